@@ -1,0 +1,55 @@
+package com.elvavo.taminhamrah.data.remote.models.services
+
+import androidx.annotation.Keep
+import com.elvavo.taminhamrah.data.entity.MenuModel
+
+@Keep
+data class BeneficiaryResponse(
+    val beneficiaries: List<Beneficiary>
+)
+
+@Keep
+data class Beneficiary(
+
+    val payId: String? = null,
+
+    val payerId: String? = null,
+
+    val bankCode: String? = null,
+
+    val bankName: String? = null,
+
+    val forType: String? = null,
+
+    val payeeType: String? = null,
+
+    val accountNo: String? = null,
+
+    val nationalId: String? = null,
+
+    val fullName: String? = null,
+
+    val belongsToType: String? = null,
+
+    val message: String? = null
+)
+
+/**
+ * Only bankName and bankCode carry over, with bankCode used as the image key. Null values pass
+ * through unchanged.
+ */
+fun Beneficiary.asDomainModel(): MenuModel {
+    return MenuModel(
+        title = this.bankName,
+        img = this.bankCode
+    )
+}
+
+/**
+ * Keeps the list's order and size, so an empty list gives an empty list.
+ */
+fun List<Beneficiary>.asDomainModel(): List<MenuModel> {
+    return this.map {
+        it.asDomainModel()
+    }
+}

@@ -1,0 +1,14 @@
+package com.elvavo.taminhamrah.data.remote.models.services.retirementPension
+
+/**
+ * Every field has a default, so no-argument construction works. Two default instances never
+ * compare equal, because each gets its own Any() for isDefault.
+ */
+data class CityOfBirth(
+	val code: String? = "",
+	val description: String? = "",
+	val id: Int? = 0,
+	val isDefault: Any? = Any(),
+	val parent: Parent? = Parent(),
+	val title: String? = ""
+)

@@ -1,0 +1,8 @@
+package com.elvavo.taminhamrah.data.remote.models.services.workshop
+
+import com.elvavo.taminhamrah.data.remote.models.ListDataModel
+
+/**
+ * Response wrapper whose list items are WorkshopInfo entries, via ListDataModel.
+ */
+class WorkshopInfoResponse : ListDataModel<WorkshopInfo>()

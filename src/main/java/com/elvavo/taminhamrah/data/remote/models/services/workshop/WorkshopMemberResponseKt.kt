@@ -1,0 +1,26 @@
+@file:JvmName("WorkshopMemberResponseKt")
+
+package com.elvavo.taminhamrah.data.remote.models.services.workshop
+
+import com.elvavo.taminhamrah.data.entity.WorkshopMemberModel
+
+/**
+ * The name comes from a string template, so a missing insurance or name part shows as the text
+ * "null" rather than "-". The leaving-work date may stay null.
+ */
+fun WorkshopMember.asDomainModel() = WorkshopMemberModel(
+    id = this.insurance?.id ?: "-",
+    name = "${this.insurance?.firstName} ${this.insurance?.lastName}",
+    nationalCode = this.insurance?.nationalId ?: "-",
+    socialSecurityNumber = this.insurance?.idCardNumber ?: "-",
+    fatherName = this.insurance?.fatherName ?: "-",
+    nationalityCode = this.insurance?.nation?.nationDesc ?: "-",
+    relationType = this.relationType?.relationTypeDescription ?: "-",
+    leftWorkStatus = this.leavingWorkStatus ?: "-",
+    leftWorkDate = this.leavingWorkDate,
+
+    )
+
+fun List<WorkshopMember>.asDomainModel() = this.map {
+    it.asDomainModel()
+}

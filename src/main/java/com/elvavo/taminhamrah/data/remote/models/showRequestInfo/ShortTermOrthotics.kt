@@ -1,0 +1,14 @@
+package com.elvavo.taminhamrah.data.remote.models.showRequestInfo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * prescriptionDate is read from the JSON key "useTaj". Either field stays null when its key is
+ * absent.
+ */
+data class ShortTermOrthotics(
+    @SerializedName("shorttermRequest")
+    val shortTermRequest: ShortTermRequest? = null,
+    @SerializedName("useTaj")
+    val prescriptionDate: Long? = null,
+)

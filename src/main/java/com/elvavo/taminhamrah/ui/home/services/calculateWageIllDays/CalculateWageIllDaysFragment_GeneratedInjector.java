@@ -1,0 +1,20 @@
+package com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CalculateWageIllDaysFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CalculateWageIllDaysFragment_GeneratedInjector {
+  /**
+   * Hilt's fragment component implements this. Calling it fills the fragment's injected fields, so
+   * the fragment must be attached to a Hilt-enabled host first.
+   */
+  void injectCalculateWageIllDaysFragment(CalculateWageIllDaysFragment calculateWageIllDaysFragment);
+
+}

@@ -1,0 +1,1 @@
+package com.elvavo.taminhamrah.ui.home.services.construction.adapter

@@ -1,0 +1,35 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import android.os.Bundle
+import android.view.View
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.entity.UploadedImageModel
+import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import unnamed.MiscUtils
+
+/**
+ * Serves only the contract image list; the guardianship list has its own listener.
+ */
+class ContractImageClickListener(private val fragment: ContractBaseFragment) :
+    AdapterInterface.OnItemClickListener<UploadedImageModel> {
+
+    override fun onItemClick(item: UploadedImageModel, transitionView: View?, tag: String?) {
+        // Any other tag, including null, does nothing.
+        when (tag) {
+            "imagePreview" -> {
+                val bundle = Bundle()
+                MiscUtils.putImageInfo(item, bundle, "TITLE_IMAGE", "URI_IMAGE")
+                fragment.handlePageDestination(
+                    R.id.action_contract_to_ImageViewerActivity, bundle
+                )
+            }
+
+            "deleteImage" -> {
+                // Clears the stored file and the adapter together so the model and the shown list
+                // stay in step.
+                fragment.mViewModel.dataModel.imageFile = null
+                fragment.contractImageListAdapter.clearItems()
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.ContractPremiumRateResponse
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound one-argument reference to onContractPremiumRateResponse; the signature string must match
+ * the fragment's method.
+ */
+internal class ContractPremiumRateRef(receiver: Any) :
+    FunctionReferenceImpl(1, receiver, EditOptionalContractFragment::class.java, "onContractPremiumRateResponse", "onContractPremiumRateResponse" +
+            "(Lcom/elvavo/taminhamrah/data/remote/models/services/concludingStudentInsuranceContract/ContractPremiumRateResponse;)V", 0),
+    Function1<ContractPremiumRateResponse, Unit> {
+    /**
+     * Throws ClassCastException if the receiver is not an EditOptionalContractFragment.
+     */
+    override fun invoke(p1: ContractPremiumRateResponse) {
+        (this.receiver as EditOptionalContractFragment).onContractPremiumRateResponse(p1)
+    }
+}

@@ -1,0 +1,15 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.ContractPremiumRateResponse
+
+/**
+ * Callback object that hands each premium rate response to the fragment, for use wherever a plain
+ * function is expected.
+ */
+class ContractPremiumRateResponseHandler(
+    private val fragment: EditContractFragment
+) : (ContractPremiumRateResponse) -> Unit {
+    override fun invoke(p1: ContractPremiumRateResponse) {
+        fragment.onContractPremiumRateResponse(p1)
+    }
+}

@@ -1,0 +1,10 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import androidx.lifecycle.Observer
+
+/**
+ * Adapts a plain lambda to a LiveData Observer; each value is passed straight through.
+ */
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T> {
+    override fun onChanged(value: T) = function(value)
+}

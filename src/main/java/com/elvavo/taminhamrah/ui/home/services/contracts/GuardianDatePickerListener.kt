@@ -1,0 +1,37 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import com.elvavo.taminhamrah.databinding.GuardianshipContractStepBinding
+import com.elvavo.taminhamrah.utils.HelperDate
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerDate
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerListener
+import unnamed.StringUtils
+import java.util.Date
+
+class GuardianDatePickerListener(
+    private val binding: GuardianshipContractStepBinding,
+    private val fragment: InsuranceContractFragment
+) : MyPersianPickerListener {
+    /**
+     * Writes the picked Persian date to the field and keeps both a display string and a formatted
+     * Gregorian value.
+     */
+    override fun onDateSelected(myPersianPickerDate: MyPersianPickerDate) {
+        // Months 1–9 go through StringUtils.padLeft with "0"; months 10–12 use plain toString.
+        val date =
+            if (myPersianPickerDate.persianMonth in 1..9) StringUtils.padLeft(
+                myPersianPickerDate.persianMonth,
+                "0"
+            )
+            else myPersianPickerDate.persianMonth.toString()
+        binding.guardianshipDate.inputDate.setText("${myPersianPickerDate.persianYear}/${date}/${myPersianPickerDate.persianDay}")
+        // Adds 1170 minutes (1000 * 60 * 1170 = 70,200,000 ms) to the picker timestamp before
+        // formatting.
+        val miladiDate = Date(myPersianPickerDate.timestamp + (1000 * 60 * 1170))
+        fragment.mViewModel.dataModel.guardianDateFormatted =
+            HelperDate.convertServerDateFormatToMobileDateFormat(miladiDate)
+        // Read back from the field, so this always matches the text just shown.
+        fragment.mViewModel.dataModel.guardianDate =
+            binding.guardianshipDate.inputDate.text.toString()
+    }
+    override fun onDismissed() { }
+}

@@ -1,0 +1,12 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.FinalConfirmResponse
+
+/**
+ * Forwards the final confirm response to the fragment's contract handler.
+ */
+class MakeContractResponseCallback(
+    private val receiver: FractionContractFragment,
+    ) : (FinalConfirmResponse) -> Unit {
+    override fun invoke(p1: FinalConfirmResponse) = receiver.onMakeContractResponse(p1)
+}

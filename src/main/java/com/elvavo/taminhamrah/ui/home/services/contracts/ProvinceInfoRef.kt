@@ -1,0 +1,28 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import com.elvavo.taminhamrah.data.remote.models.services.ProvinceResponse
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound one-argument reference to the fragment's onProvinceInfoResponse, with its name and
+ * signature.
+ */
+internal class ProvinceInfoRef(receiver: Any) :
+    FunctionReferenceImpl(
+        1,
+        receiver,
+        EditOptionalContractFragment::class.java,
+        "onProvinceInfoResponse",
+        "onProvinceInfoResponse" +
+                "(Lcom/elvavo/taminhamrah/data/remote/models/services/ProvinceResponse;)V",
+        0
+    ),
+    Function1<ProvinceResponse, Unit> {
+    /**
+     * Throws ClassCastException if the receiver is not an EditOptionalContractFragment.
+     */
+    override fun invoke(p1: ProvinceResponse) {
+        (this.receiver as EditOptionalContractFragment).onProvinceInfoResponse(p1)
+    }
+}

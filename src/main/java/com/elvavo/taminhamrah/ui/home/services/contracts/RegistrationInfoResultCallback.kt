@@ -1,0 +1,13 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.ConcludingStudentInsuranceContractResponse
+
+/**
+ * Forwards the registration info response to the fragment, which stays referenced while this
+ * object lives.
+ */
+class RegistrationInfoResultCallback(
+    private val receiver: FractionContractFragment,
+    ) : (ConcludingStudentInsuranceContractResponse) -> Unit {
+    override fun invoke(p1: ConcludingStudentInsuranceContractResponse) = receiver.onRegistrationInfoResult(p1)
+}

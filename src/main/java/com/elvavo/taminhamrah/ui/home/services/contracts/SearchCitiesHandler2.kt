@@ -1,0 +1,23 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import androidx.paging.PagingData
+import androidx.paging.map
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.data.remote.models.services.CityModel
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+
+class SearchCitiesHandler2(
+    private val dialog: MenuDialogFragment
+) {
+    suspend operator fun invoke(data: PagingData<CityModel>) {
+        // Same mapping as SearchCitiesHandler: each page is converted lazily, cityName shown and
+        // cityCode kept as withId.
+        val mappedData = data.map {
+            MenuModel(
+                text = it.cityName,
+                withId = it.cityCode
+            )
+        }
+        dialog.updateData(mappedData)
+    }
+}

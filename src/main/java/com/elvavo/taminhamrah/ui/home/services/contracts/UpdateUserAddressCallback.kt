@@ -1,0 +1,12 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
+
+/**
+ * Passes the address update result straight to the fragment's handler.
+ */
+class UpdateUserAddressCallback(
+    private val receiver: FractionContractFragment,
+    ) : (GeneralRes) -> Unit {
+    override fun invoke(p1: GeneralRes) = receiver.onUpdateUserAddress(p1)
+}

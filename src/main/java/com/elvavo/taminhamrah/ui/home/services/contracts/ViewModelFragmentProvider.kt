@@ -1,0 +1,13 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import androidx.fragment.app.Fragment
+
+@Suppress("DEPRECATION_ERROR", "DEPRECATION")
+class ViewModelFragmentProvider(
+    private val fragment: Fragment
+) : Function0<Fragment> {
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,72 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts.model
+
+import androidx.paging.map
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.contracts.ContractDialogType
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Suspends while collecting the chosen search flow. collectLatest drops unfinished handling of an
+ * older emission when a newer one arrives. Dialog types without a branch here leave the dialog
+ * unchanged.
+ */
+internal suspend fun collectContractSearch(
+    type: ContractDialogType,
+    fragment: FractionContractFragment,
+    str: String,
+    menuDialog: MenuDialogFragment
+) {
+    when (type) {
+        ContractDialogType.BRANCH_LIST -> {
+            // Branch search is limited to the city code currently held in the view model's data
+            // model.
+            val branchesInfoList = fragment.mViewModel.getBranchesInfoList(
+                cityCode = fragment.mViewModel.dataModel.cityCode, str
+            )
+            branchesInfoList.collectLatest(onBranchList(menuDialog))
+        }
+
+        ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> {
+            val cityListFlow = fragment.mViewModel.getCityListFlow(search = str)
+            cityListFlow.collectLatest(onCityListEmptyProvince(menuDialog))
+        }
+
+        ContractDialogType.CITY_LIST -> {
+            val flow = fragment.mViewModel.getCitiesList(
+                if (type == ContractDialogType.CITY_LIST) fragment.mViewModel.dataModel.provinceCode else null,
+                search = str
+            )
+            // PagingData.map converts items lazily as pages load, so the dialog receives title and
+            // code pairs.
+            flow.collectLatest { value ->
+                menuDialog.updateData(value.map { cityModel ->
+                    MenuModel(title = cityModel.cityName, code = cityModel.cityCode)
+                })
+            }
+
+        }
+
+        ContractDialogType.PROVINCES_LIST -> {
+            val flow = fragment.mViewModel.getProvincesList(search = str)
+            flow.collectLatest { value ->
+                menuDialog.updateData(value.map { provinceModel ->
+                    MenuModel(title = provinceModel.provinceName, code = provinceModel.provinceCode)
+                })
+            }
+
+        }
+
+        ContractDialogType.JOB_TITLES -> {
+            val flow = fragment.mViewModel.getFreelancerJobTitles(search = str)
+            flow.collectLatest { value ->
+                menuDialog.updateData(value.map { jobModel ->
+                    MenuModel(title = jobModel.jobTitle, code = jobModel.jobCode)
+                })
+            }
+
+        }
+
+        else -> {}
+    }
+}

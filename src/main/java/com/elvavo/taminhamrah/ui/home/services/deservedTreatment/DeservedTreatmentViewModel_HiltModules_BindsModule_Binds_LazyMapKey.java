@@ -1,0 +1,18 @@
+package com.elvavo.taminhamrah.ui.home.services.deservedTreatment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class DeservedTreatmentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * The view model's fully qualified class name serves as its key in Hilt's view model map, so it
+   * must match the class exactly.
+   */
+  public static String lazyClassKeyName = "com.elvavo.taminhamrah.ui.home.services.deservedTreatment.DeservedTreatmentViewModel";
+
+  @KeepFieldType
+  static DeservedTreatmentViewModel keepFieldType;
+}

@@ -1,0 +1,37 @@
+package com.elvavo.taminhamrah.ui.home.services.deservedTreatment;
+
+import com.elvavo.taminhamrah.data.repository.CommonRepository;
+import com.elvavo.taminhamrah.ui.base.BaseViewModel_MembersInjector;
+import com.elvavo.taminhamrah.utils.CheckNetwork;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class DeservedTreatmentViewModel_MembersInjector implements MembersInjector<DeservedTreatmentViewModel> {
+  private final Provider<CheckNetwork> checkNetworkProvider;
+
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private DeservedTreatmentViewModel_MembersInjector(
+      Provider<CheckNetwork> checkNetworkProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
+    this.checkNetworkProvider = checkNetworkProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(DeservedTreatmentViewModel instance) {
+    BaseViewModel_MembersInjector.injectCheckNetwork(instance, checkNetworkProvider.get());
+    BaseViewModel_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider.get());
+  }
+
+  public static MembersInjector<DeservedTreatmentViewModel> create(
+      Provider<CheckNetwork> checkNetworkProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
+    return new DeservedTreatmentViewModel_MembersInjector(checkNetworkProvider, commonRepositoryProvider);
+  }
+}

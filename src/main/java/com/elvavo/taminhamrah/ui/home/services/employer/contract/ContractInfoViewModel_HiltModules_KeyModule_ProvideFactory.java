@@ -1,0 +1,38 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.contract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ContractInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves every caller.
+   */
+  public static ContractInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ContractInfoViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM first loads this holder when create() runs, so the instance is built lazily and only
+   * once.
+   */
+  public static final class InstanceHolder {
+    static final ContractInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ContractInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AssignerContractFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AssignerContractFragment_GeneratedInjector {
+  void injectAssignerContractFragment(AssignerContractFragment assignerContractFragment);
+}

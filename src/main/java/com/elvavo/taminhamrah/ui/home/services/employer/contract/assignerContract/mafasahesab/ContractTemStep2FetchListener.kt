@@ -1,0 +1,23 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.mafasahesab
+
+import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import kotlinx.coroutines.flow.collectLatest
+
+class ContractTemStep2FetchListener(
+    private val fragment: MafasaHesabRegisterFragment,
+    private val dialog: MenuDialogFragment,
+) : MenuInterface.OnFetchData {
+    /**
+     * Same pattern as step 1, but it feeds contractTemStep2Flow. Each onFetch call launches one
+     * more collector in the fragment's scope.
+     */
+    override fun onFetch() {
+        fragment.lifecycleScope.launchWhenCreated {
+            fragment.mViewModel.contractTemStep2Flow.collectLatest {
+                dialog.updateData(it)
+            }
+        }
+    }
+}

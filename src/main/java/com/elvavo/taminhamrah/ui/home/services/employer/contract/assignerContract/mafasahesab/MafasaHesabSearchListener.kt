@@ -1,0 +1,23 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.mafasahesab
+
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.map
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import kotlinx.coroutines.flow.collectLatest
+
+class MafasaHesabSearchListener(
+    private val fragment: MafasaHesabRegisterFragment,
+    private val dialog: MenuDialogFragment
+) : MenuInterface.OnSearch {
+    override fun onSearch(str: String) {
+        fragment.lifecycleScope.launchWhenCreated {
+            // Each call starts another collector in the fragment's lifecycle scope and refills the
+            // dialog from mafasaHesabContractSubjects.
+            fragment.mViewModel.mafasaHesabContractSubjects.collectLatest { data ->
+                dialog.updateData(data.map { MenuModel(title = it.description, id = it.code) })
+            }
+        }
+    }
+}

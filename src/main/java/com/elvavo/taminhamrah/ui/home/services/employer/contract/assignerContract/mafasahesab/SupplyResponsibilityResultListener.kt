@@ -1,0 +1,66 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.mafasahesab
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.databinding.MafasahesabStepContractTerm02Binding
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.utils.NumberTextWatcherForThousand
+import com.elvavo.taminhamrah.utils.extentions.gone
+import com.elvavo.taminhamrah.utils.extentions.visible
+
+class SupplyResponsibilityResultListener(
+    private val binding: MafasahesabStepContractTerm02Binding,
+    private val fragment: MafasaHesabRegisterFragment
+) : MenuInterface.OnResult {
+    override fun onResult(itemResult: MenuModel) {
+        binding.selectSupplyResponsibility.setValue(itemResult.title ?: "")
+        // This writes the same subjectOwner field as the by-price selection and overwrites
+        // whatever that step stored.
+        fragment.mViewModel.dataModel.subjectOwner = itemResult.id ?: ""
+        // Only item "3" shows the price input; other items clear and hide it
+        if (itemResult.id == "3") {
+            binding.inputPrice.visible()
+            // The thousand-separator formatter is added ahead of the watcher below, so the stored
+            // amount is read with separators trimmed off.
+            binding.inputPrice.input.addTextChangedListener(
+                NumberTextWatcherForThousand(binding.inputPrice.input)
+            )
+            binding.inputPrice.input.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    charSequence: CharSequence?,
+                    i: Int,
+                    i2: Int,
+                    i3: Int
+                ) {
+
+                }
+
+                override fun onTextChanged(
+                    charSequence: CharSequence?,
+                    i: Int,
+                    i2: Int,
+                    i3: Int
+                ) {
+                    // charSequence may hold separators from the formatter. Only the trimmed string
+                    // is kept in subjectamount1.
+                    val original = NumberTextWatcherForThousand.trimCommaOfString(
+                        charSequence.toString()
+                    )
+                    fragment.mViewModel.dataModel.subjectamount1 = original
+                }
+
+                override fun afterTextChanged(editable: Editable?) {
+
+                }
+            })
+
+        } else {
+            // Clearing before hiding means no leftover amount is shown when item "3" is picked
+            // again.
+            binding.inputPrice.setValueOfText("")
+            binding.inputPrice.gone()
+        }
+    }
+
+}

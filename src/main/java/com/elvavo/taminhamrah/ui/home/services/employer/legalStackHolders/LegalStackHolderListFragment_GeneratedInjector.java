@@ -1,0 +1,20 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component; calling it fills this fragment's injected members from
+ * that component.
+ */
+@OriginatingElement(
+    topLevelClass = LegalStackHolderListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LegalStackHolderListFragment_GeneratedInjector {
+  void injectLegalStackHolderListFragment(
+      LegalStackHolderListFragment legalStackHolderListFragment);
+}

@@ -1,0 +1,19 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.payment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * FragmentComponent entry point through which Hilt injects PaymentResultDialogFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = PaymentResultDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PaymentResultDialogFragment_GeneratedInjector {
+  void injectPaymentResultDialogFragment(
+      PaymentResultDialogFragment paymentResultDialogFragment);
+}

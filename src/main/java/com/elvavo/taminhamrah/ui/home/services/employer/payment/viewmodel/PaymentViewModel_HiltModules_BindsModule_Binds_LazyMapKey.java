@@ -1,0 +1,22 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.payment.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Must equal PaymentViewModel's fully qualified class name, because this string is the map key
+  // for that class.
+  public static String lazyClassKeyName = "com.elvavo.taminhamrah.ui.home.services.employer.payment.viewmodel.PaymentViewModel";
+
+  @KeepFieldType
+  static PaymentViewModel keepFieldType;
+}

@@ -1,0 +1,63 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.payment.viewmodel;
+
+import com.elvavo.taminhamrah.data.repository.CommonRepository;
+import com.elvavo.taminhamrah.data.repository.ServiceRepository;
+import com.elvavo.taminhamrah.ui.base.BaseViewModel_MembersInjector;
+import com.elvavo.taminhamrah.utils.CheckNetwork;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a TFHViewModel through its constructor and then sets two base-class fields. Every get()
+ * call returns a new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TFHViewModel_Factory implements Factory<TFHViewModel> {
+  private final Provider<ServiceRepository> repositoryProvider;
+
+  private final Provider<CheckNetwork> checkNetworkProvider;
+
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private TFHViewModel_Factory(Provider<ServiceRepository> repositoryProvider,
+      Provider<CheckNetwork> checkNetworkProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.checkNetworkProvider = checkNetworkProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public TFHViewModel get() {
+    // Only the repository goes through the constructor, so CheckNetwork and CommonRepository are
+    // still unset while the constructor runs.
+    TFHViewModel instance = newInstance(repositoryProvider.get());
+    // These are the same two injections, in the same order, as TFHViewModel_MembersInjector. Keep
+    // the two in step.
+    BaseViewModel_MembersInjector.injectCheckNetwork(instance, checkNetworkProvider.get());
+    BaseViewModel_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider.get());
+    return instance;
+  }
+
+  public static TFHViewModel_Factory create(Provider<ServiceRepository> repositoryProvider,
+      Provider<CheckNetwork> checkNetworkProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
+    return new TFHViewModel_Factory(repositoryProvider, checkNetworkProvider, commonRepositoryProvider);
+  }
+
+  // This skips member injection, so a caller using it directly must set both base-class fields
+  // itself.
+  public static TFHViewModel newInstance(ServiceRepository repository) {
+    return new TFHViewModel(repository);
+  }
+}

@@ -1,0 +1,95 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit
+
+import android.view.View
+
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
+
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebt
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopDebtBinding
+import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
+import com.elvavo.taminhamrah.utils.UiUtils
+
+class WorkshopDeptAdapter(
+    var onItemClickListener: AdapterInterface.OnItemClickListener<WorkShopDebt>? = null
+) : BasePagingAdapter<WorkShopDebt, ListItemWorkshopDebtBinding>(DiffUtilCallBack) {
+
+    /**
+     * Both callbacks compare with ==, so an item whose fields change counts as a different item
+     * rather than an updated one.
+     */
+    object DiffUtilCallBack : DiffUtil.ItemCallback<WorkShopDebt>() {
+        override fun areItemsTheSame(oldItem: WorkShopDebt, newItem: WorkShopDebt): Boolean =
+            oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: WorkShopDebt, newItem: WorkShopDebt): Boolean =
+            oldItem == newItem
+    }
+
+    override fun getLayoutResId(): Int = R.layout.list_item_workshop_debt
+
+    override fun bindItem(
+        binding: ListItemWorkshopDebtBinding,
+        item: WorkShopDebt?,
+        position: Int
+    ) {
+        // A null item returns before binding, so the row keeps whatever it showed before.
+        item ?: return
+        binding.item = item
+        binding.recyclerMain.apply {
+            val mainAdapter = KeyValueAdapter()
+            adapter = mainAdapter
+            // Recycled rows keep their decorations, so this check stops each rebind from adding
+            // another divider.
+            if (itemDecorationCount == 0) {
+                UiUtils.addDividerDecoration(this, context)
+            }
+            mainAdapter.setItems(item.createKeyValueMain(item))
+        }
+        binding.recyclerChild.apply {
+            val mainAdapter = KeyValueAdapter()
+            adapter = mainAdapter
+            if (itemDecorationCount == 0) {
+                UiUtils.addDividerDecoration(this, context)
+            }
+
+            mainAdapter.setItems(item.createKeyValueChild(item))
+        }
+        binding.btnShowDetail.setOnClickListener {
+            // Expanded or collapsed state lives only in the view and is not reset per bind.
+            if (binding.groupChild.isGone) {
+                binding.groupChild.isVisible = true
+                binding.btnShowDetail.text = binding.btnShowDetail.context.getString(R.string.hide_detail)
+            } else {
+                binding.groupChild.isGone =true
+                binding.btnShowDetail.text = binding.btnShowDetail.context.getString(R.string.show_detail)
+            }
+        }
+        binding.btnAction.apply {
+            text = context.getString(R.string.label_show_demand_documents)
+            // The listener tells the buttons apart only by their displayed text, so changing a
+            // string resource changes what it receives.
+            setOnClickListener {
+                onItemClickListener?.onItemClick(
+                    item,
+                    actionTitle = text.toString()
+                )
+            }
+        }
+
+
+        binding.btnPayDebit.setOnClickListener {
+            onItemClickListener?.onItemClick(
+                item,
+                actionTitle = binding.btnPayDebit.text.toString()
+            )
+        }
+
+    }
+
+    override fun initViewHolder(binding: ListItemWorkshopDebtBinding, itemView: View) = Unit
+}

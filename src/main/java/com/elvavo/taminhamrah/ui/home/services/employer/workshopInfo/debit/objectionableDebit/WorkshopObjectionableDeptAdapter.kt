@@ -1,0 +1,88 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit
+
+import android.view.View
+import androidx.recyclerview.widget.DiffUtil
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebt
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopDebtBinding
+import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
+import com.elvavo.taminhamrah.utils.UiUtils
+
+class WorkshopObjectionableDeptAdapter(
+    private val hidePaymentButton: Boolean = false,
+    var onItemClickListener: AdapterInterface.OnItemClickListener<WorkShopDebt>? = null
+) : BasePagingAdapter<WorkShopDebt, ListItemWorkshopDebtBinding>(DiffUtilCallBack) {
+
+    override fun getLayoutResId(): Int = R.layout.list_item_workshop_debt
+
+    override fun bindItem(
+        binding: ListItemWorkshopDebtBinding,
+        item: WorkShopDebt?,
+        position: Int
+    ) {
+        // Null items leave the views showing whatever was bound before.
+        item ?: return
+        binding.item = item
+        binding.recyclerMain.apply {
+            // A new adapter for each bind keeps rows from sharing list state.
+            val mainAdapter = KeyValueAdapter()
+            adapter = mainAdapter
+            // Views are recycled, so without this check each bind would stack another divider.
+            if (itemDecorationCount == 0) UiUtils.addDividerDecoration(this, context)
+            mainAdapter.setItems(item.createKeyValueMain(item))
+        }
+        binding.recyclerChild.apply {
+            val childAdapter = KeyValueAdapter()
+            adapter = childAdapter
+            if (itemDecorationCount == 0) UiUtils.addDividerDecoration(this, context)
+            childAdapter.setItems(item.createKeyValueChild(item))
+        }
+        binding.btnAction.apply {
+            text = item.objectionType1.methodName
+            setOnClickListener {
+                // The type sent is the button label, which is objectionType1.methodName set just
+                // above.
+                onItemClickListener?.onItemClick(
+                    item = item,
+                    type = text.toString()
+                )
+            }
+        }
+    }
+
+    override fun initViewHolder(
+        binding: ListItemWorkshopDebtBinding,
+        itemView: View
+    ) {
+        if (hidePaymentButton)
+            binding.btnPayDebit.visibility = View.GONE
+        binding.btnShowDetail.setOnClickListener {
+            binding.apply {
+                if (groupChild.visibility == View.GONE) {
+                    groupChild.visibility = View.VISIBLE
+                    btnShowDetail.text = btnShowDetail.context.getString(R.string.hide_detail)
+                } else {
+                    groupChild.visibility = View.GONE
+                    btnShowDetail.text = btnShowDetail.context.getString(R.string.show_detail)
+                }
+                // Reapplied after each toggle so the pay button stays hidden.
+                if (hidePaymentButton)
+                    binding.btnPayDebit.visibility = View.GONE
+            }
+        }
+    }
+
+    object DiffUtilCallBack : DiffUtil.ItemCallback<WorkShopDebt>() {
+        override fun areItemsTheSame(oldItem: WorkShopDebt, newItem: WorkShopDebt): Boolean {
+            // Identity uses full equality, so an edited debt counts as a removal plus an insertion
+            // rather than an in-place change.
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: WorkShopDebt, newItem: WorkShopDebt): Boolean {
+            return oldItem == newItem
+        }
+    }
+}

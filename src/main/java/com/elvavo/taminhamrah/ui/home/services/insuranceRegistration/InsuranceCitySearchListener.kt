@@ -1,0 +1,37 @@
+package com.elvavo.taminhamrah.ui.home.services.insuranceRegistration
+
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.map
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import kotlinx.coroutines.flow.collectLatest
+
+class InsuranceCitySearchListener(
+    private val fragment: InsuranceRegistrationFragment,
+    private val dialog: MenuDialogFragment
+) : MenuInterface.OnSearch {
+
+    override fun onSearch(str: String) {
+
+        // Runs in the fragment's lifecycleScope, so it waits while the fragment is below CREATED
+        // and stops when the fragment is destroyed.
+        fragment.lifecycleScope.launchWhenCreated {
+
+            // collectLatest abandons an older PagingData once a newer one arrives.
+            fragment.mViewModel.getCityListFlow(str)
+                .collectLatest { pagingData ->
+
+                    val menuPaging = pagingData.map { city ->
+                        MenuModel(
+                            id = city.cityCode,
+                            title = city.cityName,
+                            parentKey = city.provincecode
+                        )
+                    }
+
+                    dialog.updateData(menuPaging)
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.elvavo.taminhamrah.ui.home.services.insuranceRegistration
+
+import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+
+class OnSearchListener(
+    private val fragment: InsuranceRegistrationFragment,
+    private val dialog: MenuDialogFragment
+): MenuInterface.OnSearch {
+
+    override fun onSearch(query: String) {
+        fragment.apply {
+            // Runs the search block only while the fragment is at least CREATED; the block is
+            // cancelled when the fragment's lifecycle is destroyed.
+            lifecycleScope.launchWhenCreated(
+                OnSearchBlock(
+                    this,
+                    query,
+                    dialog
+                )
+            )
+        }
+    }
+}

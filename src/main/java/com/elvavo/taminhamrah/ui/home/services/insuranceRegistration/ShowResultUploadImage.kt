@@ -1,0 +1,23 @@
+package com.elvavo.taminhamrah.ui.home.services.insuranceRegistration
+
+import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Reference to the fragment's showResultUploadImage with one argument. The name and signature
+ * strings must match that method.
+ */
+internal class ShowResultUploadImage(
+    private val fragment: InsuranceRegistrationFragment
+) : FunctionReferenceImpl(
+    1, fragment,
+    InsuranceRegistrationFragment::class.java,
+    "showResultUploadImage",
+    "showResultUploadImage(Lcom/elvavo/taminhamrah/data/remote/models/services/UploadImageResponse;)V",
+    0
+), Function1<UploadImageResponse, Unit> {
+
+    override fun invoke(p1: UploadImageResponse) {
+        fragment.showResultUploadImage(p1)
+    }
+}

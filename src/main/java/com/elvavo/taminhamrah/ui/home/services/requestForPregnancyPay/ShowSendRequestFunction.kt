@@ -1,0 +1,14 @@
+package com.elvavo.taminhamrah.ui.home.services.requestForPregnancyPay
+
+import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.RequestForPregnancyPayResponse
+
+/**
+ * Lets showResultSendRequestForPregnancyPay be passed as a function value, holding the fragment
+ * while referenced.
+ */
+class ShowSendRequestFunction(private val receiver: RequestForPregnancyPayFragment) :
+    (RequestForPregnancyPayResponse) -> Unit {
+    override fun invoke(p1: RequestForPregnancyPayResponse) {
+        receiver.showResultSendRequestForPregnancyPay(p1)
+    }
+}

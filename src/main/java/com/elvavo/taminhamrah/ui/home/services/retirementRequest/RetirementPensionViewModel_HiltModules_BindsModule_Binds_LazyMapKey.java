@@ -1,0 +1,21 @@
+package com.elvavo.taminhamrah.ui.home.services.retirementRequest;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "cast",
+    "deprecation"
+})
+public final class RetirementPensionViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @KeepFieldType
+  static RetirementPensionViewModel keepFieldType;
+
+  // The key string must equal RetirementPensionViewModel's fully qualified name, or the lookup by
+  // class name will miss.
+  public static String lazyClassKeyName = "com.elvavo.taminhamrah.ui.home.services.retirementRequest.RetirementPensionViewModel";
+}

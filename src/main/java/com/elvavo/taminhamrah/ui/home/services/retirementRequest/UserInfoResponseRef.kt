@@ -1,0 +1,10 @@
+package com.elvavo.taminhamrah.ui.home.services.retirementRequest
+
+import com.elvavo.taminhamrah.data.remote.models.services.IdentityInfoResponse
+
+/**
+ * Forwards each identity info response to the fragment's onUserInfoResponse.
+ */
+class UserInfoResponseRef(private val receiver: RetirementPensionFragment) : Function1<IdentityInfoResponse, Unit> {
+    override fun invoke(p1: IdentityInfoResponse) = receiver.onUserInfoResponse(p1)
+}

@@ -1,0 +1,10 @@
+package com.elvavo.taminhamrah.ui.home.services.retirementRequest
+
+import com.elvavo.taminhamrah.data.remote.models.services.WageAndHistoryResponse
+
+/**
+ * Forwards each wage and history response to the fragment's onWageAndHistoryResponse.
+ */
+class WageAndHistoryResponseRef(private val receiver: RetirementPensionFragment) : Function1<WageAndHistoryResponse, Unit> {
+    override fun invoke(p1: WageAndHistoryResponse) = receiver.onWageAndHistoryResponse(p1)
+}

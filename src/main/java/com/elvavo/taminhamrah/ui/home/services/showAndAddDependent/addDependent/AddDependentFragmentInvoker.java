@@ -1,0 +1,31 @@
+package com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class that stands in for several no-argument callbacks, each bound to the same
+ * fragment.
+ */
+public final class AddDependentFragmentInvoker implements Function0 {
+    // Selects which callback invoke() runs
+    public final int selector;
+    public final AddDependentFragment fragment;
+
+    public AddDependentFragmentInvoker(AddDependentFragment addDependentFragment, int i) {
+        this.selector = i;
+        this.fragment = addDependentFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // 0 runs b and 1 runs c; every other value, including negatives, falls through to a.
+        switch (this.selector) {
+            case 0:
+                return AddDependentFragment$showDialog$1$1$onFetch$1.b(this.fragment);
+            case 1:
+                return AddDependentFragment$showDialog$1$1$onFetch$1.c(this.fragment);
+            default:
+                return AddDependentFragment$showDialog$1$1$onFetch$1.a(this.fragment);
+        }
+    }
+}

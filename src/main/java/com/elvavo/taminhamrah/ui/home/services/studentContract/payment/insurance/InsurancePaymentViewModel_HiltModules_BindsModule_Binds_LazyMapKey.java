@@ -1,0 +1,21 @@
+package com.elvavo.taminhamrah.ui.home.services.studentContract.payment.insurance;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class InsurancePaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Key for the ViewModel map. It must equal the class's fully qualified name, so a move or rename
+   * must change it too.
+   */
+  public static String lazyClassKeyName = "com.elvavo.taminhamrah.ui.home.services.studentContract.payment.insurance.InsurancePaymentViewModel";
+
+  /**
+   * This typed field keeps a real reference to InsurancePaymentViewModel behind the string key.
+   */
+  @KeepFieldType
+  static InsurancePaymentViewModel keepFieldType;
+}

@@ -1,0 +1,17 @@
+package com.elvavo.taminhamrah.ui.home.services.treatmentCosts;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class TreatmentCostsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Same key as the binds module's entry; both must name the same class for the lookup to pair up.
+   */
+  public static String lazyClassKeyName = "com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsViewModel";
+
+  @KeepFieldType
+  static TreatmentCostsViewModel keepFieldType;
+}

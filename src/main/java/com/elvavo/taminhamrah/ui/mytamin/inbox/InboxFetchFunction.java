@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.mytamin.inbox;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind selects the callback: 0 expects an InboxInquiryDialogFragment argument, any other value a
+ * List; a mismatch throws ClassCastException.
+ */
+public final class InboxFetchFunction implements Function0 {
+    public final Object argument;
+    public final int kind;
+
+    public InboxFetchFunction(Object obj, int i) {
+        this.kind = i;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return InboxInquiryDialogFragment$onClick$1$1$1$onFetch$1.a((InboxInquiryDialogFragment) this.argument);
+            default:
+                return InboxSearchDialogFragment$openMenuDialog$1$onFetch$1$1.a((List) this.argument);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.elvavo.taminhamrah.ui.mytamin.myrequest;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so ErrorListFragment can be injected only through a
+ * fragment-level component.
+ */
+@OriginatingElement(
+    topLevelClass = ErrorListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ErrorListFragment_GeneratedInjector {
+  /**
+   * Fills the fragment's injected fields; it does not create the fragment.
+   */
+  void injectErrorListFragment(ErrorListFragment errorListFragment);
+}

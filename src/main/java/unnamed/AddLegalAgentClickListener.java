@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elvavo.taminhamrah.databinding.FragmentAddLegalAgentBinding;
+import com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders.AddLegalStackHolderFragment;
+
+/**
+ * Dispatches clicks to one of three fragment handlers, passing the binding first.
+ */
+public final class AddLegalAgentClickListener implements View.OnClickListener {
+    public final int action;
+    public final FragmentAddLegalAgentBinding binding;
+    public final AddLegalStackHolderFragment fragment;
+
+    /**
+     * This overload fixes action 2. That falls to the default branch, so these listeners always
+     * call p.
+     */
+    public AddLegalAgentClickListener(AddLegalStackHolderFragment addLegalStackHolderFragment, FragmentAddLegalAgentBinding fragmentAddLegalAgentBinding) {
+        this.action = 2;
+        this.binding = fragmentAddLegalAgentBinding;
+        this.fragment = addLegalStackHolderFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        AddLegalStackHolderFragment addLegalStackHolderFragment = this.fragment;
+        FragmentAddLegalAgentBinding fragmentAddLegalAgentBinding = this.binding;
+        // 0 calls s and 1 calls o. Every other value calls p.
+        switch (i) {
+            case 0:
+                AddLegalStackHolderFragment.s(fragmentAddLegalAgentBinding, addLegalStackHolderFragment, view);
+                return;
+            case 1:
+                AddLegalStackHolderFragment.o(fragmentAddLegalAgentBinding, addLegalStackHolderFragment, view);
+                return;
+            default:
+                AddLegalStackHolderFragment.p(fragmentAddLegalAgentBinding, addLegalStackHolderFragment, view);
+                return;
+        }
+    }
+
+    public AddLegalAgentClickListener(AddLegalStackHolderFragment addLegalStackHolderFragment, FragmentAddLegalAgentBinding fragmentAddLegalAgentBinding, int i) {
+        this.action = i;
+        this.fragment = addLegalStackHolderFragment;
+        this.binding = fragmentAddLegalAgentBinding;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Person;
+import android.content.LocusId;
+import android.content.pm.ShortcutInfo;
+import android.graphics.RenderNode;
+import android.view.inspector.PropertyMapper;
+
+public abstract class ComposeViewHelper {
+    /**
+     * The string only labels the node for debugging and has no effect on rendering.
+     */
+    public static RenderNode createComposeRenderNode() {
+        return new RenderNode("Compose");
+    }
+
+    /**
+     * The builder is changed in place, and the builder returned by the setter is discarded.
+     */
+    public static void setLongLived(ShortcutInfo.Builder builder, boolean z) {
+        builder.setLongLived(z);
+    }
+
+    public static void setLocusId(ShortcutInfo.Builder builder, LocusId locusId) {
+        builder.setLocusId(locusId);
+    }
+
+    public static void setPersons(ShortcutInfo.Builder builder, Person[] personArr) {
+        builder.setPersons(personArr);
+    }
+
+    /**
+     * Each PropertyMapper call registers a property name and returns the id used later to read its
+     * value. The int argument is the attribute id.
+     */
+    public static int getTrack(PropertyMapper propertyMapper, int i) {
+        return propertyMapper.mapObject("track", i);
+    }
+
+    public static int getQueryHint(PropertyMapper propertyMapper, int i) {
+        return propertyMapper.mapObject("queryHint", i);
+    }
+
+    /**
+     * These overloads fix the attribute id to an android.R.attr constant, while the others take it
+     * from the caller.
+     */
+    public static int getTextOff(PropertyMapper propertyMapper) {
+        return propertyMapper.mapObject("textOff", android.R.attr.textOff);
+    }
+
+    public static int getThumbTintMode(PropertyMapper propertyMapper, int i) {
+        return propertyMapper.mapObject("thumbTintMode", i);
+    }
+
+    public static int getMaxWidth(PropertyMapper propertyMapper) {
+        return propertyMapper.mapInt("maxWidth", android.R.attr.maxWidth);
+    }
+
+    public static int getIconifiedByDefault(PropertyMapper propertyMapper, int i) {
+        // Mapped as a boolean, unlike the object and int mappings around it.
+        return propertyMapper.mapBoolean("iconifiedByDefault", i);
+    }
+
+    public static int getThumbTint(PropertyMapper propertyMapper, int i) {
+        return propertyMapper.mapObject("thumbTint", i);
+    }
+
+    public static int getImeOptions(PropertyMapper propertyMapper) {
+        return propertyMapper.mapInt("imeOptions", android.R.attr.imeOptions);
+    }
+
+    /**
+     * The name is only a debug label for the overscroll effect node.
+     */
+    public static RenderNode createEdgeEffectRenderNode() {
+        return new RenderNode("AndroidEdgeEffectOverscrollEffect");
+    }
+
+    public static int getThumbTextPadding(PropertyMapper propertyMapper, int i) {
+        return propertyMapper.mapInt("thumbTextPadding", i);
+    }
+
+    public static void setRenderNodePosition(RenderNode renderNode, int i, int i2) {
+        // The left and top edges are fixed at zero, so the arguments become width and height. For
+        // example, 200 and 100 give bounds from 0,0 to 200,100.
+        renderNode.setPosition(0, 0, i, i2);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elvavo.taminhamrah.databinding.FragmentConstructionInsurancePremiumBinding;
+import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.ConstructionInsurancePremiumFragment;
+
+/**
+ * Three click handlers share one binding, chosen by kind: 0, 1, or any other value. Kind and
+ * binding are fixed at construction, so each handler needs its own instance.
+ */
+public final class ConstructionPremiumClickListener implements View.OnClickListener {
+    public final FragmentConstructionInsurancePremiumBinding binding;
+    public final int kind;
+
+    public ConstructionPremiumClickListener(FragmentConstructionInsurancePremiumBinding fragmentConstructionInsurancePremiumBinding, int i) {
+        this.kind = i;
+        this.binding = fragmentConstructionInsurancePremiumBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ConstructionInsurancePremiumFragment.v(this.binding, view);
+                return;
+            case 1:
+                ConstructionInsurancePremiumFragment.q(this.binding, view);
+                return;
+            default:
+                ConstructionInsurancePremiumFragment.u(this.binding, view);
+                return;
+        }
+    }
+}

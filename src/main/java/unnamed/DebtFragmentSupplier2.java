@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.elvavo.taminhamrah.ui.home.services.employer.debt.InstallmentDebtFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument supplier over the debt fragment. Type 0 returns provideFirstValue and any other
+ * value provideSecondValue, computed again on each invoke.
+ */
+public final class DebtFragmentSupplier2 implements Function0 {
+    // Selects which value the fragment provides.
+    public final int type;
+    public final InstallmentDebtFragment fragment;
+
+    public DebtFragmentSupplier2(InstallmentDebtFragment installmentDebtFragment, int type) {
+        this.type = type;
+        this.fragment = installmentDebtFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return InstallmentDebtFragment.provideFirstValue(this.fragment);
+            default:
+                return InstallmentDebtFragment.provideSecondValue(this.fragment);
+        }
+    }
+}

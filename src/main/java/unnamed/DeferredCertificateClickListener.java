@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elvavo.taminhamrah.databinding.FragmentDeferredInstallmentCertificateBinding;
+import com.elvavo.taminhamrah.ui.home.services.deferredInstallmentCertificate.DeferredInstallmentCertificateFragment;
+
+public final class DeferredCertificateClickListener implements View.OnClickListener {
+	public final int classId;
+	public final DeferredInstallmentCertificateFragment fragment;
+	public final FragmentDeferredInstallmentCertificateBinding binding;
+
+	/**
+	 * Both constructors fill the same fields, and only the argument order differs. Swapping
+	 * fragment and binding therefore builds the same listener, unlike GirlSurvivorClickListener,
+	 * where the order picks the action.
+	 */
+	public DeferredCertificateClickListener(FragmentDeferredInstallmentCertificateBinding fragmentDeferredInstallmentCertificateBinding, DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment, int classId) {
+		this.classId = classId;
+		this.binding = fragmentDeferredInstallmentCertificateBinding;
+		this.fragment = deferredInstallmentCertificateFragment;
+	}
+
+	public DeferredCertificateClickListener(DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment, FragmentDeferredInstallmentCertificateBinding fragmentDeferredInstallmentCertificateBinding, int classId) {
+		this.classId = classId;
+		this.fragment = deferredInstallmentCertificateFragment;
+		this.binding = fragmentDeferredInstallmentCertificateBinding;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Id 0 is the from date, 1 the to date, 2 the installment type and 3 the workshop. Any
+		// other id submits, so an unexpected id triggers a submit rather than doing nothing.
+		switch (classId) {
+			case 0:
+				// Every handler takes binding before fragment, the reverse of
+				// InsuranceContractClickListener.
+				DeferredInstallmentCertificateFragment.onFromDateClick(this.binding, this.fragment, view);
+				break;
+			case 1:
+				DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment = this.fragment;
+				DeferredInstallmentCertificateFragment.onToDateClick(this.binding, deferredInstallmentCertificateFragment, view);
+				break;
+			case 2:
+				DeferredInstallmentCertificateFragment.onInstallmentTypeClick(this.binding, this.fragment, view);
+				break;
+			case 3:
+				DeferredInstallmentCertificateFragment.onWorkshopClick(this.binding, this.fragment, view);
+				break;
+			default:
+				DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment2 = this.fragment;
+				DeferredInstallmentCertificateFragment.onSubmitClick(this.binding, deferredInstallmentCertificateFragment2, view);
+				break;
+		}
+	}
+}

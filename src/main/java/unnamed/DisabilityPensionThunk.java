@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.elvavo.taminhamrah.ui.home.services.disabilityPension.DisabilityPensionFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DisabilityPensionThunk implements Function0 {
+    // Chooses which of the wrapped calls runs.
+    public final int classId;
+    public final DisabilityPensionFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        // Only classId 0 selects the first value. Every other id, negatives included, yields the
+        // second.
+        switch (classId) {
+            case 0:
+                return DisabilityPensionFragment.provideFirstValue(this.fragment);
+            default:
+                return DisabilityPensionFragment.provideSecondValue(this.fragment);
+        }
+    }
+
+    public DisabilityPensionThunk(DisabilityPensionFragment disabilityPensionFragment, int i) {
+        this.classId = i;
+        this.fragment = disabilityPensionFragment;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.function.DoubleBinaryOperator;
+
+/**
+ * Plain IEEE addition, so NaN or infinite inputs carry through to the result.
+ */
+public final class DoubleAdder implements DoubleBinaryOperator {
+    @Override
+    public final double applyAsDouble(double d, double d2) {
+        return d + d2;
+    }
+}

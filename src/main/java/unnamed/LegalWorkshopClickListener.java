@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elvavo.taminhamrah.databinding.DialogCompleteInfoOfLegalWorkshopBinding;
+import com.elvavo.taminhamrah.ui.home.services.employer.completeInfo.CompleteInfoOfLegalWorkshopDialogFragment;
+
+public final class LegalWorkshopClickListener implements View.OnClickListener {
+    // Chooses which of the wrapped calls runs.
+    public final int classId;
+    public final DialogCompleteInfoOfLegalWorkshopBinding binding;
+    public final CompleteInfoOfLegalWorkshopDialogFragment fragment;
+
+    public LegalWorkshopClickListener(DialogCompleteInfoOfLegalWorkshopBinding dialogCompleteInfoOfLegalWorkshopBinding, CompleteInfoOfLegalWorkshopDialogFragment completeInfoOfLegalWorkshopDialogFragment, int i) {
+        this.classId = i;
+        this.binding = dialogCompleteInfoOfLegalWorkshopBinding;
+        this.fragment = completeInfoOfLegalWorkshopDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ids 0 and 1 pick the first two handlers and any other id runs the third. Every handler
+        // receives the binding before the fragment.
+        switch (this.classId) {
+            case 0:
+                CompleteInfoOfLegalWorkshopDialogFragment.onFirstButtonClick(this.binding, this.fragment, view);
+                return;
+            case 1:
+                CompleteInfoOfLegalWorkshopDialogFragment.onSecondButtonClick(this.binding, this.fragment, view);
+                return;
+            default:
+                CompleteInfoOfLegalWorkshopDialogFragment.onThirdButtonClick(this.binding, this.fragment, view);
+                return;
+        }
+    }
+
+    /**
+     * Shortcut constructor that takes the fragment before the binding, the reverse of the
+     * three-argument form. classId is fixed at 0, so clicks always reach the first handler.
+     */
+    public LegalWorkshopClickListener(CompleteInfoOfLegalWorkshopDialogFragment completeInfoOfLegalWorkshopDialogFragment, DialogCompleteInfoOfLegalWorkshopBinding dialogCompleteInfoOfLegalWorkshopBinding) {
+        this.classId = 0;
+        this.fragment = completeInfoOfLegalWorkshopDialogFragment;
+        this.binding = dialogCompleteInfoOfLegalWorkshopBinding;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.ToLongFunction;
+
+public final class LongUnboxer implements ToLongFunction {
+    @Override // java.util.function.ToLongFunction
+    public final long applyAsLong(Object obj) {
+        // Null throws NullPointerException. A non-Long throws ClassCastException.
+        return ((Long) obj).longValue();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew;
+import com.elvavo.taminhamrah.ui.base.BaseBottomSheetDialogFragment;
+import com.elvavo.taminhamrah.ui.base.BaseFragment;
+
+/**
+ * The kind picks the handler. Kind 0 needs a BaseBottomSheetDialogFragment and any other value a
+ * BaseFragment, or the cast throws ClassCastException.
+ */
+public final class ResponseObserver implements Observer {
+    public final int kind;
+    public final Fragment fragment;
+
+    public ResponseObserver(Fragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                BaseBottomSheetDialogFragment.e((BaseBottomSheetDialogFragment) this.fragment, (BaseResponseNew) obj);
+                return;
+            default:
+                BaseFragment.c((BaseFragment) this.fragment, (BaseResponseNew) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays.CalculateWageIllDaysFragment;
+import com.elvavo.taminhamrah.ui.home.services.calculateWagePregnancy.CalculateWagePregnancyFragment;
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll.PensionerPayRollFragment;
+
+/**
+ * Runs the scrollContent routine of one of three fragments on the given scroll view.
+ */
+public final class ScrollViewRunnable implements Runnable {
+    public final int action;
+    public final NestedScrollView scrollView;
+
+    public ScrollViewRunnable(NestedScrollView nestedScrollView, int i) {
+        this.action = i;
+        this.scrollView = nestedScrollView;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.action;
+        NestedScrollView nestedScrollView = this.scrollView;
+        // 0 uses the ill-days fragment and 1 the pregnancy fragment. Any other value uses the
+        // pensioner payroll fragment.
+        switch (i) {
+            case 0:
+                CalculateWageIllDaysFragment.scrollContent(nestedScrollView);
+                return;
+            case 1:
+                CalculateWagePregnancyFragment.scrollContent(nestedScrollView);
+                return;
+            default:
+                PensionerPayRollFragment.scrollContent(nestedScrollView);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.Spliterators;
+
+public abstract class SpliteratorHelper2 {
+   public static Spliterator toSpliterator(Iterator iterator) {
+      // Size unknown and characteristics 0, so streams built on it are neither ORDERED nor SIZED.
+      return Spliterators.spliteratorUnknownSize(iterator, 0);
+   }
+
+   public static boolean isDoubleSubsized(java.util.Spliterator.OfDouble spliterator) {
+      // 16384 is Spliterator.SUBSIZED.
+      return spliterator.hasCharacteristics(16384);
+   }
+
+   public static boolean isLongSubsized(java.util.Spliterator.OfLong spliterator) {
+      return spliterator.hasCharacteristics(16384);
+   }
+}

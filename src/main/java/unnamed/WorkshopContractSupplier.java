@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders.WorkshopContractListDialog;
+
+import kotlin.jvm.functions.Function0;
+
+public final class WorkshopContractSupplier implements Function0 {
+    // Chooses which of the wrapped calls runs.
+    public final int classId;
+    public final WorkshopContractListDialog dialog;
+
+    @Override
+    public final Object invoke() {
+        // Ids 0 to 2 select the first three values, and any other id, not only 3, yields the
+        // fourth. Nothing is cached here, so each invoke calls again.
+        switch (classId) {
+            case 0:
+                return WorkshopContractListDialog.provideFirstValue(this.dialog);
+            case 1:
+                return WorkshopContractListDialog.provideSecondValue(this.dialog);
+            case 2:
+                return WorkshopContractListDialog.provideThirdValue(this.dialog);
+            default:
+                return WorkshopContractListDialog.provideFourthValue(this.dialog);
+        }
+    }
+
+    public WorkshopContractSupplier(WorkshopContractListDialog workshopContractListDialog, int i) {
+        this.classId = i;
+        this.dialog = workshopContractListDialog;
+    }
+}
