@@ -1,0 +1,50 @@
+package com.elvavo.taminhamrah.data.local.preference
+
+import android.content.Context
+import android.content.SharedPreferences
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * What the app keeps between runs: the signed-in user's tokens, national code and chosen user mode.
+ */
+@Singleton
+class PreferenceManager @Inject constructor(@ApplicationContext context: Context) {
+
+    private val prefs: SharedPreferences =
+        context.getSharedPreferences("taminhamrah_preferences", Context.MODE_PRIVATE)
+
+    /** The access token as the Authorization header carries it ("Bearer …"), or "" when signed out. */
+    var token: String
+        get() = prefs.getString(KEY_TOKEN, "") ?: ""
+        set(value) = prefs.edit().putString(KEY_TOKEN, value).apply()
+
+    var refreshToken: String
+        get() = prefs.getString(KEY_REFRESH_TOKEN, "") ?: ""
+        set(value) = prefs.edit().putString(KEY_REFRESH_TOKEN, value).apply()
+
+    var nationalCode: String
+        get() = prefs.getString(KEY_NATIONAL_CODE, "") ?: ""
+        set(value) = prefs.edit().putString(KEY_NATIONAL_CODE, value).apply()
+
+    /** The user mode the user works in (EnumTypeUser title); "" until one is chosen. */
+    var userType: String
+        get() = prefs.getString(KEY_USER_TYPE, "") ?: ""
+        set(value) = prefs.edit().putString(KEY_USER_TYPE, value).apply()
+
+    val isLoggedIn: Boolean get() = token.isNotEmpty()
+
+    /** Forgets the signed-in user. */
+    fun clearUser() {
+        prefs.edit().remove(KEY_TOKEN).remove(KEY_REFRESH_TOKEN).remove(KEY_NATIONAL_CODE)
+            .remove(KEY_USER_TYPE).apply()
+    }
+
+    private companion object {
+        const val KEY_TOKEN = "token"
+        const val KEY_REFRESH_TOKEN = "refresh_token"
+        const val KEY_NATIONAL_CODE = "national_code"
+        const val KEY_USER_TYPE = "user_type"
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvavo.taminhamrah.utils
+
+import timber.log.Timber
+
+/**
+ * Writes the trace maps that the remote data sources build (CLASS, METHOD, response, condition,
+ * StackTrace, …) to the log, one line per call.
+ */
+object TaminLogger {
+
+    private const val TAG = "TaminLogger"
+
+    fun putLog(log: Map<*, *>) {
+        Timber.tag(TAG).d(log.entries.joinToString(", ") { "${it.key}=${it.value}" })
+    }
+}
