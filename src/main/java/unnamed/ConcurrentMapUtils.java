@@ -5,6 +5,8 @@ import android.os.LocaleList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
+import java.util.function.Predicate;
 
 /**
  * Thin wrappers for map, collection and locale list calls.
@@ -19,8 +21,8 @@ public abstract class ConcurrentMapUtils {
         return map.getOrDefault(key, 0L);
     }
 
-    public static void computeEntry(ConcurrentHashMap map, Object key, BiFunctionAdapterRef biFunctionAdapterRef) {
-        map.compute(key, biFunctionAdapterRef);
+    public static void computeEntry(ConcurrentHashMap map, Object key, BiFunction biFunction) {
+        map.compute(key, biFunction);
     }
 
     public static boolean equalsLocales(Object other, LocaleList list) {
@@ -34,7 +36,7 @@ public abstract class ConcurrentMapUtils {
         return map.getOrDefault("verify", "true");
     }
 
-    public static void removeMatching(Collection collection, RemovalPredicate removalPredicate) {
-        collection.removeIf(removalPredicate);
+    public static void removeMatching(Collection collection, Predicate predicate) {
+        collection.removeIf(predicate);
     }
 }

@@ -6,7 +6,7 @@ import coil.request.ImageRequest;
 public abstract class EventListenerDefaults {
     // Touches the factory companion when this class is initialized.
     static {
-        EventListener.Factory.Companion companion = EventListener.Factory.Companion_2;
+        EventListener.Factory.Companion companion = EventListener.Factory.Companion;
     }
 
     /**

@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleRegistryOwner;
 
 public abstract class LifecycleHelper {
     /**
-     * Returns whatever getLifecycle_2 gives, and a null owner throws NullPointerException.
+     * Returns whatever getLifecycle gives, and a null owner throws NullPointerException.
      */
     public static Lifecycle getLifecycle(LifecycleRegistryOwner owner) {
-        return owner.getLifecycle_2();
+        return owner.getLifecycle();
     }
 }

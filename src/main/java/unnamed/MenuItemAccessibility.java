@@ -6,13 +6,13 @@ import androidx.core.internal.view.SupportMenuItem;
 
 public abstract class MenuItemAccessibility {
    /**
-    * Both setters return whatever item the matching _2 setter returns.
+    * Both setters return whatever item the matching setter returns.
     */
    public static MenuItem setContentDescription(SupportMenuItem $this$contentDescription, CharSequence charSequence) {
-      return $this$contentDescription.setContentDescription_2(charSequence);
+      return $this$contentDescription.setContentDescription(charSequence);
    }
 
    public static MenuItem setTooltipText(SupportMenuItem $this$tooltipText, CharSequence charSequence) {
-      return $this$tooltipText.setTooltipText_2(charSequence);
+      return $this$tooltipText.setTooltipText(charSequence);
    }
 }

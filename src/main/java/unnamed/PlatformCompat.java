@@ -11,6 +11,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorBoundsInfo;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import java.io.Serializable;
@@ -53,7 +54,7 @@ public abstract class PlatformCompat {
       return bundle.getParcelable("androidx.browser.customtabs.customcontentaction.PENDING_INTENT", PendingIntent.class);
    }
 
-   public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.b callback) {
+   public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
       // The first argument is the callback priority. Callbacks registered at a higher priority
       // receive back events before lower ones.
       onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);

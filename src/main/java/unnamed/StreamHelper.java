@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.Spliterators;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
@@ -20,8 +21,8 @@ public abstract class StreamHelper {
     /**
      * The spliterator is obtained from the supplier only once the terminal operation starts.
      */
-    public static Stream streamFromSupplier(SupplierAdapter supplierAdapter) {
-        return StreamSupport.stream(supplierAdapter, 16, false);
+    public static Stream streamFromSupplier(Supplier supplier) {
+        return StreamSupport.stream(supplier, 16, false);
     }
 
     public static Stream streamFromSpliterator(Spliterator spliterator) {
