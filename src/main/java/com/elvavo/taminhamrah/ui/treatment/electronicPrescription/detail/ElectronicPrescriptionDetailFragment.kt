@@ -1,4 +1,4 @@
-package com.elvavo.taminhamrah.ui.home.services.electronicPrescription
+package com.elvavo.taminhamrah.ui.treatment.electronicPrescription.detail
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -6,6 +6,8 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ElectronicPrescriptionPriceResponse
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicPrescriptionDetailBinding
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
+import com.elvavo.taminhamrah.ui.home.services.electronicPrescription.ElectronicPrescriptionDetailAdapter
+import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.ElectronicPrescriptionViewModel
 import com.elvavo.taminhamrah.utils.UiUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest

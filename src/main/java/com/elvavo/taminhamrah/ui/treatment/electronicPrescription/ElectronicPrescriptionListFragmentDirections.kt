@@ -1,4 +1,4 @@
-package com.elvavo.taminhamrah.ui.home.services.electronicPrescription
+package com.elvavo.taminhamrah.ui.treatment.electronicPrescription
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections

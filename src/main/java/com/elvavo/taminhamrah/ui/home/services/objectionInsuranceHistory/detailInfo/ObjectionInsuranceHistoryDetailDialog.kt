@@ -1,4 +1,4 @@
-package com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory
+package com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.detailInfo
 
 import android.os.Bundle
 import android.view.View

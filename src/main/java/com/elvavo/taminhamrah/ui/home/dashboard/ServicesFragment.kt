@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.dashboard
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentServicesBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ServicesFragment : BaseFragment<FragmentServicesBinding, ServicesViewModel>() {
+
+    override val mViewModel: ServicesViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_services
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.DialogPagingListBinding
+import com.elvavo.taminhamrah.ui.base.BaseBottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CertificateToInboxDialogFragment : BaseBottomSheetDialogFragment<DialogPagingListBinding, ActiveRelationInquiryViewModel>() {
+
+    override val mViewModelDialog: ActiveRelationInquiryViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.dialog_paging_list
+}

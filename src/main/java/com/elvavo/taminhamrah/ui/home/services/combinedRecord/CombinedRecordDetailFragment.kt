@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.combinedRecord
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentCombinedRecordDetailsBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CombinedRecordDetailFragment : BaseFragment<FragmentCombinedRecordDetailsBinding, CombinedRecordViewModel>() {
+
+    override val mViewModel: CombinedRecordViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_combined_record_details
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentStudentContractBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FractionContractFragment : BaseFragment<FragmentStudentContractBinding, ContractViewModel>() {
+
+    override val mViewModel: ContractViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_student_contract
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.onlineService
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.DialogEmployerAgreementSearchBinding
+import com.elvavo.taminhamrah.ui.base.BaseBottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class EmployerAgreementSDialogFragment : BaseBottomSheetDialogFragment<DialogEmployerAgreementSearchBinding, EmployerAgreementInfoViewModel>() {
+
+    override val mViewModelDialog: EmployerAgreementInfoViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.dialog_employer_agreement_search
+}

@@ -1,0 +1,30 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.payment
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentPaymentResultBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.payment.viewmodel.PaymentViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PaymentResultFragment : BaseFragment<FragmentPaymentResultBinding, PaymentViewModel>() {
+
+    override val mViewModel: PaymentViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_payment_result
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

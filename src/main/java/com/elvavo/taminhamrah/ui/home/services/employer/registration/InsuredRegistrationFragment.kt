@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.registration
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentInsuredRegistrationBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBinding, InsuredRegistrationViewModel>() {
+
+    override val mViewModel: InsuredRegistrationViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_insured_registration
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence
+
+import com.elvavo.taminhamrah.data.repository.ServiceRepository
+import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class DistantCorrespondenceInfoViewModel @Inject constructor(
+    private val repository: ServiceRepository
+) : BaseViewModel() {
+}

@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentDistantCorrespondenceListBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DistantCorrespondenceListFragment : BaseFragment<FragmentDistantCorrespondenceListBinding, DistantCorrespondenceInfoViewModel>() {
+
+    override val mViewModel: DistantCorrespondenceInfoViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_distant_correspondence_list
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.historyCertificate
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentHistoryCertificateBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HistoryCertificateFragment : BaseFragment<FragmentHistoryCertificateBinding, HistoryCertificateViewModel>() {
+
+    override val mViewModel: HistoryCertificateViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_history_certificate
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.historyinsurance
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentHistoryDetailBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HistoryDetailFragment : BaseFragment<FragmentHistoryDetailBinding, AllHistoryInsuranceViewModel>() {
+
+    override val mViewModel: AllHistoryInsuranceViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_history_detail
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

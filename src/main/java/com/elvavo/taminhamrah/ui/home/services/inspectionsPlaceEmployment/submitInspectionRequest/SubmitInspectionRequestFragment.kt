@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentSubmitInspectionRequestBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionRequestBinding, SubmitInspectionRequestViewModel>() {
+
+    override val mViewModel: SubmitInspectionRequestViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_submit_inspection_request
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentObjectionNonExistentHistoryBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExistentHistoryBinding, ObjectionNotExistentHistoryViewModel>() {
+
+    override val mViewModel: ObjectionNotExistentHistoryViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_objection_non_existent_history
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.home.services.orotezProtez
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentOrotezProtezBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class OrotezProtezFragment : BaseFragment<FragmentOrotezProtezBinding, OrotezProtezViewModel>() {
+
+    override val mViewModel: OrotezProtezViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_orotez_protez
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

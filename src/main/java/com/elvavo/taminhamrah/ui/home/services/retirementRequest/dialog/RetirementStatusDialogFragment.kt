@@ -1,0 +1,16 @@
+package com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.DialogRetirementStateOfRequestBinding
+import com.elvavo.taminhamrah.ui.base.BaseDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.retirementRequest.RetirementPensionViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RetirementStatusDialogFragment : BaseDialogFragment<DialogRetirementStateOfRequestBinding, RetirementPensionViewModel>() {
+
+    override val mViewModelDialog: RetirementPensionViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.dialog_retirement_state_of_request
+}

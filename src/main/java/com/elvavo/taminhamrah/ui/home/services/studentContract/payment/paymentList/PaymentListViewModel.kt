@@ -1,0 +1,12 @@
+package com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentList
+
+import com.elvavo.taminhamrah.data.repository.ServiceRepository
+import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class PaymentListViewModel @Inject constructor(
+    private val repository: ServiceRepository
+) : BaseViewModel() {
+}

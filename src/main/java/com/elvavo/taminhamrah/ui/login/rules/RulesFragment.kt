@@ -1,0 +1,30 @@
+package com.elvavo.taminhamrah.ui.login.rules
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentRulesBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RulesFragment : BaseFragment<FragmentRulesBinding, BaseViewModel>() {
+
+    override val mViewModel: BaseViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_rules
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

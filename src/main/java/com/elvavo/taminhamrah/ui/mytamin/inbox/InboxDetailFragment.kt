@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.mytamin.inbox
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentInboxDetailBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class InboxDetailFragment : BaseFragment<FragmentInboxDetailBinding, InboxViewModel>() {
+
+    override val mViewModel: InboxViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_inbox_detail
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.elvavo.taminhamrah.ui.mytamin.inbox
+
+import com.elvavo.taminhamrah.data.repository.LoginRepository
+import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class InboxViewModel @Inject constructor(
+    private val repository: LoginRepository
+) : BaseViewModel() {
+}

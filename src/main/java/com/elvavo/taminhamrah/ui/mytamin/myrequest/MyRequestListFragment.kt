@@ -1,0 +1,29 @@
+package com.elvavo.taminhamrah.ui.mytamin.myrequest
+
+import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.FragmentMyRequestListBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MyRequestListFragment : BaseFragment<FragmentMyRequestListBinding, MyRequestListViewModel>() {
+
+    override val mViewModel: MyRequestListViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_my_request_list
+
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    override fun initView() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun setupObserver() {
+    }
+
+    override fun onClick() {
+    }
+}
