@@ -2,16 +2,15 @@ package com.elvavo.taminhamrah.utils
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 /**
- * Tells whether the device has a network that reaches the internet.
+ * Tells whether the device has an active network to send requests on.
  */
 class NetworkUtil(private val context: Context) {
 
     fun isNetworkConnected(): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        val network = manager.activeNetwork ?: return false
+        return manager.getNetworkCapabilities(network) != null
     }
 }

@@ -10,7 +10,7 @@ object TaminLogger {
 
     private const val TAG = "TaminLogger"
 
-    fun putLog(log: Map<*, *>) {
-        Timber.tag(TAG).d(log.entries.joinToString(", ") { "${it.key}=${it.value}" })
+    fun putLog(parameters: Map<*, *>) {
+        Timber.tag(TAG).d(parameters.entries.joinToString(", ") { "${it.key}=${it.value}" })
     }
 }

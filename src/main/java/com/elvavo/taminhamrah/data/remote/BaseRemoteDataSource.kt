@@ -69,9 +69,55 @@ abstract class BaseRemoteDataSource {
         }
     }
 
+    /**
+     * The same where [checkStatus] says whether the body's own status must be 200 too; without it
+     * any successful HTTP reply with a body is a success (uploads answer without a status).
+     */
+    suspend inline fun <reified T : BaseResponseNew> getResultNew(checkStatus: Boolean, call: suspend () -> Response<T>?): T {
+        val log = hashMapOf<String, String?>("CLASS" to javaClass.simpleName, "METHOD" to "getResultNew")
+        return try {
+            val response = call()
+            val body = response?.body()
+            if (!checkStatus && response != null && response.isSuccessful && body != null) {
+                log["response"] = response.toString()
+                log["condition"] = "After Call Request and get Response"
+                TaminLogger.putLog(log)
+                body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
+                body
+            } else {
+                toResult(response, T::class.java.newInstance(), log)
+            }
+        } catch (e: Exception) {
+            logException(e, log)
+            handleErrorNew(e, T::class.java.newInstance())
+        }
+    }
+
     /** The same for a reply that is already at hand. */
     inline fun <reified T : BaseResponseNew> getResultNew(response: Response<T>?): T =
         toResult(response, T::class.java.newInstance(), hashMapOf("CLASS" to javaClass.simpleName, "METHOD" to "getResultNew"))
+
+    /**
+     * The same for a caller that names its log's class and the message to show when the call fails
+     * without one of the server's own; the result is [defaultModelInstance] on failure.
+     */
+    suspend fun getResultNew(
+        call: suspend () -> Response<out BaseResponseNew>?,
+        errMess: String,
+        classNameForLog: String,
+        defaultModelInstance: BaseResponseNew
+    ): BaseResponseNew {
+        val log = hashMapOf<String, String?>("CLASS" to classNameForLog, "METHOD" to "getResultNew")
+        val result = try {
+            @Suppress("UNCHECKED_CAST")
+            toResult(call() as Response<BaseResponseNew>?, defaultModelInstance, log)
+        } catch (e: Exception) {
+            logException(e, log)
+            handleErrorNew(e, defaultModelInstance)
+        }
+        result.baseStatus?.takeIf { it.status == ServiceStatus.ERROR && it.message == MESSAGE_GENERAL }?.message = errMess
+        return result
+    }
 
     /** Runs [call] and wraps its body in a Resource: success with the body, or error with a message. */
     suspend fun <T> getResult(call: suspend () -> Response<T>?): Resource<T> {
@@ -84,6 +130,22 @@ abstract class BaseRemoteDataSource {
             val body = response?.body()
             if (response != null && response.isSuccessful && body != null) Resource.success(body)
             else Resource.error(handleError(response?.errorBody(), response?.code(), BaseResponseNew()).baseStatus?.message)
+        } catch (e: Exception) {
+            logException(e, log)
+            Resource.error(handleErrorNew(e, BaseResponseNew()).baseStatus?.message)
+        }
+    }
+
+    /** Runs a file download and wraps the raw reply: success when the HTTP call succeeded. */
+    suspend fun getTaminPdf(call: suspend () -> Response<ResponseBody>?): Resource<Response<ResponseBody>> {
+        val log = hashMapOf<String, String?>("CLASS" to javaClass.simpleName, "METHOD" to "getTaminPdf")
+        return try {
+            val response = call()
+            log["response"] = response.toString()
+            log["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(log)
+            if (response != null && response.isSuccessful) Resource.success(response)
+            else Resource.error(handleError(response?.errorBody(), response?.code(), BaseResponseNew()).baseStatus?.message, response)
         } catch (e: Exception) {
             logException(e, log)
             Resource.error(handleErrorNew(e, BaseResponseNew()).baseStatus?.message)

@@ -3,7 +3,11 @@ package com.elvavo.taminhamrah.data.repository
 import android.content.Context
 import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
 import com.elvavo.taminhamrah.data.local.services.ServiceLocalDataSource
+import com.elvavo.taminhamrah.data.remote.services.FamilyStatisticsListResponse
+import com.elvavo.taminhamrah.data.remote.services.InspectionRequestDetailsResponse
+import com.elvavo.taminhamrah.data.remote.services.InspectionRequestListResponse
 import com.elvavo.taminhamrah.data.remote.services.ServicesRemoteDataSource
+import com.elvavo.taminhamrah.data.remote.services.SurveillanceTracingListResponse
 import com.elvavo.taminhamrah.data.remote.user.UserRemoteDataSource
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -416,16 +420,16 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getAge(pre.token, birthDate)
 
     suspend fun getAllDocumentOV(id: Int, paramsMap: Map<String, String>?): ViolationUploadResponse =
-        remoteDataSource.getAllDocumentOV(pre.token, id, paramsMap, String>?)
+        remoteDataSource.getAllDocumentOV(pre.token, id, paramsMap)
 
     suspend fun getAllHistoryInsurance(paramsMap: Map<String, String>?): AllHistoryResponse =
-        remoteDataSource.getAllHistoryInsurance(pre.token, paramsMap, String>?)
+        remoteDataSource.getAllHistoryInsurance(pre.token, paramsMap)
 
     suspend fun getAllInstallmentList(paramsMap: MutableMap<String, String>?): InstallmentListResponse =
-        remoteDataSource.getAllInstallmentList(pre.token, paramsMap, String>?)
+        remoteDataSource.getAllInstallmentList(pre.token, paramsMap)
 
     suspend fun getAllObjections(paramsMap: MutableMap<String, String>?): AllObjectionsResponse =
-        remoteDataSource.getAllObjections(pre.token, paramsMap, String>?)
+        remoteDataSource.getAllObjections(pre.token, paramsMap)
 
     suspend fun getAllWorkshopHistory(workshopCode: String?, nationalCode: String?, branchCode: String?, insuranceNumber: String?, occurrenceDate: String?): GeneralRes =
         remoteDataSource.getAllWorkshopHistory(pre.token, workshopCode, nationalCode, branchCode, insuranceNumber, occurrenceDate)
@@ -434,67 +438,67 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getAllWorkshops(pre.token, nationalCode)
 
     suspend fun getAssignerContractList(paramsMap: Map<String, String>?): ContractResponse =
-        remoteDataSource.getAssignerContractList(pre.token, paramsMap, String>?)
+        remoteDataSource.getAssignerContractList(pre.token, paramsMap)
 
     suspend fun getAuthenticationCode(): AuthenticationResponse =
         remoteDataSource.getAuthenticationCode(pre.token)
 
     suspend fun getBankAccountList(paramsMap: Map<String, String>?): BankAccountResponse =
-        remoteDataSource.getBankAccountList(pre.token, paramsMap, String>?)
+        remoteDataSource.getBankAccountList(pre.token, paramsMap)
 
     suspend fun getBeneficiariesWorkshop(paramMap: Map<String, String>?): BeneficiariesConstructionResponse =
-        remoteDataSource.getBeneficiariesWorkshop(pre.token, paramMap, String>?)
+        remoteDataSource.getBeneficiariesWorkshop(pre.token, paramMap)
 
     suspend fun getBeneficiary(paramsMap: Map<String, String>?): BeneficiaryResponse =
-        remoteDataSource.getBeneficiary(pre.token, paramsMap, String>?)
+        remoteDataSource.getBeneficiary(pre.token, paramsMap)
 
     suspend fun getBranchDetailList(paramsMap: Map<String, String>?): BranchDetailResponse =
-        remoteDataSource.getBranchDetailList(pre.token, paramsMap, String>?)
+        remoteDataSource.getBranchDetailList(pre.token, paramsMap)
 
     suspend fun getBranchDetailListWithBranchCode(paramsMap: Map<String, String>?): BranchDetailResponse =
-        remoteDataSource.getBranchDetailListWithBranchCode(pre.token, paramsMap, String>?)
+        remoteDataSource.getBranchDetailListWithBranchCode(pre.token, paramsMap)
 
     suspend fun getCancelContractReasons(paramsMap: Map<String, String>?): CancelContractReasonsResponse =
-        remoteDataSource.getCancelContractReasons(pre.token, paramsMap, String>?)
+        remoteDataSource.getCancelContractReasons(pre.token, paramsMap)
 
     suspend fun getCertificatePaymentSheetPDF(debitNumber: String, branchCode: String): PdfDownloadResponse =
         remoteDataSource.getCertificatePaymentSheetPDF(pre.token, debitNumber, branchCode)
 
     suspend fun getCitiesOfProvince(paramsMap: Map<String, String>?): CityResponse =
-        remoteDataSource.getCitiesOfProvince(pre.token, paramsMap, String>?)
+        remoteDataSource.getCitiesOfProvince(pre.token, paramsMap)
 
     suspend fun getCityList(paramsMap: Map<String, String>?): CityResponse =
-        remoteDataSource.getCityList(pre.token, paramsMap, String>?)
+        remoteDataSource.getCityList(pre.token, paramsMap)
 
     suspend fun getCityName(filter: String): CityNameListResponse =
         remoteDataSource.getCityName(pre.token, filter)
 
     suspend fun getCityNameWithPaging(paramsMap: Map<String, String>?): CityNameListResponse =
-        remoteDataSource.getCityNameWithPaging(pre.token, paramsMap, String>?)
+        remoteDataSource.getCityNameWithPaging(pre.token, paramsMap)
 
     suspend fun getClause38Detail(paramsMap: Map<String, String>?): Clause38DetailResponse =
-        remoteDataSource.getClause38Detail(pre.token, paramsMap, String>?)
+        remoteDataSource.getClause38Detail(pre.token, paramsMap)
 
     suspend fun getClause38List(paramsMap: Map<String, String>?): Clause38Response =
-        remoteDataSource.getClause38List(pre.token, paramsMap, String>?)
+        remoteDataSource.getClause38List(pre.token, paramsMap)
 
     suspend fun getCombinedRecordList(paramsMap: Map<String, String>?): CombinedRecordResponse? =
-        remoteDataSource.getCombinedRecordList(pre.token, paramsMap, String>?)
+        remoteDataSource.getCombinedRecordList(pre.token, paramsMap)
 
     suspend fun getComputationalBaseList(paramsMap: Map<String, String>?): ComputationalBaseResponse? =
-        remoteDataSource.getComputationalBaseList(pre.token, paramsMap, String>?)
+        remoteDataSource.getComputationalBaseList(pre.token, paramsMap)
 
     suspend fun getConfirmationMedicalAuthorities(): MedicalAuthoritiesResponse? =
         remoteDataSource.getConfirmationMedicalAuthorities(pre.token)
 
     suspend fun getConstructionFiles(paramsMap: Map<String, String>?): ConstructionFileResponse =
-        remoteDataSource.getConstructionFiles(pre.token, paramsMap, String>?)
+        remoteDataSource.getConstructionFiles(pre.token, paramsMap)
 
     suspend fun getContractInsuranceList(paramsMap: Map<String, String>?): ContractListResponse =
-        remoteDataSource.getContractInsuranceList(pre.token, paramsMap, String>?)
+        remoteDataSource.getContractInsuranceList(pre.token, paramsMap)
 
     suspend fun getContractList(paramsMap: Map<String, String>?): ContractResponseNew =
-        remoteDataSource.getContractList(pre.token, paramsMap, String>?)
+        remoteDataSource.getContractList(pre.token, paramsMap)
 
     suspend fun getContractPremiumRate(premiumRate: String, typePremiumRate: String): ContractPremiumRateResponse =
         remoteDataSource.getContractPremiumRate(pre.token, premiumRate, typePremiumRate)
@@ -524,10 +528,10 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getDeferredInstallmentInfo(pre.token, requestId)
 
     suspend fun getDependantUserUnder18(paramsMap: Map<String, String>?): DependantUserUnder18Response =
-        remoteDataSource.getDependantUserUnder18(pre.token, paramsMap, String>?)
+        remoteDataSource.getDependantUserUnder18(pre.token, paramsMap)
 
     suspend fun getDependantsResponse(paramsMap: Map<String, String>?): DependantsResponse =
-        remoteDataSource.getDependantsResponse(pre.token, paramsMap, String>?)
+        remoteDataSource.getDependantsResponse(pre.token, paramsMap)
 
     suspend fun getDependentInfo(): DependentInfoResponse =
         remoteDataSource.getDependentInfo(pre.token)
@@ -536,10 +540,10 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getDeservedTreatment(pre.token)
 
     suspend fun getDetailConstructionFile(paramMap: Map<String, String>?): DetailConstructionInfoResponse =
-        remoteDataSource.getDetailConstructionFile(pre.token, paramMap, String>?)
+        remoteDataSource.getDetailConstructionFile(pre.token, paramMap)
 
     suspend fun getDetailDebitList(paramsMap: Map<String, String>?): InstallmentDebitListResponse =
-        remoteDataSource.getDetailDebitList(pre.token, paramsMap, String>?)
+        remoteDataSource.getDetailDebitList(pre.token, paramsMap)
 
     suspend fun getDetailPaymentFreelance(contractNumber: String, debitNumber: String): DetailPaymentListDefaultResponse =
         remoteDataSource.getDetailPaymentFreelance(pre.token, contractNumber, debitNumber)
@@ -551,7 +555,7 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getDisabilityPersonalInfo(pre.token)
 
     suspend fun getDistantCorrespondenceList(paramsMap: Map<String, String>?): LetterListResponse =
-        remoteDataSource.getDistantCorrespondenceList(pre.token, paramsMap, String>?)
+        remoteDataSource.getDistantCorrespondenceList(pre.token, paramsMap)
 
     suspend fun getDocument(guid: String): DownloadFileResponse =
         remoteDataSource.getDocument(pre.token, guid)
@@ -560,34 +564,34 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getDocumentImage(pre.token, id)
 
     suspend fun getDocumentType(paramsMap: Map<String, String>?): DocumentTypeResponse =
-        remoteDataSource.getDocumentType(pre.token, paramsMap, String>?)
+        remoteDataSource.getDocumentType(pre.token, paramsMap)
 
     suspend fun getEdictPensioner(filter: String): EdictPensionerResponse =
         remoteDataSource.getEdictPensioner(filter, pre.token)
 
     suspend fun getElectronicFile(paramsMap: Map<String, String>?): ElectronicFileResponse =
-        remoteDataSource.getElectronicFile(pre.token, paramsMap, String>?)
+        remoteDataSource.getElectronicFile(pre.token, paramsMap)
 
     suspend fun getElectronicPrescriptionDetail(paramsMap: Map<String, String>?): ElectronicPrescriptionDetailResponse =
-        remoteDataSource.getElectronicPrescriptionDetail(pre.token, paramsMap, String>?)
+        remoteDataSource.getElectronicPrescriptionDetail(pre.token, paramsMap)
 
     suspend fun getElectronicPrescriptionList(paramsMap: Map<String, String>?): ElectronicPrescriptionResponse =
-        remoteDataSource.getElectronicPrescriptionList(pre.token, paramsMap, String>?)
+        remoteDataSource.getElectronicPrescriptionList(pre.token, paramsMap)
 
     suspend fun getElectronicPrescriptionPrice(noteHeadID: String, nationalCode: String): ElectronicPrescriptionPriceResponse =
         remoteDataSource.getElectronicPrescriptionPrice(pre.token, noteHeadID, nationalCode)
 
     suspend fun getEmployerAgreementInfoList(paramsMap: Map<String, String>?): EmployerAgreementResponse =
-        remoteDataSource.getEmployerAgreementInfoList(pre.token, paramsMap, String>?)
+        remoteDataSource.getEmployerAgreementInfoList(pre.token, paramsMap)
 
     suspend fun getEmployerWorkshopList(paramsMap: Map<String, String>?): EmployerWorkshopResponse =
-        remoteDataSource.getEmployerWorkshopList(pre.token, paramsMap, String>?)
+        remoteDataSource.getEmployerWorkshopList(pre.token, paramsMap)
 
     suspend fun getFamilyRelationShips(paramsMap: Map<String, String>?): FamilyRelationShipResponse =
-        remoteDataSource.getFamilyRelationShips(pre.token, paramsMap, String>?)
+        remoteDataSource.getFamilyRelationShips(pre.token, paramsMap)
 
     suspend fun getFamilyStatisticsList(paramsMap: Map<String, String>?): FamilyStatisticsListResponse =
-        remoteDataSource.getFamilyStatisticsList(pre.token, paramsMap, String>?)
+        remoteDataSource.getFamilyStatisticsList(pre.token, paramsMap)
 
     suspend fun getFinalSurvivorPensionPDF(): PdfDownloadResponse =
         remoteDataSource.getFinalSurvivorPensionPDF(pre.token)
@@ -599,7 +603,7 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getFreelanceLastPayment(pre.token)
 
     suspend fun getFreelancerJobTitle(paramsMap: Map<String, String>?): FreelancerJobTitlesResponse =
-        remoteDataSource.getFreelancerJobTitle(pre.token, paramsMap, String>?)
+        remoteDataSource.getFreelancerJobTitle(pre.token, paramsMap)
 
     suspend fun getGirlSurvivorReport(address: String, phone: String, zipCode: String, fatherName: String, birthDate: Long, insuranceNumber: String, nationalCode: String, pensionId: String): PdfDownloadResponse =
         remoteDataSource.getGirlSurvivorReport(pre.token, address, phone, zipCode, fatherName, birthDate, insuranceNumber, nationalCode, pensionId)
@@ -608,7 +612,7 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getIdentityInfo(pre.token)
 
     suspend fun getInfoBranch(paramsMap: Map<String, String>?): BranchesInfoListResponse =
-        remoteDataSource.getInfoBranch(pre.token, paramsMap, String>?)
+        remoteDataSource.getInfoBranch(pre.token, paramsMap)
 
     suspend fun getInfoFuneral(): FuneralAllowanceResponse =
         remoteDataSource.getInfoFuneral(pre.token)
@@ -623,22 +627,22 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getInspectionRequestDetails(pre.token, id)
 
     suspend fun getInspectionRequestList(paramsMap: Map<String, String>?): InspectionRequestListResponse =
-        remoteDataSource.getInspectionRequestList(pre.token, paramsMap, String>?)
+        remoteDataSource.getInspectionRequestList(pre.token, paramsMap)
 
     suspend fun getInstallmentConstructionList(paramsMap: Map<String, String>?): InstallmentConstructionListResponse =
-        remoteDataSource.getInstallmentConstructionList(pre.token, paramsMap, String>?)
+        remoteDataSource.getInstallmentConstructionList(pre.token, paramsMap)
 
     suspend fun getInstallmentLetterList(paramsMap: Map<String, String>?): InstallmentLetterListResponse =
-        remoteDataSource.getInstallmentLetterList(pre.token, paramsMap, String>?)
+        remoteDataSource.getInstallmentLetterList(pre.token, paramsMap)
 
     suspend fun getInsuranceActiveRelation(paramsMap: Map<String, String>?): ActiveRelationResponse =
-        remoteDataSource.getInsuranceActiveRelation(pre.token, paramsMap, String>?)
+        remoteDataSource.getInsuranceActiveRelation(pre.token, paramsMap)
 
     suspend fun getInsuranceTypeList(paramsMap: Map<String, String>?): InsuranceTypeResponce =
-        remoteDataSource.getInsuranceTypeList(pre.token, paramsMap, String>?)
+        remoteDataSource.getInsuranceTypeList(pre.token, paramsMap)
 
     suspend fun getInsuranceTypeListWithInsuracneTypeCode(paramsMap: Map<String, String>?): InsuranceTypeResponce =
-        remoteDataSource.getInsuranceTypeListWithInsuracneTypeCode(pre.token, paramsMap, String>?)
+        remoteDataSource.getInsuranceTypeListWithInsuracneTypeCode(pre.token, paramsMap)
 
     suspend fun getInsuredOrthosisInfo(): InsuredOrthosisInfoResponse =
         remoteDataSource.getInsuredOrthosisInfo(pre.token)
@@ -650,7 +654,7 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getInsuredRelation(pre.token, nationalCode)
 
     suspend fun getJobTitle(paramsMap: Map<String, String>?): JobTitleResponse =
-        remoteDataSource.getJobTitle(pre.token, paramsMap, String>?)
+        remoteDataSource.getJobTitle(pre.token, paramsMap)
 
     suspend fun getLastRelation(): LastRelationResponse =
         remoteDataSource.getLastRelation(pre.token)
@@ -659,10 +663,10 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getLatestInsuranceInfo(pre.token)
 
     suspend fun getLegalAgentList(paramsMap: Map<String, String>?): LegalStackHolderResponse =
-        remoteDataSource.getLegalAgentList(pre.token, paramsMap, String>?)
+        remoteDataSource.getLegalAgentList(pre.token, paramsMap)
 
     suspend fun getLegalStackHolderList(paramsMap: Map<String, String>?): LegalStackHolderResponse =
-        remoteDataSource.getLegalStackHolderList(pre.token, paramsMap, String>?)
+        remoteDataSource.getLegalStackHolderList(pre.token, paramsMap)
 
     suspend fun getLegalWorkshopCEOInfo(nationalCode: String?, birthdate: String?): LegalWorkshopCEOInfoResponse =
         remoteDataSource.getLegalWorkshopCEOInfo(pre.token, nationalCode, birthdate)
@@ -671,37 +675,37 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getLegalWorkshopInfo(pre.token, legalWorkshopID)
 
     suspend fun getLetterSubject(paramsMap: Map<String, String>?): LetterSubjectResponse =
-        remoteDataSource.getLetterSubject(pre.token, paramsMap, String>?)
+        remoteDataSource.getLetterSubject(pre.token, paramsMap)
 
     suspend fun getListInspectionPerformed(paramsMap: Map<String, String>?): InspectionPerformedResponse =
-        remoteDataSource.getListInspectionPerformed(pre.token, paramsMap, String>?)
+        remoteDataSource.getListInspectionPerformed(pre.token, paramsMap)
 
     suspend fun getMafasaHesabContractSubjects(paramsMap: Map<String, String>?): MafasaHesabContractSubjectResponse =
-        remoteDataSource.getMafasaHesabContractSubjects(pre.token, paramsMap, String>?)
+        remoteDataSource.getMafasaHesabContractSubjects(pre.token, paramsMap)
 
     suspend fun getMedicalCommissionPdf(lastWorkShop: String): PdfDownloadResponse =
         remoteDataSource.getMedicalCommissionPdf(pre.token, lastWorkShop)
 
     suspend fun getMedicalMissionList(paramsMap: Map<String, String>?): MedicalMissionResponse =
-        remoteDataSource.getMedicalMissionList(pre.token, paramsMap, String>?)
+        remoteDataSource.getMedicalMissionList(pre.token, paramsMap)
 
     suspend fun getMyElectronicFileDocumentFullSize(url: String): PdfDownloadResponse =
         remoteDataSource.getMyElectronicFileDocumentFullSize(pre.token, url)
 
     suspend fun getMyReportsOV(paramsMap: Map<String, String>?): ViolationResponse =
-        remoteDataSource.getMyReportsOV(pre.token, paramsMap, String>?)
+        remoteDataSource.getMyReportsOV(pre.token, paramsMap)
 
     suspend fun getNotExistRequests(paramsMap: Map<String, String>?): NotExistRequestsResponse =
-        remoteDataSource.getNotExistRequests(pre.token, paramsMap, String>?)
+        remoteDataSource.getNotExistRequests(pre.token, paramsMap)
 
     suspend fun getObjectionInsuranceHistory(paramsMap: Map<String, String>?): ObjectionInsuranceHistoryResponse =
-        remoteDataSource.getObjectionInsuranceHistory(pre.token, paramsMap, String>?)
+        remoteDataSource.getObjectionInsuranceHistory(pre.token, paramsMap)
 
     suspend fun getObjectionTypeList(): Resource<ObjectionType> =
         remoteDataSource.getObjectionTypeList(pre.token)
 
     suspend fun getObjectionsSms(paramsMap: Map<String, String>?): SmsListResponse =
-        remoteDataSource.getObjectionsSms(pre.token, paramsMap, String>?)
+        remoteDataSource.getObjectionsSms(pre.token, paramsMap)
 
     suspend fun getOfficePersonalInfo(nationalCode: String?, birthDate: Long?, workshopCode: String?, branchCode: String?): OfficePersonalInfoResponse =
         remoteDataSource.getOfficePersonalInfo(pre.token, nationalCode, birthDate, workshopCode, branchCode)
@@ -713,10 +717,10 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getOptionalInsuranceLastPayment(pre.token)
 
     suspend fun getOptionalInsurancePaymentCalculationDetailList(paramsMap: Map<String, String>?): PaymentListDefaultResponse =
-        remoteDataSource.getOptionalInsurancePaymentCalculationDetailList(pre.token, paramsMap, String>?)
+        remoteDataSource.getOptionalInsurancePaymentCalculationDetailList(pre.token, paramsMap)
 
     suspend fun getPaymentCalculationDetailList(paramsMap: Map<String, String>?): PaymentListDefaultResponse =
-        remoteDataSource.getPaymentCalculationDetailList(pre.token, paramsMap, String>?)
+        remoteDataSource.getPaymentCalculationDetailList(pre.token, paramsMap)
 
     suspend fun getPaymentDebitList(debtNumber: String, branchCode: String): InstallmentPaymentResponse =
         remoteDataSource.getPaymentDebitList(pre.token, debtNumber, branchCode)
@@ -731,7 +735,7 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getPensionerPayRoll(filter, pre.token)
 
     suspend fun getPerformedInspectionList(paramsMap: Map<String, String>?): InspectionResponse =
-        remoteDataSource.getPerformedInspectionList(pre.token, paramsMap, String>?)
+        remoteDataSource.getPerformedInspectionList(pre.token, paramsMap)
 
     suspend fun getPersonalInfo(): PersonalInfoResponse =
         remoteDataSource.getPersonalInfo(pre.token)
@@ -755,19 +759,19 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getProfileInfo(pre.token)
 
     suspend fun getProvinceList(paramsMap: Map<String, String>?): ProvinceResponse? =
-        remoteDataSource.getProvinceList(pre.token, paramsMap, String>?)
+        remoteDataSource.getProvinceList(pre.token, paramsMap)
 
     suspend fun getProvinceListForOV(paramsMap: Map<String, String>?): ProvinceResponse =
-        remoteDataSource.getProvinceListForOV(pre.token, paramsMap, String>?)
+        remoteDataSource.getProvinceListForOV(pre.token, paramsMap)
 
     suspend fun getReceiverList(paramsMap: Map<String, String>?): ActiveRelationResponse =
-        remoteDataSource.getReceiverList(pre.token, paramsMap, String>?)
+        remoteDataSource.getReceiverList(pre.token, paramsMap)
 
     suspend fun getRecentlyAddedUser(personalRequestId: Long?): WorkshopRecentLyAddedMemberResponse =
         remoteDataSource.getRecentlyAddedUser(pre.token, personalRequestId)
 
     suspend fun getRecipientList(paramsMap: Map<String, String>?): RecipientResponse =
-        remoteDataSource.getRecipientList(pre.token, paramsMap, String>?)
+        remoteDataSource.getRecipientList(pre.token, paramsMap)
 
     suspend fun getRegisteredMedicalCommission(): RegisteredMedicalCommissionResponse =
         remoteDataSource.getRegisteredMedicalCommission(pre.token)
@@ -785,7 +789,7 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getRequestSummary(pre.token, requestId)
 
     suspend fun getResultOfInquirePension(paramsMap: Map<String, String>?): InquirePensionStatusResponse =
-        remoteDataSource.getResultOfInquirePension(pre.token, paramsMap, String>?)
+        remoteDataSource.getResultOfInquirePension(pre.token, paramsMap)
 
     suspend fun getRetirementRequestInfo(filter: String): RetirementRequestInfoResponse =
         remoteDataSource.getRetirementRequestInfo(pre.token, filter)
@@ -807,19 +811,19 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getShortTermRequestStatus(pre.token, referenceId)
 
     suspend fun getSpecialContactList(paramsMap: Map<String, String>?): WorkshopInfoResponse =
-        remoteDataSource.getSpecialContactList(pre.token, paramsMap, String>?)
+        remoteDataSource.getSpecialContactList(pre.token, paramsMap)
 
     suspend fun getSurveillanceTracingList(paramsMap: Map<String, String>?): SurveillanceTracingListResponse =
-        remoteDataSource.getSurveillanceTracingList(pre.token, paramsMap, String>?)
+        remoteDataSource.getSurveillanceTracingList(pre.token, paramsMap)
 
     suspend fun getSurvivorList(deceasedNationalId: String): SurvivorResponse =
         remoteDataSource.getSurvivorList(pre.token, deceasedNationalId)
 
     suspend fun getTitlesJob(paramsMap: Map<String, String>?): TitlesJobResponse =
-        remoteDataSource.getTitlesJob(pre.token, paramsMap, String>?)
+        remoteDataSource.getTitlesJob(pre.token, paramsMap)
 
     suspend fun getTreatmentCosts(paramsMap: Map<String, String>?): TreatmentCostsExpensesResponse =
-        remoteDataSource.getTreatmentCosts(pre.token, paramsMap, String>?)
+        remoteDataSource.getTreatmentCosts(pre.token, paramsMap)
 
     suspend fun getTreatmentCostsPDF(repId: String): PdfDownloadResponse =
         remoteDataSource.getTreatmentCostsPDF(pre.token, repId)
@@ -837,10 +841,10 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getVerificationTicketForLegalWorkshopInfo(pre.token, mobileNumber, email, nationalCode)
 
     suspend fun getViewShorttermRequestList(paramsMap: Map<String, String>?): ViewShortTermRequestResponse =
-        remoteDataSource.getViewShorttermRequestList(pre.token, paramsMap, String>?)
+        remoteDataSource.getViewShorttermRequestList(pre.token, paramsMap)
 
     suspend fun getWageAndHistoryInsurance(paramsMap: Map<String, String>?): WageAndHistoryResponse =
-        remoteDataSource.getWageAndHistoryInsurance(pre.token, paramsMap, String>?)
+        remoteDataSource.getWageAndHistoryInsurance(pre.token, paramsMap)
 
     suspend fun getWeddingPresent(): WeddingPresentResponse =
         remoteDataSource.getWeddingPresent(pre.token)
@@ -852,58 +856,58 @@ class ServiceRepository @Inject constructor(
         remoteDataSource.getWorkersPaymentInfo(pre.token)
 
     suspend fun getWorkshopContactList(paramsMap: Map<String, String>?): WorkshopContractListResponse =
-        remoteDataSource.getWorkshopContactList(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopContactList(pre.token, paramsMap)
 
     suspend fun getWorkshopDebitReasonList(paramsMap: Map<String, String>?): WorkshopDebitReasonResponse =
-        remoteDataSource.getWorkshopDebitReasonList(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopDebitReasonList(pre.token, paramsMap)
 
     suspend fun getWorkshopDebtInfo(paramsMap: Map<String, String>?): WorkShopDebtResponse =
-        remoteDataSource.getWorkshopDebtInfo(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopDebtInfo(pre.token, paramsMap)
 
     suspend fun getWorkshopDebtInquiry(workshopId: String, branchCode: String): WorkShopDebtInquiryResponse =
         remoteDataSource.getWorkshopDebtInquiry(pre.token, workshopId, branchCode)
 
     suspend fun getWorkshopDebtList(paramsMap: MutableMap<String, String>?): WorkShopDebtResponse =
-        remoteDataSource.getWorkshopDebtList(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopDebtList(pre.token, paramsMap)
 
     suspend fun getWorkshopDemandDocs(paramsMap: MutableMap<String, String>?): WorkShopDemandDocResponse =
-        remoteDataSource.getWorkshopDemandDocs(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopDemandDocs(pre.token, paramsMap)
 
     suspend fun getWorkshopInfo(paramsMap: MutableMap<String, String>?): WorkshopInfoResponse =
-        remoteDataSource.getWorkshopInfo(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopInfo(pre.token, paramsMap)
 
     suspend fun getWorkshopInfoDebtArticle16(paramsMap: Map<String, String>?): WorkShopInfoDebtArticle16Response =
-        remoteDataSource.getWorkshopInfoDebtArticle16(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopInfoDebtArticle16(pre.token, paramsMap)
 
     suspend fun getWorkshopListDefinitiveDebt(paramsMap: Map<String, String>?): WorkShopListDefinitiveArticle16Response =
-        remoteDataSource.getWorkshopListDefinitiveDebt(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopListDefinitiveDebt(pre.token, paramsMap)
 
     suspend fun getWorkshopListInspectionPerformed(paramsMap: Map<String, String>?): InspectionPerformedResponse =
-        remoteDataSource.getWorkshopListInspectionPerformed(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopListInspectionPerformed(pre.token, paramsMap)
 
     suspend fun getWorkshopMemberList(paramsMap: Map<String, String>?): WorkshopMemberResponse =
-        remoteDataSource.getWorkshopMemberList(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopMemberList(pre.token, paramsMap)
 
     suspend fun getWorkshopObjectionableDebitList(paramsMap: Map<String, String>?): WorkShopDebtResponse =
-        remoteDataSource.getWorkshopObjectionableDebitList(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopObjectionableDebitList(pre.token, paramsMap)
 
     suspend fun getWorkshopPaymentSheets(paramsMap: Map<String, String>?): WorkshopPaymentSheetResponse =
-        remoteDataSource.getWorkshopPaymentSheets(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopPaymentSheets(pre.token, paramsMap)
 
     suspend fun getWorkshopRecentlyAddedMembers(paramsMap: Map<String, String>?): WorkshopRecentLyAddedMemberResponse =
-        remoteDataSource.getWorkshopRecentlyAddedMembers(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopRecentlyAddedMembers(pre.token, paramsMap)
 
     suspend fun getWorkshopSpecification(workshopCode: String?, branchCode: String?): WorkshopSpecificationResponse =
         remoteDataSource.getWorkshopSpecification(pre.token, workshopCode, branchCode)
 
     suspend fun getWorkshopStackHolderList(paramsMap: Map<String, String>?): WorkshopStackHolderResponse =
-        remoteDataSource.getWorkshopStackHolderList(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopStackHolderList(pre.token, paramsMap)
 
     suspend fun getWorkshopsDebtsList(paramsMap: Map<String, String>?): WorkshopsDebtListResponse =
-        remoteDataSource.getWorkshopsDebtsList(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopsDebtsList(pre.token, paramsMap)
 
     suspend fun getWorkshopsInfoWithoutContract(paramsMap: Map<String, String>?): WorkshopInfoWithoutContractResponse =
-        remoteDataSource.getWorkshopsInfoWithoutContract(pre.token, paramsMap, String>?)
+        remoteDataSource.getWorkshopsInfoWithoutContract(pre.token, paramsMap)
 
     suspend fun inquiryDeceasedInfo(nationalCode: String): com.elvavo.taminhamrah.data.remote.models.services.requestFuneralAllowance.DeceasedInfoResponse =
         remoteDataSource.inquiryDeceasedInfo(pre.token, nationalCode)

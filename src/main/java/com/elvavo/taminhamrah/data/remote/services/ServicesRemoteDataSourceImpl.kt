@@ -234,6 +234,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.debt.InstallmentRequestM
 import com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders.model.AgentRequestModel
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.model.AgreementDataModel
 import com.elvavo.taminhamrah.utils.TaminLogger
+import com.elvavo.taminhamrah.Constants
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.HashMap
@@ -244,14 +245,15 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.ResponseBody
 import org.acra.ACRA
+import org.acra.ErrorReporter
 import retrofit2.Response
 import retrofit2.Retrofit
-import unnamed.CommonUtils
 import unnamed.StackTraceFormatter
-import unnamed.TraceUtils
 import unnamed.UtilHelpers
-import unnamed.causeTrace
-import unnamed.recordExceptionTrace
+
+
+// The Java form of ACRA.errorReporter, as some calls below name it.
+private fun ACRA.getErrorReporter(): ErrorReporter = errorReporter
 
 /**
  * Each call logs its outcome to TaminLogger and never returns null. A result is marked SUCCESS
@@ -1571,7 +1573,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
      */
     override suspend fun confirmGirlSurvivor(request: ConfirmSurvivorRequest, token: String): GeneralRes {
 
-        val logMap = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo<String, String>(
             null, "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
         )
@@ -1666,7 +1668,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         body: ConfirmIdentityAndHistoryInfoRequest
     ): RetirementConfirmIdentityInfoResponse {
 
-        val logMap = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo<String, String>(
             null, "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
         )
@@ -1745,7 +1747,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
      */
     override suspend fun confirmRecentlyAddedUser(token: String, requestId: Long?): ConfirmUserResponse {
 
-        val logMap = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo<String, String>(
             null, "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
         )
@@ -2654,7 +2656,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         val hashMap = UtilHelpers.newMapOfTwo("CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         return try {
             // The config location is a fixed full URL passed to the call.
-            val result = service.getAcraConfig("https://services.example/eservices/acra_config.txt").also {
+            val result = service.getAcraConfig("eservices/acra_config.txt").also {
                 hashMap["response"] = it.toString()
                 hashMap["condition"] = "After Call Request and get Response"
                 TaminLogger.putLog(hashMap)
@@ -2874,9 +2876,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         return try {
             // paramsMap may be null and is passed to the paging helpers as it is. Any exception
             // they throw is handled by the catch block.
-            val requestPage = paramsMap.getRequestPage()
-            val startIndex = paramsMap.getStartIndex()
-            val queryPageSize = paramsMap.getQueryPageSize()
+            val requestPage = getRequestPage(paramsMap)
+            val startIndex = getStartIndex(paramsMap)
+            val queryPageSize = getQueryPageSize(paramsMap)
 
             val response = service.getAllDocumentOV(
                 token, id, requestPage, startIndex, queryPageSize
@@ -2973,9 +2975,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         logHashMap["CLASS"] = "ServicesRemoteDataSourceImpl"
         logHashMap["METHOD"] = "getResultNew"
         return try {
-            val requestPage = paramsMap.getRequestPage()
-            val startIndex = paramsMap.getStartIndex()
-            val queryPageSize = paramsMap.getQueryPageSize()
+            val requestPage = getRequestPage(paramsMap)
+            val startIndex = getStartIndex(paramsMap)
+            val queryPageSize = getQueryPageSize(paramsMap)
 
             val response = service.getAllHistoryInsurance(
                 token,
@@ -3728,7 +3730,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         paramsMap: Map<String, String>?
     ): BranchDetailResponse {
 
-        val logMap = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo<String, String>(
             null,
             "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
@@ -3830,7 +3832,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         paramsMap: Map<String, String>?
     ): BranchDetailResponse {
 
-        val logMap = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo<String, String>(
             null,
             "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
@@ -3909,7 +3911,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         paramsMap: Map<String, String>?
     ): CancelContractReasonsResponse {
 
-        val logMap = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo<String, String>(
             null,
             "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
@@ -4708,7 +4710,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // status, or a body of another type, takes the error branch.
             if (response?.isSuccessful == true && (response?.body() as? BaseResponseNew)?.status == 200) {
                 (response?.body() as BaseResponseNew).apply {
-                    baseStatus = BaseStatus(message = null, serviceStatus = ServiceStatus.SUCCESS)
+                    baseStatus = BaseStatus(message = null, status = ServiceStatus.SUCCESS)
                 }
             } else {
                 // The empty result is created by reflection, so ConstructionFileResponse must keep
@@ -4784,7 +4786,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             if (response?.isSuccessful == true && (response?.body() as? BaseResponseNew)?.status == 200) {
                 (response?.body() as BaseResponseNew).apply {
-                    baseStatus = BaseStatus(message = null, serviceStatus = ServiceStatus.SUCCESS)
+                    baseStatus = BaseStatus(message = null, status = ServiceStatus.SUCCESS)
                 }
             } else {
                 // Reflection needs a public no-arg constructor on ContractListResponse.
@@ -4841,7 +4843,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             if (response?.isSuccessful == true && (response?.body() as? BaseResponseNew)?.status == 200) {
                 (response?.body() as BaseResponseNew).apply {
-                    baseStatus = BaseStatus(message = null, serviceStatus = ServiceStatus.SUCCESS)
+                    baseStatus = BaseStatus(message = null, status = ServiceStatus.SUCCESS)
                 }
             } else {
                 // Reflection needs a public no-arg constructor on ContractResponseNew.
@@ -5114,13 +5116,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     // no-argument constructor. Without one, newInstance throws.
                     handleError(
                         errorBody = response?.errorBody(),
-                        status = response?.raw()?.code,
-                        dto = CurrentUserResponse::class.java.newInstance()
+                        code = response?.raw()?.code,
+                        baseResponse = CurrentUserResponse::class.java.newInstance()
                     )
                 }
             } ?: handleError(
-                errorBody = response?.errorBody(), status = response?.raw()?.code,
-                dto = CurrentUserResponse::class.java.newInstance()
+                errorBody = response?.errorBody(), code = response?.raw()?.code,
+                baseResponse = CurrentUserResponse::class.java.newInstance()
             )
         } catch (e: Exception) {
             // The frame count comes from the size returned by recordException, not from
@@ -5145,8 +5147,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Any exception from the call or the parsing becomes an error DTO here, so the method
             // returns instead of throwing. An exception raised inside this block still propagates.
             return handleErrorNew(
-                t = e,
-                dto = CurrentUserResponse::class.java.newInstance()
+                e = e,
+                baseResponse = CurrentUserResponse::class.java.newInstance()
             )
         }
     }
@@ -5182,13 +5184,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     }
                     handleError(
                         errorBody = response?.errorBody(),
-                        status = response?.raw()?.code,
-                        dto = WorkShopPaymentPreCheckResponse::class.java.newInstance()
+                        code = response?.raw()?.code,
+                        baseResponse = WorkShopPaymentPreCheckResponse::class.java.newInstance()
                     )
                 }
             } ?: handleError(
-                errorBody = response?.errorBody(), status = response?.raw()?.code,
-                dto = WorkShopPaymentPreCheckResponse::class.java.newInstance()
+                errorBody = response?.errorBody(), code = response?.raw()?.code,
+                baseResponse = WorkShopPaymentPreCheckResponse::class.java.newInstance()
             )
         } catch (e: Exception) {
             val stackTraceLength = UtilHelpers.recordException(e, logger, "Exception").size
@@ -5207,8 +5209,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             logger["condition"] = "Exception"
             TaminLogger.putLog(logger)
             return handleErrorNew(
-                t = e,
-                dto = WorkShopPaymentPreCheckResponse::class.java.newInstance()
+                e = e,
+                baseResponse = WorkShopPaymentPreCheckResponse::class.java.newInstance()
             )
         }
     }
@@ -5246,13 +5248,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     }
                     handleError(
                         errorBody = response?.errorBody(),
-                        status = response?.raw()?.code,
-                        dto = DebtDiscountResponse::class.java.newInstance()
+                        code = response?.raw()?.code,
+                        baseResponse = DebtDiscountResponse::class.java.newInstance()
                     )
                 }
             } ?: handleError(
-                errorBody = response?.errorBody(), status = response?.raw()?.code,
-                dto = DebtDiscountResponse::class.java.newInstance()
+                errorBody = response?.errorBody(), code = response?.raw()?.code,
+                baseResponse = DebtDiscountResponse::class.java.newInstance()
             )
         } catch (e: Exception) {
             val stackTraceLength = UtilHelpers.recordException(e, logger, "Exception").size
@@ -5271,8 +5273,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             logger["condition"] = "Exception"
             TaminLogger.putLog(logger)
             return handleErrorNew(
-                t = e,
-                dto = DebtDiscountResponse::class.java.newInstance()
+                e = e,
+                baseResponse = DebtDiscountResponse::class.java.newInstance()
             )
         }
     }
@@ -6211,7 +6213,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 return handleError(
                     baseResponse = baseResponse,
                     errorBody = response?.errorBody(),
-                    responseCode = response?.raw()?.code()
+                    code = response?.raw()?.code()
                 )
             }
         } catch (e: Exception) {
@@ -6287,7 +6289,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 return handleError(
                     baseResponse = baseResponse,
                     errorBody = response?.errorBody(),
-                    responseCode = response?.raw()?.code()
+                    code = response?.raw()?.code()
                 )
             }
 
@@ -6363,7 +6365,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 return handleError(
                     baseResponse = baseResponse,
                     errorBody = response?.errorBody(),
-                    responseCode = response?.raw()?.code()
+                    code = response?.raw()?.code()
                 )
             }
         } catch (e: Exception) {
@@ -6779,7 +6781,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     // otherwise the response body stays open.
                     result.pdf = body.byteStream()
                     result.status = 200
-                    result.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                    result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     // This exits the method directly. The other branches yield the handleError
                     // result as the value of the try expression.
                     return result
@@ -6821,7 +6823,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // Success needs both a 2xx reply and a body whose own status is 200. A 2xx reply
                 // with any other status, or with no body, falls through to the error path below.
                 if (data != null && data.status == 200) {
-                    data.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                    data.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return data
                 }
             }
@@ -6893,7 +6895,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // As above, this needs a 2xx reply and a body status of 200; anything else goes to
                 // handleError.
                 if (data != null && data.status == 200) {
-                    data.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                    data.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return data
                 }
             }
@@ -6975,7 +6977,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // As above, this needs a 2xx reply and a body status of 200; anything else goes to
                 // handleError.
                 if (data != null && data.status == 200) {
-                    data.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                    data.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return data
                 }
             }
@@ -7475,9 +7477,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             val stackTrace =
                 UtilHelpers.recordExceptionTrace(
-                    exception = e,
-                    log = log,
-                    title = "Exception"
+                    e = e,
+                    facts = log,
+                    name = "Exception"
                 )
             var traceString = ""
             for (i in stackTrace.indices) {
@@ -7549,9 +7551,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             val stackTrace =
                 UtilHelpers.recordExceptionTrace(
-                    exception = e,
-                    log = log,
-                    title = "Exception"
+                    e = e,
+                    facts = log,
+                    name = "Exception"
                 )
             var traceString = ""
             for (i in stackTrace.indices) {
@@ -7620,9 +7622,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             val stackTrace =
                 UtilHelpers.recordExceptionTrace(
-                    exception = e,
-                    log = log,
-                    title = "Exception"
+                    e = e,
+                    facts = log,
+                    name = "Exception"
                 )
             var traceString = ""
             for (i in stackTrace.indices) {
@@ -8667,9 +8669,9 @@ override suspend fun getInsuredRegistrationDocList(
 
             // response may be null, so both the error body and the code passed here may be null.
             return handleError(
-                responseBody = response?.errorBody(),
-                errorCode = response?.raw()?.code(),
-                errorBaseModel = inspectionPerformedResponse
+                errorBody = response?.errorBody(),
+                code = response?.raw()?.code(),
+                baseResponse = inspectionPerformedResponse
             )
         } catch (e: Exception) {
             // The loop takes its count from the recorded trace but reads e.stackTrace, so the two
@@ -8740,9 +8742,9 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             return handleError(
-                responseBody = response?.errorBody(),
-                errorCode = response?.raw()?.code(),
-                errorBaseModel = mafasaHesabContractSubjectResponse
+                errorBody = response?.errorBody(),
+                code = response?.raw()?.code(),
+                baseResponse = mafasaHesabContractSubjectResponse
             )
         } catch (e: Exception) {
             val stackTrace = UtilHelpers.recordExceptionTrace(e, logBuilder, "Exception")
@@ -8773,7 +8775,7 @@ override suspend fun getInsuredRegistrationDocList(
     ): PdfDownloadResponse {
 
         // The same object is returned on success, on HTTP error and on exception.
-        val errorBaseModel: PdfDownloadResponse = PdfDownloadResponse(code = null)
+        val errorBaseModel: PdfDownloadResponse = PdfDownloadResponse(pdf = null)
         return try {
             val response = service.getMedicalCommissionPdf(
                 token = token,
@@ -8840,9 +8842,9 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             return handleError(
-                responseBody = response?.errorBody(),
-                errorCode = response?.raw()?.code(),
-                errorBaseModel = medicalMissionResponse
+                errorBody = response?.errorBody(),
+                code = response?.raw()?.code(),
+                baseResponse = medicalMissionResponse
             )
         } catch (e: Exception) {
             val stackTrace = UtilHelpers.recordExceptionTrace(e, logBuilder, "Exception")
@@ -8880,7 +8882,7 @@ override suspend fun getInsuredRegistrationDocList(
                     if (pdfFile != null) {
                         this@pdfResponse.pdf = pdfFile.byteStream()
                         status = 200
-                        baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                        baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                         // This returns from getMyElectronicFileDocumentFullSize itself, so the run
                         // block below never runs on success.
                         return this@pdfResponse
@@ -8920,7 +8922,7 @@ override suspend fun getInsuredRegistrationDocList(
                         // Success needs both an HTTP success and a body status of 200. An HTTP
                         // success whose body holds any other status takes the error path.
                         if (result != null && result.status == 200) {
-                            result.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                            result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                             return result as ViolationResponse
                         }
                     }
@@ -8945,7 +8947,7 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (ex: Exception) {
             // The exception goes into the same map, so it keeps the response and condition entries
             // if the call had already returned.
-            ex.recordExceptionTrace(detailLOG, "Exception")
+            UtilHelpers.recordExceptionTrace(ex, detailLOG, "Exception")
                 .also { TaminLogger.putLog(detailLOG) }
             // A fresh empty instance is used here because the one built in run is out of scope.
             val x = ViolationResponse::class.java.newInstance()
@@ -8970,7 +8972,7 @@ override suspend fun getInsuredRegistrationDocList(
                     if (isSuccessful) {
                         val result = body()
                         if (result != null && result.status == 200) {
-                            result.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                            result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                             return result as NotExistRequestsResponse
                         }
                     }
@@ -8993,7 +8995,7 @@ override suspend fun getInsuredRegistrationDocList(
                     ) as NotExistRequestsResponse
                 }
         } catch (ex: Exception) {
-            ex.recordExceptionTrace(detailLOG, "Exception")
+            UtilHelpers.recordExceptionTrace(ex, detailLOG, "Exception")
                 .also { TaminLogger.putLog(detailLOG) }
             val x = NotExistRequestsResponse::class.java.newInstance()
             return handleErrorNew<NotExistRequestsResponse>(ex, x) as NotExistRequestsResponse
@@ -9017,7 +9019,7 @@ override suspend fun getInsuredRegistrationDocList(
                     if (isSuccessful) {
                         val result = body()
                         if (result != null && result.status == 200) {
-                            result.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                            result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                             return result as ObjectionInsuranceHistoryResponse
                         }
                     }
@@ -9040,7 +9042,7 @@ override suspend fun getInsuredRegistrationDocList(
                     ) as ObjectionInsuranceHistoryResponse
                 }
         } catch (ex: Exception) {
-            ex.recordExceptionTrace(detailLOG, "Exception")
+            UtilHelpers.recordExceptionTrace(ex, detailLOG, "Exception")
                 .also { TaminLogger.putLog(detailLOG) }
             val x = ObjectionInsuranceHistoryResponse::class.java.newInstance()
             return handleErrorNew<ObjectionInsuranceHistoryResponse>(
@@ -9169,8 +9171,8 @@ override suspend fun getInsuredRegistrationDocList(
                 // errorBody() is null because the call itself succeeded.
                 if (result != null && result.status == 200) {
                     result.baseStatus = BaseStatus(
-                        name = null,
-                        type = ServiceStatus.SUCCESS
+                        message = null,
+                        status = ServiceStatus.SUCCESS
                     )
                     return result
                 }
@@ -9258,8 +9260,8 @@ override suspend fun getInsuredRegistrationDocList(
                 val result = response.body()
                 if (result != null && result.status == 200) {
                     result.baseStatus = BaseStatus(
-                        name = null,
-                        type = ServiceStatus.SUCCESS
+                        message = null,
+                        status = ServiceStatus.SUCCESS
                     )
                     return result
                 }
@@ -9336,8 +9338,8 @@ override suspend fun getInsuredRegistrationDocList(
                 val result = response.body()
                 if (result != null && result.status == 200) {
                     result.baseStatus = BaseStatus(
-                        name = null,
-                        type = ServiceStatus.SUCCESS
+                        message = null,
+                        status = ServiceStatus.SUCCESS
                     )
                     return result
                 }
@@ -10336,7 +10338,7 @@ override suspend fun getInsuredRegistrationDocList(
         var exceptionTrace = java.util.HashMap<String, String>()
         exceptionTrace["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
         exceptionTrace["METHOD"] = "getResultNew"
-        var response: Response<BaseResponseNew>? = null
+        var response: Response<ActiveRelationResponse>? = null
         try {
             response = service.getInsuranceActiveRelation(
                 token = token,
@@ -10496,7 +10498,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (success != null) {
                     // The SUCCESS marker is set on the parsed body itself, so callers read the
                     // outcome from baseStatus.
-                    success.baseStatus = BaseStatus(statusInfo = ServiceStatus.SUCCESS)
+                    success.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     // If the body is some other BaseResponseNew subtype, this cast throws and the
                     // catch returns an error object instead.
                     return success as RecipientResponse
@@ -10574,7 +10576,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (response != null && response.isSuccessful && status!!) {
                 val success = response.body() as BaseResponseNew?
                 if (success != null) {
-                    success.baseStatus = BaseStatus(statusInfo = ServiceStatus.SUCCESS)
+                    success.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return success as RegisteredMedicalCommissionResponse
                 }
             }
@@ -10623,7 +10625,7 @@ override suspend fun getInsuredRegistrationDocList(
         return try {
             val result = service.getRegistrationDeclarationForm(
                 token,
-                "https://www.portal.example/view/assets/pdfs/questionair.pdf"
+                "view/assets/pdfs/questionair.pdf"
             )
             if (result != null && result.isSuccessful) {
                 // A successful reply with no body still goes to handleError.
@@ -10633,7 +10635,7 @@ override suspend fun getInsuredRegistrationDocList(
                     response.pdf = byteStream()
                     // Status is set to 200 by hand because no JSON body supplies it.
                     response.status = 200
-                    response.baseStatus = BaseStatus(statusInfo = ServiceStatus.SUCCESS)
+                    response.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     response
                 } ?: handleError(
                     result?.errorBody(),
@@ -10681,7 +10683,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (response != null && response.isSuccessful && status!!) {
                 val success = response.body() as BaseResponseNew?
                 if (success != null) {
-                    success.baseStatus = BaseStatus(statusInfo = ServiceStatus.SUCCESS)
+                    success.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return success as ConcludingStudentInsuranceContractResponse
                 }
             }
@@ -10972,7 +10974,7 @@ override suspend fun getInsuredRegistrationDocList(
                 response.body()?.let {
                     // The SUCCESS mark lets callers tell a real body from the empty error instance
                     // built below.
-                    it.baseStatus = BaseStatus(result = ServiceStatus.SUCCESS)
+                    it.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return it
                 }
             }
@@ -11081,7 +11083,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
                 val result = response.body()
                 result?.let {
-                    it.baseStatus = BaseStatus(result = ServiceStatus.SUCCESS)
+                    it.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return it
                 }
             }
@@ -11132,7 +11134,7 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(resultMap)
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
                 response.body()?.let {
-                    it.baseStatus = BaseStatus(result = ServiceStatus.SUCCESS)
+                    it.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                     return it
                 }
             }
@@ -12009,7 +12011,7 @@ override suspend fun getInsuredRegistrationDocList(
      * null, through the shared page helpers.
      */
     override suspend fun getWorkshopDebitReasonList(token:String,paramsMap: Map<String, String>?): WorkshopDebitReasonResponse {
-        val logs = UtilHelpers.newMapOfTwo(
+        val logs = UtilHelpers.newMapOfTwo<String, String>(
                 null,
                 "CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName,
                 "METHOD", "getResultNew"
@@ -12033,7 +12035,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (result != null && result.isSuccessful && result.body()?.status == 200) {
                 responseService = result.body()!!
                 responseService.baseStatus = BaseStatus(
-                        error = null,
+                        message = null,
                         status = ServiceStatus.SUCCESS
                 )
             }else {
@@ -12131,7 +12133,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (result != null && result.isSuccessful && result.body()?.status == 200) {
                 responseService = result.body()!!
                 responseService.baseStatus = BaseStatus(
-                        error = null,
+                        message = null,
                         status = ServiceStatus.SUCCESS
                 )
             }else {
@@ -12182,7 +12184,7 @@ override suspend fun getInsuredRegistrationDocList(
      * paramsMap.
      */
     override suspend fun getWorkshopDebtInquiry(token:String,workshopId : String,branchCode : String) : WorkShopDebtInquiryResponse {
-        val logs = UtilHelpers.newMapOfTwo(
+        val logs = UtilHelpers.newMapOfTwo<String, String>(
                 null,
                 "CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName,
                 "METHOD", "getResultNew"
@@ -12202,7 +12204,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (result != null && result.isSuccessful && result.body()?.status == 200) {
                 responseService = result.body()!!
                 responseService.baseStatus = BaseStatus(
-                        error = null,
+                        message = null,
                         status = ServiceStatus.SUCCESS
                 )
             }else {
@@ -13536,7 +13538,7 @@ override suspend fun getInsuredRegistrationDocList(
             map["condition"] = "Exception"
             TaminLogger.putLog(map);
             // This relies on the same no-argument construction as the error path above.
-            return handleErrorNew(exception = e,InquiryEducationCodeResponse::class.java.newInstance())
+            return handleErrorNew(e = e,InquiryEducationCodeResponse::class.java.newInstance())
         }
     }
 
@@ -13587,7 +13589,7 @@ override suspend fun getInsuredRegistrationDocList(
             map["CauseStackTrace"] = cause
             map["condition"] = "Exception"
             TaminLogger.putLog(map);
-            return handleErrorNew(exception = e,InquiryRegistryResponse::class.java.newInstance())
+            return handleErrorNew(e = e,InquiryRegistryResponse::class.java.newInstance())
         }
     }
 
@@ -13638,7 +13640,7 @@ override suspend fun getInsuredRegistrationDocList(
             map["CauseStackTrace"] = cause
             map["condition"] = "Exception"
             TaminLogger.putLog(map);
-            return handleErrorNew(exception = e,GeneralStringRes::class.java.newInstance())
+            return handleErrorNew(e = e,GeneralStringRes::class.java.newInstance())
         }
     }
 
@@ -14483,7 +14485,7 @@ override suspend fun getInsuredRegistrationDocList(
                 rs = response.body()!!
                 // Callers read the outcome from baseStatus, so a successful body is tagged SUCCESS
                 // before it is returned.
-                rs.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                rs.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                 rs
             } else {
                 // newInstance needs an accessible no-arg constructor on GeneralRes, otherwise it
@@ -14529,7 +14531,7 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
           // Catching Exception also catches a coroutine CancellationException, which then becomes
           // an error result like any other failure.
-          return  handleErrorNew(exception = e, GeneralRes::class.java.newInstance())
+          return  handleErrorNew(e = e, GeneralRes::class.java.newInstance())
         }
 
     }
@@ -14552,7 +14554,7 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
             if (response != null && response.isSuccessful && response.body() != null && response.body()?.status == 200) {
                 rs = response.body()!!
-                rs.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                rs.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                 rs
             } else {
                 rs = NewInsuredUserInfoResponse::class.java.newInstance()
@@ -14583,7 +14585,7 @@ override suspend fun getInsuredRegistrationDocList(
             map["CauseStackTrace"] = stackCause
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
-            handleErrorNew(exception = e, NewInsuredUserInfoResponse::class.java.newInstance())
+            handleErrorNew(e = e, NewInsuredUserInfoResponse::class.java.newInstance())
         }
     }
 
@@ -14604,7 +14606,7 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
             if (response != null && response.isSuccessful && response.body() != null && response.body()?.status == 200) {
                 rs = response.body()!!
-                rs.baseStatus = BaseStatus(serviceStatus = ServiceStatus.SUCCESS)
+                rs.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                 rs
             } else {
                 rs = GeneralRes::class.java.newInstance()
@@ -14635,7 +14637,7 @@ override suspend fun getInsuredRegistrationDocList(
             map["CauseStackTrace"] = stackCause
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
-            handleErrorNew(exception = e, GeneralRes::class.java.newInstance())
+            handleErrorNew(e = e, GeneralRes::class.java.newInstance())
         }
     }
 
@@ -14673,7 +14675,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             // The fallback is built by reflection, so the response type needs a public no-argument
             // constructor. It must also extend BaseResponseNew, or this cast throws.
-            val emptyValue = GeneralRes::class.java.newInstance() as BaseResponseNew
+            val emptyValue = GeneralRes::class.java.newInstance()
 
             // A null response is safe here because Kotlin's toString on a null receiver yields
             // "null", and the check is only a substring match. So ACRA gets a silent report only
@@ -14690,7 +14692,7 @@ override suspend fun getInsuredRegistrationDocList(
             // When the response is null, both the error body and the code reach handleError as
             // null.
             return handleError(
-                errorResponseBody = response?.errorBody(),
+                errorBody = response?.errorBody(),
                 code = response?.raw()?.code(),
                 emptyValue
             )
@@ -14720,7 +14722,7 @@ override suspend fun getInsuredRegistrationDocList(
             // being rethrown.
             return handleErrorNew(
                 e,
-                GeneralRes::class.java.newInstance() as BaseResponseNew
+                GeneralRes::class.java.newInstance()
             )
 
         }
@@ -14754,7 +14756,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            val emptyValue = RegisterLetterResponse::class.java.newInstance() as BaseResponseNew
+            val emptyValue = RegisterLetterResponse::class.java.newInstance()
 
             if (response?.raw()?.request()?.url().toString()
                     .contains("https://services.example/eservices/menu_data")
@@ -14766,7 +14768,7 @@ override suspend fun getInsuredRegistrationDocList(
 
 
             return handleError(
-                errorResponseBody = response?.errorBody(),
+                errorBody = response?.errorBody(),
                 code = response?.raw()?.code(),
                 emptyValue
             )
@@ -14792,7 +14794,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleErrorNew(
                 e,
-                RegisterLetterResponse::class.java.newInstance() as BaseResponseNew
+                RegisterLetterResponse::class.java.newInstance()
             )
 
         }
@@ -14826,7 +14828,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            val emptyValue = RegisterArticle16Response::class.java.newInstance() as BaseResponseNew
+            val emptyValue = RegisterArticle16Response::class.java.newInstance()
 
             if (response?.raw()?.request()?.url().toString()
                     .contains("https://services.example/eservices/menu_data")
@@ -14838,7 +14840,7 @@ override suspend fun getInsuredRegistrationDocList(
 
 
             return handleError(
-                errorResponseBody = response?.errorBody(),
+                errorBody = response?.errorBody(),
                 code = response?.raw()?.code(),
                 emptyValue
             )
@@ -14864,7 +14866,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleErrorNew(
                 e,
-                RegisterArticle16Response::class.java.newInstance() as BaseResponseNew
+                RegisterArticle16Response::class.java.newInstance()
             )
 
         }
@@ -14959,7 +14961,7 @@ override suspend fun getInsuredRegistrationDocList(
 
 
             // A new empty result is passed so handleErrorNew fills it from the exception alone.
-            handleErrorNew(exception = e, res = GeneralRes::class.java.newInstance())
+            handleErrorNew(e = e, baseResponse = GeneralRes::class.java.newInstance())
         }
     }
 
@@ -15036,8 +15038,8 @@ override suspend fun getInsuredRegistrationDocList(
 
 
             handleErrorNew(
-                exception = e,
-                res = DisabilitySaveInfoResponse::class.java.newInstance()
+                e = e,
+                baseResponse = DisabilitySaveInfoResponse::class.java.newInstance()
             )
         }
     }
@@ -15113,7 +15115,7 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(log0)
 
 
-            handleErrorNew(exception = e, res = GeneralRes::class.java.newInstance())
+            handleErrorNew(e = e, baseResponse = GeneralRes::class.java.newInstance())
         }
     }
 
@@ -15309,7 +15311,7 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
             }
         } catch (ex: Exception) {
-            val throwStackTrace = CommonUtils.recordExceptionTrace(ex, data, "Exception")
+            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, data, "Exception")
             var throwSt = ""
             var throwCSt = ""
             // The count comes from the recorded trace, but each line is read from the exception's
@@ -15320,9 +15322,9 @@ override suspend fun getInsuredRegistrationDocList(
             if (ex.cause != null) {
                 // Only runs when a cause exists. Otherwise CauseStackTrace is logged as an empty
                 // string.
-                val throwCauseStackTrace = TraceUtils.causeStackTrace(ex)
+                val throwCauseStackTrace = StackTraceFormatter.causeStackTrace(ex)
                 for (i in throwCauseStackTrace.indices) {
-                    throwCSt += "  0:${TraceUtils.causeStackTrace(ex)[i]}\n"
+                    throwCSt += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
                 }
             }
             data["StackTrace"] = throwSt
@@ -15378,16 +15380,16 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
             }
         } catch (ex: Exception) {
-            val throwStackTrace = CommonUtils.recordExceptionTrace(ex, data, "Exception")
+            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, data, "Exception")
             var throwSt = ""
             var throwCSt = ""
             for (i in throwStackTrace.indices) {
                 throwSt += " 0:${ex.getStackTrace()[i]}\n"
             }
             if (ex.cause != null) {
-                val throwCauseStackTrace = TraceUtils.causeStackTrace(ex)
+                val throwCauseStackTrace = StackTraceFormatter.causeStackTrace(ex)
                 for (i in throwCauseStackTrace.indices) {
-                    throwCSt += "  0:${TraceUtils.causeStackTrace(ex)[i]}\n"
+                    throwCSt += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
                 }
             }
             data["StackTrace"] = throwSt
@@ -15437,16 +15439,16 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
             }
         } catch (ex: Exception) {
-            val throwStackTrace = CommonUtils.recordExceptionTrace(ex, data, "Exception")
+            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, data, "Exception")
             var throwSt = ""
             var throwCSt = ""
             for (i in throwStackTrace.indices) {
                 throwSt += " 0:${ex.getStackTrace()[i]}\n"
             }
             if (ex.cause != null) {
-                val throwCauseStackTrace = TraceUtils.causeStackTrace(ex)
+                val throwCauseStackTrace = StackTraceFormatter.causeStackTrace(ex)
                 for (i in throwCauseStackTrace.indices) {
-                    throwCSt += "  0:${TraceUtils.causeStackTrace(ex)[i]}\n"
+                    throwCSt += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
                 }
             }
             data["StackTrace"] = throwSt
@@ -15497,13 +15499,13 @@ override suspend fun getInsuredRegistrationDocList(
             // two blocks can be told apart in the log.
             var stackTrace = ""
             var causeStackTrace = ""
-            e.recordExceptionTrace(logs, "Exception").forEach { stack ->
+            UtilHelpers.recordExceptionTrace(e, logs, "Exception").forEach { stack ->
                 stackTrace += " 0:$stack\n"
             }
             // The cause block is filled only when a cause exists; otherwise it is logged as an
             // empty string.
             e.cause?.let {
-                e.causeTrace().forEach { stack ->
+                StackTraceFormatter.causeTrace(e).forEach { stack ->
                     causeStackTrace += "  0:$stack\n"
                 }
             }
@@ -15566,11 +15568,11 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (e: Exception) {
             var stackTrace = ""
             var causeStackTrace = ""
-            e.recordExceptionTrace(logs, "Exception").forEach { stack ->
+            UtilHelpers.recordExceptionTrace(e, logs, "Exception").forEach { stack ->
                 stackTrace += " 0:$stack\n"
             }
             e.cause?.let {
-                e.causeTrace().forEach { stack ->
+                StackTraceFormatter.causeTrace(e).forEach { stack ->
                     causeStackTrace += "  0:$stack\n"
                 }
             }
@@ -15611,11 +15613,11 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (e: Exception) {
             var stackTrace = ""
             var causeStackTrace = ""
-            e.recordExceptionTrace(logs, "Exception").forEach { stack ->
+            UtilHelpers.recordExceptionTrace(e, logs, "Exception").forEach { stack ->
                 stackTrace += " 0:$stack\n"
             }
             e.cause?.let {
-                e.causeTrace().forEach { stack ->
+                StackTraceFormatter.causeTrace(e).forEach { stack ->
                     causeStackTrace += "  0:$stack\n"
                 }
             }
@@ -15679,7 +15681,7 @@ override suspend fun getInsuredRegistrationDocList(
         lateinit var result: BaseResponseNew
         val table = HashMap<String, String>()
         table.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
-        table.put("METHOD", ::getResultNew.name)
+        table.put("METHOD", "getResultNew")
         try {
             val response = service.sendEdictPensionerToMyInbox(token, filter)
             table.put("response", response.toString())
@@ -15763,7 +15765,7 @@ override suspend fun getInsuredRegistrationDocList(
         lateinit var result: BaseResponseNew
         val table = HashMap<String, String>()
         table.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
-        table.put("METHOD", ::getResultNew.name)
+        table.put("METHOD", "getResultNew")
         try {
             val response = service.sendFinalConfirmConflict(token)
             table.put("response", response.toString())
@@ -15831,7 +15833,7 @@ override suspend fun getInsuredRegistrationDocList(
         lateinit var result: BaseResponseNew
         val table = HashMap<String, String>()
         table.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
-        table.put("METHOD", ::getResultNew.name)
+        table.put("METHOD", "getResultNew")
         try {
             val response = service.sendFinalConfirmNotExist(token)
             table.put("response", response.toString())
@@ -16862,7 +16864,7 @@ override suspend fun getInsuredRegistrationDocList(
                     baseResp
                 } else baseResp
             val newResponse = handleError(
-                throwable = errorBody, responseCode = responseCode, responseClass = errorResponse
+                errorBody = errorBody, code = responseCode, baseResponse = errorResponse
             )
 
             return newResponse
@@ -16933,7 +16935,7 @@ override suspend fun getInsuredRegistrationDocList(
                     baseResp
                 } else baseResp
             val newResponse = handleError(
-                throwable = errorBody, responseCode = responseCode, responseClass = errorResponse
+                errorBody = errorBody, code = responseCode, baseResponse = errorResponse
             )
 
             return newResponse
@@ -17003,7 +17005,7 @@ override suspend fun getInsuredRegistrationDocList(
                     baseResp
                 } else baseResp
             val newResponse = handleError(
-                throwable = errorBody, responseCode = responseCode, responseClass = errorResponse
+                errorBody = errorBody, code = responseCode, baseResponse = errorResponse
             )
 
             return newResponse
@@ -17310,7 +17312,7 @@ override suspend fun getInsuredRegistrationDocList(
         var response: Response<ServiceResponseModelNew>? = null
         return try {
             response = service.getDirectServices(
-                "https://files.example/eservices/menu_data_57.txt"
+                "eservices/menu_data_57.txt"
             )
             map["response"] = response.toString()
             map["condition"] = "After Call Request and get Response"

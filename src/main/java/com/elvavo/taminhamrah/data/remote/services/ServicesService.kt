@@ -230,6 +230,7 @@ import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.Header
@@ -416,7 +417,7 @@ interface ServicesService {
     suspend fun confirmGirlSurvivor(
         @Header("Authorization") token: String,
         @Body request: ConfirmSurvivorRequest
-    ): Response<GeneralRes>
+    ): Response<GeneralRes?>
 
     @POST("confirm-identity-and-history-info")
     suspend fun confirmIdentityAndHistoryInfo(
@@ -1099,7 +1100,7 @@ interface ServicesService {
     suspend fun getInspectionRequestDetails(
         @Header("Authorization") token: String,
         @Query("id") id: String,
-        @Query("REQUEST_TYPE_SHOW_FILE") REQUEST_TYPE_SHOW_FILE: String
+        @Query("requestType") requestType: Int
     ): Response<InspectionRequestDetailsResponse>
 
     @GET("inspection-request-list")
@@ -1142,7 +1143,7 @@ interface ServicesService {
         @Query("mOffset") mOffset: String,
         @Query("mTotalCount") mTotalCount: String,
         @Query("mConditions") mConditions: String
-    ): Response<InstallmentListResponse>
+    ): Response<InstallmentListResponse?>
 
     @GET("insurance-active-relation")
     suspend fun getInsuranceActiveRelation(
