@@ -2251,7 +2251,7 @@ interface ServicesService {
         @Query("ticket") ticket: String
     ): Response<GeneralRes>
 
-    @POST("validate-marriage-gift")
+    @GET("validate-marriage-gift")
     suspend fun validateMarriageGift(
         @Header("Authorization") token: String,
         @Query("date") date: String,
