@@ -2,11 +2,12 @@ package com.elvavo.taminhamrah.data.remote.models.services
 
 import androidx.annotation.Keep
 import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
 @Keep
 data class BeneficiaryResponse(
-    val beneficiaries: List<Beneficiary>
-)
+    val beneficiaries: List<Beneficiary> = emptyList()
+) : BaseResponseNew()
 
 @Keep
 data class Beneficiary(

@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.data.remote.models.services.retirementPension
 
+import com.elvavo.taminhamrah.data.remote.models.services.occurrence.Parent
+
 /**
  * Every field has a default, so no-argument construction works. Two default instances never
  * compare equal, because each gets its own Any() for isDefault.

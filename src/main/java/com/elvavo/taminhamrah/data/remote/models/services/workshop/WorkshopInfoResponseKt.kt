@@ -14,12 +14,12 @@ fun WorkshopInfo.asDomainModel() =
         workshopName = this.workshopName ?: "-",
         workshopActivity = this.activityName ?: "-",
         workshopNumber = this.actitvityCode,
-        workshopBranchNumber = this.branchCode,
-        workshopBranchName = this.branchName,
+        branchCode = this.branchCode,
+        branchName = this.branchName,
         workshopBranchNameTada = this.branch?.organizationName ?: "-",
         workshopOwner = this.employerName ?: "-",
         workshopAddress = this.lastAddress ?: "-",
-        workshopContractToman = this.contractRow ?: "\u0646\u062f\u0627\u0631\u062f"
+        contractRow = this.contractRow ?: "\u0646\u062f\u0627\u0631\u062f"
     )
 
 fun List<WorkshopInfo>.asDomainModel() = this.map {

@@ -9,15 +9,15 @@ import com.elvavo.taminhamrah.data.entity.WorkshopMemberModel
  * "null" rather than "-". The leaving-work date may stay null.
  */
 fun WorkshopMember.asDomainModel() = WorkshopMemberModel(
-    id = this.insurance?.id ?: "-",
-    name = "${this.insurance?.firstName} ${this.insurance?.lastName}",
+    insuranceNumber = this.insurance?.id ?: "-",
+    fullName = "${this.insurance?.firstName} ${this.insurance?.lastName}",
     nationalCode = this.insurance?.nationalId ?: "-",
-    socialSecurityNumber = this.insurance?.idCardNumber ?: "-",
+    ssn = this.insurance?.idCardNumber ?: "-",
     fatherName = this.insurance?.fatherName ?: "-",
-    nationalityCode = this.insurance?.nation?.nationDesc ?: "-",
+    nationality = this.insurance?.nation?.nationDesc ?: "-",
     relationType = this.relationType?.relationTypeDescription ?: "-",
-    leftWorkStatus = this.leavingWorkStatus ?: "-",
-    leftWorkDate = this.leavingWorkDate,
+    workStatus = this.leavingWorkStatus ?: "-",
+    leavingWorkDate = this.leavingWorkDate,
 
     )
 

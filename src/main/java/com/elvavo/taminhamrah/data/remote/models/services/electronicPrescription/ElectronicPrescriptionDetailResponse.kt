@@ -1,4 +1,4 @@
-package com.elvavo.taminhamrah.data.remote.models.services
+package com.elvavo.taminhamrah.data.remote.models.services.electronicPrescription
 
 import com.elvavo.taminhamrah.data.remote.models.ListDataModel
 

@@ -1,0 +1,6 @@
+package com.elvavo.taminhamrah.data.entity
+
+enum class EnumStausUploadImage {
+    SUCCESS,
+    ERROR
+}

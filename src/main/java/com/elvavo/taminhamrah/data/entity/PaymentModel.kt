@@ -1,0 +1,3 @@
+package com.elvavo.taminhamrah.data.entity
+
+class PaymentModel

@@ -1,0 +1,6 @@
+package com.elvavo.taminhamrah.data.entity
+
+data class ProfileModel(
+    var fullName: String? = null,
+    var nationalCode: String? = null
+)

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.entity
+
+data class UploadImageStatusForUiModel(
+    var status: EnumStausUploadImage? = null
+)

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.electronicFile.myElectronicFile
+
+import com.elvavo.taminhamrah.data.remote.models.ListDataModel
+
+class ElectronicFileResponse : ListDataModel<ElectronicFileModel>()

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.employer
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+
+class InsuredDocsResponse : BaseResponseNew()

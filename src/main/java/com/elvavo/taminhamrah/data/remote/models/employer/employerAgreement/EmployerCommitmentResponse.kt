@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.employer.employerAgreement
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+
+class EmployerCommitmentResponse : BaseResponseNew()

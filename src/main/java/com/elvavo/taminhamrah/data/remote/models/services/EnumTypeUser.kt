@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services
+
+enum class EnumTypeUser(val title: String) {
+    ANONYMOUS("0")
+}

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+
+class RecipientResponse : BaseResponseNew()

@@ -1,0 +1,6 @@
+package com.elvavo.taminhamrah.data.remote.models.services
+
+data class UserInfoModel(
+    var nationalID: String? = null,
+    var birthDateTimestamp: Long? = null
+)

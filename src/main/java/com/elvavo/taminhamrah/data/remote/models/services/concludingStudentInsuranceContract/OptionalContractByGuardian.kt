@@ -1,0 +1,3 @@
+package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract
+
+class OptionalContractByGuardian

@@ -1,0 +1,7 @@
+package com.elvavo.taminhamrah.data.remote.models.services.constructionInsurancePremium
+
+import com.elvavo.taminhamrah.data.entity.KeyValueModel
+
+data class BeneficiariesConstructionModel(
+    var detailInfo: List<KeyValueModel>? = null
+)

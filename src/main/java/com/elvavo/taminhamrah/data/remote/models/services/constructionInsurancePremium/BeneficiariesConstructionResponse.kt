@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.constructionInsurancePremium
+
+import com.elvavo.taminhamrah.data.remote.models.ListDataModel
+
+class BeneficiariesConstructionResponse : ListDataModel<BeneficiariesConstructionModel>()

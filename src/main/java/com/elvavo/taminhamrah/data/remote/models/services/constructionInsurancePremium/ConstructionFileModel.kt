@@ -1,0 +1,11 @@
+package com.elvavo.taminhamrah.data.remote.models.services.constructionInsurancePremium
+
+import com.elvavo.taminhamrah.data.entity.KeyValueModel
+import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopInfo
+
+data class ConstructionFileModel(
+    var workshopInfo: WorkshopInfo? = null,
+    var sumOfComplications: Long? = null,
+    var totalPayment: Long? = null,
+    var detailConstructionFile: List<KeyValueModel>? = null
+)

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.contract
+
+data class ComputationalBaseSection(
+    var title: String? = null
+)

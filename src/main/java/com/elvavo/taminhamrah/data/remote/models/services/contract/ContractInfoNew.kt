@@ -1,0 +1,20 @@
+package com.elvavo.taminhamrah.data.remote.models.services.contract
+
+import com.elvavo.taminhamrah.data.entity.KeyValueModel
+
+/**
+ * A contract of the workshop: createKeyValue gives its main rows, createKeyValueDetails the rest.
+ */
+data class ContractInfoNew(
+    var contractRow: String? = null,
+    var workshop: ContractInfo.Workshop? = null
+) {
+    fun createKeyValue(item: ContractInfoNew): List<KeyValueModel> = listOf(
+        KeyValueModel(key = "\u0631\u062f\u06cc\u0641 \u067e\u06cc\u0645\u0627\u0646", value = item.contractRow ?: "-")
+    )
+
+    fun createKeyValueDetails(item: ContractInfoNew): List<KeyValueModel> = listOf(
+        KeyValueModel(key = "\u06a9\u062f \u06a9\u0627\u0631\u06af\u0627\u0647", value = item.workshop?.workshopId ?: "-"),
+        KeyValueModel(key = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u06af\u0627\u0647", value = item.workshop?.workshopName ?: "-")
+    )
+}

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.disabilityPension
+
+data class TendencyInfo(
+    var baseTendency: BaseTendency? = null
+)

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.objectionInsuranceHistory
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+
+class ResultRequestSaveOfObjectionInsuranceResponse : BaseResponseNew()

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.objectionNonExistentHistory
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+
+class CheckStatusNotExistModel : BaseResponseNew()

@@ -1,0 +1,6 @@
+package com.elvavo.taminhamrah.data.remote.models.services.occurrence
+
+data class DocumentType(
+    var docTypeId: String? = null,
+    var docDesc: String? = null
+)

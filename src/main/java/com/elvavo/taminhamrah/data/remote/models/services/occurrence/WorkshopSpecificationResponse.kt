@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.occurrence
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+
+class WorkshopSpecificationResponse : BaseResponseNew()

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.payment
+
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+
+class PaymentResponse : BaseResponseNew()

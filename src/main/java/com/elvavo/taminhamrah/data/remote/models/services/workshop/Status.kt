@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.workshop
+
+data class Status(
+    var requestDesc: String? = null
+)

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.services.workshop
+
+import com.elvavo.taminhamrah.data.remote.models.ListDataModel
+
+class WorkShopDemandDocResponse : ListDataModel<WorkShopDemandDoc>()

@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.showRequestInfo
+
+import com.elvavo.taminhamrah.data.remote.models.ListDataModel
+
+class ResultFollowUpObjectionNonExitsResponse : ListDataModel<ResultFollowUpObjectionNonExitsModel>()

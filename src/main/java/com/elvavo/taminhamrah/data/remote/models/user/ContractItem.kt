@@ -1,0 +1,15 @@
+package com.elvavo.taminhamrah.data.remote.models.user
+
+import com.elvavo.taminhamrah.data.remote.models.DisplayFormats
+
+data class ContractItem(
+    var contractNumber: Int? = null,
+    var contractDate: Long? = null,
+    var cntDrmn: String? = null,
+    var salaryWithSeparator: String? = null,
+    var supportCondition: String? = null,
+    var contractStatusObject: ContractStatusObject? = null,
+    var freeJob: FreeJob? = null,
+    var premiumRate: PremiumRate? = null,
+    var premiumType: PremiumType? = null
+) : DisplayFormats

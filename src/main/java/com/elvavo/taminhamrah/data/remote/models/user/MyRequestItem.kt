@@ -1,0 +1,11 @@
+package com.elvavo.taminhamrah.data.remote.models.user
+
+import com.elvavo.taminhamrah.data.entity.Status
+import com.elvavo.taminhamrah.data.remote.models.DisplayFormats
+
+data class MyRequestItem(
+    var title: String? = null,
+    var refCode: String? = null,
+    var creationTime: Long? = null,
+    var status: Status? = null
+) : DisplayFormats

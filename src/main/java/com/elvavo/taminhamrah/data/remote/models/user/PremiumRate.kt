@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.data.remote.models.user
+
+data class PremiumRate(
+    var spcrateDescription: String? = null
+)

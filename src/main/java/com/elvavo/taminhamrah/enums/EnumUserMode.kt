@@ -1,0 +1,5 @@
+package com.elvavo.taminhamrah.enums
+
+enum class EnumUserMode {
+
+}

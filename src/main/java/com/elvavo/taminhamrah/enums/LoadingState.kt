@@ -1,0 +1,6 @@
+package com.elvavo.taminhamrah.enums
+
+enum class LoadingState {
+    LOADING,
+    NOT_LOADING
+}

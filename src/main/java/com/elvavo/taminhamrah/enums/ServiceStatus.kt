@@ -1,0 +1,6 @@
+package com.elvavo.taminhamrah.enums
+
+enum class ServiceStatus {
+    SUCCESS,
+    ERROR
+}

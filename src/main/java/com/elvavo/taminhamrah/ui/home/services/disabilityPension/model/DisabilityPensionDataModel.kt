@@ -1,0 +1,3 @@
+package com.elvavo.taminhamrah.ui.home.services.disabilityPension.model
+
+class DisabilityPensionDataModel

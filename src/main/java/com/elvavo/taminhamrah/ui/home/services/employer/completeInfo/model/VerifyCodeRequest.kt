@@ -1,0 +1,3 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.completeInfo.model
+
+class VerifyCodeRequest

@@ -1,0 +1,3 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders.model
+
+class AgentRequestModel

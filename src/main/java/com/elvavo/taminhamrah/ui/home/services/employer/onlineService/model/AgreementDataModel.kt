@@ -1,0 +1,3 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.onlineService.model
+
+class AgreementDataModel

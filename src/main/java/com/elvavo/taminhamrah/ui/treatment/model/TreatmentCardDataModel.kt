@@ -1,0 +1,7 @@
+package com.elvavo.taminhamrah.ui.treatment.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class TreatmentCardDataModel : Parcelable
