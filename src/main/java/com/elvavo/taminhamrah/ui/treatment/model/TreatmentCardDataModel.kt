@@ -1,7 +1,9 @@
 package com.elvavo.taminhamrah.ui.treatment.model
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 
-@Parcelize
-class TreatmentCardDataModel : Parcelable
+/**
+ * What the treatment screen hands to the treatment card screen as the "model" navigation argument
+ * (TreatmentFragmentDirections.actionToTreatmentCardFragment, read back by TreatmentFragmentArgs).
+ */
+class TreatmentCardDataModel : Serializable
