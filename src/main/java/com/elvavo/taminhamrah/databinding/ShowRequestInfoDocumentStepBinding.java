@@ -1,0 +1,70 @@
+package com.elvavo.taminhamrah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvavo.taminhamrah.R;
+import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView;
+
+public final class ShowRequestInfoDocumentStepBinding implements ViewBinding {
+  @NonNull
+  private final VerticalStepperItemView rootView;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final VerticalStepperItemView stepperUploadDoc;
+
+  private ShowRequestInfoDocumentStepBinding(@NonNull VerticalStepperItemView rootView, @NonNull RecyclerView recycler, @NonNull VerticalStepperItemView stepperUploadDoc) {
+    this.rootView = rootView;
+    this.recycler = recycler;
+    this.stepperUploadDoc = stepperUploadDoc;
+  }
+
+  @Override
+  @NonNull
+  public VerticalStepperItemView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShowRequestInfoDocumentStepBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShowRequestInfoDocumentStepBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.show_request_info_document_step, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShowRequestInfoDocumentStepBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      return new ShowRequestInfoDocumentStepBinding((VerticalStepperItemView) rootView, recycler, (VerticalStepperItemView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
