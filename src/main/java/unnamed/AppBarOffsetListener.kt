@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * captured values, to the [BaseFragment] handler selected by [kind].
  */
 class AppBarOffsetListener(
-    @JvmField val fragment: BaseFragment,
+    @JvmField val fragment: BaseFragment<*, *>,
     @JvmField val binding: ViewDataBinding,
     @JvmField val body: Ref.ObjectRef<*>,
     @JvmField val img: AppCompatImageView,

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * the fragment selected by [kind].
  */
 class FragmentOffsetListener(
-    @JvmField val fragment: BaseFragment,
+    @JvmField val fragment: BaseFragment<*, *>,
     @JvmField val binding: ViewDataBinding,
     @JvmField val third: Any?,
     @JvmField val kind: Int, // 0 = EdictPensionerFragment, 1 = InsuredRegistrationFragment, otherwise PensionerPayRollFragment

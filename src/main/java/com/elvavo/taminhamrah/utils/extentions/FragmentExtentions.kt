@@ -1,0 +1,85 @@
+package com.elvavo.taminhamrah.utils.extentions
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.ui.appinterface.EndOfPaginationListener
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.manger.DialogManagerMessageOfRequest
+import com.elvavo.taminhamrah.widget.CustomRecyclerView
+import unnamed.PagingLoadStatesFunction
+
+/**
+ * Shows a paged list in [recycler]: the screen shows loading while the first page loads, and
+ * [listener] is told under [key] once the last page is in.
+ */
+fun BaseFragment<*, *>.setupRecycler(
+    recycler: CustomRecyclerView?,
+    adapter: BasePagingAdapter<*, *>,
+    listener: EndOfPaginationListener? = null,
+    tag: String = "",
+    key: String = ""
+) {
+    recycler ?: return
+    recycler.layoutManager = LinearLayoutManager(recycler.context)
+    recycler.adapter = adapter
+    @Suppress("UNCHECKED_CAST")
+    adapter.addLoadStateListener(PagingLoadStatesFunction(this, recycler, adapter, tag, key, listener) as (CombinedLoadStates) -> Unit)
+}
+
+/** [setupRecycler] for callers that name the list `binding`. */
+fun BaseFragment<*, *>.setupRecycler(binding: CustomRecyclerView, adapter: BasePagingAdapter<*, *>) =
+    setupRecycler(recycler = binding, adapter = adapter)
+
+fun handleLoadStates(
+    fragment: BaseFragment<*, *>,
+    adapter: BasePagingAdapter<*, *>,
+    listener: EndOfPaginationListener?,
+    tag: String,
+    recyclerView: CustomRecyclerView?,
+    key: String,
+    loadStates: CombinedLoadStates
+): Unit? {
+    if (!fragment.isAdded) return Unit
+    fragment.showLoading(loadStates.refresh is LoadState.Loading)
+    if (loadStates.refresh is LoadState.Error) {
+        recyclerView?.setOnClickListener { retryPagingAdapter(adapter) }
+    } else {
+        recyclerView?.setOnClickListener(null)
+    }
+    if (loadStates.append.endOfPaginationReached && adapter.itemCount > 0) listener?.onEndOfPagination(key)
+    return Unit
+}
+
+/** Loads the failed page again (a value for Java callers, which take it as a Function0 result). */
+fun retryPagingAdapter(adapter: BasePagingAdapter<*, *>): Unit? {
+    adapter.retry()
+    return Unit
+}
+
+/**
+ * Shows the app's message dialog over this screen. The dialog reads its arguments: the message
+ * type and the dismiss type by name, and the message.
+ */
+internal fun Fragment.showMessageDialog(
+    type: MessageOfRequestDialogFragment.MessageType,
+    message: String,
+    dismissType: MessageOfRequestDialogFragment.DismissType?
+) {
+    if (!isAdded || childFragmentManager.isStateSaved) return
+    DialogManagerMessageOfRequest.getInstanceOfDialog().apply {
+        arguments = bundleOf(
+            ARG_MESSAGE_TYPE to type.name,
+            ARG_MESSAGE to message,
+            ARG_DISMISS_TYPE to dismissType?.name
+        )
+    }.show(childFragmentManager, MessageOfRequestDialogFragment::class.java.simpleName)
+}
+
+const val ARG_MESSAGE_TYPE = "MESSAGE_TYPE"
+const val ARG_MESSAGE = "MESSAGE"
+const val ARG_DISMISS_TYPE = "DISMISS_TYPE"
