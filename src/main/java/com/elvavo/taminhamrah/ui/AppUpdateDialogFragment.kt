@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogAppUpdateBinding
@@ -13,4 +14,14 @@ class AppUpdateDialogFragment : BaseDialogFragment<DialogAppUpdateBinding, BaseV
     override val mViewModelDialog: BaseViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_app_update
+
+    companion object {
+        @JvmStatic
+        fun onUpdateClick(fragment: AppUpdateDialogFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onCancelClick(fragment: AppUpdateDialogFragment, view: View) {
+        }
+    }
 }

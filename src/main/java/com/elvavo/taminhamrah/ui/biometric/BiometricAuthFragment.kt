@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.biometric
 
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentBiometricAuthBinding
@@ -30,5 +31,11 @@ class BiometricAuthFragment : BaseFragment<FragmentBiometricAuthBinding, Biometr
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBiometricAuthenticated(fragment: BiometricAuthFragment, result: BiometricPrompt.AuthenticationResult) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.dialog.messageOfReques
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogResultApiBinding
@@ -12,4 +13,18 @@ class MessageOfRequestDialogFragment : BaseDialogFragment<DialogResultApiBinding
     override val mViewModelDialog: MessageOfRequestDialogViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_result_api
+
+    enum class MessageType { ERROR, SUCCESS, WARNING }
+
+    enum class DismissType { BACK_TO_PREVIOUS }
+
+    companion object {
+        @JvmStatic
+        fun onPositiveClick(fragment: MessageOfRequestDialogFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onNegativeClick(fragment: MessageOfRequestDialogFragment, view: View) {
+        }
+    }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDashboardBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.leinardi.android.speeddial.SpeedDialActionItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -25,5 +26,14 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, ServicesViewMod
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSpeedDialActionSelected(fragment: DashboardFragment, item: SpeedDialActionItem): Boolean = false
+
+        @JvmStatic
+        fun handleStringResult(fragment: DashboardFragment, result: String) {
+        }
     }
 }

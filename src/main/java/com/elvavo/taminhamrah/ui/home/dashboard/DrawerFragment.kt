@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.dashboard
 
+import android.content.Intent
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDrawerBinding
@@ -30,5 +31,11 @@ class DrawerFragment : BaseFragment<FragmentDrawerBinding, DrawerFragmentViewMod
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun configureIntent(intent: Intent) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.dashboard
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentSearchServicesBinding
@@ -25,5 +26,14 @@ class SearchServiceFragment : BaseFragment<FragmentSearchServicesBinding, Servic
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleSearchClose(fragment: SearchServiceFragment): Boolean = false
+
+        @JvmStatic
+        fun handleBindingClick(binding: FragmentSearchServicesBinding, view: View) {
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.elvavo.taminhamrah.ui.home.dashboard
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentServicesBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.widget.CustomSearchView
+import com.leinardi.android.speeddial.SpeedDialActionItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -25,5 +28,25 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding, ServicesViewModel
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSearchClosed(fragment: ServicesFragment, binding: FragmentServicesBinding): Boolean = false
+
+        @JvmStatic
+        fun handleClick(fragment: ServicesFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onSearchViewClick(searchView: CustomSearchView, view: View) {
+        }
+
+        @JvmStatic
+        fun onSpeedDialActionSelected(fragment: ServicesFragment, item: SpeedDialActionItem): Boolean = false
+
+        @JvmStatic
+        fun onPermissionsResult(fragment: ServicesFragment, result: Map<String, Boolean>) {
+        }
     }
 }

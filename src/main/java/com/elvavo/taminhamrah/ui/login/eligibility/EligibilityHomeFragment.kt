@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.login.eligibility
 
+import android.view.View
+import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentHomeEligibilityBinding
@@ -25,5 +27,23 @@ class EligibilityHomeFragment : BaseFragment<FragmentHomeEligibilityBinding, Eli
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onOptionCheckedChanged(fragment: EligibilityHomeFragment, button: CompoundButton, isChecked: Boolean) {
+        }
+
+        @JvmStatic
+        fun onEligibilityOptionClick(fragment: EligibilityHomeFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onEligibilityActionClick(fragment: EligibilityHomeFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onEligibilityConfirmClick(fragment: EligibilityHomeFragment, view: View) {
+        }
     }
 }

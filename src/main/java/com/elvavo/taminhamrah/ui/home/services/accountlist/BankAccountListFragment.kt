@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.accountlist
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentBankAccountListBinding
@@ -25,5 +26,15 @@ class BankAccountListFragment : BaseFragment<FragmentBankAccountListBinding, Ban
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryActionClick(fragment: BankAccountListFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onSecondaryActionClick(fragment: BankAccountListFragment, view: View) {
+        }
     }
 }

@@ -1,10 +1,13 @@
 package com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays
 
+import android.view.View
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentCalculateWageIllDaysBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class CalculateWageIllDaysFragment : BaseFragment<FragmentCalculateWageIllDaysBinding, CalculateWageIllDaysViewModel>() {
@@ -25,5 +28,19 @@ class CalculateWageIllDaysFragment : BaseFragment<FragmentCalculateWageIllDaysBi
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCalculateClick(binding: FragmentCalculateWageIllDaysBinding, fragment: CalculateWageIllDaysFragment, body: Ref.ObjectRef<*>, view: View) {
+        }
+
+        @JvmStatic
+        fun onShowResultClick(binding: FragmentCalculateWageIllDaysBinding, fragment: CalculateWageIllDaysFragment, body: Ref.ObjectRef<*>, view: View) {
+        }
+
+        @JvmStatic
+        fun scrollContent(scrollView: NestedScrollView) {
+        }
     }
 }

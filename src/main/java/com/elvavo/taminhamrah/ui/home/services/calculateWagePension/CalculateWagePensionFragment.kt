@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.calculateWagePension
 
+import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentCalculateWagePensionBinding
@@ -25,5 +26,11 @@ class CalculateWagePensionFragment : BaseFragment<FragmentCalculateWagePensionBi
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onOptionCheckedChanged(fragment: CalculateWagePensionFragment, button: CompoundButton, isChecked: Boolean) {
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.calculateWagePregnancy
 
+import android.view.View
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentCalculateWagePregnancyBinding
@@ -25,5 +27,23 @@ class CalculateWagePregnancyFragment : BaseFragment<FragmentCalculateWagePregnan
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryActionClick(binding: FragmentCalculateWagePregnancyBinding, fragment: CalculateWagePregnancyFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onSecondaryActionClick(binding: FragmentCalculateWagePregnancyBinding, fragment: CalculateWagePregnancyFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onTertiaryActionClick(binding: FragmentCalculateWagePregnancyBinding, fragment: CalculateWagePregnancyFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun scrollContent(scrollView: NestedScrollView) {
+        }
     }
 }

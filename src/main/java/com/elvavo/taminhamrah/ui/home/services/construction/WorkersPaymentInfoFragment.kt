@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.construction
 
+import android.content.Intent
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.ConstructionWorkersInfoUiBinding
@@ -30,5 +32,19 @@ class WorkersPaymentInfoFragment : BaseFragment<ConstructionWorkersInfoUiBinding
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick(fragment: WorkersPaymentInfoFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun invokeAction(fragment: WorkersPaymentInfoFragment) {
+        }
+
+        @JvmStatic
+        fun handleResultIntent(intent: Intent) {
+        }
     }
 }

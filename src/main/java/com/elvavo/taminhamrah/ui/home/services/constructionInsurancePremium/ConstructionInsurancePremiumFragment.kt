@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentConstructionInsurancePremiumBinding
@@ -25,5 +26,19 @@ class ConstructionInsurancePremiumFragment : BaseFragment<FragmentConstructionIn
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPremiumOptionClick(binding: FragmentConstructionInsurancePremiumBinding, fragment: ConstructionInsurancePremiumFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onPremiumActionClick(binding: FragmentConstructionInsurancePremiumBinding, fragment: ConstructionInsurancePremiumFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onPremiumConfirmClick(binding: FragmentConstructionInsurancePremiumBinding, fragment: ConstructionInsurancePremiumFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.contractList
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentContractListBinding
@@ -25,5 +26,15 @@ class ContractListFragment : BaseFragment<FragmentContractListBinding, ContractL
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryClick(fragment: ContractListFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onSecondaryClick(fragment: ContractListFragment, view: View) {
+        }
     }
 }

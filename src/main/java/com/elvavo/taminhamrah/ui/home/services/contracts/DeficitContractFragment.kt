@@ -1,15 +1,10 @@
 package com.elvavo.taminhamrah.ui.home.services.contracts
 
-import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.databinding.FragmentStepperBinding
-import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeficitContractFragment : BaseFragment<FragmentStepperBinding, ContractViewModel>() {
-
-    override val mViewModel: ContractViewModel by viewModels()
+class DeficitContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_stepper
 

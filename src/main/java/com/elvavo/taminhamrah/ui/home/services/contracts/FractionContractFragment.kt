@@ -1,15 +1,15 @@
 package com.elvavo.taminhamrah.ui.home.services.contracts
 
-import androidx.fragment.app.viewModels
+import android.view.View
+import android.widget.CompoundButton
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.databinding.FragmentStudentContractBinding
-import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.FinalConfirmResponse
+import com.elvavo.taminhamrah.databinding.ContractStepFinalBinding
+import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FractionContractFragment : BaseFragment<FragmentStudentContractBinding, ContractViewModel>() {
-
-    override val mViewModel: ContractViewModel by viewModels()
+class FractionContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_student_contract
 
@@ -25,5 +25,23 @@ class FractionContractFragment : BaseFragment<FragmentStudentContractBinding, Co
     }
 
     override fun onClick() {
+    }
+
+    fun onMakeContractResponse(response: FinalConfirmResponse) {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFinalStepCheckedChanged(binding: ContractStepFinalBinding, button: CompoundButton, isChecked: Boolean) {
+        }
+        @JvmStatic
+        fun onPrimaryActionClick(fragment: FractionContractFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryActionClick(fragment: FractionContractFragment, view: View) {
+        }
+        @JvmStatic
+        fun onUserInfoClick(fragment: FractionContractFragment, binding: ContractStepUserInfoBinding, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.paymentSheet
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentIssuanceAndManagementPaymentSheetBinding
@@ -26,5 +27,23 @@ class IssuanceAndManagementPaymentSheetFragment : BaseFragment<FragmentIssuanceA
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPaymentSheetClick(fragment: IssuanceAndManagementPaymentSheetFragment, binding: FragmentIssuanceAndManagementPaymentSheetBinding, view: View) {
+        }
+
+        @JvmStatic
+        fun onPaymentSheetOptionClick(fragment: IssuanceAndManagementPaymentSheetFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onPaymentSheetActionClick(fragment: IssuanceAndManagementPaymentSheetFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onPaymentSheetConfirmClick(fragment: IssuanceAndManagementPaymentSheetFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.viewDetail
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentViewDetailRequestBinding
@@ -26,5 +27,19 @@ class ViewDetailRequestFragment : BaseFragment<FragmentViewDetailRequestBinding,
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick(fragment: ViewDetailRequestFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onPrimaryClick(fragment: ViewDetailRequestFragment, binding: FragmentViewDetailRequestBinding, view: View) {
+        }
+
+        @JvmStatic
+        fun onSecondaryClick(fragment: ViewDetailRequestFragment, binding: FragmentViewDetailRequestBinding, view: View) {
+        }
     }
 }

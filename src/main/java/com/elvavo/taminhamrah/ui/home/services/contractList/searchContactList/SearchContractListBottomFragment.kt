@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.contractList.searchContactList
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogContractListSearchBinding
@@ -13,4 +14,18 @@ class SearchContractListBottomFragment : BaseBottomSheetDialogFragment<DialogCon
     override val mViewModelDialog: ContractListViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_contract_list_search
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryActionClick(fragment: SearchContractListBottomFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onSecondaryActionClick(fragment: SearchContractListBottomFragment, view: View) {
+        }
+
+        @JvmStatic
+        fun onTertiaryActionClick(fragment: SearchContractListBottomFragment, view: View) {
+        }
+    }
 }

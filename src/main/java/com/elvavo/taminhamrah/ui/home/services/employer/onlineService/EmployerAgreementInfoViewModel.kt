@@ -9,4 +9,7 @@ import javax.inject.Inject
 class EmployerAgreementInfoViewModel @Inject constructor(
     private val repository: ServiceRepository
 ) : BaseViewModel() {
+
+    val ARG_WORKSHOP_ID = "ARG_WORKSHOP_ID"
+    val ARG_BRANCH_CODE = "ARG_BRANCH_CODE"
 }

@@ -9,4 +9,8 @@ import javax.inject.Inject
 class FollowObjectionsStatusViewModel @Inject constructor(
     private val repository: ServiceRepository
 ) : BaseViewModel() {
+
+    val ARG_WORKSHOP_CODE = "ARG_WORKSHOP_CODE"
+    val ARG_OBJECTION_NUMBER = "ARG_OBJECTION_NUMBER"
+    val ARG_DEBIT_NUMBER = "ARG_DEBIT_NUMBER"
 }
