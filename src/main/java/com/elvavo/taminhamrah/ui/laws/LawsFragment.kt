@@ -26,4 +26,10 @@ class LawsFragment : BaseFragment<FragmentLawsBinding, LawsViewModel>() {
 
     override fun onClick() {
     }
+
+    companion object {
+        @JvmStatic
+        fun onSwipeRefresh(fragment: LawsFragment) {
+        }
+    }
 }

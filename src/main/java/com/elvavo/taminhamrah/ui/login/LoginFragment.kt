@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.login
 
+import android.content.Intent
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentLoginBinding
@@ -34,5 +36,17 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun configureFirstIntent(intent: Intent) {
+        }
+        @JvmStatic
+        fun configureSecondIntent(intent: Intent) {
+        }
+        @JvmStatic
+        fun onLoginAuthenticated(fragment: LoginFragment, result: BiometricPrompt.AuthenticationResult) {
+        }
     }
 }

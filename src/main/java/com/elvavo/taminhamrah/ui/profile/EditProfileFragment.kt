@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.profile
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentEditProfileBinding
@@ -25,5 +26,14 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryClick(binding: FragmentEditProfileBinding, fragment: EditProfileFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryClick(binding: FragmentEditProfileBinding, fragment: EditProfileFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.profile
 
+import android.view.View
+import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentEditProfileImageBinding
@@ -25,5 +27,17 @@ class EditProfileImageFragment : BaseFragment<FragmentEditProfileImageBinding, P
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onImageOptionCheckedChanged(binding: FragmentEditProfileImageBinding, button: CompoundButton, isChecked: Boolean) {
+        }
+        @JvmStatic
+        fun onPrimaryActionClick(binding: FragmentEditProfileImageBinding, fragment: EditProfileImageFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryActionClick(binding: FragmentEditProfileImageBinding, fragment: EditProfileImageFragment, view: View) {
+        }
     }
 }

@@ -1,7 +1,10 @@
 package com.elvavo.taminhamrah.ui.profile
 
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.GeneralStringRes
 import com.elvavo.taminhamrah.databinding.FragmentProfileBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.CustomTabsLauncher
@@ -30,5 +33,17 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handlePermissionsResult(fragment: ProfileFragment, result: Map<String, Boolean>) {
+        }
+        @JvmStatic
+        fun handleImageClick(image: AppCompatImageView, view: View) {
+        }
+        @JvmStatic
+        fun onGeneralStringResult(fragment: ProfileFragment, response: GeneralStringRes) {
+        }
     }
 }

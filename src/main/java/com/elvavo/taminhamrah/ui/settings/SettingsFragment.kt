@@ -1,5 +1,8 @@
 package com.elvavo.taminhamrah.ui.settings
 
+import android.view.View
+import android.widget.CompoundButton
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentSettingsBinding
@@ -30,5 +33,17 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSettingCheckedChanged(fragment: SettingsFragment, button: CompoundButton, isChecked: Boolean) {
+        }
+        @JvmStatic
+        fun handleClick(fragment: SettingsFragment, view: View) {
+        }
+        @JvmStatic
+        fun onAuthenticationResult(fragment: SettingsFragment, result: BiometricPrompt.AuthenticationResult) {
+        }
     }
 }

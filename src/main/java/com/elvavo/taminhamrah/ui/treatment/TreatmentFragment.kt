@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentTreatmentRefactoredBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -25,5 +26,14 @@ class TreatmentFragment : BaseFragment<FragmentTreatmentRefactoredBinding, Treat
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun configureTab(binding: FragmentTreatmentRefactoredBinding, fragment: TreatmentFragment, tab: TabLayout.Tab, position: Int) {
+        }
+        @JvmStatic
+        fun invokeAction(fragment: TreatmentFragment) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.login.usermode
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogUserModeBinding
@@ -12,4 +13,16 @@ class UserModeDialogFragment : BaseBottomSheetDialogFragment<DialogUserModeBindi
     override val mViewModelDialog: UserModeViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_user_mode
+
+    companion object {
+        @JvmStatic
+        fun onViewClick(view: View) {
+        }
+        @JvmStatic
+        fun onFirstModeClick(fragment: UserModeDialogFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondModeClick(fragment: UserModeDialogFragment, view: View) {
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.mytamin.inbox
 
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.user.InboxItem
 import com.elvavo.taminhamrah.databinding.FragmentInboxBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,5 +26,11 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxViewModel>() {
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onInboxItemSelected(fragment: InboxFragment, item: InboxItem) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.mytamin.inbox
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogInboxInquiryBinding
@@ -12,4 +13,13 @@ class InboxInquiryDialogFragment : BaseDialogFragment<DialogInboxInquiryBinding,
     override val mViewModelDialog: InboxViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_inbox_inquiry
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryActionClick(fragment: InboxInquiryDialogFragment, binding: DialogInboxInquiryBinding, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryActionClick(fragment: InboxInquiryDialogFragment, binding: DialogInboxInquiryBinding, view: View) {
+        }
+    }
 }

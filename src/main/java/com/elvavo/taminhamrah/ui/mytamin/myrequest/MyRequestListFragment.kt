@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.mytamin.myrequest
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentMyRequestListBinding
@@ -25,5 +26,20 @@ class MyRequestListFragment : BaseFragment<FragmentMyRequestListBinding, MyReque
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRequestListActionClick(binding: FragmentMyRequestListBinding, view: View) {
+        }
+        @JvmStatic
+        fun onRequestListOptionClick(binding: FragmentMyRequestListBinding, view: View) {
+        }
+        @JvmStatic
+        fun onFirstViewClick(fragment: MyRequestListFragment, binding: FragmentMyRequestListBinding, view: View) {
+        }
+        @JvmStatic
+        fun onSecondViewClick(fragment: MyRequestListFragment, binding: FragmentMyRequestListBinding, view: View) {
+        }
     }
 }

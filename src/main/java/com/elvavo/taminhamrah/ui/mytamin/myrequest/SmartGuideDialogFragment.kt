@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.mytamin.myrequest
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogSmartGuideBinding
@@ -12,4 +13,10 @@ class SmartGuideDialogFragment : BaseBottomSheetDialogFragment<DialogSmartGuideB
     override val mViewModelDialog: MyRequestListViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_smart_guide
+
+    companion object {
+        @JvmStatic
+        fun handleClick(dialog: SmartGuideDialogFragment, view: View) {
+        }
+    }
 }

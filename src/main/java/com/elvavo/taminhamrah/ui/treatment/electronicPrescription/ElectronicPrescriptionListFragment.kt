@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.treatment.electronicPrescription
 
 import androidx.fragment.app.viewModels
+import androidx.paging.CombinedLoadStates
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicPrescriptionBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -25,5 +26,11 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLoadStatesChanged(fragment: ElectronicPrescriptionListFragment, loadStates: CombinedLoadStates) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.deferredInstallmentCertificate
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDeferredInstallmentCertificateBinding
@@ -25,5 +26,29 @@ class DeferredInstallmentCertificateFragment : BaseFragment<FragmentDeferredInst
     }
 
     override fun onClick() {
+    }
+
+    fun setSelectedBankCode(bankCode: String) {
+    }
+
+    fun setGuaranteeStatus(status: String) {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFromDateClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
+        }
+        @JvmStatic
+        fun onToDateClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
+        }
+        @JvmStatic
+        fun onInstallmentTypeClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
+        }
+        @JvmStatic
+        fun onWorkshopClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSubmitClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.funeralAllowance
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentFuneralAllowanceBinding
@@ -25,5 +26,17 @@ class FuneralAllowanceFragment : BaseFragment<FragmentFuneralAllowanceBinding, F
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleFirstClick(binding: FragmentFuneralAllowanceBinding, fragment: FuneralAllowanceFragment, view: View) {
+        }
+        @JvmStatic
+        fun handleSecondClick(binding: FragmentFuneralAllowanceBinding, fragment: FuneralAllowanceFragment, view: View) {
+        }
+        @JvmStatic
+        fun handleThirdClick(binding: FragmentFuneralAllowanceBinding, fragment: FuneralAllowanceFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.girlservivor
 
+import android.view.View
+import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentGirlSurvivorBinding
@@ -25,5 +27,17 @@ class GirlSurvivorFragment : BaseFragment<FragmentGirlSurvivorBinding, GirlSurvi
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onOptionCheckedChanged(fragment: GirlSurvivorFragment, button: CompoundButton, isChecked: Boolean) {
+        }
+        @JvmStatic
+        fun onDateFieldClick(binding: FragmentGirlSurvivorBinding, fragment: GirlSurvivorFragment, view: View) {
+        }
+        @JvmStatic
+        fun onConfirmClick(binding: FragmentGirlSurvivorBinding, fragment: GirlSurvivorFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.historyCertificate
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentHistoryCertificateBinding
@@ -25,5 +26,14 @@ class HistoryCertificateFragment : BaseFragment<FragmentHistoryCertificateBindin
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryActionClick(binding: FragmentHistoryCertificateBinding, fragment: HistoryCertificateFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryActionClick(binding: FragmentHistoryCertificateBinding, fragment: HistoryCertificateFragment, view: View) {
+        }
     }
 }

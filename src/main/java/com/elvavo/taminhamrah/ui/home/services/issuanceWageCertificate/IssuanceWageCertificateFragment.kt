@@ -1,9 +1,11 @@
 package com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentIssuanceWageCertificateBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.widget.edittext.SelectableItemView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -25,5 +27,17 @@ class IssuanceWageCertificateFragment : BaseFragment<FragmentIssuanceWageCertifi
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(binding: FragmentIssuanceWageCertificateBinding, fragment: IssuanceWageCertificateFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondViewClick(binding: FragmentIssuanceWageCertificateBinding, fragment: IssuanceWageCertificateFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSelectableItemClick(item: SelectableItemView, fragment: IssuanceWageCertificateFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.mergeHistory
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentMergeCombinedRecordBinding
@@ -25,5 +26,11 @@ class MergeHistoryFragment : BaseFragment<FragmentMergeCombinedRecordBinding, Me
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMergeClick(binding: FragmentMergeCombinedRecordBinding, fragment: MergeHistoryFragment, view: View) {
+        }
     }
 }

@@ -1,8 +1,10 @@
 package com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentObjectionNonExistentHistoryBinding
+import com.elvavo.taminhamrah.databinding.ObjectionNonExistentDurationWorkStepBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,5 +27,16 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
     }
 
     override fun onClick() {
+    }
+
+    enum class ObjectionDialogType { PROVINCE_LIST, CITY_LIST, BRANCH_LIST, INSURANCE_LIST }
+
+    companion object {
+        @JvmStatic
+        fun onFromDateClick(binding: ObjectionNonExistentDurationWorkStepBinding, fragment: ObjectionNotExistentHistoryFragment, view: View) {
+        }
+        @JvmStatic
+        fun onToDateClick(binding: ObjectionNonExistentDurationWorkStepBinding, fragment: ObjectionNotExistentHistoryFragment, view: View) {
+        }
     }
 }

@@ -1,8 +1,11 @@
 package com.elvavo.taminhamrah.ui.home.services.orotezProtez
 
+import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentOrotezProtezBinding
+import com.elvavo.taminhamrah.databinding.OrotezStep1Binding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,5 +28,20 @@ class OrotezProtezFragment : BaseFragment<FragmentOrotezProtezBinding, OrotezPro
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(fragment: OrotezProtezFragment, result: ActivityResult) {
+        }
+        @JvmStatic
+        fun onNextClick(fragment: OrotezProtezFragment, binding: OrotezStep1Binding, view: View) {
+        }
+        @JvmStatic
+        fun onMedicalCenterClick(fragment: OrotezProtezFragment, binding: OrotezStep1Binding, view: View) {
+        }
+        @JvmStatic
+        fun onDeviceTypeClick(fragment: OrotezProtezFragment, binding: OrotezStep1Binding, view: View) {
+        }
     }
 }

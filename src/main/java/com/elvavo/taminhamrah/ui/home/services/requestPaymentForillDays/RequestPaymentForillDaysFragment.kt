@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.requestPaymentForillDays
 
+import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentRequestPaymentForIllDaysBinding
@@ -25,5 +27,47 @@ class RequestPaymentForillDaysFragment : BaseFragment<FragmentRequestPaymentForI
     }
 
     override fun onClick() {
+    }
+
+    var selectedBranch: String? = null
+
+    var selectedCityCode: String? = null
+
+    var selectedProvinceCode: String? = null
+
+    var selectedStartDateRestString: String? = null
+
+    var selectedEndDateRestString: String? = null
+
+    var diffDayStartAndEndRest: Long = 0L
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(fragment: RequestPaymentForillDaysFragment, result: ActivityResult) {
+        }
+        @JvmStatic
+        fun handleBindingClick(binding: FragmentRequestPaymentForIllDaysBinding, view: View) {
+        }
+        @JvmStatic
+        fun onFirstButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
+        }
+        @JvmStatic
+        fun onThirdButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
+        }
+        @JvmStatic
+        fun onFourthButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
+        }
+        @JvmStatic
+        fun onFifthButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSixthButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSeventhButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
+        }
     }
 }

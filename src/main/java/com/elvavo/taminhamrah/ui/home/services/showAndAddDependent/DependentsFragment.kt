@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.showAndAddDependent
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentShowDependentsBinding
@@ -25,5 +26,14 @@ class DependentsFragment : BaseFragment<FragmentShowDependentsBinding, Dependent
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryButtonClick(fragment: DependentsFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryButtonClick(fragment: DependentsFragment, view: View) {
+        }
     }
 }

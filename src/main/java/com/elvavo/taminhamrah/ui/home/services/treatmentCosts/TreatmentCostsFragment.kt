@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.treatmentCosts
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentTreatmentCostsBinding
@@ -25,5 +26,14 @@ class TreatmentCostsFragment : BaseFragment<FragmentTreatmentCostsBinding, Treat
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick(fragment: TreatmentCostsFragment, view: View) {
+        }
+        @JvmStatic
+        fun invokeAction(fragment: TreatmentCostsFragment) {
+        }
     }
 }

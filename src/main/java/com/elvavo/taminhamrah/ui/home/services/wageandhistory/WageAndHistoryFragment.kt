@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.wageandhistory
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWageAndHistoryBinding
@@ -25,5 +26,11 @@ class WageAndHistoryFragment : BaseFragment<FragmentWageAndHistoryBinding, WageA
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick(fragment: WageAndHistoryFragment, view: View) {
+        }
     }
 }

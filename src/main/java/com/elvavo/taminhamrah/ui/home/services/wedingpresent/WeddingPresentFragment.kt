@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.wedingpresent
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWeddingPresentBinding
@@ -25,5 +26,14 @@ class WeddingPresentFragment : BaseFragment<FragmentWeddingPresentBinding, Weddi
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick(fragment: WeddingPresentFragment, view: View) {
+        }
+        @JvmStatic
+        fun handleBindingClick(binding: FragmentWeddingPresentBinding, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.completeInfo
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentCompleteRealWorkshopInfoBinding
@@ -25,5 +26,17 @@ class CompleteInfoOfRealWorkshopFragment : BaseFragment<FragmentCompleteRealWork
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSubmitClick(binding: FragmentCompleteRealWorkshopInfoBinding, fragment: CompleteInfoOfRealWorkshopFragment, view: View) {
+        }
+        @JvmStatic
+        fun onNextStepClick(binding: FragmentCompleteRealWorkshopInfoBinding, fragment: CompleteInfoOfRealWorkshopFragment, view: View) {
+        }
+        @JvmStatic
+        fun onPreviousStepClick(binding: FragmentCompleteRealWorkshopInfoBinding, fragment: CompleteInfoOfRealWorkshopFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.contract
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogContractSearchBinding
@@ -12,4 +13,10 @@ class ContractSearchDialogFragment : BaseDialogFragment<DialogContractSearchBind
     override val mViewModelDialog: ContractInfoViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_contract_search
+
+    companion object {
+        @JvmStatic
+        fun onSearchClick(binding: DialogContractSearchBinding, fragment: ContractSearchDialogFragment, view: View) {
+        }
+    }
 }

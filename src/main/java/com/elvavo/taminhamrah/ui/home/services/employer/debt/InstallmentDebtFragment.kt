@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentInstallmentDebtBinding
@@ -26,5 +27,14 @@ class InstallmentDebtFragment : BaseFragment<FragmentInstallmentDebtBinding, Ins
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onInstallmentActionClick(fragment: InstallmentDebtFragment, view: View) {
+        }
+        @JvmStatic
+        fun onInstallmentOptionClick(fragment: InstallmentDebtFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogLegalStackholderOtpBinding
@@ -12,4 +13,10 @@ class LegalStackHolderOtpDialog : BaseDialogFragment<DialogLegalStackholderOtpBi
     override val mViewModelDialog: LegalStackHolderViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_legal_stackholder_otp
+
+    companion object {
+        @JvmStatic
+        fun onOtpClick(binding: DialogLegalStackholderOtpBinding, dialog: LegalStackHolderOtpDialog, view: View) {
+        }
+    }
 }

@@ -1,7 +1,11 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.onlineService
 
+import android.view.View
+import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.EmployerAgreementStep1Binding
+import com.elvavo.taminhamrah.databinding.EmployerAgreementStep3Binding
 import com.elvavo.taminhamrah.databinding.FragmentEmployerAgreementBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,5 +29,14 @@ class EmployerAgreementFragment : BaseFragment<FragmentEmployerAgreementBinding,
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onStep3CheckedChanged(binding: EmployerAgreementStep3Binding, button: CompoundButton, isChecked: Boolean) {
+        }
+        @JvmStatic
+        fun onStep1Click(fragment: EmployerAgreementFragment, binding: EmployerAgreementStep1Binding, view: View) {
+        }
     }
 }

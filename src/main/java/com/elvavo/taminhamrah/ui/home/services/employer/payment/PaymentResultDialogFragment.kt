@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.payment
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentPaymentResultBinding
@@ -13,4 +14,10 @@ class PaymentResultDialogFragment : BaseDialogFragment<FragmentPaymentResultBind
     override val mViewModelDialog: PaymentViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_payment_result
+
+    companion object {
+        @JvmStatic
+        fun handleClick(dialog: PaymentResultDialogFragment, view: View) {
+        }
+    }
 }

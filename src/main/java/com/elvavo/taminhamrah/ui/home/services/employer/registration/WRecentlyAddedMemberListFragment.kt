@@ -26,4 +26,10 @@ class WRecentlyAddedMemberListFragment : BaseFragment<FragmentWorkshopRecentlyAd
 
     override fun onClick() {
     }
+
+    companion object {
+        @JvmStatic
+        fun invokeAction(fragment: WRecentlyAddedMemberListFragment) {
+        }
+    }
 }

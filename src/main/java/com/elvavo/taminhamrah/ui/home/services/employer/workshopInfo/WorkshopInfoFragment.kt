@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopListBinding
@@ -25,5 +26,26 @@ class WorkshopInfoFragment : BaseFragment<FragmentWorkshopListBinding, WorkshopI
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeAction(fragment: WorkshopInfoFragment) {
+        }
+        @JvmStatic
+        fun onWorkshopListClick(fragment: WorkshopInfoFragment, binding: FragmentWorkshopListBinding, view: View) {
+        }
+        @JvmStatic
+        fun onFirstButtonClick(fragment: WorkshopInfoFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondButtonClick(fragment: WorkshopInfoFragment, view: View) {
+        }
+        @JvmStatic
+        fun onPrimaryClick(binding: FragmentWorkshopListBinding, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryClick(binding: FragmentWorkshopListBinding, view: View) {
+        }
     }
 }

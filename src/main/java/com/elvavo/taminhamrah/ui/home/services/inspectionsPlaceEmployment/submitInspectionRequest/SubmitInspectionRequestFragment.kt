@@ -1,8 +1,10 @@
 package com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentSubmitInspectionRequestBinding
+import com.elvavo.taminhamrah.databinding.StepWorkshopInfoInspectionBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,5 +27,14 @@ class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionReq
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNextStepClick(binding: StepWorkshopInfoInspectionBinding, fragment: SubmitInspectionRequestFragment, view: View) {
+        }
+        @JvmStatic
+        fun onPreviousStepClick(binding: StepWorkshopInfoInspectionBinding, fragment: SubmitInspectionRequestFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.survivorInfo
 
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentSurvivorInfoBinding
@@ -26,5 +27,11 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(fragment: SurvivorInfoFragment, result: ActivityResult) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogRetirementStateOfRequestBinding
@@ -13,4 +14,13 @@ class RetirementStatusDialogFragment : BaseDialogFragment<DialogRetirementStateO
     override val mViewModelDialog: RetirementPensionViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_retirement_state_of_request
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryClick(fragment: RetirementStatusDialogFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryClick(fragment: RetirementStatusDialogFragment, view: View) {
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.studentContract.cancelContract
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentCancelContractBinding
@@ -26,5 +27,14 @@ class CancelContractFragment : BaseFragment<FragmentCancelContractBinding, Contr
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPrimaryClick(binding: FragmentCancelContractBinding, fragment: CancelContractFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryClick(binding: FragmentCancelContractBinding, fragment: CancelContractFragment, view: View) {
+        }
     }
 }

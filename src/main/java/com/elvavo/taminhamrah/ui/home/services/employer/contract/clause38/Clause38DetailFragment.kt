@@ -26,4 +26,13 @@ class Clause38DetailFragment : BaseFragment<FragmentClause38DetailBinding, Claus
 
     override fun onClick() {
     }
+
+    companion object {
+        @JvmStatic
+        fun runFirstAction(fragment: Clause38DetailFragment) {
+        }
+        @JvmStatic
+        fun runSecondAction(fragment: Clause38DetailFragment) {
+        }
+    }
 }

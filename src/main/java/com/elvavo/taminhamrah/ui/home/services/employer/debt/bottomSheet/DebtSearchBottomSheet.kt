@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt.bottomSheet
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.WorkshopSearchBottomSheetBinding
@@ -13,4 +14,10 @@ class DebtSearchBottomSheet : BaseBottomSheetDialogFragment<WorkshopSearchBottom
     override val mViewModelDialog: InstallmentDebtViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.workshop_search_bottom_sheet
+
+    companion object {
+        @JvmStatic
+        fun onSearchClick(binding: WorkshopSearchBottomSheetBinding, sheet: DebtSearchBottomSheet, view: View) {
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt.bottomSheet
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.WorkshopActionBottomsheetBinding
@@ -13,4 +14,13 @@ class WorkshopActionBottomSheet : BaseBottomSheetDialogFragment<WorkshopActionBo
     override val mViewModelDialog: InstallmentDebtViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.workshop_action_bottomsheet
+
+    companion object {
+        @JvmStatic
+        fun handleClick(sheet: WorkshopActionBottomSheet, view: View) {
+        }
+        @JvmStatic
+        fun invokeAction(sheet: WorkshopActionBottomSheet) {
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopInfoBinding
@@ -26,5 +27,11 @@ class WorkshopMemberListFragment : BaseFragment<FragmentWorkshopInfoBinding, Wor
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick(fragment: WorkshopMemberListFragment, view: View) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.payment
 
+import android.content.Intent
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentPaymentDebtBinding
@@ -31,5 +32,11 @@ class PaymentDebtFragment : BaseFragment<FragmentPaymentDebtBinding, Installment
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun configurePaymentIntent(intent: Intent) {
+        }
     }
 }

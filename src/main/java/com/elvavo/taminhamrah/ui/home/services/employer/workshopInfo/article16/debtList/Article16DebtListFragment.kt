@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.debtList
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDebtListBinding
@@ -26,5 +27,26 @@ class Article16DebtListFragment : BaseFragment<FragmentDebtListBinding, Definiti
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstActionClick(fragment: Article16DebtListFragment, view: View) {
+        }
+        @JvmStatic
+        fun onSecondActionClick(fragment: Article16DebtListFragment, view: View) {
+        }
+        @JvmStatic
+        fun onThirdActionClick(fragment: Article16DebtListFragment, view: View) {
+        }
+        @JvmStatic
+        fun onPrimaryClick(binding: FragmentDebtListBinding, view: View) {
+        }
+        @JvmStatic
+        fun onSecondaryClick(binding: FragmentDebtListBinding, view: View) {
+        }
+        @JvmStatic
+        fun onDebtListClick(fragment: Article16DebtListFragment, binding: FragmentDebtListBinding, view: View) {
+        }
     }
 }

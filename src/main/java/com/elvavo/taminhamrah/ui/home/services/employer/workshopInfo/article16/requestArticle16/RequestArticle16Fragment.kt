@@ -1,7 +1,10 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.requestArticle16
 
+import android.widget.CompoundButton
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.Article16RegisterRequestStepBinding
 import com.elvavo.taminhamrah.databinding.FragmentRequestArticle16Binding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.DefinitiveDebtArticle16ViewModel
@@ -26,5 +29,14 @@ class RequestArticle16Fragment : BaseFragment<FragmentRequestArticle16Binding, D
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(fragment: RequestArticle16Fragment, result: ActivityResult) {
+        }
+        @JvmStatic
+        fun onRegisterRequestCheckedChanged(binding: Article16RegisterRequestStepBinding, button: CompoundButton, isChecked: Boolean) {
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit
 
+import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDebitObjectionBinding
@@ -26,5 +28,14 @@ class DebitObjectionFragment : BaseFragment<FragmentDebitObjectionBinding, Works
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(fragment: DebitObjectionFragment, result: ActivityResult) {
+        }
+        @JvmStatic
+        fun onObjectionClick(fragment: DebitObjectionFragment, binding: FragmentDebitObjectionBinding, view: View) {
+        }
     }
 }

@@ -1,7 +1,10 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.entity.PaymentModel
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentResponse
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopInfoBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
@@ -26,5 +29,17 @@ class WorkshopObjectionableDebtFragment : BaseFragment<FragmentWorkshopInfoBindi
     }
 
     override fun onClick() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun handlePaymentModel(fragment: WorkshopObjectionableDebtFragment, payment: PaymentModel) {
+        }
+        @JvmStatic
+        fun handlePaymentResponse(fragment: WorkshopObjectionableDebtFragment, response: PaymentResponse) {
+        }
+        @JvmStatic
+        fun onActionClick(fragment: WorkshopObjectionableDebtFragment, view: View) {
+        }
     }
 }
