@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.retirementRequest
 
 import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import com.elvavo.taminhamrah.ui.home.services.retirementRequest.model.RetirementDataModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -9,4 +10,6 @@ import javax.inject.Inject
 class RetirementPensionViewModel @Inject constructor(
     private val repository: ServiceRepository
 ) : BaseViewModel() {
+
+    val dataModel = RetirementDataModel()
 }
