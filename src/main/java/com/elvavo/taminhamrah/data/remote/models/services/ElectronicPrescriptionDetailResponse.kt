@@ -1,8 +1,0 @@
-package com.elvavo.taminhamrah.data.remote.models.services
-
-import com.elvavo.taminhamrah.data.remote.models.ListDataModel
-
-/**
- * Adds no members of its own; all list fields come from ListDataModel.
- */
-class ElectronicPrescriptionDetailResponse : ListDataModel<ElectronicPrescriptionDetail>()
