@@ -26,6 +26,10 @@ class CommonRepository @Inject constructor(
 
     fun logOut() = pre.clearUser()
 
+    fun saveBoolean(key: String, value: Boolean) = pre.saveBoolean(key, value)
+
+    fun getBoolean(key: String, default: Boolean = false): Boolean = pre.getBoolean(key, default)
+
     suspend fun insertAllServices(list: List<AppliedServiceEntity>): LongArray = localDataSource.insertAllServices(list)
 
     suspend fun updateAppliedService(serviceId: Int): Int = localDataSource.updateAppliedService(serviceId)

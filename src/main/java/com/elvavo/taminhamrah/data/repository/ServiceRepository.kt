@@ -9,6 +9,10 @@ import com.elvavo.taminhamrah.data.remote.services.InspectionRequestListResponse
 import com.elvavo.taminhamrah.data.remote.services.ServicesRemoteDataSource
 import com.elvavo.taminhamrah.data.remote.services.SurveillanceTracingListResponse
 import com.elvavo.taminhamrah.data.remote.user.UserRemoteDataSource
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentInfo
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentLinkResponse
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentUrlRequest
+import com.google.gson.Gson
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
@@ -728,6 +732,9 @@ class ServiceRepository @Inject constructor(
     suspend fun getPaymentDebitToken(debtNumber: String): PaymentResponse =
         remoteDataSource.getPaymentDebitToken(pre.token, debtNumber)
 
+    suspend fun getPaymentLink(url: String, body: PaymentUrlRequest): PaymentLinkResponse =
+        remoteDataSource.getPaymentLink(pre.token, url, body)
+
     suspend fun getPaymentInfo(url: String): PaymentInfoResponse =
         remoteDataSource.getPaymentInfo(pre.token, url)
 
@@ -852,7 +859,8 @@ class ServiceRepository @Inject constructor(
     suspend fun getWorkersPayDebit(body: WorkersPayDebitRequest): WorkersPayDebitResponse =
         remoteDataSource.getWorkersPayDebit(pre.token, body, "")
 
-    suspend fun getWorkersPaymentInfo(): WorkersPaymentInfoResponse =
+    /** The whole list comes in one page, whatever [paramsMap] asks for. */
+    suspend fun getWorkersPaymentInfo(paramsMap: Map<String, String>?): WorkersPaymentInfoResponse =
         remoteDataSource.getWorkersPaymentInfo(pre.token)
 
     suspend fun getWorkshopContactList(paramsMap: Map<String, String>?): WorkshopContractListResponse =
@@ -1119,4 +1127,16 @@ class ServiceRepository @Inject constructor(
     suspend fun verifyLegalStackHolderTicket(ticket: String): GeneralRes =
         remoteDataSource.verifyLegalStackHolderTicket(pre.token, ticket)
 
+
+    /** Keeps what a workers' payment was for, under its ticket, until the bank's answer is shown. */
+    fun saveWorkerPayInfo(ticket: String?, paymentInfo: PaymentInfo?) {
+        if (ticket != null) pre.saveString(WORKER_PAYMENT + ticket, Gson().toJson(paymentInfo))
+    }
+
+    fun getWorkerPayInfo(ticket: String): PaymentInfo? =
+        pre.getString(WORKER_PAYMENT + ticket)?.let { Gson().fromJson(it, PaymentInfo::class.java) }
+
+    private companion object {
+        const val WORKER_PAYMENT = "worker_payment_"
+    }
 }

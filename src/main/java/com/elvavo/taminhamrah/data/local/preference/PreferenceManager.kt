@@ -35,6 +35,15 @@ class PreferenceManager @Inject constructor(@ApplicationContext context: Context
 
     val isLoggedIn: Boolean get() = token.isNotEmpty()
 
+    /** A yes/no setting of a screen, such as a guide it showed once. */
+    fun saveBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
+
+    fun saveString(key: String, value: String) = prefs.edit().putString(key, value).apply()
+
+    fun getString(key: String): String? = prefs.getString(key, null)
+
     /** Forgets the signed-in user. */
     fun clearUser() {
         prefs.edit().remove(KEY_TOKEN).remove(KEY_REFRESH_TOKEN).remove(KEY_NATIONAL_CODE)

@@ -228,6 +228,8 @@ import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.model.Agre
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentLinkResponse
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentUrlRequest
 
 /**
  * The remote calls of the e-services API. Each returns a response object whose baseStatus tells
@@ -393,6 +395,7 @@ interface ServicesRemoteDataSource {
     suspend fun getPaymentCalculationDetailList(token: String, paramsMap: Map<String, String>?): PaymentListDefaultResponse
     suspend fun getPaymentDebitList(token: String, debtNumber:String, branchCode:String): InstallmentPaymentResponse
     suspend fun getPaymentDebitToken(token: String, debtNumber:String): PaymentResponse
+    suspend fun getPaymentLink(token: String, url: String, body: PaymentUrlRequest): PaymentLinkResponse
     suspend fun getPaymentInfo(token: String, url: String): PaymentInfoResponse
     suspend fun getPensionerPayRoll(filter: String, token: String): PayRollResponse
     suspend fun getPerformedInspectionList(token: String, paramsMap: Map<String, String>?): InspectionResponse

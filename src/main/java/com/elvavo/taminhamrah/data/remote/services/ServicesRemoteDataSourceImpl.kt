@@ -159,6 +159,8 @@ import com.elvavo.taminhamrah.data.remote.models.services.occurrence.OfficePerso
 import com.elvavo.taminhamrah.data.remote.models.services.occurrence.WorkshopSpecificationResponse
 import com.elvavo.taminhamrah.data.remote.models.services.orthosisInfoResponse.InsuredOrthosisInfoResponse
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentInfoResponse
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentLinkResponse
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentUrlRequest
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentRequest
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentResponse
 import com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor.ConfirmSurvivorListResponse
@@ -9521,6 +9523,10 @@ override suspend fun getInsuredRegistrationDocList(
     /**
      * Same flow as getPaymentDebitList; url is handed to the service as given.
      */
+    /** The bank page address for paying a ticket; url is the payment service's address for it. */
+    override suspend fun getPaymentLink(token: String, url: String, body: PaymentUrlRequest): PaymentLinkResponse =
+        getResultNew { service.getPaymentLink(token, url, body) }
+
     override suspend fun getPaymentInfo(token: String,url: String): PaymentInfoResponse {
         val logMap = HashMap<String, String>()
         logMap["CLASS"] = "ServicesRemoteDataSourceImpl"

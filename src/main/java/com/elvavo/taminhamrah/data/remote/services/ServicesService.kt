@@ -228,6 +228,8 @@ import com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders.model.
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.model.AgreementDataModel
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentLinkResponse
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentUrlRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -324,6 +326,13 @@ interface ServicesService {
         @Query("contractNumber") contractNumber: String,
         @Body body: CancelContractRequest
     ): Response<GeneralRes>
+
+    @POST
+    suspend fun getPaymentLink(
+        @Header("Authorization") token: String,
+        @Url url: String,
+        @Body body: PaymentUrlRequest
+    ): Response<PaymentLinkResponse>
 
     @POST
     suspend fun cancelPayment(
