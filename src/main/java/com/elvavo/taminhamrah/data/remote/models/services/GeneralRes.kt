@@ -2,6 +2,6 @@ package com.elvavo.taminhamrah.data.remote.models.services
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-data class GeneralRes(
+open class GeneralRes(
     var data: Any? = null
 ) : BaseResponseNew()

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.models.showRequestInfo
 
+import com.elvavo.taminhamrah.data.remote.models.services.ShorttermRequest
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ShortTermOrthotics(
     @SerializedName("shorttermRequest")
-    val shortTermRequest: ShortTermRequest? = null,
+    val shortTermRequest: ShorttermRequest? = null,
     @SerializedName("useTaj")
     val prescriptionDate: Long? = null,
 )

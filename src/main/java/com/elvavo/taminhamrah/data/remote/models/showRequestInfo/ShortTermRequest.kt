@@ -1,3 +1,0 @@
-package com.elvavo.taminhamrah.data.remote.models.showRequestInfo
-
-class ShortTermRequest
