@@ -1,3 +1,8 @@
 package com.elvavo.taminhamrah.data.remote.models.services
 
-class BankAccountReq
+data class BankAccountReq(
+    var accountNumber: String? = null,
+    var bankId: String? = null,
+    var accountTypeId: String? = null,
+    var startDate: String? = null
+)

@@ -1,3 +1,5 @@
 package com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor
 
-class RequestModel
+data class RequestModel(
+    var requestId: Int? = null
+)
