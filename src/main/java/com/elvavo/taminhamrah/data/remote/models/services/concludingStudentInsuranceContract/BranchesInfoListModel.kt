@@ -2,6 +2,6 @@ package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsu
 
 data class BranchesInfoListModel(
     var code: String? = null,
-    var name: String? = null,
-    var branchAddress: String? = null
+    var name: String = "",
+    var branchAddress: String = ""
 )
