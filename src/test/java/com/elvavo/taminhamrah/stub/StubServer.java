@@ -1,0 +1,413 @@
+/*
+ * COPY of stubs/server/java/com/elvavo/taminhamrah/stub/StubServer.java, so that tests can start the
+ * stand-in in-process until stubs/server/java is a test source root; edit the original, not this.
+ *
+ * Stand-in for the organisation's servers that the app talks to: the e-services API
+ * (ServicesService), the sign-in service with its one-time codes and the eligibility inquiry
+ * (UserService). It is not the real service: a small local server for runs and tests that answers
+ * from the data set in stubs/server/data and keeps what the app sends, so that later reads show it.
+ *
+ * - Listens on 127.0.0.1 only. StubServer.start(0, dataDir) picks a free port (tests); main() takes
+ *   the port and the data folder as arguments: java ... com.elvavo.taminhamrah.stub.StubServer 8080.
+ * - Sign-in: auth/otp "sends" a five-digit code to the person's registered mobile (it is printed and
+ *   kept in an outbox, see lastCodeSentTo); auth/token accepts only that code, once, and issues a
+ *   token; auth/refresh renews it. Every other API call needs "Authorization: Bearer <token>".
+ * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
+ *   people/<nationalCode>.json, else the one in common.json, else no data. Paths that serve files
+ *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
+ * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
+ *   of the read, "list": where its items are); a write to a path that is also read replaces what
+ *   that read shows; every write is recorded under "posted/<path>".
+ */
+package com.elvavo.taminhamrah.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+public final class StubServer {
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+
+    /** nationalCode -> the person's file: nationalCode, mobile, fullName, eligible, resources. */
+    private final Map<String, JsonObject> people = new HashMap<>();
+    private final JsonObject common;
+    private final JsonObject writes;
+
+    /** mobile -> the code last sent to it and not used yet. */
+    private final Map<String, String> pendingCodes = new HashMap<>();
+    /** Every code sent, in order: "<mobile> <code>". */
+    private final List<String> outbox = new ArrayList<>();
+    private final Map<String, String> accessTokens = new HashMap<>();
+    private final Map<String, String> refreshTokens = new HashMap<>();
+
+    private StubServer(int port, Path dataDir) throws IOException {
+        common = readObject(dataDir.resolve("common.json"));
+        writes = readObject(dataDir.resolve("writes.json"));
+        try (Stream<Path> files = Files.list(dataDir.resolve("people"))) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                JsonObject person = readObject(file);
+                people.put(person.get("nationalCode").getAsString(), person);
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes a free one. */
+    public static StubServer start(int port, Path dataDir) throws IOException {
+        return new StubServer(port, dataDir);
+    }
+
+    /** Starts a server with the data set of this checkout (found from the working directory up). */
+    public static StubServer start(int port) throws IOException {
+        return start(port, findDataDir());
+    }
+
+    /** The base URL to give the app, e.g. "http://127.0.0.1:41234/". */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The one-time code last sent to this mobile number, as the person would read it; null if none. */
+    public synchronized String lastCodeSentTo(String mobile) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            String[] sms = outbox.get(i).split(" ");
+            if (sms[0].equals(mobile)) return sms[1];
+        }
+        return null;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        StubServer stub = args.length > 1 ? start(port, Paths.get(args[1])) : start(port);
+        System.out.println("Stand-in server listening on " + stub.url());
+    }
+
+    private static Path findDataDir() {
+        Path dir = Paths.get("").toAbsolutePath();
+        while (dir != null) {
+            Path data = dir.resolve("stubs/server/data");
+            if (Files.isDirectory(data)) return data;
+            dir = dir.getParent();
+        }
+        throw new IllegalStateException("stubs/server/data not found above " + Paths.get("").toAbsolutePath());
+    }
+
+    private static JsonObject readObject(Path file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    // ---- requests
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            String method = exchange.getRequestMethod();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if (path.startsWith("auth/")) {
+                auth(exchange, path, parseJson(body));
+            } else if (path.equals("eligibility")) {
+                eligibility(exchange, query);
+            } else if (common.has("public") && common.getAsJsonObject("public").has(path)) {
+                sendJson(exchange, 200, common.getAsJsonObject("public").get(path));
+            } else if (common.has("files") && common.getAsJsonArray("files").contains(new JsonPrimitive(path))) {
+                send(exchange, 200, "application/pdf", pdf(path));
+            } else {
+                JsonObject person = personOf(exchange.getRequestHeaders().getFirst("Authorization"));
+                if (person == null) {
+                    sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
+                } else if (isFile(path)) {
+                    send(exchange, 200, "application/pdf", pdf(path));
+                } else if (method.equals("GET")) {
+                    sendJson(exchange, 200, read(person, path));
+                } else {
+                    sendJson(exchange, 200, write(person, method, path, query, body, exchange));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            sendJson(exchange, 500, status(500, String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void auth(HttpExchange exchange, String path, JsonElement request) throws IOException {
+        JsonObject req = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
+        switch (path) {
+            case "auth/otp": {
+                JsonObject person = people.get(text(req, "nationalCode"));
+                String mobile = text(req, "mobile");
+                if (person == null || !text(person, "mobile").equals(mobile)) {
+                    sendJson(exchange, 200, status(404, "کد ملی یا شماره همراه نادرست است"));
+                    return;
+                }
+                String code = String.valueOf(10000 + random.nextInt(90000));
+                pendingCodes.put(mobile, code);
+                outbox.add(mobile + " " + code);
+                System.out.println("SMS to " + mobile + ": " + code);
+                JsonObject reply = status(200, null);
+                JsonObject data = new JsonObject();
+                data.addProperty("expiresIn", 120);
+                reply.add("data", data);
+                sendJson(exchange, 200, reply);
+                return;
+            }
+            case "auth/token": {
+                String mobile = text(req, "mobile");
+                JsonObject person = people.get(text(req, "nationalCode"));
+                String code = pendingCodes.get(mobile);
+                if (person == null || code == null || !code.equals(text(req, "code"))
+                        || !text(person, "mobile").equals(mobile)) {
+                    sendJson(exchange, 200, status(401, "کد تایید نادرست است"));
+                    return;
+                }
+                pendingCodes.remove(mobile);
+                sendJson(exchange, 200, tokens(text(person, "nationalCode"), text(person, "fullName")));
+                return;
+            }
+            case "auth/refresh": {
+                String nationalCode = refreshTokens.remove(text(req, "refreshToken"));
+                if (nationalCode == null) {
+                    sendJson(exchange, 401, status(401, "نشست به پایان رسیده است"));
+                    return;
+                }
+                sendJson(exchange, 200, tokens(nationalCode, text(people.get(nationalCode), "fullName")));
+                return;
+            }
+            default:
+                sendJson(exchange, 404, status(404, "not found"));
+        }
+    }
+
+    private JsonObject tokens(String nationalCode, String fullName) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, nationalCode);
+        refreshTokens.put(refresh, nationalCode);
+        JsonObject data = new JsonObject();
+        data.addProperty("accessToken", access);
+        data.addProperty("refreshToken", refresh);
+        data.addProperty("expiresIn", 3600);
+        data.addProperty("fullName", fullName);
+        JsonObject reply = status(200, null);
+        reply.add("data", data);
+        return reply;
+    }
+
+    private void eligibility(HttpExchange exchange, Map<String, String> query) throws IOException {
+        JsonObject person = people.get(query.getOrDefault("nationalCode", ""));
+        if (person == null) {
+            sendJson(exchange, 200, status(404, "فردی با این کد یافت نشد"));
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("nationalCode", text(person, "nationalCode"));
+        data.addProperty("fullName", text(person, "fullName"));
+        boolean eligible = person.has("eligible") && person.get("eligible").getAsBoolean();
+        data.addProperty("eligible", eligible);
+        data.addProperty("description", eligible ? "دارای اعتبار درمانی" : "فاقد اعتبار درمانی");
+        JsonObject reply = status(200, null);
+        reply.add("data", data);
+        sendJson(exchange, 200, reply);
+    }
+
+    private JsonObject personOf(String authorization) {
+        if (authorization == null) return null;
+        String token = authorization.replaceFirst("^Bearer\\s+", "");
+        String nationalCode = accessTokens.get(token);
+        return nationalCode == null ? null : people.get(nationalCode);
+    }
+
+    /** The person's entry for the path, else the common one, else an empty success. */
+    private JsonElement read(JsonObject person, String path) {
+        JsonElement entry = resources(person).get(path);
+        if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
+        if (entry == null) return status(200, null);
+        return withStatus(entry.deepCopy());
+    }
+
+    private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
+                              byte[] body, HttpExchange exchange) {
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        JsonElement sent = contentType.startsWith("multipart/")
+                ? fileRecord(body.length)
+                : parseJson(body);
+        JsonObject record = sent.isJsonObject() ? sent.getAsJsonObject().deepCopy() : new JsonObject();
+        if (!sent.isJsonObject() && !sent.isJsonNull()) record.add("items", sent);
+        query.forEach((key, value) -> { if (!record.has(key)) record.addProperty(key, value); });
+
+        JsonObject resources = resources(person);
+        JsonArray posted = resources.has("posted/" + path) ? resources.getAsJsonArray("posted/" + path) : new JsonArray();
+        posted.add(record);
+        resources.add("posted/" + path, posted);
+
+        JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
+        if (rule != null) {
+            String to = rule.get("to").getAsString();
+            JsonObject target = resources.has(to) ? resources.getAsJsonObject(to)
+                    : common.has("resources") && common.getAsJsonObject("resources").has(to)
+                    ? common.getAsJsonObject("resources").getAsJsonObject(to).deepCopy() : new JsonObject();
+            JsonArray list = listAt(target, rule.has("list") ? rule.get("list").getAsString() : "data.list");
+            if (method.equals("DELETE")) {
+                String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    JsonElement item = list.get(i);
+                    if (item.isJsonObject() && item.getAsJsonObject().has(key) && record.has(key)
+                            && item.getAsJsonObject().get(key).getAsString().equals(record.get(key).getAsString())) {
+                        list.remove(i);
+                    }
+                }
+            } else {
+                list.add(record);
+            }
+            resources.add(to, target);
+        } else if (method.equals("PUT") && resources.has(path)) {
+            JsonObject target = resources.getAsJsonObject(path);
+            target.add("data", record);
+        }
+        JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
+        reply.add("data", record);
+        return reply;
+    }
+
+    private static JsonArray listAt(JsonObject root, String dotted) {
+        JsonObject node = root;
+        String[] parts = dotted.split("\\.");
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!node.has(parts[i]) || !node.get(parts[i]).isJsonObject()) node.add(parts[i], new JsonObject());
+            node = node.getAsJsonObject(parts[i]);
+        }
+        String last = parts[parts.length - 1];
+        if (!node.has(last) || !node.get(last).isJsonArray()) node.add(last, new JsonArray());
+        return node.getAsJsonArray(last);
+    }
+
+    private static JsonObject resources(JsonObject person) {
+        if (!person.has("resources")) person.add("resources", new JsonObject());
+        return person.getAsJsonObject("resources");
+    }
+
+    private JsonObject fileRecord(int size) {
+        JsonObject record = new JsonObject();
+        record.addProperty("id", UUID.randomUUID().toString());
+        record.addProperty("size", size);
+        return record;
+    }
+
+    private boolean isFile(String path) {
+        String flat = path.replace("-", "").toLowerCase();
+        return flat.startsWith("download") || flat.contains("pdf");
+    }
+
+    /** A one-page PDF that names the document it stands in for. */
+    static byte[] pdf(String title) {
+        String text = "Stand-in document: " + title.replaceAll("[()\\\\]", "");
+        String stream = "BT /F1 12 Tf 40 780 Td (" + text + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        };
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    // ---- helpers
+
+    private static JsonObject status(int status, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", status);
+        if (message != null) reply.addProperty("message", message);
+        return reply;
+    }
+
+    /** An entry that is an object gets status 200 unless it names its own; other values go as they are. */
+    private static JsonElement withStatus(JsonElement entry) {
+        if (!entry.isJsonObject()) return entry;
+        JsonObject reply = entry.getAsJsonObject();
+        if (!reply.has("status")) reply.addProperty("status", 200);
+        return reply;
+    }
+
+    private static String text(JsonObject object, String key) {
+        return object != null && object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
+    }
+
+    private static JsonElement parseJson(byte[] body) {
+        if (body.length == 0) return JsonNull.INSTANCE;
+        try {
+            return JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return JsonNull.INSTANCE;
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            query.put(key, value);
+        }
+        return query;
+    }
+
+    private void sendJson(HttpExchange exchange, int code, JsonElement body) throws IOException {
+        send(exchange, code, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
