@@ -4,12 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import javax.inject.Singleton
 
 /**
  * What the app keeps between runs: the signed-in user's tokens, national code and chosen user mode.
+ * Unscoped: every instance reads and writes the same shared preferences.
  */
-@Singleton
 class PreferenceManager @Inject constructor(@ApplicationContext context: Context) {
 
     private val prefs: SharedPreferences =

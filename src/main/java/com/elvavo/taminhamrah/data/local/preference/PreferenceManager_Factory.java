@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
  * Dagger's factory of PreferenceManager, in the form its processor writes it (the Kotlin class is
  * compiled before javac, so the processor does not see it as a source).
  */
-@ScopeMetadata("javax.inject.Singleton")
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class PreferenceManager_Factory implements Factory<PreferenceManager> {
