@@ -195,5 +195,8 @@ def text(n):
     return s.replace("'", "\\'") + (': %s' if value else '')
 
 
-body = ''.join('  <string name="%s">%s</string>\n' % (s, text(s)) for s in sorted(set(all_names('string', False)) | {'app_name'}))
+# texts that the views of widget/ and utils/ show on their own buttons
+EXTRA = {'picker_today': 'Today', 'stepper_next': 'Next', 'stepper_previous': 'Previous'}
+body = ''.join('  <string name="%s">%s</string>\n' % (s, EXTRA.get(s) or text(s))
+               for s in sorted(set(all_names('string', False)) | {'app_name'} | set(EXTRA)))
 write(RES + 'values/strings.xml', body)

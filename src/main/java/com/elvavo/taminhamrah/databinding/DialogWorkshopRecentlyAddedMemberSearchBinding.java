@@ -69,7 +69,7 @@ public abstract class DialogWorkshopRecentlyAddedMemberSearchBinding extends Vie
   @Deprecated
   public static DialogWorkshopRecentlyAddedMemberSearchBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWorkshopRecentlyAddedMemberSearchBinding>bind(component, view, R.layout.dialog_workshop_recently_added_member_search);
+    return (DialogWorkshopRecentlyAddedMemberSearchBinding)bind(component, view, R.layout.dialog_workshop_recently_added_member_search);
   }
 
   @Deprecated

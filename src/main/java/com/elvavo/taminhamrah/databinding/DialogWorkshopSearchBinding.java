@@ -69,7 +69,7 @@ public abstract class DialogWorkshopSearchBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWorkshopSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogWorkshopSearchBinding>bind(component, view, R.layout.dialog_workshop_search);
+    return (DialogWorkshopSearchBinding)bind(component, view, R.layout.dialog_workshop_search);
   }
 
   @Deprecated

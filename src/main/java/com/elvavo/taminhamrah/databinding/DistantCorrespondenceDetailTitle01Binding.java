@@ -82,7 +82,7 @@ public abstract class DistantCorrespondenceDetailTitle01Binding extends ViewData
   @Deprecated
   public static DistantCorrespondenceDetailTitle01Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DistantCorrespondenceDetailTitle01Binding>bind(component, view, R.layout.distant_correspondence_detail_title_01);
+    return (DistantCorrespondenceDetailTitle01Binding)bind(component, view, R.layout.distant_correspondence_detail_title_01);
   }
 
   @Deprecated

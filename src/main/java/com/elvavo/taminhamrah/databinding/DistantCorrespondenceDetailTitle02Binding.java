@@ -57,7 +57,7 @@ public abstract class DistantCorrespondenceDetailTitle02Binding extends ViewData
   @Deprecated
   public static DistantCorrespondenceDetailTitle02Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DistantCorrespondenceDetailTitle02Binding>bind(component, view, R.layout.distant_correspondence_detail_title_02);
+    return (DistantCorrespondenceDetailTitle02Binding)bind(component, view, R.layout.distant_correspondence_detail_title_02);
   }
 
   @Deprecated

@@ -121,6 +121,6 @@ public abstract class FragmentDeservedTreatmentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDeservedTreatmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDeservedTreatmentBinding>bind(component, view, R.layout.fragment_deserved_treatment);
+    return (FragmentDeservedTreatmentBinding)bind(component, view, R.layout.fragment_deserved_treatment);
   }
 }

@@ -80,6 +80,6 @@ public abstract class FragmentDisabilityPensionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDisabilityPensionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDisabilityPensionBinding>bind(component, view, R.layout.fragment_disability_pension);
+    return (FragmentDisabilityPensionBinding)bind(component, view, R.layout.fragment_disability_pension);
   }
 }

@@ -92,6 +92,11 @@ public class ListItemDebtListDefinitiveDebtBindingImpl extends ListItemDebtListD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

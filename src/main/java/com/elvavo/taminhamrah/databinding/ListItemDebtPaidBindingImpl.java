@@ -85,6 +85,11 @@ public class ListItemDebtPaidBindingImpl extends ListItemDebtPaidBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Clears the flags without reading mItem.
         synchronized(this) {

@@ -139,6 +139,11 @@ public class ListItemObjectionNonExistsBindingImpl extends ListItemObjectionNonE
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Copies and clears the flags under the lock. A setter called during this pass marks its
         // bit again and triggers a new pass, so its change is not lost.

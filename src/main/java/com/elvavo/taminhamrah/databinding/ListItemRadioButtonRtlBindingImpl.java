@@ -95,6 +95,11 @@ public class ListItemRadioButtonRtlBindingImpl extends ListItemRadioButtonRtlBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

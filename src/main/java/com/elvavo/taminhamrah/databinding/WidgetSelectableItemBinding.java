@@ -81,6 +81,6 @@ public abstract class WidgetSelectableItemBinding extends ViewDataBinding {
     public static WidgetSelectableItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Argument order differs from the public overload: component first, then view, then the
         // layout id.
-        return bind(component, view, R.layout.widget_selectable_item);
+        return (WidgetSelectableItemBinding)bind(component, view, R.layout.widget_selectable_item);
     }
 }

@@ -68,6 +68,6 @@ public abstract class WorkshopActionBottomsheetBinding extends ViewDataBinding {
     @Deprecated
     public static WorkshopActionBottomsheetBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a workshop_action_bottomsheet layout.
-        return bind(component, view, R.layout.workshop_action_bottomsheet);
+        return (WorkshopActionBottomsheetBinding)bind(component, view, R.layout.workshop_action_bottomsheet);
     }
 }
