@@ -16,6 +16,8 @@ def fqn(t, imp):
         return t
     if t in imp:
         return imp[t]
+    if t in ('String', 'Boolean', 'Integer', 'Long', 'Double', 'Float', 'Object', 'CharSequence'):
+        return 'java.lang.' + t
     if t.endswith('Binding'):
         return 'com.elvavo.taminhamrah.databinding.' + t
     return DEFAULT_PKG.get(t, 'android.widget') + '.' + t
@@ -144,7 +146,7 @@ def parse_data_binding(cls, base, impl):
         if v is None:
             raise Exception('id without field %s %s' % (cls, m.group(1)))
         v.id = m.group(1)
-    for m in re.finditer(r'setIncludes\((\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}', impl):
+    for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', impl):
         parent = int(m.group(1))
         names = re.findall(r'"(\w+)"', m.group(2)); slots = [int(x) for x in re.findall(r'\d+', m.group(3))]
         lay.includes[parent] = list(zip(names, slots))
@@ -154,6 +156,13 @@ def parse_data_binding(cls, base, impl):
                 v = lay.views[s] = View(s, 'include')
             v.include_layout = n
             v.parent = parent
+    for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*(\w+)\s*,\s*(\w+)\s*,', impl):
+        names = re.findall(r'"(\w+)"', re.search(m.group(2) + r'\s*=\s*new String\[\]\s*\{([^}]*)\}', impl).group(1))
+        slots = [int(x) for x in re.findall(r'\d+', re.search(m.group(3) + r'\s*=\s*new int\[\]\s*\{([^}]*)\}', impl).group(1))]
+        lay.includes[int(m.group(1))] = list(zip(names, slots))
+        for n, sl in zip(names, slots):
+            v = lay.views[sl]
+            v.include_layout, v.parent = n, int(m.group(1))
     lay.root = lay.views.get(0)
     lay.root.tag = 'layout/%s_0' % lay.name
     n = re.search(r'mapBindings\(\w+, \w+, (\d+),', impl)

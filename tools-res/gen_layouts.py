@@ -174,7 +174,6 @@ def attrs_of(v, lay, parent_type, layouts_by_cls, is_root):
         h = '300dp'
     elif is_root:
         h = 'match_parent' if not is_leaf(v.type) else 'wrap_content'
-        h = '300dp'
     elif t == 'Guideline':
         w = h = 'wrap_content'
     a += [('android:layout_width', w), ('android:layout_height', h)]

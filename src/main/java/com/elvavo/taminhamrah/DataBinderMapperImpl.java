@@ -8,7 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvavo.taminhamrah.databinding.ActivityMainBindingImpl;
 import com.elvavo.taminhamrah.databinding.ActivityViewImageBindingImpl;
+import com.elvavo.taminhamrah.databinding.ShowRequestInfoActionStepBindingImpl;
+import com.elvavo.taminhamrah.databinding.ListItemSeasonObjectionBindingImpl;
+import com.elvavo.taminhamrah.databinding.ListItemMedicalMissionBindingImpl;
+import com.elvavo.taminhamrah.databinding.ListItemCertificateReimbursementTreatmentExpensesBindingImpl;
+import com.elvavo.taminhamrah.databinding.FragmentCertificateReimbursementOfTreatmentBindingImpl;
+import com.elvavo.taminhamrah.databinding.DialogAddLegalAgentBindingImpl;
 import com.elvavo.taminhamrah.databinding.AppliedServiceLayoutBindingImpl;
 import com.elvavo.taminhamrah.databinding.Article16DetailsStepBindingImpl;
 import com.elvavo.taminhamrah.databinding.Article16RegisterRequestStepBindingImpl;
@@ -1038,6 +1045,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * one.
    */
   private final static int LAYOUT_LISTITEMDESERVEDTREATMENTSTATUS = 255;
+
+  // Layouts whose bindings the table above lacks, after its last id.
+  private final static int LAYOUT_ACTIVITYMAIN = 405;
+
+  private final static int LAYOUT_DIALOGADDLEGALAGENT = 406;
+
+  private final static int LAYOUT_FRAGMENTCERTIFICATEREIMBURSEMENTOFTREATMENT = 407;
+
+  private final static int LAYOUT_LISTITEMCERTIFICATEREIMBURSEMENTTREATMENTEXPENSES = 408;
+
+  private final static int LAYOUT_LISTITEMMEDICALMISSION = 409;
+
+  private final static int LAYOUT_LISTITEMSEASONOBJECTION = 410;
+
+  private final static int LAYOUT_SHOWREQUESTINFOACTIONSTEP = 411;
 
 
 
@@ -3869,6 +3891,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.widget_selectable_item, 402);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.workshop_action_bottomsheet, 403);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.workshop_search_bottom_sheet, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.dialog_add_legal_agent, LAYOUT_DIALOGADDLEGALAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.fragment_certificate_reimbursement_of_treatment, LAYOUT_FRAGMENTCERTIFICATEREIMBURSEMENTOFTREATMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.list_item_certificate_reimbursement_treatment_expenses, LAYOUT_LISTITEMCERTIFICATEREIMBURSEMENTTREATMENTEXPENSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.list_item_medical_mission, LAYOUT_LISTITEMMEDICALMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.list_item_season_objection, LAYOUT_LISTITEMSEASONOBJECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvavo.taminhamrah.R.layout.show_request_info_action_step, LAYOUT_SHOWREQUESTINFOACTIONSTEP);
   }
 
   /**
@@ -4328,6 +4357,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WorkshopSearchBottomSheetBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for workshop_search_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/dialog_add_legal_agent_0".equals(tag)) {
+          return new DialogAddLegalAgentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_legal_agent is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/fragment_certificate_reimbursement_of_treatment_0".equals(tag)) {
+          return new FragmentCertificateReimbursementOfTreatmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_certificate_reimbursement_of_treatment is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/list_item_certificate_reimbursement_treatment_expenses_0".equals(tag)) {
+          return new ListItemCertificateReimbursementTreatmentExpensesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_certificate_reimbursement_treatment_expenses is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/list_item_medical_mission_0".equals(tag)) {
+          return new ListItemMedicalMissionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_medical_mission is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/list_item_season_objection_0".equals(tag)) {
+          return new ListItemSeasonObjectionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_season_objection is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/show_request_info_action_step_0".equals(tag)) {
+          return new ShowRequestInfoActionStepBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for show_request_info_action_step is invalid. Received: " + tag);
       }
     }
     // Only reached for an id outside 401–404.
@@ -4791,6 +4862,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 404 puts. No key repeats, so the map holds exactly 404 entries
       // when the static block ends, and the capacity passed above still matches that count.
       sKeys.put("layout/workshop_search_bottom_sheet_0", com.elvavo.taminhamrah.R.layout.workshop_search_bottom_sheet);
+      sKeys.put("layout/activity_main_0", com.elvavo.taminhamrah.R.layout.activity_main);
+      sKeys.put("layout/dialog_add_legal_agent_0", com.elvavo.taminhamrah.R.layout.dialog_add_legal_agent);
+      sKeys.put("layout/fragment_certificate_reimbursement_of_treatment_0", com.elvavo.taminhamrah.R.layout.fragment_certificate_reimbursement_of_treatment);
+      sKeys.put("layout/list_item_certificate_reimbursement_treatment_expenses_0", com.elvavo.taminhamrah.R.layout.list_item_certificate_reimbursement_treatment_expenses);
+      sKeys.put("layout/list_item_medical_mission_0", com.elvavo.taminhamrah.R.layout.list_item_medical_mission);
+      sKeys.put("layout/list_item_season_objection_0", com.elvavo.taminhamrah.R.layout.list_item_season_objection);
+      sKeys.put("layout/show_request_info_action_step_0", com.elvavo.taminhamrah.R.layout.show_request_info_action_step);
     }
 
     private InnerLayoutIdLookup() {}

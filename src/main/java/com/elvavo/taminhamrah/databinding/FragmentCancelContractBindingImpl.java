@@ -115,7 +115,7 @@ public class FragmentCancelContractBindingImpl extends FragmentCancelContractBin
             setViewModel((com.elvavo.taminhamrah.ui.home.services.contracts.ContractViewModel) variable);
         }
         else if (BR.isCancelContractActive == variableId) {
-            setIsCancelContractActive((android.widget.Boolean) variable);
+            setIsCancelContractActive((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class FragmentCancelContractBindingImpl extends FragmentCancelContractBin
         this.mViewModel = ViewModel;
     }
 
-    public void setIsCancelContractActive(@Nullable android.widget.Boolean IsCancelContractActive) {
+    public void setIsCancelContractActive(@Nullable java.lang.Boolean IsCancelContractActive) {
         this.mIsCancelContractActive = IsCancelContractActive;
     }
 

@@ -5,8 +5,6 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
@@ -14,13 +12,13 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.VerticalStepperItemViewLayoutNewBinding
 
 /**
- * One step of a vertical stepper: a numbered point, a title and summary, and the step's own views with its
- * previous and next buttons. Views that a layout puts inside the item go into its content. Only the selected
- * step shows its content; a done step shows the done mark.
+ * One step of a vertical stepper: a header with the numbered point, title and summary, then the step's own views
+ * (the children that its layout gives it, which stay its direct children, as data binding finds them), then the
+ * previous and next buttons, shown while the step is selected. A done step shows the done mark.
  */
 class VerticalStepperItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : LinearLayout(context, attrs, defStyleAttr) {
     companion object {
         const val STATE_NORMAL = 0
         const val STATE_SELECTED = 1
@@ -31,7 +29,6 @@ class VerticalStepperItemView @JvmOverloads constructor(
     private val buttons = LinearLayout(context)
     val nextButton = AppCompatButton(context)
     val previousButton = AppCompatButton(context)
-    private var ready = false
     private val normalColor: Int
     private val activatedColor: Int
     private var showSummaryAlways: Boolean
@@ -55,6 +52,7 @@ class VerticalStepperItemView @JvmOverloads constructor(
         }
 
     init {
+        orientation = VERTICAL
         val a = context.obtainStyledAttributes(attrs, R.styleable.VerticalStepperItemView, defStyleAttr, R.style.Widget_Stepper)
         binding.stepperTitle.text = a.getString(R.styleable.VerticalStepperItemView_step_title)
         summary = a.getString(R.styleable.VerticalStepperItemView_step_summary)
@@ -79,15 +77,15 @@ class VerticalStepperItemView @JvmOverloads constructor(
         a.recycle()
         buttons.addView(nextButton)
         buttons.addView(previousButton)
-        val right = binding.stepperRightLayout
-        right.addView(buttons, right.indexOfChild(binding.stepperCustomView) + 1)
-        ready = true
+        addView(buttons)
         update()
     }
 
-    /** Children that a layout gives the item are the step's own views. */
-    override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
-        if (ready) binding.stepperCustomView.addView(child, params) else super.addView(child, index, params)
+    /** The buttons follow the step's own views. */
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        removeView(buttons)
+        addView(buttons)
     }
 
     fun setTitle(title: CharSequence?) {
@@ -108,10 +106,9 @@ class VerticalStepperItemView @JvmOverloads constructor(
     }
 
     private fun update() {
-        if (!ready) return
+        if (buttons.parent == null) return
         val selected = state == STATE_SELECTED
         val done = state == STATE_DONE
-        binding.stepperCustomView.visibility = if (selected) View.VISIBLE else View.GONE
         buttons.visibility = if (selected) View.VISIBLE else View.GONE
         previousButton.visibility = if (index > 1) View.VISIBLE else View.GONE
         binding.stepperDoneIcon.visibility = if (done) View.VISIBLE else View.GONE
