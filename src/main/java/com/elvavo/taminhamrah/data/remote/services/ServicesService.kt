@@ -228,8 +228,11 @@ import com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders.model.
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.model.AgreementDataModel
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentLinkResponse
+import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentUrlRequest
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.Header
@@ -325,6 +328,13 @@ interface ServicesService {
     ): Response<GeneralRes>
 
     @POST
+    suspend fun getPaymentLink(
+        @Header("Authorization") token: String,
+        @Url url: String,
+        @Body body: PaymentUrlRequest
+    ): Response<PaymentLinkResponse>
+
+    @POST
     suspend fun cancelPayment(
         @Header("Authorization") token: String,
         @Url url: String
@@ -416,7 +426,7 @@ interface ServicesService {
     suspend fun confirmGirlSurvivor(
         @Header("Authorization") token: String,
         @Body request: ConfirmSurvivorRequest
-    ): Response<GeneralRes>
+    ): Response<GeneralRes?>
 
     @POST("confirm-identity-and-history-info")
     suspend fun confirmIdentityAndHistoryInfo(
@@ -1099,7 +1109,7 @@ interface ServicesService {
     suspend fun getInspectionRequestDetails(
         @Header("Authorization") token: String,
         @Query("id") id: String,
-        @Query("REQUEST_TYPE_SHOW_FILE") REQUEST_TYPE_SHOW_FILE: String
+        @Query("requestType") requestType: Int
     ): Response<InspectionRequestDetailsResponse>
 
     @GET("inspection-request-list")
@@ -1142,7 +1152,7 @@ interface ServicesService {
         @Query("mOffset") mOffset: String,
         @Query("mTotalCount") mTotalCount: String,
         @Query("mConditions") mConditions: String
-    ): Response<InstallmentListResponse>
+    ): Response<InstallmentListResponse?>
 
     @GET("insurance-active-relation")
     suspend fun getInsuranceActiveRelation(
@@ -2250,7 +2260,7 @@ interface ServicesService {
         @Query("ticket") ticket: String
     ): Response<GeneralRes>
 
-    @POST("validate-marriage-gift")
+    @GET("validate-marriage-gift")
     suspend fun validateMarriageGift(
         @Header("Authorization") token: String,
         @Query("date") date: String,
