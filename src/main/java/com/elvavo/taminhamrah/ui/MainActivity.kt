@@ -31,11 +31,13 @@ class MainActivity : ContainerBaseActivity() {
         private set
 
     val navController: NavController
-        get() = (supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment).navController
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        navController.setGraph(R.navigation.main_navigation)
+        binding.mainBottomNavigationView.inflateMenu(R.menu.main_bottom_navigation)
         val listener = MainActivityNavListener(this)
         NavigationUI.setupWithNavController(binding.mainBottomNavigationView, navController)
         binding.mainBottomNavigationView.setOnItemReselectedListener(listener)

@@ -151,13 +151,14 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     //region App bar
     /**
      * The service app bar: the screen's title (the "TOOLBAR_TITLE" argument) large in the app bar
-     * and small in the toolbar once the bar is collapsed, back, and an optional action icon.
+     * and small in the toolbar once the bar is collapsed, its icon, back, and an optional action icon.
      */
     fun setupToolbar(appBar: ViewAppbarServiceBinding?, imgBack: AppCompatImageView?, rightIcon: Int? = null) {
         appBar ?: return
         val title = Ref.ObjectRef<String>().apply { element = Utility.getToolbarTitle(arguments) }
         appBar.appbarTitle = title.element
         appBar.tvTitle.text = title.element
+        showToolbarIcon(appBar.imgIcon)
         setupToolbarButtons(appBar.toolbar, rightIcon)
         appBar.appBarView.addOnOffsetChangedListener(
             AppBarOffsetListener(this, appBar, title, imgBack ?: appBar.imgIcon, appBar.containerAppbarTitle, 2)
@@ -170,10 +171,17 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         val title = Ref.ObjectRef<String>().apply { element = Utility.getToolbarTitle(arguments) }
         toolbarBinding.appbarTitle = title.element
         toolbarBinding.tvTitle.text = title.element
+        showToolbarIcon(toolbarBinding.imgIcon)
         setupToolbarButtons(toolbarBinding.toolbar, rightIcon)
         toolbarBinding.appBarView.addOnOffsetChangedListener(
             AppBarOffsetListener(this, toolbarBinding, title, imgBack ?: toolbarBinding.imgIcon, toolbarBinding.containerAppbarTitle, 0)
         )
+    }
+
+    /** The service's icon, when the screen was opened with one (the "TOOLBAR_ICON" argument). */
+    private fun showToolbarIcon(icon: AppCompatImageView) {
+        val image = Utility.getToolbarIconImage(arguments)
+        if (image != 0) icon.setImageResource(image)
     }
 
     private fun setupToolbarButtons(toolbar: ViewToolbarServiceBinding, rightIcon: Int?) {
