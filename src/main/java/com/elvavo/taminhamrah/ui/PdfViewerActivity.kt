@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.app.ActivityCompat
 import androidx.core.content.FileProvider
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.ui.base.ContainerBaseActivity
@@ -36,17 +37,17 @@ class PdfViewerActivity : ContainerBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pdf_viewer)
-        findViewById<TextView>(R.id.pdf_title).text = pdfTitle
-        findViewById<Button>(R.id.pdf_back).setOnClickListener(PdfViewerClickListener(this, 0))
-        findViewById<Button>(R.id.pdf_share).setOnClickListener(PdfViewerClickListener(this, 1))
-        findViewById<Button>(R.id.pdf_save).setOnClickListener(PdfViewerClickListener(this, 2))
+        ActivityCompat.requireViewById<TextView>(this, R.id.pdf_title).text = pdfTitle
+        ActivityCompat.requireViewById<Button>(this, R.id.pdf_back).setOnClickListener(PdfViewerClickListener(this, 0))
+        ActivityCompat.requireViewById<Button>(this, R.id.pdf_share).setOnClickListener(PdfViewerClickListener(this, 1))
+        ActivityCompat.requireViewById<Button>(this, R.id.pdf_save).setOnClickListener(PdfViewerClickListener(this, 2))
         if (!showPages()) Toast.makeText(this, R.string.error_recive_file, Toast.LENGTH_LONG).show()
     }
 
     /** Renders every page into the page list; false when the file is missing or not a PDF. */
     private fun showPages(): Boolean {
         val file = pdfFile ?: return false
-        val pages = findViewById<LinearLayout>(R.id.pdf_pages)
+        val pages = ActivityCompat.requireViewById<LinearLayout>(this, R.id.pdf_pages)
         val width = resources.displayMetrics.widthPixels.coerceAtLeast(1)
         return runCatching {
             PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->

@@ -15,7 +15,6 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 import com.elvavo.taminhamrah.enums.LoadingState
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.utils.extentions.showMessageDialog
 import com.elvavo.taminhamrah.widget.CustomRecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.internal.GeneratedComponentManager

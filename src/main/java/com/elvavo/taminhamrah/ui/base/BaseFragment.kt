@@ -20,7 +20,6 @@ import com.elvavo.taminhamrah.enums.LoadingState
 import com.elvavo.taminhamrah.ui.appinterface.ActionAppBarInterface
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.utils.Utility
-import com.elvavo.taminhamrah.utils.extentions.showMessageDialog
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder

@@ -1,15 +1,11 @@
 package com.elvavo.taminhamrah.utils.extentions
 
-import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.ui.appinterface.EndOfPaginationListener
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
-import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.dialog.messageOfReques.manger.DialogManagerMessageOfRequest
 import com.elvavo.taminhamrah.widget.CustomRecyclerView
 import unnamed.PagingLoadStatesFunction
 
@@ -60,26 +56,3 @@ fun retryPagingAdapter(adapter: BasePagingAdapter<*, *>): Unit? {
     adapter.retry()
     return Unit
 }
-
-/**
- * Shows the app's message dialog over this screen. The dialog reads its arguments: the message
- * type and the dismiss type by name, and the message.
- */
-internal fun Fragment.showMessageDialog(
-    type: MessageOfRequestDialogFragment.MessageType,
-    message: String,
-    dismissType: MessageOfRequestDialogFragment.DismissType?
-) {
-    if (!isAdded || childFragmentManager.isStateSaved) return
-    DialogManagerMessageOfRequest.getInstanceOfDialog().apply {
-        arguments = bundleOf(
-            ARG_MESSAGE_TYPE to type.name,
-            ARG_MESSAGE to message,
-            ARG_DISMISS_TYPE to dismissType?.name
-        )
-    }.show(childFragmentManager, MessageOfRequestDialogFragment::class.java.simpleName)
-}
-
-const val ARG_MESSAGE_TYPE = "MESSAGE_TYPE"
-const val ARG_MESSAGE = "MESSAGE"
-const val ARG_DISMISS_TYPE = "DISMISS_TYPE"
