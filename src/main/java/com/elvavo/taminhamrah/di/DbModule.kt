@@ -24,7 +24,6 @@ class DbModule {
 
     @Provides
     @Singleton
-    @JvmName("provideDatabase\$app_myketRelease")
     internal fun provideDatabase(@ApplicationContext context: Context, @Named(DATABASE_NAME) dbName: String): AppDatabase =
         Room.databaseBuilder(context, AppDatabase::class.java, dbName)
             .fallbackToDestructiveMigration(true)
@@ -32,7 +31,6 @@ class DbModule {
 
     @Provides
     @Singleton
-    @JvmName("provideExploreDao\$app_myketRelease")
     internal fun provideExploreDao(appDatabase: AppDatabase): ServiceDao = appDatabase.serviceDao()
 
     companion object {

@@ -52,7 +52,6 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    @JvmName("provideGson\$app_myketRelease")
     internal fun provideGson(): Gson = GsonBuilder().setLenient().create()
 
     @Provides
