@@ -12,19 +12,14 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.CheckAgeAndHistoryResponse
 import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.ConcludingStudentInsuranceContractResponse
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 
 /**
- * Base of the contract screens that share [ContractViewModel]: its contract and guardianship image
- * lists and the responses that the Observe* handlers of this package hand to it.
+ * Base of the contract screens that share [ContractViewModel] and the responses that the Observe*
+ * handlers of this package hand to it.
  */
 abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractViewModel>() {
 
     override val mViewModel: ContractViewModel by viewModels()
-
-    val contractImageListAdapter by lazy { ImagePreviewAdapter(ContractImageClickListener(this)) }
-
-    val guardianshipImageListAdapter by lazy { ImagePreviewAdapter(ContractGuardianshipImageClickListener(this)) }
 
     open fun onGetBranchInfoResponse(response: BranchesInfoListResponse) {
     }

@@ -25,8 +25,6 @@ import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
 import com.elvavo.taminhamrah.databinding.FragmentShowContractBinding
 import com.elvavo.taminhamrah.databinding.GuardianshipContractStepBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
-import com.elvavo.taminhamrah.ui.home.services.studentContract.adapter.PremiumRateAdapter
 import com.elvavo.taminhamrah.widget.Slidr
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -50,10 +48,6 @@ class EditContractFragment : BaseFragment<FragmentShowContractBinding, ContractV
 
     override fun onClick() {
     }
-
-    lateinit var contractImageListAdapter: ImagePreviewAdapter
-
-    lateinit var guardianshipImageListAdapter: ImagePreviewAdapter
 
     var tempCntCode: String = ""
 
@@ -106,9 +100,6 @@ class EditContractFragment : BaseFragment<FragmentShowContractBinding, ContractV
     companion object {
         @JvmStatic
         fun onSalaryChanged(binding: ContractStepSalaryBinding, fragment: EditContractFragment, slidr: Slidr, value: Double) {
-        }
-        @JvmStatic
-        fun onPremiumRateClick(fragment: EditContractFragment, adapter: PremiumRateAdapter, binding: ContractStepMonthlyInsurancePremiumBinding, view: View) {
         }
         @JvmStatic
         fun onFinalStepCheckedChanged(binding: ContractStepFinalBinding, button: CompoundButton, isChecked: Boolean) {

@@ -19,7 +19,6 @@ import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
 import com.elvavo.taminhamrah.databinding.FragmentShowContractBinding
 import com.elvavo.taminhamrah.databinding.GuardianshipContractStepBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.widget.Slidr
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -43,8 +42,6 @@ class EditOptionalContractFragment : BaseFragment<FragmentShowContractBinding, C
 
     override fun onClick() {
     }
-
-    lateinit var guardianshipImageListAdapter: ImagePreviewAdapter
 
     fun onCalculateSalaryResponse(response: CalculateSalary) {
     }

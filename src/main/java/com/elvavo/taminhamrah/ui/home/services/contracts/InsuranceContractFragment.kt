@@ -19,7 +19,6 @@ import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
 import com.elvavo.taminhamrah.databinding.FragmentInsuranceContractBinding
 import com.elvavo.taminhamrah.databinding.GuardianshipContractStepBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.studentContract.adapter.PremiumRateAdapter
 import com.elvavo.taminhamrah.widget.Slidr
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -68,9 +67,6 @@ class InsuranceContractFragment : BaseFragment<FragmentInsuranceContractBinding,
     companion object {
         @JvmStatic
         fun onSalaryChanged(fragment: InsuranceContractFragment, binding: ContractStepSalaryBinding, slidr: Slidr, value: Double) {
-        }
-        @JvmStatic
-        fun onInsurancePremiumClick(fragment: InsuranceContractFragment, adapter: PremiumRateAdapter, binding: ContractStepMonthlyInsurancePremiumBinding, view: View) {
         }
         @JvmStatic
         fun onFinalStepCheckedChanged(binding: ContractStepFinalBinding, button: CompoundButton, isChecked: Boolean) {

@@ -16,7 +16,6 @@ import com.elvavo.taminhamrah.databinding.FragmentPensionSurvivorBinding
 import com.elvavo.taminhamrah.databinding.StepSurvivorDeceasedBinding
 import com.elvavo.taminhamrah.databinding.StepSurvivorFinalConfirmBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -39,8 +38,6 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
 
     override fun onClick() {
     }
-
-    lateinit var documentListAdapter: ImagePreviewAdapter
 
     fun checkFileUploadedSize() {
     }

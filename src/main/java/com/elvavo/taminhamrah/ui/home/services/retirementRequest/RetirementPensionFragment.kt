@@ -16,7 +16,6 @@ import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.Reti
 import com.elvavo.taminhamrah.databinding.FragmentRetirementPensionBinding
 import com.elvavo.taminhamrah.databinding.StepRetirementHistoryBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -39,10 +38,6 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
 
     override fun onClick() {
     }
-
-    lateinit var documentListAdapter: ImagePreviewAdapter
-
-    lateinit var resignationDocAdapter: ImagePreviewAdapter
 
     fun checkFileUploadedSize() {
     }

@@ -15,7 +15,6 @@ import com.elvavo.taminhamrah.databinding.StepCommitmentDaughterDependentBinding
 import com.elvavo.taminhamrah.databinding.StepDependentInfoBinding
 import com.elvavo.taminhamrah.databinding.StepInquiryInfoDependentBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.DependentsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -39,8 +38,6 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
 
     override fun onClick() {
     }
-
-    lateinit var documentListAdapter: ImagePreviewAdapter
 
     fun resetUiInquiryInfo(binding: StepInquiryInfoDependentBinding) {
     }

@@ -15,7 +15,6 @@ import com.elvavo.taminhamrah.databinding.DistantCorrespondenceDetailTitle14Bind
 import com.elvavo.taminhamrah.databinding.DistantCorrespondenceDetailTitle19Binding
 import com.elvavo.taminhamrah.databinding.FragmentRegisterDistantCorrespondenceBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.Ref
 
@@ -39,8 +38,6 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
 
     override fun onClick() {
     }
-
-    lateinit var imageAdapter: ImagePreviewAdapter
 
     fun setDetailsView(viewId: String?, binding: CorrespondenceStepDetailBinding) {
     }

@@ -11,7 +11,6 @@ import com.elvavo.taminhamrah.databinding.MafasahesabStepContractConditionBindin
 import com.elvavo.taminhamrah.databinding.MafasahesabStepContractTerm01Binding
 import com.elvavo.taminhamrah.databinding.MafasahesabStepContractTerm02Binding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -36,8 +35,6 @@ class MafasaHesabRegisterFragment : BaseFragment<FragmentRegisterMafasahesabBind
     }
 
     var requestCode: Int = 0
-
-    lateinit var imageListAdapter: ImagePreviewAdapter
 
     fun chooseImage(tag: Int) {
     }
