@@ -5,12 +5,13 @@ import androidx.paging.CombinedLoadStates
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicPrescriptionBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.treatment.TreatmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPrescriptionBinding, ElectronicPrescriptionViewModel>() {
+class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPrescriptionBinding, TreatmentViewModel>() {
 
-    override val mViewModel: ElectronicPrescriptionViewModel by viewModels()
+    override val mViewModel: TreatmentViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_my_electronic_prescription
 
