@@ -5,13 +5,12 @@ import androidx.paging.CombinedLoadStates
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicPrescriptionBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.treatment.TreatmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPrescriptionBinding, TreatmentViewModel>() {
+class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPrescriptionBinding, ElectronicPrescriptionViewModel>() {
 
-    override val mViewModel: TreatmentViewModel by viewModels()
+    override val mViewModel: ElectronicPrescriptionViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_my_electronic_prescription
 

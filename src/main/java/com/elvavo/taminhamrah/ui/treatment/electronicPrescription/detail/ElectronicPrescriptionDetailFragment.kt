@@ -7,7 +7,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.ElectronicPrescription
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicPrescriptionDetailBinding
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.ui.home.services.electronicPrescription.ElectronicPrescriptionDetailAdapter
-import com.elvavo.taminhamrah.ui.treatment.TreatmentViewModel
+import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.ElectronicPrescriptionViewModel
 import com.elvavo.taminhamrah.utils.UiUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -45,7 +45,7 @@ class ElectronicPrescriptionDetailFragment : Hilt_ElectronicPrescriptionDetailFr
     override fun getBindingVariable(): Pair<Int, Any> =
         Pair(56, mViewModel)
 
-    override val mViewModel: TreatmentViewModel by viewModels()
+    override val mViewModel: ElectronicPrescriptionViewModel by viewModels()
 
 
     override fun onClick() {
