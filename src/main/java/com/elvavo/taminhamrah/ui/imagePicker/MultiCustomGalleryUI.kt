@@ -29,11 +29,9 @@ class MultiCustomGalleryUI : ContainerBaseActivity() {
         }
 
         @JvmStatic
-        fun onPositionSelected(ui: MultiCustomGalleryUI, position: Int) {
-        }
+        fun onPositionSelected(ui: MultiCustomGalleryUI, position: Int): Unit? = Unit
 
         @JvmStatic
-        fun onItemsSelected(ui: MultiCustomGalleryUI, items: List<*>) {
-        }
+        fun onItemsSelected(ui: MultiCustomGalleryUI, items: List<*>): Unit? = Unit
     }
 }
