@@ -6,26 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvavo.taminhamrah.R;
+import com.elvavo.taminhamrah.widget.CustomSearchView;
 
 public abstract class FragmentSearchServicesBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imgBack;
+
   @NonNull
   public final CoordinatorLayout parent;
 
   @NonNull
   public final RecyclerView recycler;
 
+  @NonNull
+  public final CustomSearchView searchView;
+
   protected FragmentSearchServicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CoordinatorLayout parent,
-      RecyclerView recycler) {
+      AppCompatImageView imgBack, CoordinatorLayout parent, RecyclerView recycler,
+      CustomSearchView searchView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
     this.parent = parent;
     this.recycler = recycler;
+    this.searchView = searchView;
   }
 
   @NonNull

@@ -17,7 +17,9 @@ public class FragmentSearchServicesBindingImpl extends FragmentSearchServicesBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+        sViewsWithIds.put(R.id.imgBack, 1);
+        sViewsWithIds.put(R.id.searchView, 2);
+        sViewsWithIds.put(R.id.recycler, 3);
     }
     // views
     // variables
@@ -26,12 +28,14 @@ public class FragmentSearchServicesBindingImpl extends FragmentSearchServicesBin
     // Inverse Binding Event Handlers
 
     public FragmentSearchServicesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSearchServicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.elvavo.taminhamrah.widget.CustomSearchView) bindings[2]
             );
         this.parent.setTag(null);
         setRootTag(root);
