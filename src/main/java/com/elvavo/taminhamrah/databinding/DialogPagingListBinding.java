@@ -11,15 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvavo.taminhamrah.R;
+import com.elvavo.taminhamrah.widget.CustomSearchView;
 
 public abstract class DialogPagingListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
+  @NonNull
+  public final CustomSearchView searchView;
+
   protected DialogPagingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recycler) {
+      RecyclerView recycler, CustomSearchView searchView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
+    this.searchView = searchView;
   }
 
   @NonNull

@@ -10,7 +10,8 @@
  *   kept in an outbox, see lastCodeSentTo); auth/token accepts only that code, once, and issues a
  *   token; auth/refresh renews it. Every other API call needs "Authorization: Bearer <token>".
  * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
- *   people/<nationalCode>.json, else the one in common.json, else no data. Paths that serve files
+ *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
+ *   keeps the list items that match a query parameter. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
  *   of the read, "list": where its items are); a write to a path that is also read replaces what
@@ -148,7 +149,7 @@ public final class StubServer {
                 } else if (isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
                 } else if (method.equals("GET")) {
-                    sendJson(exchange, 200, read(person, path));
+                    sendJson(exchange, 200, read(person, path, query));
                 } else {
                     sendJson(exchange, 200, write(person, method, path, query, body, exchange));
                 }
@@ -248,12 +249,29 @@ public final class StubServer {
         return nationalCode == null ? null : people.get(nationalCode);
     }
 
-    /** The person's entry for the path, else the common one, else an empty success. */
-    private JsonElement read(JsonObject person, String path) {
+    /**
+     * The person's entry for the path, else the common one, else an empty success. An entry with
+     * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list, the items whose
+     * field equals that parameter when the request gives it (the cities of a province).
+     */
+    private JsonElement read(JsonObject person, String path, Map<String, String> query) {
         JsonElement entry = resources(person).get(path);
         if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
         if (entry == null) return status(200, null);
-        return withStatus(entry.deepCopy());
+        JsonElement reply = withStatus(entry.deepCopy());
+        if (reply.isJsonObject() && reply.getAsJsonObject().has("filterBy")) {
+            JsonObject filter = reply.getAsJsonObject().remove("filterBy").getAsJsonObject();
+            JsonArray list = listAt(reply.getAsJsonObject(), "data.list");
+            for (String param : filter.keySet()) {
+                String value = query.get(param);
+                if (value == null || value.isEmpty()) continue;
+                String field = filter.get(param).getAsString();
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    if (!value.equals(text(list.get(i).getAsJsonObject(), field))) list.remove(i);
+                }
+            }
+        }
+        return reply;
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
