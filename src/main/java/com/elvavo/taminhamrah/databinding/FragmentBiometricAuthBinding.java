@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvavo.taminhamrah.R;
 
 public abstract class FragmentBiometricAuthBinding extends ViewDataBinding {
-  protected FragmentBiometricAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnAuthenticate;
+
+  @NonNull
+  public final AppCompatTextView tvMessage;
+
+  protected FragmentBiometricAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnAuthenticate, AppCompatTextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAuthenticate = btnAuthenticate;
+    this.tvMessage = tvMessage;
   }
 
   @NonNull

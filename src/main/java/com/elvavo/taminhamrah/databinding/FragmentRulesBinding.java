@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,12 +15,25 @@ import com.elvavo.taminhamrah.R;
 
 public abstract class FragmentRulesBinding extends ViewDataBinding {
   @NonNull
+  public final ViewToolbarLoginBinding layHeader;
+
+  @NonNull
   public final CoordinatorLayout parent;
 
+  @NonNull
+  public final AppCompatTextView tvRules;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
   protected FragmentRulesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CoordinatorLayout parent) {
+      ViewToolbarLoginBinding layHeader, CoordinatorLayout parent, AppCompatTextView tvRules,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layHeader = layHeader;
     this.parent = parent;
+    this.tvRules = tvRules;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -16,7 +16,10 @@ public class FragmentRulesBindingImpl extends FragmentRulesBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layHeader, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvRules, 3);
     }
     // views
     // variables
@@ -25,11 +28,14 @@ public class FragmentRulesBindingImpl extends FragmentRulesBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentRulesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentRulesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (bindings[1] != null) ? ViewToolbarLoginBinding.bind((View) bindings[1]) : null
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.parent.setTag(null);
         setRootTag(root);

@@ -7,6 +7,7 @@ import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
+/** The terms of using the app's services, for a guest at sign-in. */
 @AndroidEntryPoint
 class RulesFragment : BaseFragment<FragmentRulesBinding, BaseViewModel>() {
 
@@ -17,6 +18,9 @@ class RulesFragment : BaseFragment<FragmentRulesBinding, BaseViewModel>() {
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
     override fun initView() {
+        val binding = viewDataBinding ?: return
+        binding.tvTitle.text = getString(R.string.rules_title)
+        binding.tvRules.text = getString(R.string.rules_text)
     }
 
     override fun getData() {
@@ -26,5 +30,6 @@ class RulesFragment : BaseFragment<FragmentRulesBinding, BaseViewModel>() {
     }
 
     override fun onClick() {
+        viewDataBinding?.layHeader?.imbBack?.setOnClickListener { backButtonPress() }
     }
 }
