@@ -6,14 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvavo.taminhamrah.R;
 
 public abstract class DialogPictureSelectorBinding extends ViewDataBinding {
-  protected DialogPictureSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnCamera;
+
+  @NonNull
+  public final AppCompatButton btnGallery;
+
+  protected DialogPictureSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnCamera, AppCompatButton btnGallery) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCamera = btnCamera;
+    this.btnGallery = btnGallery;
   }
 
   @NonNull
