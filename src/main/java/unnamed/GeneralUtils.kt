@@ -16,6 +16,9 @@ import kotlin.ULongArray
 import kotlin.UShort
 import kotlin.UShortArray
 
+/** A mark before a text (the smart guide's question and reply); a null text shows as "null". */
+fun concat(prefix: String, text: String?): String = prefix + text
+
 /**
  * Angle is in radians and the result always lies within offset ± |scale|. For example, angle π/2
  * with scale 2 and offset 1 gives 1 + 2 * 1 = 3.

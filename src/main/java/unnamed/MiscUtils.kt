@@ -45,4 +45,7 @@ fun putImageInfo(model: UploadedImageModel, bundle: Bundle, nameKey: String, uri
     bundle.putString( nameKey,model.imageName)
     bundle.putString(uriKey, model.imageUri.toString())
 }
+/** The start of a text the inbox binding appends its unit to. */
+@JvmStatic
+fun newStringBuilder(text: String): java.lang.StringBuilder = java.lang.StringBuilder(text)
 }

@@ -37,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
       switch (this.type) {
          case 0:
             Bundle args = (Bundle)this.target;
-            Navigation.d(this.value, args, view);
+            Navigation.findNavController(view).navigate(this.value, args);
             return;
          default:
             VersioningAdapter.onItemClick((VersioningAdapter)this.target, this.value, view);

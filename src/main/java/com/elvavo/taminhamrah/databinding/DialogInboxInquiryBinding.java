@@ -6,14 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvavo.taminhamrah.R;
 
 public abstract class DialogInboxInquiryBinding extends ViewDataBinding {
-  protected DialogInboxInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnCancel;
+
+  @NonNull
+  public final AppCompatButton btnConfirm;
+
+  @NonNull
+  public final TextInputEditText inputPeriod;
+
+  @NonNull
+  public final TextInputLayout tilPeriod;
+
+  protected DialogInboxInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnCancel,
+      AppCompatButton btnConfirm,
+      TextInputEditText inputPeriod,
+      TextInputLayout tilPeriod) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
+    this.inputPeriod = inputPeriod;
+    this.tilPeriod = tilPeriod;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,10 +18,20 @@ public abstract class DialogInboxSearchBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton btnSearch;
 
+  @NonNull
+  public final TextInputEditText inputType;
+
+  @NonNull
+  public final TextInputLayout tilType;
+
   protected DialogInboxSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnSearch) {
+      AppCompatButton btnSearch,
+      TextInputEditText inputType,
+      TextInputLayout tilType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSearch = btnSearch;
+    this.inputType = inputType;
+    this.tilType = tilType;
   }
 
   @NonNull

@@ -18,6 +18,8 @@ public class DialogInboxSearchBindingImpl extends DialogInboxSearchBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnSearch, 1);
+        sViewsWithIds.put(R.id.inputType, 2);
+        sViewsWithIds.put(R.id.tilType, 3);
     }
     // views
     @NonNull
@@ -28,11 +30,13 @@ public class DialogInboxSearchBindingImpl extends DialogInboxSearchBinding  {
     // Inverse Binding Event Handlers
 
     public DialogInboxSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogInboxSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

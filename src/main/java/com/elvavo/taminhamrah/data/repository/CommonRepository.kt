@@ -30,6 +30,10 @@ class CommonRepository @Inject constructor(
 
     fun getBoolean(key: String, default: Boolean = false): Boolean = pre.getBoolean(key, default)
 
+    fun saveString(key: String, value: String) = pre.saveString(key, value)
+
+    fun getString(key: String): String? = pre.getString(key)
+
     suspend fun insertAllServices(list: List<AppliedServiceEntity>): LongArray = localDataSource.insertAllServices(list)
 
     suspend fun updateAppliedService(serviceId: Int): Int = localDataSource.updateAppliedService(serviceId)

@@ -1,6 +1,17 @@
 package com.elvavo.taminhamrah.data.repository
 
 import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
+import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
+import com.elvavo.taminhamrah.data.remote.models.profile.ProfileResponse
+import com.elvavo.taminhamrah.data.remote.models.profile.RelatedPersonListResponse
+import com.elvavo.taminhamrah.data.remote.models.profile.TaminRelationResponse
+import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
+import com.elvavo.taminhamrah.data.remote.models.services.GeneralStringRes
+import com.elvavo.taminhamrah.data.remote.models.user.InboxListResponse
+import com.elvavo.taminhamrah.data.remote.models.user.InboxSizeResponse
+import com.elvavo.taminhamrah.data.remote.models.user.MyRequestListResponse
+import com.elvavo.taminhamrah.data.remote.models.user.RequestTypeListResponse
+import com.elvavo.taminhamrah.data.remote.models.user.SmartGuideListResponse
 import com.elvavo.taminhamrah.data.remote.user.EligibilityResponse
 import com.elvavo.taminhamrah.data.remote.user.OtpResponse
 import com.elvavo.taminhamrah.data.remote.user.TokenResponse
@@ -35,4 +46,38 @@ class LoginRepository @Inject constructor(
         remoteDataSource.getEligibility(nationalCode, foreignCode)
 
     fun logOut() = localDataSource.clearUser()
+
+    //region The signed-in user's own data: inbox, requests, profile
+    suspend fun getInbox(params: Map<String, String>): InboxListResponse = remoteDataSource.getInbox(params)
+
+    suspend fun getInboxSize(): InboxSizeResponse = remoteDataSource.getInboxSize()
+
+    suspend fun deleteInboxItem(id: Int): GeneralRes = remoteDataSource.deleteInboxItem(id)
+
+    suspend fun downloadInboxPdf(id: Int): PdfDownloadResponse = remoteDataSource.downloadInboxPdf(id)
+
+    suspend fun sendInboxPermission(id: Int, period: Int): GeneralRes = remoteDataSource.sendInboxPermission(id, period)
+
+    suspend fun getMyRequests(params: Map<String, String>): MyRequestListResponse = remoteDataSource.getMyRequests(params)
+
+    suspend fun getRequestTypes(): RequestTypeListResponse = remoteDataSource.getRequestTypes()
+
+    suspend fun getSmartGuide(serviceId: Int): SmartGuideListResponse = remoteDataSource.getSmartGuide(serviceId)
+
+    suspend fun getProfileInfo(): ProfileResponse = remoteDataSource.getProfileInfo()
+
+    suspend fun getUserProfileImage(): GeneralStringRes = remoteDataSource.getUserProfileImage()
+
+    suspend fun getRelationInfo(): TaminRelationResponse = remoteDataSource.getRelationInfo(localDataSource.nationalCode)
+
+    suspend fun getRelatedPersons(): RelatedPersonListResponse = remoteDataSource.getRelatedPersons()
+
+    suspend fun updateProfileImage(nationalCode: String?, serialNumber: String): GeneralRes =
+        remoteDataSource.updateProfileImage(nationalCode, serialNumber)
+
+    suspend fun sendProfileOtp(mobile: String): OtpResponse = remoteDataSource.sendProfileOtp(mobile)
+
+    suspend fun updateProfile(mobile: String, email: String?, code: String): GeneralRes =
+        remoteDataSource.updateProfile(mobile, email, code)
+    //endregion
 }

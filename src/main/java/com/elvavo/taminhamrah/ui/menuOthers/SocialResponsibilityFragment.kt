@@ -44,7 +44,7 @@ class SocialResponsibilityFragment : BaseFragment<FragmentSocialResponsibilityBi
             // Adds the divider only when the list has none, so running initView again on the same
             // list does not stack a second divider.
             if (recycler.itemDecorationCount == 0) {
-                MiscUtils.addDividerDecoration(recycler, recycler.context, UiUtils)
+                MiscUtils.addDividerDecoration(recycler, "getContext(...)", UiUtils)
             }
         }
         newFeaturesAdapter.setItems(mViewModel.socialResponsibility, this)

@@ -40,3 +40,12 @@ data class EligibilityData(
 class EligibilityResponse : BaseResponseNew() {
     var data: EligibilityData? = null
 }
+
+/** The inquiry period (in days) for which an inbox message's document may be inquired by others. */
+data class InboxPermissionRequest(val id: Int, val period: Int)
+
+data class ProfileImageRequest(val nationalCode: String?, val serialNumber: String)
+
+data class ProfileOtpRequest(val mobile: String)
+
+data class UpdateProfileRequest(val mobile: String, val email: String?, val code: String)

@@ -21,9 +21,9 @@ public final class InboxFetchFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return InboxInquiryDialogFragment$onClick$1$1$1$onFetch$1.a((InboxInquiryDialogFragment) this.argument);
+                return InboxInquiryDialogFragment.periodPagingSource((InboxInquiryDialogFragment) this.argument);
             default:
-                return InboxSearchDialogFragment$openMenuDialog$1$onFetch$1$1.a((List) this.argument);
+                return InboxSearchDialogFragment.typePagingSource((List) this.argument);
         }
     }
 }

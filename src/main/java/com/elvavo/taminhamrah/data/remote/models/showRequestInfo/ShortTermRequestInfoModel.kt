@@ -38,4 +38,9 @@ data class ShortTermRequestInfoModel(
     }
 
     fun getDocumentList(requestType: Int): List<RequestFile?>? = requestFiles
+
+    /** What the actions step says above the branch's actions on the request. */
+    fun getDescAction(requestType: Int): String =
+        "\u0645\u0631\u0627\u062d\u0644 \u0631\u0633\u06cc\u062f\u06af\u06cc \u062f\u0631 " +
+            (shortTermOrthotics?.shortTermRequest?.branchName ?: "\u0634\u0639\u0628\u0647")
 }

@@ -16,4 +16,7 @@ data class InboxItem(
     /** The password of the item's permission, or "-" when it has none. */
     val InboxItem.password: String
         get() = permission?.password.title
+
+    /** The message's document may be inquired by others (it has a password and a last date). */
+    fun hasPermission(): Boolean = permission?.password != null
 }

@@ -7,5 +7,8 @@ data class MyRequestItem(
     var title: String? = null,
     var refCode: String? = null,
     var creationTime: Long? = null,
-    var status: Status? = null
+    var status: Status? = null,
+    /** The service the request was made in (RequestTypeEnumClass ids); it picks the screen that shows it. */
+    var serviceId: Int? = null,
+    var errors: List<RequestError>? = null
 ) : DisplayFormats

@@ -27,14 +27,14 @@ import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
-import com.elvavo.taminhamrah.ui.home.services.contracts.ImageContract
-import com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.adapter.ActionsBranchAdapter
+import com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.shortTerm.adapter.ActionsBranchAdapter
 import com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.model.RequestTypeEnumClass
 import com.elvavo.taminhamrah.utils.UiUtils
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.MiscUtils
 
 @AndroidEntryPoint
 class ShowRequestInfoFragment : BaseFragment<FragmentShowRequestInfoBinding, ShowRequestInfoViewModel>(),
@@ -77,7 +77,7 @@ class ShowRequestInfoFragment : BaseFragment<FragmentShowRequestInfoBinding, Sho
                         val bundle = Bundle()
                         // The preview destination has to read the image back under these same two
                         // keys.
-                        ImageContract.putUploadedImage(item, bundle, "TITLE_IMAGE", "URI_IMAGE")
+                        MiscUtils.putImageInfo(item, bundle, "TITLE_IMAGE", "URI_IMAGE")
                         handlePageDestination(R.id.show_request_Info_to_imageView, bundle)
 
 
@@ -314,8 +314,8 @@ class ShowRequestInfoFragment : BaseFragment<FragmentShowRequestInfoBinding, Sho
     private fun getServiceName(referenceId: Int): String {
         val requestType = RequestTypeEnumClass.ORTHOTICS_PROSTHESIS
 
-        return if (referenceId == requestType.getServiceId()) {
-            requestType.getServiceName()
+        return if (referenceId == requestType.ServiceId) {
+            requestType.ServiceName
         } else getString(R.string.show_request)
     }
 
@@ -381,7 +381,7 @@ class ShowRequestInfoFragment : BaseFragment<FragmentShowRequestInfoBinding, Sho
                     )
                 }
 
-                actionInfoAdapterList.setItems(list = listStatus)
+                actionInfoAdapterList.setItems(items = listStatus)
 
             }
 
