@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvavo.taminhamrah.R;
 
@@ -15,8 +17,17 @@ public final class ListItemCastPrescriptionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ListItemCastPrescriptionBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final AppCompatTextView tvValue;
+
+  private ListItemCastPrescriptionBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView tvTitle, @NonNull AppCompatTextView tvValue) {
     this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
   }
 
   @Override
@@ -46,6 +57,12 @@ public final class ListItemCastPrescriptionBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new ListItemCastPrescriptionBinding((ConstraintLayout) rootView);
+    AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+    AppCompatTextView tvValue = ViewBindings.findChildViewById(rootView, R.id.tvValue);
+    if (tvTitle == null || tvValue == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(tvTitle == null ? R.id.tvTitle : R.id.tvValue));
+    }
+    return new ListItemCastPrescriptionBinding((ConstraintLayout) rootView, tvTitle, tvValue);
   }
 }

@@ -22,6 +22,9 @@ class CommonRepository @Inject constructor(
 
     val token: String get() = pre.token
 
+    /** The signed-in user's national code. */
+    val nationalCode: String get() = pre.nationalCode
+
     val isLoggedIn: Boolean get() = pre.isLoggedIn
 
     fun logOut() = pre.clearUser()

@@ -17,4 +17,4 @@ data class CombinedRecordModel(
     var hisMonth10: String? = null,
     var hisMonth11: String? = null,
     var hisMonth12: String? = null
-) : DisplayFormats
+) : DisplayFormats, java.io.Serializable

@@ -23,13 +23,11 @@ import kotlinx.coroutines.flow.collectLatest
 @AndroidEntryPoint
 class CertificateReimbursementOfTreatmentFragment :
     BaseFragment<FragmentCertificateReimbursementOfTreatmentBinding, CertificateReimbursementOfTreatmentViewModel>(),
-    AdapterInterface.OnActionResultInterfaceDownload {
+    AdapterInterface.OnActionResultInterfaceDownload<CertificateReimbursementTreatmentExpensesModel> {
 
-    private val mViewModel: CertificateReimbursementOfTreatmentViewModel by viewModels()
+    override val mViewModel: CertificateReimbursementOfTreatmentViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_certificate_reimbursement_of_treatment
-
-    override fun getMViewModel(): CertificateReimbursementOfTreatmentViewModel = mViewModel
 
     override fun getBindingVariable(): Pair<Int, Any> =
         56 to getMViewModel()
@@ -44,7 +42,7 @@ class CertificateReimbursementOfTreatmentFragment :
             // getData submits pages into listAdapter, so this assignment must happen before that
             // collection starts.
             listAdapter = CertificateReimbursmentTreatmentAdapter().apply {
-                setOnClickListener(this@CertificateReimbursementOfTreatmentFragment)
+                onClickListener = this@CertificateReimbursementOfTreatmentFragment
             }
 
             setupRecycler(it.recycler, listAdapter)

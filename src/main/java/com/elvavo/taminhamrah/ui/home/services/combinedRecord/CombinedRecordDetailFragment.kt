@@ -2,10 +2,12 @@ package com.elvavo.taminhamrah.ui.home.services.combinedRecord
 
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
 import com.elvavo.taminhamrah.databinding.FragmentCombinedRecordDetailsBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
+/** One year of the combined record: its insured days by month and season (the "item" argument). */
 @AndroidEntryPoint
 class CombinedRecordDetailFragment : BaseFragment<FragmentCombinedRecordDetailsBinding, CombinedRecordViewModel>() {
 
@@ -16,6 +18,8 @@ class CombinedRecordDetailFragment : BaseFragment<FragmentCombinedRecordDetailsB
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
     override fun initView() {
+        @Suppress("DEPRECATION")
+        viewDataBinding?.item = arguments?.getSerializable(CombinedRecordFragment.ARG_ITEM) as? CombinedRecordModel
     }
 
     override fun getData() {

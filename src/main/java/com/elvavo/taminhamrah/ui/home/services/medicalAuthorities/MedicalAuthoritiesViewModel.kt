@@ -23,5 +23,5 @@ class MedicalAuthoritiesViewModel @Inject constructor(
      * changes, so the list is not refetched. The cache lasts until the ViewModel is cleared.
      */
     val mldConfirmationMedicalAuthorities: Flow<PagingData<MedicalAuthoritiesModel>> =
-        createPager(repository::getConfirmationMedicalAuthorities).flow.cachedIn(viewModelScope)
+        createPager({ repository.getConfirmationMedicalAuthorities() }).flow.cachedIn(viewModelScope)
 }

@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.databinding.FragmentListBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
+import com.elvavo.taminhamrah.widget.CustomRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
@@ -29,7 +30,7 @@ class MedicalMissionListFragment :
         get() = 56 to mViewModel
 
     override fun initView() {
-        setupRecycler(viewDataBinding?.recyclerList, listAdapter)
+        setupRecycler(viewDataBinding?.recyclerList as? CustomRecyclerView, listAdapter)
         setupToolbar(
             viewDataBinding?.appBar,
             viewDataBinding?.appbarBackgroundImage?.imageBackground

@@ -2,10 +2,13 @@ package com.elvavo.taminhamrah.ui.home.services.mergeHistory
 
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
 import com.elvavo.taminhamrah.databinding.FragmentCombinedRecordDetailsBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.home.services.combinedRecord.CombinedRecordFragment
 import dagger.hilt.android.AndroidEntryPoint
 
+/** One year of the merged history: its insured days by month and season (the "item" argument). */
 @AndroidEntryPoint
 class MergeDetailHistoryFragment : BaseFragment<FragmentCombinedRecordDetailsBinding, MergeHistoryViewModel>() {
 
@@ -16,6 +19,8 @@ class MergeDetailHistoryFragment : BaseFragment<FragmentCombinedRecordDetailsBin
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
     override fun initView() {
+        @Suppress("DEPRECATION")
+        viewDataBinding?.item = arguments?.getSerializable(CombinedRecordFragment.ARG_ITEM) as? CombinedRecordModel
     }
 
     override fun getData() {

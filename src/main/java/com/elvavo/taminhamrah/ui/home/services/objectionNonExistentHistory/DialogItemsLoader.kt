@@ -16,13 +16,13 @@ suspend fun ObjectionNotExistentHistoryFragment.loadDialogItems(
 ) {
     when (type) {
         ObjectionNotExistentHistoryFragment.ObjectionDialogType.PROVINCE_LIST -> {
-            mViewModel.getProvinceRequests().collectLatest(ProvinceDialogUpdater(dialog))
+            mViewModel.getProvinceRequests().collectLatest(ProvincePagingUpdater(dialog))
         }
 
         ObjectionNotExistentHistoryFragment.ObjectionDialogType.CITY_LIST -> {
             // The province code is read once here, so a later province change needs a new call.
             mViewModel.getCityRequests(dataModel.provinceCode).collectLatest { pagingData ->
-                val data = pagingData.map(CityNameMenuMapper())
+                val data = pagingData.map(CityNameToMenuMapper())
                 dialog.updateData(data)
             }
         }

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.BodySaveNonExistentHistory
 import com.elvavo.taminhamrah.databinding.FragmentObjectionNonExistentHistoryBinding
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentDurationWorkStepBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -16,6 +17,11 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
     override fun getLayoutId(): Int = R.layout.fragment_objection_non_existent_history
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+
+    /** The request being written: each step and choice fills its part. */
+    var dataModel = BodySaveNonExistentHistory()
+
+    val listAdapter = NotExistRequestsAdapter()
 
     override fun initView() {
     }

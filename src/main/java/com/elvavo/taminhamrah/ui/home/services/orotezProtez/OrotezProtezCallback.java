@@ -20,9 +20,9 @@ public final class OrotezProtezCallback implements Function0 {
         // a mismatched pair throws ClassCastException.
         switch (switchId) {
             case 0:
-                return OrotezProtezFragment$chooseImage$1.chooseImage((OrotezProtezFragment) captured);
+                return OrotezProtezFragment.chooseImage((OrotezProtezFragment) captured);
             default:
-                return OrotezProtezFragment$showDialog$dialog$1$1$onFetch$1.onFetch((List) captured);
+                return OrotezProtezFragment.onFetch((List) captured);
         }
     }
 }

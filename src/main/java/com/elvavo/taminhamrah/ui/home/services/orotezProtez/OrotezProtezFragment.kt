@@ -31,6 +31,13 @@ class OrotezProtezFragment : BaseFragment<FragmentOrotezProtezBinding, OrotezPro
     }
 
     companion object {
+        /** The picker of the documents' images. */
+        @JvmStatic
+        fun chooseImage(fragment: OrotezProtezFragment): Any? = null
+
+        /** The choices a selection dialog fetched, as its menu shows them. */
+        @JvmStatic
+        fun onFetch(list: List<*>): Any? = list
         @JvmStatic
         fun handleActivityResult(fragment: OrotezProtezFragment, result: ActivityResult) {
         }

@@ -3,10 +3,9 @@ package com.elvavo.taminhamrah.ui.treatment.electronicPrescription.detail
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.data.remote.models.services.ElectronicPrescriptionPriceResponse
+import com.elvavo.taminhamrah.data.remote.models.services.electronicPrescription.ElectronicPrescriptionPriceResponse
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicPrescriptionDetailBinding
-import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
-import com.elvavo.taminhamrah.ui.home.services.electronicPrescription.ElectronicPrescriptionDetailAdapter
+import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.adapter.ElectronicPrescriptionDetailAdapter
 import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.ElectronicPrescriptionViewModel
 import com.elvavo.taminhamrah.utils.UiUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,7 +37,6 @@ class ElectronicPrescriptionDetailFragment : Hilt_ElectronicPrescriptionDetailFr
         get() = arguments?.getString(ARG_FLAG_SATA) ?: ""
 
     lateinit var listAdapter: ElectronicPrescriptionDetailAdapter
-    lateinit var priceAdapter: KeyValueAdapter
 
     override fun getLayoutId(): Int = R.layout.fragment_my_electronic_prescription_detail
 
@@ -86,14 +84,6 @@ class ElectronicPrescriptionDetailFragment : Hilt_ElectronicPrescriptionDetailFr
             }
         }
 
-        priceAdapter = KeyValueAdapter()
-        getViewDataBinding()?.recyclerPrice?.apply {
-            adapter = priceAdapter
-            if (itemDecorationCount == 0) {
-                addItemDecoration(UiUtils.getRecyclerDivider(context))
-            }
-        }
-
         setupToolbar(
             getViewDataBinding()?.appBar,
             getViewDataBinding()?.appbarBackgroundImage?.imageBackground
@@ -112,7 +102,12 @@ class ElectronicPrescriptionDetailFragment : Hilt_ElectronicPrescriptionDetailFr
         if (result.isSuccess) {
             if (result.data?.list?.isNotEmpty() == true) {
                 result.data?.list?.get(0)?.let { item ->
-                    priceAdapter.setItems(item.creatKEyValueAdapter(item))
+                    // The prescription's total, the organisation's share and the insured's share.
+                    val views = getViewDataBinding()?.run { listOf(prescriptionCastView, organizationShareView, insuredShareView) }
+                    item.creatKEyValueAdapter(item).zip(views.orEmpty()).forEach { (row, view) ->
+                        view.tvTitle.text = row.key
+                        view.tvValue.text = row.value
+                    }
                 }
             }
         }

@@ -4,5 +4,8 @@ import com.elvavo.taminhamrah.data.remote.models.DisplayFormats
 
 data class ElectronicPrescription(
     var docName: String? = null,
-    var prescDate: String? = null
+    var prescDate: String? = null,
+    var noteHeadEprescID: Long? = null,
+    var trackingCode: String? = null,
+    var flagSata: String? = null
 ) : DisplayFormats

@@ -4,6 +4,7 @@ import android.graphics.PorterDuff
 import android.view.View
 
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DiffUtil
 
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.treatmentServices.certificateReimbursementTreatmentExpenses.CertificateReimbursementTreatmentExpensesModel
@@ -99,4 +100,10 @@ class CertificateReimbursmentTreatmentAdapter : BasePagingAdapter<CertificateRei
     }
 
 
+
+    object DiffCallback : DiffUtil.ItemCallback<CertificateReimbursementTreatmentExpensesModel>() {
+        override fun areItemsTheSame(oldItem: CertificateReimbursementTreatmentExpensesModel, newItem: CertificateReimbursementTreatmentExpensesModel): Boolean = oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: CertificateReimbursementTreatmentExpensesModel, newItem: CertificateReimbursementTreatmentExpensesModel): Boolean = oldItem == newItem
+    }
 }

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.medicalAuthorities.adapter
 import android.content.Context
 import android.view.View
 
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.elvavo.taminhamrah.R
@@ -50,5 +51,11 @@ class MedicalAuthoritiesAdapter : BasePagingAdapter<MedicalAuthoritiesModel, Lis
             }
         }
 
+    }
+
+    object DiffCallback : DiffUtil.ItemCallback<MedicalAuthoritiesModel>() {
+        override fun areItemsTheSame(oldItem: MedicalAuthoritiesModel, newItem: MedicalAuthoritiesModel): Boolean = oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: MedicalAuthoritiesModel, newItem: MedicalAuthoritiesModel): Boolean = oldItem == newItem
     }
 }

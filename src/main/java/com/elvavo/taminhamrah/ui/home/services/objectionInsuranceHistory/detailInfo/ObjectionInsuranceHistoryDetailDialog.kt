@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ObjectionInsuranceHistoryModel
 import com.elvavo.taminhamrah.databinding.DialogDetailObjectionInsuranceHistoryByMonthBinding
+import com.elvavo.taminhamrah.databinding.ListItemSeasonObjectionBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface.OnDeleteClickListener
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface.OnObjectionInsuranceHistoryListener
 import com.elvavo.taminhamrah.ui.base.BaseDialogTransparent
@@ -20,6 +21,16 @@ class ObjectionInsuranceHistoryDetailDialog : BaseDialogTransparent<DialogDetail
     override val mViewModelDialog: BaseViewModel by viewModels()
     private var objectionModel: ObjectionInsuranceHistoryModel? = null
     private var onResultListener: OnObjectionInsuranceHistoryListener? = null
+    private var seasonAdapter: SeasonObjectionAdapter? = null
+
+    /** The seasons' rows, first to fourth, as the season list shows them. */
+    private val DialogDetailObjectionInsuranceHistoryByMonthBinding.season1 get() = seasonRow(0)
+    private val DialogDetailObjectionInsuranceHistoryByMonthBinding.season2 get() = seasonRow(1)
+    private val DialogDetailObjectionInsuranceHistoryByMonthBinding.season3 get() = seasonRow(2)
+    private val DialogDetailObjectionInsuranceHistoryByMonthBinding.season4 get() = seasonRow(3)
+
+    private fun seasonRow(index: Int): ListItemSeasonObjectionBinding =
+        seasonAdapter?.rows?.get(index) ?: ListItemSeasonObjectionBinding.inflate(layoutInflater)
     var onCleanEditedListener: OnDeleteClickListener<ObjectionInsuranceHistoryModel>? = null
 
     private fun initData() {
@@ -30,7 +41,14 @@ class ObjectionInsuranceHistoryDetailDialog : BaseDialogTransparent<DialogDetail
 
     private fun initView() {
         getViewBinding()?.also { binding ->
-            binding.item = objectionModel
+            objectionModel?.let { item ->
+                binding.tvYear.text = item.year
+                binding.tvValueWorkshop.text = item.workShopName ?: item.workShopCode
+                binding.tvValueBranchName.text = item.branchname
+                binding.tvValueHistoryType.text = item.historyTypeName
+                seasonAdapter = SeasonObjectionAdapter(item)
+                binding.recyclerSeason.adapter = seasonAdapter
+            }
         }
         onClick()
     }
@@ -54,27 +72,27 @@ class ObjectionInsuranceHistoryDetailDialog : BaseDialogTransparent<DialogDetail
                     }
                     binding.season2.also {
                         if (it.labelDayObjection1.editText?.text?.isNotBlank() == true)
-                            item.mm1 = it.labelDayObjection1.editText?.text?.toString()!!
+                            item.mm4 = it.labelDayObjection1.editText?.text?.toString()!!
                         if (it.labelDayObjection2.editText?.text?.isNotBlank() == true)
-                            item.mm2 = it.labelDayObjection2.editText?.text?.toString()!!
+                            item.mm5 = it.labelDayObjection2.editText?.text?.toString()!!
                         if (it.labelDayObjection3.editText?.text?.isNotBlank() == true)
-                            item.mm3 = it.labelDayObjection3.editText?.text?.toString()!!
+                            item.mm6 = it.labelDayObjection3.editText?.text?.toString()!!
                     }
                     binding.season3.also {
                         if (it.labelDayObjection1.editText?.text?.isNotBlank() == true)
-                            item.mm1 = it.labelDayObjection1.editText?.text?.toString()!!
+                            item.mm7 = it.labelDayObjection1.editText?.text?.toString()!!
                         if (it.labelDayObjection2.editText?.text?.isNotBlank() == true)
-                            item.mm2 = it.labelDayObjection2.editText?.text?.toString()!!
+                            item.mm8 = it.labelDayObjection2.editText?.text?.toString()!!
                         if (it.labelDayObjection3.editText?.text?.isNotBlank() == true)
-                            item.mm3 = it.labelDayObjection3.editText?.text?.toString()!!
+                            item.mm9 = it.labelDayObjection3.editText?.text?.toString()!!
                     }
                     binding.season4.also {
                         if (it.labelDayObjection1.editText?.text?.isNotBlank() == true)
-                            item.mm1 = it.labelDayObjection1.editText?.text?.toString()!!
+                            item.mm10 = it.labelDayObjection1.editText?.text?.toString()!!
                         if (it.labelDayObjection2.editText?.text?.isNotBlank() == true)
-                            item.mm2 = it.labelDayObjection2.editText?.text?.toString()!!
+                            item.mm11 = it.labelDayObjection2.editText?.text?.toString()!!
                         if (it.labelDayObjection3.editText?.text?.isNotBlank() == true)
-                            item.mm3 = it.labelDayObjection3.editText?.text?.toString()!!
+                            item.mm12 = it.labelDayObjection3.editText?.text?.toString()!!
                     }
                     // The listener receives this same instance, already marked edited with the new
                     // mm values.

@@ -1,14 +1,15 @@
-package com.elvavo.taminhamrah.ui.home.services.electronicPrescription
+package com.elvavo.taminhamrah.ui.treatment.electronicPrescription.adapter
 
 import android.view.View
 
 import androidx.recyclerview.widget.DiffUtil
 
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.data.remote.models.services.ElectronicPrescription
+import com.elvavo.taminhamrah.data.remote.models.services.electronicPrescription.ElectronicPrescription
 import com.elvavo.taminhamrah.databinding.ListItemElectronicPrescriptionBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import unnamed.ElectronicPrescriptionClickListener
 
 class ElectronicPrescriptionAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<ElectronicPrescription>? = null,
@@ -33,28 +34,31 @@ class ElectronicPrescriptionAdapter(
         // last.
         if (item == null) return
 
-        binding.item = item
-        binding.btnShowAll.setOnClickListener { onItemClickListener?.onItemClick(item) }
+        binding.prescription = item
+        binding.btnDownload.setOnClickListener(ElectronicPrescriptionClickListener(this, item, 0))
+        binding.btnShowDetail.setOnClickListener(ElectronicPrescriptionClickListener(this, item, 1))
+        binding.tvTrackingCode.text = item.trackingCode ?: "-"
 
     }
 
     override fun getLayoutResId(): Int = R.layout.list_item_electronic_prescription
 
-    /**
-     * Runs once per view holder, so the expanded state lives in the view, not in the item. A
-     * recycled holder carries its previous row's state.
-     */
     override fun initViewHolder(binding: ListItemElectronicPrescriptionBinding, itemView: View) {
-        binding.btnShowDetails.setOnClickListener {
-            if (binding.groupShowDetails.visibility == View.GONE) {
-                binding.groupShowDetails.visibility = View.VISIBLE
-                binding.btnShowDetails.setText(R.string.hide_detail)
-            } else {
-                binding.groupShowDetails.visibility = View.GONE
-                binding.btnShowDetails.setText(R.string.show_detail)
+    }
 
-            }
-            itemView.requestFocus()
+    companion object {
+        const val TAG_DOWNLOAD = "download"
+
+        /** The prescription's file: the screen downloads and shows it. */
+        @JvmStatic
+        fun onPrescriptionClick(adapter: ElectronicPrescriptionAdapter, item: ElectronicPrescription, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, view, TAG_DOWNLOAD)
+        }
+
+        /** The prescription's items and prices. */
+        @JvmStatic
+        fun onPrescriptionDetailClick(adapter: ElectronicPrescriptionAdapter, item: ElectronicPrescription, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, view)
         }
     }
 }
