@@ -3,9 +3,11 @@ package com.elvavo.taminhamrah.ui.home.services.identityinfo
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentIdentityInfoInquiryBinding
+import com.elvavo.taminhamrah.ui.adapters.ExpandableListAdapter
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
+/** The user's identity as registered (name, father's name, codes, birth), with his insurance number. */
 @AndroidEntryPoint
 class IdentityInfoInquiryFragment : BaseFragment<FragmentIdentityInfoInquiryBinding, IdentityInfoInquiryViewModel>() {
 
@@ -15,13 +17,23 @@ class IdentityInfoInquiryFragment : BaseFragment<FragmentIdentityInfoInquiryBind
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
+    private val infoAdapter = ExpandableListAdapter(Int.MAX_VALUE)
+
     override fun initView() {
+        viewDataBinding?.apply {
+            setupToolbar(appBar, appbarBackgroundImage.imageBackground)
+            recyclerPersonalInfo.adapter = infoAdapter
+        }
     }
 
     override fun getData() {
+        mViewModel.getIdentityInfo()
     }
 
     override fun setupObserver() {
+        mViewModel.mldIdentity.observe(viewLifecycleOwner) { response ->
+            response.data?.let { infoAdapter.setItems(it.keyValues()) }
+        }
     }
 
     override fun onClick() {
