@@ -7,7 +7,6 @@ import java.io.InputStream
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import kotlin.math.abs
 
 /**
  * Text and file helpers shared by the screens and the models.
@@ -42,11 +41,15 @@ object Utility {
         return "${date.substring(0, 4)}/${date.substring(4, 6)}/${date.substring(6, 8)}"
     }
 
-    /** Whole days between two millisecond timestamps, whichever comes first; 0 if one is missing. */
+    /** Whole days from one millisecond timestamp to another (negative when it is earlier); 0 if one is missing. */
     fun differenceBetweenTimestamps(fromTimestamp: Long?, toTimestamp: Long?): Long {
         if (fromTimestamp == null || toTimestamp == null) return 0
-        return abs(toTimestamp - fromTimestamp) / DAY_MILLIS
+        return (toTimestamp - fromTimestamp) / DAY_MILLIS
     }
+
+    /** "1234567" gives "1,234,567"; text that is not a number is returned as it is, null as "". */
+    fun String?.getNumberWithSeparatorForStringValue(): String =
+        this?.trim()?.toDoubleOrNull()?.let { addSeparator(it.toLong()) } ?: this.orEmpty()
 
     /** The title a screen was opened with (argument "TOOLBAR_TITLE"), or "". */
     fun getToolbarTitle(arguments: Bundle?): String = arguments?.getString("TOOLBAR_TITLE") ?: ""

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.repository
 
+import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import android.content.Context
 import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
 import com.elvavo.taminhamrah.data.local.services.ServiceLocalDataSource
@@ -737,6 +738,9 @@ class ServiceRepository @Inject constructor(
 
     suspend fun getPaymentInfo(url: String): PaymentInfoResponse =
         remoteDataSource.getPaymentInfo(pre.token, url)
+
+    suspend fun getPensionerId(): PensionerIdResponse =
+        remoteDataSource.getPensionerId(pre.token)
 
     suspend fun getPensionerPayRoll(filter: String): PayRollResponse =
         remoteDataSource.getPensionerPayRoll(filter, pre.token)

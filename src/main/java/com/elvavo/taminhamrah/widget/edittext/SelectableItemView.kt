@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.widget.edittext
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.TextView
 import com.elvavo.taminhamrah.databinding.WidgetSelectableItemBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -23,6 +24,9 @@ class SelectableItemView @JvmOverloads constructor(context: Context, attrs: Attr
         input.setOnClickListener { performClick() }
         readAttributes(attrs)
     }
+
+    /** The field's text view, for callers that set its text or error directly. */
+    val it: TextView get() = input
 
     fun setValue(text: String?) {
         input.setText(text)

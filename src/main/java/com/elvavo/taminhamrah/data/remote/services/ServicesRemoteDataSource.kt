@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.services
 
+import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
 import com.elvavo.taminhamrah.data.remote.models.Resource
 import com.elvavo.taminhamrah.data.remote.models.electronicFile.myElectronicFile.ElectronicFileResponse
@@ -397,6 +398,7 @@ interface ServicesRemoteDataSource {
     suspend fun getPaymentDebitToken(token: String, debtNumber:String): PaymentResponse
     suspend fun getPaymentLink(token: String, url: String, body: PaymentUrlRequest): PaymentLinkResponse
     suspend fun getPaymentInfo(token: String, url: String): PaymentInfoResponse
+    suspend fun getPensionerId(token: String): PensionerIdResponse
     suspend fun getPensionerPayRoll(filter: String, token: String): PayRollResponse
     suspend fun getPerformedInspectionList(token: String, paramsMap: Map<String, String>?): InspectionResponse
     suspend fun getPersonalInfo(token: String): PersonalInfoResponse

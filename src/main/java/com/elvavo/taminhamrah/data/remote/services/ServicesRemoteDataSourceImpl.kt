@@ -2,6 +2,7 @@
 
 package com.elvavo.taminhamrah.data.remote.services
 
+import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
 import com.elvavo.taminhamrah.data.remote.BaseRemoteDataSource
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
@@ -10956,6 +10957,10 @@ override suspend fun getInsuredRegistrationDocList(
 
     override suspend fun getServices(token: String): ServiceResponseModel = getResultNew {
         service.getServices(token)
+    }
+
+    override suspend fun getPensionerId(token: String): PensionerIdResponse = getResultNew {
+        service.getPensionerId(token)
     }
 
     override suspend fun getShortTermRequestInfo(token: String, referenceId: String): ShortTermRequestInfoResponse = getResultNew {

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.services
 
+import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 import com.elvavo.taminhamrah.data.remote.models.electronicFile.myElectronicFile.ElectronicFileResponse
@@ -1384,6 +1385,11 @@ interface ServicesService {
         @Header("Authorization") token: String,
         @Url url: String
     ): Response<PaymentInfoResponse>
+
+    @GET("pensioner-id")
+    suspend fun getPensionerId(
+        @Header("Authorization") token: String
+    ): Response<PensionerIdResponse>
 
     @GET("pensioner-pay-roll")
     suspend fun getPensionerPayRoll(

@@ -7,8 +7,7 @@ internal class LifecycleObserverAdapter(
         private val function: Function1<Any?, Unit>
 ): Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) = function(value)
 
@@ -17,10 +16,10 @@ internal class LifecycleObserverAdapter(
      * built wrapper.
      */
     override fun equals(other: Any?): Boolean =
-            if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+            if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
     /**
      * Kept consistent with equals by hashing the wrapped function.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

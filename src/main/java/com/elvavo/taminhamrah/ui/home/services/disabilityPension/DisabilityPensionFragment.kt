@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.disabilityPension
 
+import unnamed.DisabilityPensionThunk
+import androidx.lifecycle.ViewModelStoreOwner
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.RadioGroup
@@ -19,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding, DisabilityPensionViewModel>() {
 
-    override val mViewModel: DisabilityPensionViewModel by viewModels()
+    override val mViewModel: DisabilityPensionViewModel by viewModels(ownerProducer = { DisabilityPensionThunk(this, 1).invoke() as ViewModelStoreOwner })
 
     override fun getLayoutId(): Int = R.layout.fragment_disability_pension
 
@@ -38,6 +40,14 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
     }
 
     companion object {
+        /** The screen itself. */
+        @JvmStatic
+        fun provideFirstValue(fragment: DisabilityPensionFragment): Any = fragment
+
+        /** The owner the view model is kept in: the screen. */
+        @JvmStatic
+        fun provideSecondValue(fragment: DisabilityPensionFragment): Any = DisabilityPensionThunk(fragment, 0).invoke() as ViewModelStoreOwner
+
         @JvmStatic
         fun onDependentsInfoCheckedChanged(binding: StepDisabilityDependentsInfoBinding, button: CompoundButton, isChecked: Boolean) {
         }

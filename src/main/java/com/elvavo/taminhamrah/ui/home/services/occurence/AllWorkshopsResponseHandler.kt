@@ -1,13 +1,11 @@
 package com.elvavo.taminhamrah.ui.home.services.occurence
 
 import com.elvavo.taminhamrah.data.remote.models.services.occurrence.AllWorkshopsResponse
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Reference to the fragment's one-argument onFetchAllWorkshopInfo, bound to the given receiver.
  */
-class AllWorkshopsResponseHandler(receiver: Any?) :
-    FunctionReferenceImpl(1, receiver, OccurrenceReportFragment::class.java, "onFetchAllWorkshopInfo", "onFetchAllWorkshopInfo(Lcom/elvavo/taminhamrah/data/remote/models/services/occurrence/AllWorkshopsResponse;)V", 0),
+class AllWorkshopsResponseHandler(private val receiver: Any?) :
     (AllWorkshopsResponse?) -> Unit
 {
     // The receiver must be an OccurrenceReportFragment, or the cast throws.

@@ -1,13 +1,11 @@
 package com.elvavo.taminhamrah.ui.home.services.occurence
 
 import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to onUploadImage. Its argument is non-null, unlike the workshop handler's.
  */
-class UploadImageResponseHandler(receiver: Any?) :
-    FunctionReferenceImpl(1, receiver, OccurrenceReportFragment::class.java, "onUploadImage", "onUploadImage(Lcom/elvavo/taminhamrah/data/remote/models/services/UploadImageResponse;)V", 0),
+class UploadImageResponseHandler(private val receiver: Any?) :
     (UploadImageResponse) -> Unit
 {
     override fun invoke(p0: UploadImageResponse) {

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.pensionSurvivor
 
+import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
 import android.view.View
 import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
@@ -39,6 +40,8 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
     override fun onClick() {
     }
 
+    val documentListAdapter: ImageListAdapter by lazy { ImageListAdapter(DocumentItemClickListener(this)) }
+
     fun checkFileUploadedSize() {
     }
 
@@ -71,16 +74,20 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
         fun onFinalConfirmCheckedChanged(binding: StepSurvivorFinalConfirmBinding, button: CompoundButton, isChecked: Boolean) {
         }
         @JvmStatic
-        fun onPrimaryAction(fragment: PensionSurvivorFragment) {
+        fun onPrimaryAction(fragment: PensionSurvivorFragment): Unit? {
+            return Unit
         }
         @JvmStatic
-        fun onSecondaryAction(fragment: PensionSurvivorFragment) {
+        fun onSecondaryAction(fragment: PensionSurvivorFragment): Unit? {
+            return Unit
         }
         @JvmStatic
-        fun onTertiaryAction(fragment: PensionSurvivorFragment) {
+        fun onTertiaryAction(fragment: PensionSurvivorFragment): Unit? {
+            return Unit
         }
         @JvmStatic
-        fun onQuaternaryAction(fragment: PensionSurvivorFragment) {
+        fun onQuaternaryAction(fragment: PensionSurvivorFragment): Unit? {
+            return Unit
         }
         @JvmStatic
         fun onNextStepClick(binding: StepSurvivorDeceasedBinding, fragment: PensionSurvivorFragment, view: View) {

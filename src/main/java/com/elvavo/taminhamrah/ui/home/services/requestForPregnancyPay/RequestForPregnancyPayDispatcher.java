@@ -2,6 +2,8 @@ package com.elvavo.taminhamrah.ui.home.services.requestForPregnancyPay;
 
 import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.LatestInsuranceInfoModel;
 
+import com.elvavo.taminhamrah.ui.LocalPagingSource;
+
 import kotlin.jvm.functions.Function0;
 
 // Shared Function0 that runs one of several fragment callbacks, chosen by lambdaId
@@ -24,15 +26,15 @@ public final class RequestForPregnancyPayDispatcher implements Function0 {
         // receiver as a LatestInsuranceInfoModel, so a mismatched pair throws ClassCastException.
         switch (this.lambdaId) {
             case 0:
-                return RequestForPregnancyPayFragment$chooseImage$1.run((RequestForPregnancyPayFragment) this.receiver);
+                return new LocalPagingSource<>(((RequestForPregnancyPayFragment) this.receiver).mViewModelProperty().getImageTitleList());
             case 1:
-                return RequestForPregnancyPayFragment$onClick$1$10$1$onFetch$1.run((RequestForPregnancyPayFragment) this.receiver);
+                return new LocalPagingSource<>(((RequestForPregnancyPayFragment) this.receiver).mViewModelProperty().getRequestType());
             case 2:
-                return RequestForPregnancyPayFragment$onClick$1$8$1$1$onFetch$1.run((RequestForPregnancyPayFragment) this.receiver);
+                return PregnancyStatusLoader.Companion.createPagingSource((RequestForPregnancyPayFragment) this.receiver);
             case 3:
-                return RequestForPregnancyPayFragment$onClick$1$9$1$1$onFetch$1.run((RequestForPregnancyPayFragment) this.receiver);
+                return new LocalPagingSource<>(((RequestForPregnancyPayFragment) this.receiver).getPregnancyTypeList());
             default:
-                return RequestForPregnancyPayFragment$onClick$1$4$1$1$onFetch$1.run((LatestInsuranceInfoModel) this.receiver);
+                return InsuranceInfoFetchCallback.Companion.createPagingSource((LatestInsuranceInfoModel) this.receiver);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.retirementRequest
 
+import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
 import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
@@ -38,6 +39,10 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
 
     override fun onClick() {
     }
+
+    val documentListAdapter: ImageListAdapter by lazy { ImageListAdapter(DocumentItemClickListener(this)) }
+
+    val resignationDocAdapter: ImageListAdapter by lazy { ImageListAdapter(ResignationItemClickListener(this)) }
 
     fun checkFileUploadedSize() {
     }
@@ -80,16 +85,20 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
         fun onHistoryCheckedChanged(binding: StepRetirementHistoryBinding, button: CompoundButton, isChecked: Boolean) {
         }
         @JvmStatic
-        fun onSubmitAction(fragment: RetirementPensionFragment) {
+        fun onSubmitAction(fragment: RetirementPensionFragment): Unit? {
+            return Unit
         }
         @JvmStatic
-        fun onCancelAction(fragment: RetirementPensionFragment) {
+        fun onCancelAction(fragment: RetirementPensionFragment): Unit? {
+            return Unit
         }
         @JvmStatic
-        fun onRetryAction(fragment: RetirementPensionFragment) {
+        fun onRetryAction(fragment: RetirementPensionFragment): Unit? {
+            return Unit
         }
         @JvmStatic
-        fun onBackAction(fragment: RetirementPensionFragment) {
+        fun onBackAction(fragment: RetirementPensionFragment): Unit? {
+            return Unit
         }
     }
 }

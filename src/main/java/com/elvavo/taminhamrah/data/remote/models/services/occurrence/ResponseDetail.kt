@@ -1,3 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.models.services.occurrence
 
-class ResponseDetail
+/** What the server gave the registered report: its tracking code. */
+data class ResponseDetail(
+    var trackingCode: String? = null
+)

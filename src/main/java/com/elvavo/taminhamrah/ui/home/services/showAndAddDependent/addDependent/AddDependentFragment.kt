@@ -1,9 +1,13 @@
 package com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent
 
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.fragment.app.createViewModelLazy
+import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.FamilyRelationShipModel
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
 import android.view.View
 import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
-import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
@@ -21,7 +25,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, DependentsViewModel>() {
 
-    override val mViewModel: DependentsViewModel by viewModels()
+    /** The view model's owner (this screen), resolved on first use. */
+    private val viewModelOwner = lazy(LazyThreadSafetyMode.NONE) { unnamed.AddDependentFragmentInvoker(this, 1).invoke() as ViewModelStoreOwner }
+
+    override val mViewModel: DependentsViewModel by createViewModelLazy(
+        DependentsViewModel::class,
+        ViewModelStoreProvider(viewModelOwner),
+        ViewModelCreationExtrasProvider(null, viewModelOwner),
+        ViewModelFactoryProvider(this, viewModelOwner)
+    )
 
     override fun getLayoutId(): Int = R.layout.fragment_add_dependent
 
@@ -38,6 +50,11 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
 
     override fun onClick() {
     }
+
+    /** A family relation from the server as a menu item (kept in the view model's list too). */
+    val familyRelationShipTransform: suspend (FamilyRelationShipModel) -> MenuModel = { addFamilyRelation(it) }
+
+    val documentListAdapter: ImageListAdapter by lazy { ImageListAdapter(DocumentItemClickListener(this)) }
 
     fun resetUiInquiryInfo(binding: StepInquiryInfoDependentBinding) {
     }
@@ -58,6 +75,15 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
     }
 
     companion object {
+        /** The owner producer of the view model: this screen. */
+        @JvmStatic
+        fun provideFirstValue(fragment: AddDependentFragment): Any = FragmentSelfProvider(fragment).invoke()
+
+        /** The owner the view model is kept in, from the producer. */
+        @JvmStatic
+        fun provideSecondValue(fragment: AddDependentFragment): Any =
+            ViewModelOwnerProvider { unnamed.AddDependentFragmentInvoker(fragment, 0).invoke() }.invoke()
+
         @JvmStatic
         fun onPrimaryFieldClick(fragment: AddDependentFragment, binding: StepDependentInfoBinding, view: View) {
         }

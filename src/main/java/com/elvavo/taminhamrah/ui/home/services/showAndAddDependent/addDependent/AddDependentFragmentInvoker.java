@@ -21,11 +21,11 @@ public final class AddDependentFragmentInvoker implements Function0 {
         // 0 runs b and 1 runs c; every other value, including negatives, falls through to a.
         switch (this.selector) {
             case 0:
-                return AddDependentFragment$showDialog$1$1$onFetch$1.b(this.fragment);
+                return DialogTypeCollectorKt.createDependentPagingSource(this.fragment);
             case 1:
-                return AddDependentFragment$showDialog$1$1$onFetch$1.c(this.fragment);
+                return DialogTypeCollectorKt.createActiveBranchPagingSource(this.fragment);
             default:
-                return AddDependentFragment$showDialog$1$1$onFetch$1.a(this.fragment);
+                return DialogTypeCollectorKt.createImageTitlePagingSource(this.fragment);
         }
     }
 }

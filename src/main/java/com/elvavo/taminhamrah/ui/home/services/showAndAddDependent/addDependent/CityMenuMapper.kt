@@ -8,7 +8,7 @@ internal class CityMenuMapper {
      * The city name becomes the menu label and the city code becomes the item code.
      */
     fun map(model: CityModel) = MenuModel(
-        name = model.cityName,
-        code = model.cityCode
+        title = model.cityName,
+        id = model.cityCode
     )
 }

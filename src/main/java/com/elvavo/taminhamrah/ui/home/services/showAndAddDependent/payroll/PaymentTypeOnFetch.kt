@@ -14,7 +14,7 @@ class PaymentTypeOnFetch(
         // Waits until the fragment is at least created; each onFetch call starts another
         // collector, and collectLatest drops unfinished handling when a newer value arrives.
         fragment.lifecycleScope.launchWhenCreated {
-            fragment.mViewModel.paymentTypeFlow.collectLatest(PaymentTypeCollector(dialog))
+            fragment.mViewModel.paymentTypeFlow.collectLatest(MenuDataCollector(dialog))
         }
     }
 }
