@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.paging.PagingData
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.DialogMenuBinding
 import com.elvavo.taminhamrah.ui.base.BaseBottomSheetDialogFragment
@@ -17,6 +18,11 @@ class MenuDialogFragment : BaseBottomSheetDialogFragment<DialogMenuBinding, Base
     override val mViewModelDialog: BaseViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_menu
+
+    /** The screen that opens the menu: it gives the first page, answers a search and takes the pick. */
+    var onFetchData: MenuInterface.OnFetchData? = null
+    var onSearch: MenuInterface.OnSearch? = null
+    var onResult: MenuInterface.OnResult? = null
 
     /** Shows [data] as the dialog's list. */
     suspend fun updateData(data: PagingData<MenuModel>) {

@@ -11,5 +11,11 @@ data class ContractItem(
     var contractStatusObject: ContractStatusObject? = null,
     var freeJob: FreeJob? = null,
     var premiumRate: PremiumRate? = null,
-    var premiumType: PremiumType? = null
+    var premiumType: PremiumType? = null,
+    /** "1" a freelance (job) contract, "2" an optional one, "3" a student (fraction) one. */
+    var contractType: String? = null,
+    var cityCode: String? = null,
+    var provinceCode: String? = null,
+    var imageGuid: String? = null,
+    var guardianImageGuid: String? = null
 ) : DisplayFormats

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.models.user
 
 data class PremiumRate(
-    var spcrateDescription: String? = null
+    var spcrateDescription: String? = null,
+    var spcrateCode: String? = null
 )

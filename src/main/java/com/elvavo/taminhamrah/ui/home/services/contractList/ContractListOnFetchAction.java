@@ -7,7 +7,7 @@ public final class ContractListOnFetchAction
 {
 	@Override
     public final Object invoke() {
-        return ContractListFragment$dialog$2$1$1$onFetch$1.onFetch();
+        return ContractListFragment.contractActions();
     }
 
 }

@@ -7,12 +7,12 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import unnamed.MiscUtils
 
-class BranchPagingUpdater(private val fragment: MenuDialogFragment) {
+class BranchPagingUpdater(private val fragment: MenuDialogFragment) : suspend (PagingData<BranchesInfoListModel>) -> Unit {
 
     /**
      * Only wraps the PagingData in a map; items are converted as they are collected.
      */
-    suspend operator fun invoke(data: PagingData<BranchesInfoListModel>) {
+    override suspend operator fun invoke(data: PagingData<BranchesInfoListModel>) {
         fragment.updateData(data.map {
             it.run {
                 // A null or blank address becomes an empty string in the title, while itemSummary
@@ -23,7 +23,7 @@ class BranchPagingUpdater(private val fragment: MenuDialogFragment) {
                             ""
                         else
                             branchAddress
-                    ), code, itemSummary = branchAddress
+                    ), code, description = branchAddress
                 )
             }
         })

@@ -4,9 +4,10 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 
 /**
  * Function-typed wrapper that forwards each salary result to the fragment.
+ * Passes each salary calculation result to the fragment's handler.
  */
 class CalculateSalaryHandler(
-    private val fragment: InsuranceContractFragment
+    private val fragment: ContractBaseFragment
 ) : (CalculateSalary) -> Unit {
     override fun invoke(response: CalculateSalary) {
         fragment.onCalculateSalaryResponse(response)

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to onCalculateSalaryResponse; the name and signature identify that
  * method.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class CalculateSalaryRef(receiver: Any) :
     FunctionReferenceImpl(
         1,

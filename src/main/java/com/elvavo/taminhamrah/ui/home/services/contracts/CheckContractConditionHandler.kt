@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity-one reference to onCheckContractConditionResponse, and the signature string must stay in
  * step with that method's parameter type.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class CheckContractConditionHandler(fragment: Any?) : FunctionReferenceImpl(
     1, fragment,
     EditContractFragment::class.java, "onCheckContractConditionResponse",

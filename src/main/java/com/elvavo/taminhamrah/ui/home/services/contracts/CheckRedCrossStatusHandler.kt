@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Delivers RedCrossStatusResponse to onCheckRedCrossStatusResponse, and the receiver is cast at
  * each call, not checked at construction.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class CheckRedCrossStatusHandler(fragment: Any?) : FunctionReferenceImpl(
     1, fragment, EditContractFragment::class.java, "onCheckRedCrossStatusResponse",
     "onCheckRedCrossStatusResponse(Lcom/elvavo/taminhamrah/data/remote/models/services/RedCrossStatusResponse;)V",

@@ -8,6 +8,6 @@ import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 
 internal suspend fun updateCityMenu(dialog: MenuDialogFragment, data: PagingData<CityModel>) {
     // Items are mapped lazily as pages load; cityName becomes text and cityCode the reference.
-    val mapped = data.map { MenuModel(text = it.cityName, reference = it.cityCode) }
+    val mapped = data.map { MenuModel(title = it.cityName, id = it.cityCode) }
     dialog.updateData(mapped)
 }

@@ -19,7 +19,7 @@ suspend inline fun CoroutineScope.collectContractSearch(
         ContractDialogType.BRANCH_LIST -> {
             // Branches are limited to the city already chosen in dataModel.
             fragment.mViewModel.getBranchesInfoList(fragment.mViewModel.dataModel.cityCode, query)
-                .collectLatest { res -> menuDialog.updateData(res.map { MenuModel(it.branchName, it.branchCode) }) }
+                .collectLatest { res -> menuDialog.updateData(res.map { MenuModel(it.name, it.code) }) }
         }
 
         ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> {
@@ -33,7 +33,7 @@ suspend inline fun CoroutineScope.collectContractSearch(
             // Limits cities to the province already chosen in dataModel.
             fragment.mViewModel.getCitiesList(
                 if (type == ContractDialogType.CITY_LIST) fragment.mViewModel.dataModel.provinceCode else null,
-                query = query
+                search = query
             ).collectLatest { res ->
                 menuDialog.updateData(res.map { MenuModel(it.cityName, it.cityCode) })
             }

@@ -20,13 +20,13 @@ internal suspend fun collectSearchResults(
         ContractDialogType.JOB_TITLES -> {
             fragment.mViewModel.getFreelancerJobTitles(query)
                 .collectLatest { pagingData ->
-                    dialog.updateData(pagingData)
+                    dialog.updateData(pagingData.map { it.freelancerJobMenuModel() })
                 }
         }
 
         ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> {
             // The second parameter keeps its default value.
-            fragment.mViewModel.getCitiesList(null, searchText = query)
+            fragment.mViewModel.getCitiesList(null, search = query)
                 .collectLatest { pagingData ->
                     val menuPagingData = pagingData.map { city ->
                         MenuModel(city.cityName, city.cityCode)

@@ -39,7 +39,7 @@ private class ContractDialogFetch(private val type: ContractDialogType, private 
             }
 
             ContractDialogType.BRANCH_LIST -> {
-                fragment.mViewModel.getBranchesInfoList(fragment.mViewModel.dataModel.cityCode).collectLatest(BranchListCollector( dialog))
+                fragment.mViewModel.getBranchesInfoList(fragment.mViewModel.dataModel.cityCode).collectLatest(BranchPagingUpdater(dialog))
             }
 
             ContractDialogType.JOB_TITLES -> {
@@ -49,3 +49,7 @@ private class ContractDialogFetch(private val type: ContractDialogType, private 
     }
 
 }
+
+/** Fills [dialog] with the first page of the list that [type] names (see [ContractDialogFetch]). */
+internal suspend fun fetchData(type: ContractDialogType, fragment: ContractBaseFragment, dialog: MenuDialogFragment) =
+    ContractDialogFetch(type, fragment, dialog).invoke()

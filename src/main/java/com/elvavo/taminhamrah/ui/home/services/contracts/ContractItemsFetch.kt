@@ -21,7 +21,7 @@ internal suspend fun fetchContractItems(
             fragment.mViewModel.getFreelancerJobTitles("")
                 .collectLatest { data ->
                     val mapped = data.map {
-                        MenuModel(text = it.jobTitle, reference = it.jobCode)
+                        MenuModel(title = it.jobTitle, id = it.jobCode)
                     }
                     dialog.updateData(mapped)
                 }
@@ -31,7 +31,7 @@ internal suspend fun fetchContractItems(
             fragment.mViewModel.getCitiesList(null)
                 .collectLatest { data ->
                     val mapped =
-                        data.map { MenuModel(text = it.cityName, reference = it.cityCode) }
+                        data.map { MenuModel(title = it.cityName, id = it.cityCode) }
                     dialog.updateData(mapped)
                 }
         }

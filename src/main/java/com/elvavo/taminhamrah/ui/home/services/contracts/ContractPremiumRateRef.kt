@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to onContractPremiumRateResponse; the signature string must match
  * the fragment's method.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ContractPremiumRateRef(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EditOptionalContractFragment::class.java, "onContractPremiumRateResponse", "onContractPremiumRateResponse" +
             "(Lcom/elvavo/taminhamrah/data/remote/models/services/concludingStudentInsuranceContract/ContractPremiumRateResponse;)V", 0),

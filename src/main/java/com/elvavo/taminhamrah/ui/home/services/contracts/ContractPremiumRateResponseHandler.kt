@@ -7,7 +7,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
  * function is expected.
  */
 class ContractPremiumRateResponseHandler(
-    private val fragment: EditContractFragment
+    private val fragment: ContractBaseFragment
 ) : (ContractPremiumRateResponse) -> Unit {
     override fun invoke(p1: ContractPremiumRateResponse) {
         fragment.onContractPremiumRateResponse(p1)

@@ -28,23 +28,23 @@ class ContractSearchListener(
                 // Uses the city code held in dataModel at the moment of typing.
                 ContractDialogType.BRANCH_LIST -> fragment.mViewModel.getBranchesInfoList(
                     fragment.mViewModel.dataModel.cityCode, str
-                ).collectLatest(branchListCollector(dialogFragment))
+                ).collectLatest(SearchBranchesHandler(dialogFragment))
 
                 // Unlike CITY_LIST, no province code is passed here.
                 ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> fragment.mViewModel.getCityListFlow(
-                    query = str
-                ).collectLatest(emptyProvinceCityCollector(dialogFragment))
+                    search = str
+                ).collectLatest(SearchCitiesHandler2(dialogFragment))
 
                 ContractDialogType.CITY_LIST -> fragment.mViewModel.getCitiesList(
-                    provinceCode = if (type == ContractDialogType.CITY_LIST) {
+                    provinceId = if (type == ContractDialogType.CITY_LIST) {
                         fragment.mViewModel.dataModel.provinceCode
                     } else null,
-                    query = str
-                ).collectLatest(cityCollector(dialogFragment))
+                    search = str
+                ).collectLatest(SearchCitiesHandler(dialogFragment))
 
                 ContractDialogType.PROVINCES_LIST -> fragment.mViewModel.getProvincesList(str)
                     .collectLatest(
-                        provinceCollector(dialogFragment)
+                        SearchProvincesHandler(dialogFragment)
                     )
 
                 ContractDialogType.JOB_TITLES -> fragment.mViewModel.getFreelancerJobTitles(str)

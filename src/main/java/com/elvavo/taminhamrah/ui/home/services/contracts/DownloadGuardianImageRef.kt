@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to onDownloadImageGuardianResponse that accepts a null response.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class DownloadGuardianImageRef(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EditOptionalContractFragment::class.java, "onDownloadImageGuardianResponse", "onDownloadImageGuardianResponse" +
             "(Lcom/elvavo/taminhamrah/data/remote/models/services/GeneralRes;)V", 0),

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * If onDownloadPdfFileResponse is renamed or retyped, the name and descriptor strings here must
  * change with it.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class DownloadPdfFileHandler(fragment: Any?) : FunctionReferenceImpl(
     1, fragment, EditContractFragment::class.java, "onDownloadPdfFileResponse", "onDownloadPdfFileResponse(Lcom/elvavo/taminhamrah/data/remote/models/pdfFile/PdfDownloadResponse;)V",
     0

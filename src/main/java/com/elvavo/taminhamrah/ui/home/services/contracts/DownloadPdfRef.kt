@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to onDownloadPdfFileResponse; the signature string must match the
  * fragment's method.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class DownloadPdfRef(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EditOptionalContractFragment::class.java, "onDownloadPdfFileResponse", "onDownloadPdfFileResponse" +
             "(Lcom/elvavo/taminhamrah/data/remote/models/pdfFile/PdfDownloadResponse;)V", 0),

@@ -5,4 +5,4 @@ import com.elvavo.taminhamrah.data.repository.ServiceRepository
 /**
  * The map is passed as is; its keys are not checked here.
  */
-suspend fun ServiceRepository.fetchProvinces(map: Map<String, String>) = getProvince(map)
+suspend fun ServiceRepository.fetchProvinces(map: Map<String, String>) = getProvinceList(map)

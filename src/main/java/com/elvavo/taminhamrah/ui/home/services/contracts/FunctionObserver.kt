@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 
 /**
  * Adapts a lambda to an Observer; every value, null included, is passed through.
+ * Adapts a plain lambda to a LiveData Observer; each value is passed straight through.
  */
-class FunctionObserver(private val function: (value: Any?) -> Unit) :
-    Observer<Any?> {
-    override fun onChanged(value: Any?) {
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T> {
+    override fun onChanged(value: T) {
         function(value)
     }
 }

@@ -4,12 +4,15 @@ import com.elvavo.taminhamrah.databinding.GuardianshipContractStepBinding
 import com.elvavo.taminhamrah.utils.HelperDate
 import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerDate
 import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerListener
-import unnamed.StringUtils
+import unnamed.StackTraceFormatter
 import java.util.Date
 
+/**
+ * Fills the guardianship date field and both stored forms of the picked date.
+ */
 class GuardianDatePickerListener(
     private val binding: GuardianshipContractStepBinding,
-    private val fragment: InsuranceContractFragment
+    private val fragment: ContractBaseFragment
 ) : MyPersianPickerListener {
     /**
      * Writes the picked Persian date to the field and keeps both a display string and a formatted
@@ -18,7 +21,7 @@ class GuardianDatePickerListener(
     override fun onDateSelected(myPersianPickerDate: MyPersianPickerDate) {
         // Months 1–9 go through StringUtils.padLeft with "0"; months 10–12 use plain toString.
         val date =
-            if (myPersianPickerDate.persianMonth in 1..9) StringUtils.padLeft(
+            if (myPersianPickerDate.persianMonth in 1..9) StackTraceFormatter.leftPad(
                 myPersianPickerDate.persianMonth,
                 "0"
             )

@@ -18,7 +18,7 @@ class GuardianshipDatePickerListener(
         // their plain decimal text.
         val persianMonth =
             if (myPersianPickerDate.persianMonth in 1..9) {
-                StackTraceFormatter.concat(myPersianPickerDate.persianMonth, "0")
+                StackTraceFormatter.leftPad(myPersianPickerDate.persianMonth, "0")
             } else myPersianPickerDate.persianMonth.toString()
         // The field shows year/month/day, and the day is never padded.
         binding.guardianshipDate.inputDate.setText("${

@@ -45,7 +45,7 @@ class InsuredJobResultListener(
                     contractFragment.tempCntTitle
                 binding.selectInsuredJobTitle.setValue(itemResult.title ?: "")
                 // Clears any earlier validation error on the job field.
-                binding.selectInsuredJobTitle.it.error = null
+                binding.selectInsuredJobTitle.layout.error = null
                 contractFragment.mViewModel.dataModel.needToCalculate = true
 
                 // The next step is enabled only when premiumRateCode is not "00", and otherwise it

@@ -12,6 +12,6 @@ internal suspend fun updateJobTitleMenu(
 ) {
     // PagingData.map converts items lazily as pages load; jobTitle becomes text and jobCode the
     // reference.
-    val mapped = data.map { MenuModel(text = it.jobTitle, reference = it.jobCode) }
+    val mapped = data.map { MenuModel(title = it.jobTitle, id = it.jobCode) }
     dialog.updateData(mapped)
 }

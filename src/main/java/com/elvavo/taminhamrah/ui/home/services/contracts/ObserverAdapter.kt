@@ -1,7 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.contracts
 
 import androidx.lifecycle.Observer
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /**

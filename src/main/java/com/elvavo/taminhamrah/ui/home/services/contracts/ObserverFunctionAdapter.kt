@@ -1,24 +1,34 @@
 package com.elvavo.taminhamrah.ui.home.services.contracts
 
 import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 
-private class ObserverFunctionAdapter<T>(
+/**
+ * Lets a plain one-argument function act as a LiveData Observer. Equality and hash follow the
+ * wrapped function, so two wrappers of one function match, for example in LiveData.removeObserver.
+ */
+internal class ObserverFunctionAdapter<T>(
     private val function: Function1<T, Unit>
-) : Observer<T>, kotlin.jvm.internal.FunctionAdapter {
+) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(t: T) {
-        function(t)
+    override fun onChanged(value: T) {
+        function.invoke(value)
     }
 
     /**
-     * Equality and hash follow the wrapped function, so two wrappers of one function match, for
-     * example in LiveData.removeObserver.
+     * Two adapters around one lambda are equal and hash alike, so a new wrapper can match one
+     * registered earlier.
      */
-    override fun equals(other: Any?): Boolean =
-        other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter &&
-                getFunctionDelegate() == other.getFunctionDelegate()
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            getFunctionDelegate() == other.getFunctionDelegate()
+        } else {
+            false
+        }
+    }
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun getFunctionDelegate(): kotlin.Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -46,7 +46,7 @@ class PremiumRateResultListener(
                 fragment.treatmentSupport = false
                 fragment.mViewModel.dataModel.cntFreeJobCode = itemResult.id ?: ""
                 fragment.mViewModel.dataModel.jobDesc = itemResult.title ?: ""
-                binding.selectInsuredJobTitle.it.error = null
+                binding.selectInsuredJobTitle.layout.error = null
                 binding.selectInsuredJobTitle.setValue(fragment.mViewModel.dataModel.jobDesc)
                 // Any new job choice marks the premium for recalculation.
                 fragment.mViewModel.dataModel.needToCalculate = true

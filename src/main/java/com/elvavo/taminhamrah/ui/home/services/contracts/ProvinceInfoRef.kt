@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to the fragment's onProvinceInfoResponse, with its name and
  * signature.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ProvinceInfoRef(receiver: Any) :
     FunctionReferenceImpl(
         1,

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Routes ConcludingStudentInsuranceContractResponse to onRegistrationInfoResponse, and the
  * descriptor string must name that exact parameter type.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class RegistrationInfoHandler(fragment: Any?) : FunctionReferenceImpl(
     1, fragment, EditContractFragment::class.java, "onRegistrationInfoResponse",
     "onRegistrationInfoResponse(Lcom/elvavo/taminhamrah/data/remote/models/services/concludingStudentInsuranceContract/ConcludingStudentInsuranceContractResponse;)V",

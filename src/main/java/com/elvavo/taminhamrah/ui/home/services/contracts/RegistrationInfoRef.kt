@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to onRegistrationInfoResponse; name and signature must match the
  * fragment's method.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class RegistrationInfoRef(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EditOptionalContractFragment::class.java, "onRegistrationInfoResponse", "onRegistrationInfoResponse" +
             "(Lcom/elvavo/taminhamrah/data/remote/models/services/concludingStudentInsuranceContract/ConcludingStudentInsuranceContractResponse;)V", 0),

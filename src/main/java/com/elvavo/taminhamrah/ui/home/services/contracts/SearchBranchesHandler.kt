@@ -9,14 +9,14 @@ import unnamed.MiscUtils
 
 class SearchBranchesHandler(
     private val dialog: MenuDialogFragment
-) {
-    suspend operator fun invoke(data: PagingData<BranchesInfoListModel>) {
+) : suspend (PagingData<BranchesInfoListModel>) -> Unit {
+    override suspend operator fun invoke(data: PagingData<BranchesInfoListModel>) {
         // PagingData.map is lazy: items are converted as each page loads, not all at once.
         val mappedData = data.map {
             // code becomes the menu id; the label is built from name, "-" and branchAddress.
             MenuModel(
-                text = MiscUtils.concatThree(it.name, "-", it.branchAddress),
-                withId = it.code
+                title = MiscUtils.concatThree(it.name, "-", it.branchAddress),
+                id = it.code
             )
         }
         dialog.updateData(mappedData)

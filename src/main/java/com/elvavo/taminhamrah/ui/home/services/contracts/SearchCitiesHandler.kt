@@ -8,14 +8,14 @@ import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 
 class SearchCitiesHandler(
     private val dialog: MenuDialogFragment
-) {
-    suspend operator fun invoke(data: PagingData<CityModel>) {
+) : suspend (PagingData<CityModel>) -> Unit {
+    override suspend operator fun invoke(data: PagingData<CityModel>) {
         // PagingData.map converts each city lazily as its page loads; cityCode becomes the menu
         // item id.
         val mappedData = data.map {
             MenuModel(
-                text = it.cityName,
-                withId = it.cityCode
+                title = it.cityName,
+                id = it.cityCode
             )
         }
         dialog.updateData(mappedData)

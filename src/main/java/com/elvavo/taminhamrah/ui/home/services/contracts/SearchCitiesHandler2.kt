@@ -8,14 +8,14 @@ import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 
 class SearchCitiesHandler2(
     private val dialog: MenuDialogFragment
-) {
-    suspend operator fun invoke(data: PagingData<CityModel>) {
+) : suspend (PagingData<CityModel>) -> Unit {
+    override suspend operator fun invoke(data: PagingData<CityModel>) {
         // Same mapping as SearchCitiesHandler: each page is converted lazily, cityName shown and
         // cityCode kept as withId.
         val mappedData = data.map {
             MenuModel(
-                text = it.cityName,
-                withId = it.cityCode
+                title = it.cityName,
+                id = it.cityCode
             )
         }
         dialog.updateData(mappedData)

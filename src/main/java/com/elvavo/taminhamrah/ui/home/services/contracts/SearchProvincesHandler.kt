@@ -8,14 +8,14 @@ import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 
 class SearchProvincesHandler(
     private val dialog: MenuDialogFragment
-) {
-    suspend operator fun invoke(data: PagingData<ProvinceModel>) {
+) : suspend (PagingData<ProvinceModel>) -> Unit {
+    override suspend operator fun invoke(data: PagingData<ProvinceModel>) {
         // Converted lazily page by page; provinceName labels each menu item and provinceCode
         // becomes its withId.
         val mappedData = data.map {
             MenuModel(
-                text = it.provinceName,
-                withId = it.provinceCode
+                title = it.provinceName,
+                id = it.provinceCode
             )
         }
         dialog.updateData(mappedData)

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound one-argument reference to onUpdateContractResponse on the given receiver.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class UpdateContractRef(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EditOptionalContractFragment::class.java, "onUpdateContractResponse", "onUpdateContractResponse" +
             "(Lcom/elvavo/taminhamrah/data/remote/models/services/GeneralRes;)V", 0),

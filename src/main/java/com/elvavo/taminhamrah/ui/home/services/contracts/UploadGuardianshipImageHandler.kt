@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Shares UploadImageResponse with UploadImageHandler but targets
  * onUploadGuardianshipImageResponse, so guardianship uploads reach a separate method.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class UploadGuardianshipImageHandler(fragment: Any?) : FunctionReferenceImpl(
     1, fragment, EditContractFragment::class.java, "onUploadGuardianshipImageResponse", "onUploadGuardianshipImageResponse(Lcom/elvavo/taminhamrah/data/remote/models/services/UploadImageResponse;)V",
     0

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to onUploadGuardianshipImageResponse, identified by name and
  * signature.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class UploadGuardianshipImageRef(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EditOptionalContractFragment::class.java, "onUploadGuardianshipImageResponse", "onUploadGuardianshipImageResponse" +
             "(Lcom/elvavo/taminhamrah/data/remote/models/services/UploadImageResponse;)V", 0),

@@ -16,8 +16,8 @@ suspend fun onBranchesFetched(
         MenuModel(
             title = item.name + "-" + if (!item.branchAddress.isNullOrBlank()) item.branchAddress else ""
             ,
-            code = item.code,
-            subtitle = item.branchAddress,
+            id = item.code,
+            description = item.branchAddress,
         )
     }
     fragment.updateData(mappedData)

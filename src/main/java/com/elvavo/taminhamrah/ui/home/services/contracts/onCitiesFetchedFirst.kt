@@ -14,7 +14,7 @@ suspend fun onCitiesFetchedFirst(
     val mappedData: PagingData<MenuModel> = data.map { item ->
         MenuModel(
             title = item.cityName,
-            code = item.cityCode,
+            id = item.cityCode,
             )
     }
     // Replaces the dialog's list; the mapping runs on each page as it loads.

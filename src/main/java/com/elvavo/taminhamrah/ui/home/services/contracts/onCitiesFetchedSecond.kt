@@ -17,7 +17,7 @@ suspend fun onCitiesFetchedSecond(
     val mappedData: PagingData<MenuModel> = data.map { item ->
         MenuModel(
             title = item.cityName,
-            code = item.cityCode,
+            id = item.cityCode,
             )
     }
     fragment.updateData(mappedData)

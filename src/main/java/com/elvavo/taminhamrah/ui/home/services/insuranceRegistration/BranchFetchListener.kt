@@ -25,7 +25,7 @@ class BranchFetchListener(
                 val menuList = it.map { data ->
                     MenuModel(
                         data.name,
-                        data.code, branchAddress = data.branchAddress
+                        data.code, description = data.branchAddress
                     )
                 }
                 // Each new PagingData replaces what the dialog was showing.

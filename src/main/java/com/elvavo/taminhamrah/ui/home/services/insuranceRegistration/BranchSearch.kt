@@ -21,7 +21,7 @@ suspend fun searchBranches(
                 MenuModel(
                     branch.name,
                     branch.code,
-                    branchAddress = branch.branchAddress
+                    description = branch.branchAddress
                 )
             }
             dialog.updateData(menuItems)

@@ -32,7 +32,7 @@ class CityFetchListener(
                         MenuModel(
                             id = city.cityCode,
                             title = city.cityName,
-                            parentKey = city.provincecode
+                            extraData = city.provincecode
                         )
                     }
 

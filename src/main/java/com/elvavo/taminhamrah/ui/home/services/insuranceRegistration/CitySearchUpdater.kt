@@ -20,7 +20,7 @@ class CitySearchUpdater(
             MenuModel(
                 id = city.cityCode,
                 title = city.cityName,
-                parentKey = city.provincecode
+                extraData = city.provincecode
             )
         }
 

@@ -11,6 +11,6 @@ internal suspend fun cityToMenuModel(
     return MenuModel(
         title = model.cityName,
         id = model.cityCode,
-        bonyadType = model.provincecode
+        extraData = model.provincecode
     )
 }

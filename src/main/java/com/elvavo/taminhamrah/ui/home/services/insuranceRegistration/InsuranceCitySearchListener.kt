@@ -26,7 +26,7 @@ class InsuranceCitySearchListener(
                         MenuModel(
                             id = city.cityCode,
                             title = city.cityName,
-                            parentKey = city.provincecode
+                            extraData = city.provincecode
                         )
                     }
 

@@ -15,7 +15,7 @@ class InsuranceSearchListener(
         // Each query starts its own collection tied to the fragment's lifecycle, and collectLatest
         // drops work on a stale page once a newer one arrives.
         fragment.lifecycleScope.launchWhenCreated {
-            fragment.mViewModel.getCityListFlow(str).collectLatest(cityListCollector(dialog))
+            fragment.mViewModel.getCityListFlow(str).collectLatest(CitySearchUpdater(dialog))
         }
     }
 

@@ -13,13 +13,13 @@ class OnSearchListener(
         fragment.apply {
             // Runs the search block only while the fragment is at least CREATED; the block is
             // cancelled when the fragment's lifecycle is destroyed.
-            lifecycleScope.launchWhenCreated(
-                OnSearchBlock(
-                    this,
+            lifecycleScope.launchWhenCreated {
+                searchBranches(
+                    this@apply,
                     query,
                     dialog
                 )
-            )
+            }
         }
     }
 }

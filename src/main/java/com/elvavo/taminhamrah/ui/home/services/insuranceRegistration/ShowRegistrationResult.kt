@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Reference to the fragment's showRegistrationResult with one argument. The name and signature
  * strings must match that method.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ShowRegistrationResult(
   private val fragment: InsuranceRegistrationFragment
 ) : FunctionReferenceImpl(

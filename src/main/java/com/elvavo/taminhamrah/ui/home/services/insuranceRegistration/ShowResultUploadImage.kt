@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Reference to the fragment's showResultUploadImage with one argument. The name and signature
  * strings must match that method.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ShowResultUploadImage(
     private val fragment: InsuranceRegistrationFragment
 ) : FunctionReferenceImpl(

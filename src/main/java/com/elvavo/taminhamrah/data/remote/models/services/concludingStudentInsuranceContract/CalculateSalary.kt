@@ -2,4 +2,5 @@ package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsu
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class CalculateSalary : BaseResponseNew()
+/** data: the monthly premium that the chosen salary costs. */
+class CalculateSalary(var data: Long? = null) : BaseResponseNew()

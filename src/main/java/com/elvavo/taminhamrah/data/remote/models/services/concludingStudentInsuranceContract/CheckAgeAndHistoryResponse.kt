@@ -2,4 +2,10 @@ package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsu
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class CheckAgeAndHistoryResponse : BaseResponseNew()
+/** Whether the person meets the age and insurance history conditions of a contract. */
+class CheckAgeAndHistoryResponse(var data: Condition? = null) : BaseResponseNew() {
+    data class Condition(
+        var conditionStatus: Boolean? = null,
+        var hasOptionalContract: Boolean? = null
+    )
+}

@@ -2,4 +2,11 @@ package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsu
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class FreelanceLastPaymentResponse : BaseResponseNew()
+/** The last premium paid on the contract: the date it was paid up to and its amount. */
+class FreelanceLastPaymentResponse(var data: LastPayment? = null) : BaseResponseNew() {
+    data class LastPayment(
+        var lastPaymentDate: Long? = null,
+        var amount: Long? = null,
+        var contractNumber: String? = null
+    )
+}

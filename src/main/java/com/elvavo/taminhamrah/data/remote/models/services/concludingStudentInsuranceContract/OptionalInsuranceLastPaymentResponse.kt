@@ -2,4 +2,5 @@ package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsu
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class OptionalInsuranceLastPaymentResponse : BaseResponseNew()
+/** The last premium paid on the optional contract, as [FreelanceLastPaymentResponse]. */
+class OptionalInsuranceLastPaymentResponse(var data: FreelanceLastPaymentResponse.LastPayment? = null) : BaseResponseNew()

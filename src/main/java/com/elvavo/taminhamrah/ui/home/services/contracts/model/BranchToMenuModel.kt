@@ -7,7 +7,7 @@ fun BranchesInfoListModel.branchToMenuModel(): MenuModel {
     // A null or blank address still keeps the dash, so name "Central" gives "Central-".
     return MenuModel(
         title = name + '-' + (if (branchAddress.isNullOrBlank()) "" else branchAddress),
-        code = code,
+        id = code,
         description = branchAddress
     )
 }

@@ -8,7 +8,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.CityModel
  */
 fun CityModel.cityToMenuModel(): MenuModel {
     return MenuModel(
-        code = cityCode,
+        id = cityCode,
         title = cityName
     )
 }

@@ -1,5 +1,8 @@
 package com.elvavo.taminhamrah.ui.home.services.contracts.model
 
+import com.elvavo.taminhamrah.ui.home.services.contracts.FractionContractFragment
+import com.elvavo.taminhamrah.ui.home.services.contracts.onBranchesFetched
+import com.elvavo.taminhamrah.ui.home.services.contracts.onCitiesFetchedFirst
 import androidx.paging.map
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
@@ -24,12 +27,12 @@ internal suspend fun collectContractSearch(
             val branchesInfoList = fragment.mViewModel.getBranchesInfoList(
                 cityCode = fragment.mViewModel.dataModel.cityCode, str
             )
-            branchesInfoList.collectLatest(onBranchList(menuDialog))
+            branchesInfoList.collectLatest { onBranchesFetched(it, menuDialog) }
         }
 
         ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> {
             val cityListFlow = fragment.mViewModel.getCityListFlow(search = str)
-            cityListFlow.collectLatest(onCityListEmptyProvince(menuDialog))
+            cityListFlow.collectLatest { onCitiesFetchedFirst(it, menuDialog) }
         }
 
         ContractDialogType.CITY_LIST -> {
@@ -41,7 +44,7 @@ internal suspend fun collectContractSearch(
             // code pairs.
             flow.collectLatest { value ->
                 menuDialog.updateData(value.map { cityModel ->
-                    MenuModel(title = cityModel.cityName, code = cityModel.cityCode)
+                    MenuModel(title = cityModel.cityName, id = cityModel.cityCode)
                 })
             }
 
@@ -51,7 +54,7 @@ internal suspend fun collectContractSearch(
             val flow = fragment.mViewModel.getProvincesList(search = str)
             flow.collectLatest { value ->
                 menuDialog.updateData(value.map { provinceModel ->
-                    MenuModel(title = provinceModel.provinceName, code = provinceModel.provinceCode)
+                    MenuModel(title = provinceModel.provinceName, id = provinceModel.provinceCode)
                 })
             }
 
@@ -61,7 +64,7 @@ internal suspend fun collectContractSearch(
             val flow = fragment.mViewModel.getFreelancerJobTitles(search = str)
             flow.collectLatest { value ->
                 menuDialog.updateData(value.map { jobModel ->
-                    MenuModel(title = jobModel.jobTitle, code = jobModel.jobCode)
+                    MenuModel(title = jobModel.jobTitle, id = jobModel.jobCode)
                 })
             }
 

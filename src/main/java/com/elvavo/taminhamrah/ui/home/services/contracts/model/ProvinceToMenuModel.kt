@@ -8,7 +8,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.ProvinceModel
  */
 fun ProvinceModel.provinceToMenuModel(): MenuModel {
     return MenuModel(
-        code = provinceCode,
+        id = provinceCode,
         title = provinceName
     )
 }

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.contracts.model
 
+import com.elvavo.taminhamrah.ui.home.services.contracts.FractionContractFragment
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface

@@ -19,5 +19,16 @@ class ContractDataModel(
     var guardianName: String = "",
     var guardianNumber: String = "",
     var guardianDate: String = "",
-    var guardianDateFormatted: String = ""
+    var guardianDateFormatted: String = "",
+    var guardianType: GuardianType = GuardianType.FOR_ITSELF,
+    var address: String = "",
+    var mobile: String = "",
+    var phone: String = "",
+    var zipCode: String = "",
+    var lowSalary: Long = 0,
+    var highSalary: Long = 0,
+    var selectedSalary: Long = 0,
+    var treatmentSupport: Boolean? = null,
+    var contractNumber: String = "",
+    var monthlyPremium: Long = 0
 )

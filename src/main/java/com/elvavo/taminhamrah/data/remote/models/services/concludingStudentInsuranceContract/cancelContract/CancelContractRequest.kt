@@ -1,3 +1,7 @@
 package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.cancelContract
 
-class CancelContractRequest
+/** Why a contract is cancelled: the chosen reason's code and the person's own words. */
+data class CancelContractRequest(
+    var reasonCode: String? = null,
+    var description: String? = null
+)

@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.paymentList
 
+import com.elvavo.taminhamrah.data.remote.models.DisplayFormats
+
 data class CalculationModel(
     var year: String? = null,
     var month: String? = null,
@@ -7,4 +9,4 @@ data class CalculationModel(
     var wage: Double? = null,
     var amount: Double? = null,
     var description: String? = null
-)
+) : DisplayFormats

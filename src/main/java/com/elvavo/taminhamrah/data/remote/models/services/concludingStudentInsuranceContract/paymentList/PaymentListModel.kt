@@ -13,5 +13,11 @@ data class PaymentListModel(
     var paymentDeadLine: String? = null,
     var datePayment: String? = null,
     var totalDebt: Double? = null,
-    var amountPayment: Double? = null
+    var amountPayment: Double? = null,
+    /** A row of a payment's calculation: the month it covers, its wage and a note. */
+    var year: String? = null,
+    var month: String? = null,
+    var day: String? = null,
+    var wage: Double? = null,
+    var description: String? = null
 ) : DisplayFormats
