@@ -46,7 +46,7 @@ VM = P + 'ui.'
 SPECS = {
     'Article16WorkshopInfoStepBinding': DBS('article16_workshop_info_step', ('VSIV', 'stepperWorkshopInfo'), [('rcvInfo', 'RV')]),
     'BarChartBinding': DBS('bar_chart', ('com.github.mikephil.charting.charts.BarChart', 'chart'), roottag='tag_vertical_chart'),
-    'ConstructionWorkersInfoUiBinding': DBS('construction_workers_info_ui', ('CL', None), [('recycler', 'RV')]),
+    'ConstructionWorkersInfoUiBinding': DBS('construction_workers_info_ui', ('CL', None), [('recycler', 'CRV')]),
     'DialogInboxInquiryBinding': DBS('dialog_inbox_inquiry', ('CL', None)),
     'DialogInboxSearchBinding': DBS('dialog_inbox_search', ('CL', None), [('btnSearch', 'BTN')]),
     'DialogLegalStackholderOtpBinding': DBS('dialog_legal_stackholder_otp', ('CL', None)),
@@ -68,14 +68,15 @@ SPECS = {
     'DistantCorrespondenceDetailTitle26Binding': DBS('distant_correspondence_detail_title_26', ('CL', None)),
     'FragmentBankAccountListBinding': DBS('fragment_bank_account_list', ('COORD', 'parent'), [('recycler', 'RV')]),
     'FragmentBeneficiariesWorkshopBinding': DBS('fragment_beneficiaries_workshop', ('COORD', 'parent'), [
-        ('imageBack', 'IMGB'), ('recycler', 'RV')],
+        ('imageBack', 'IMGB'), ('recycler', 'CRV')],
         [('viewModel', VM + 'home.services.constructionInsurancePremium.ConstructionInsurancePremiumViewModel')]),
     'FragmentBiometricAuthBinding': DBS('fragment_biometric_auth', ('CL', None)),
     'FragmentLegalWorkshopListBinding': DBS('fragment_legal_workshop_list', ('COORD', 'parent'), [('recycler', 'RV')]),
     'FragmentListBinding': DBS('fragment_list', ('COORD', 'parent'), [
         ('appBar', 'APPBAR'), ('appbarBackgroundImage', 'APPIMG'), ('recyclerList', 'RV')],
         [('viewModel', VM + 'home.services.medicalMission.MedicalMissionViewModel')]),
-    'FragmentListOfInspectionsPerformedBinding': DBS('fragment_list_of_inspections_performed', ('COORD', 'parent'), [('recycler', 'RV')]),
+    'FragmentListOfInspectionsPerformedBinding': DBS('fragment_list_of_inspections_performed', ('COORD', 'parent'), [
+        ('appBar', 'APPBAR'), ('appbarBackgroundImage', 'APPIMG'), ('recycler', 'CRV')]),
     'FragmentRetirementRequestInfoBinding': DBS('fragment_retirement_request_info', ('COORD', 'parent')),
     'FragmentRulesBinding': DBS('fragment_rules', ('COORD', 'parent')),
     'FragmentSearchServicesBinding': DBS('fragment_search_services', ('COORD', 'parent'), [('recycler', 'RV')]),
@@ -84,7 +85,9 @@ SPECS = {
     'FragmentVersioningBinding': DBS('fragment_versioning', ('COORD', 'parent'), [
         ('appBar', 'APPBAR'), ('appbarBackgroundImage', 'APPIMG'), ('recycler', 'RV')],
         [('viewModel', VM + 'menuOthers.MenuOthersViewModel')]),
-    'FragmentViewDetailRequestBinding': DBS('fragment_view_detail_request', ('COORD', 'parent')),
+    'FragmentViewDetailRequestBinding': DBS('fragment_view_detail_request', ('COORD', 'parent'), [
+        ('appBar', 'APPBAR'), ('appbarBackgroundImage', 'APPIMG'), ('btnBeneficiaries', 'BTN'), ('btnPaymentSheet', 'BTN'),
+        ('recycler', 'CRV')]),
     'ItemListOvalBubbleBinding': DBS('item_list_oval_bubble', ('CL', None), [('recycler', 'RV')]),
     'ItemOvalBubleTitleAndDescBinding': DBS('item_oval_buble_title_and_desc', ('CL', None), [('tvDesc', 'TV'), ('tvTitle', 'TV')],
                                             [('desc', 'java.lang.String'), ('title', 'java.lang.String')]),
@@ -103,7 +106,7 @@ SPECS = {
     'StepDisabilityHistoryBinding': DBS('step_disability_history', ('VSIV', 'historyStepper'), [('cbConfirm', 'CB'), ('recyclerInfo', 'RV')]),
     'StepDisabilityIdentityInfoBinding': DBS('step_disability_identity_info', ('VSIV', 'identityInfoStepper'), [
         ('btnRefreshInfo', 'BTN'), ('cbConfirm', 'CB'), ('recyclerInfo', 'RV')]),
-    'ItemWorkshopCodeBinding': VBS('item_workshop_code', 'CL'),
+    'ItemWorkshopCodeBinding': VBS('item_workshop_code', 'CL', [('tvWorkShopCodeValue', 'TV')]),
     'ListItemCastPrescriptionBinding': VBS('list_item_cast_prescription', 'CL'),
     'ShowRequestInfoDetailRequestStepBinding': VBS('show_request_info_detail_request_step', 'VSIV', [('rcvInfo', 'RV')], 'stepperWorkshopInfo'),
     'ShowRequestInfoDocumentStepBinding': VBS('show_request_info_document_step', 'VSIV', [('recycler', 'RV')], 'stepperUploadDoc'),

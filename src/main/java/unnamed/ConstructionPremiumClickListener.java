@@ -22,13 +22,13 @@ public final class ConstructionPremiumClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ConstructionInsurancePremiumFragment.v(this.binding, view);
+                ConstructionInsurancePremiumFragment.onOpenSearchClick(this.binding, view);
                 return;
             case 1:
-                ConstructionInsurancePremiumFragment.q(this.binding, view);
+                ConstructionInsurancePremiumFragment.onCloseSearchClick(this.binding, view);
                 return;
             default:
-                ConstructionInsurancePremiumFragment.u(this.binding, view);
+                ConstructionInsurancePremiumFragment.onCloseDescriptionClick(this.binding, view);
                 return;
         }
     }

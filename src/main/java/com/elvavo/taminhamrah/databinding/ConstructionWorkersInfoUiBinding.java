@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvavo.taminhamrah.R;
+import com.elvavo.taminhamrah.widget.CustomRecyclerView;
 
 public abstract class ConstructionWorkersInfoUiBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recycler;
+  public final CustomRecyclerView recycler;
 
   protected ConstructionWorkersInfoUiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recycler) {
+      CustomRecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
   }

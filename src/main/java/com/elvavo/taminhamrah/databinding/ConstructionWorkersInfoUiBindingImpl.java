@@ -32,7 +32,7 @@ public class ConstructionWorkersInfoUiBindingImpl extends ConstructionWorkersInf
     }
     private ConstructionWorkersInfoUiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.elvavo.taminhamrah.widget.CustomRecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

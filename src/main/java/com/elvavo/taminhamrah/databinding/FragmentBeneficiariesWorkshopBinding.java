@@ -11,10 +11,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvavo.taminhamrah.R;
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.ConstructionInsurancePremiumViewModel;
+import com.elvavo.taminhamrah.widget.CustomRecyclerView;
 
 public abstract class FragmentBeneficiariesWorkshopBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +24,7 @@ public abstract class FragmentBeneficiariesWorkshopBinding extends ViewDataBindi
   public final CoordinatorLayout parent;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final CustomRecyclerView recycler;
 
   @Bindable
   protected ConstructionInsurancePremiumViewModel mViewModel;
@@ -32,7 +32,7 @@ public abstract class FragmentBeneficiariesWorkshopBinding extends ViewDataBindi
   protected FragmentBeneficiariesWorkshopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageButton imageBack,
       CoordinatorLayout parent,
-      RecyclerView recycler) {
+      CustomRecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;
     this.parent = parent;

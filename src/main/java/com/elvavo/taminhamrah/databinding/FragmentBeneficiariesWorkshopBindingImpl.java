@@ -33,7 +33,7 @@ public class FragmentBeneficiariesWorkshopBindingImpl extends FragmentBeneficiar
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.elvavo.taminhamrah.widget.CustomRecyclerView) bindings[2]
             );
         this.parent.setTag(null);
         setRootTag(root);

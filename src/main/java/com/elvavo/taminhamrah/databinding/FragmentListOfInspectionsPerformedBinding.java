@@ -9,21 +9,33 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvavo.taminhamrah.R;
+import com.elvavo.taminhamrah.databinding.ViewAppbarImageBinding;
+import com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding;
+import com.elvavo.taminhamrah.widget.CustomRecyclerView;
 
 public abstract class FragmentListOfInspectionsPerformedBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewAppbarServiceBinding appBar;
+
+  @NonNull
+  public final ViewAppbarImageBinding appbarBackgroundImage;
+
   @NonNull
   public final CoordinatorLayout parent;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final CustomRecyclerView recycler;
 
   protected FragmentListOfInspectionsPerformedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewAppbarServiceBinding appBar,
+      ViewAppbarImageBinding appbarBackgroundImage,
       CoordinatorLayout parent,
-      RecyclerView recycler) {
+      CustomRecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.appbarBackgroundImage = appbarBackgroundImage;
     this.parent = parent;
     this.recycler = recycler;
   }

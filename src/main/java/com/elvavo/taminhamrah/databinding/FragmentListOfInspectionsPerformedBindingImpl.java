@@ -15,9 +15,14 @@ public class FragmentListOfInspectionsPerformedBindingImpl extends FragmentListO
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_appbar_service"},
+            new int[] {1},
+            new int[] {com.elvavo.taminhamrah.R.layout.view_appbar_service});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+        sViewsWithIds.put(R.id.appbarBackgroundImage, 2);
+        sViewsWithIds.put(R.id.recycler, 3);
     }
     // views
     // variables
@@ -26,13 +31,16 @@ public class FragmentListOfInspectionsPerformedBindingImpl extends FragmentListO
     // Inverse Binding Event Handlers
 
     public FragmentListOfInspectionsPerformedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentListOfInspectionsPerformedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding) bindings[1]
+            , (bindings[2] != null) ? com.elvavo.taminhamrah.databinding.ViewAppbarImageBinding.bind((android.view.View) bindings[2]) : null
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.elvavo.taminhamrah.widget.CustomRecyclerView) bindings[3]
             );
+        setContainedBinding(this.appBar);
         this.parent.setTag(null);
         setRootTag(root);
         // listeners
@@ -42,8 +50,9 @@ public class FragmentListOfInspectionsPerformedBindingImpl extends FragmentListO
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        appBar.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +62,9 @@ public class FragmentListOfInspectionsPerformedBindingImpl extends FragmentListO
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (appBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -64,8 +76,25 @@ public class FragmentListOfInspectionsPerformedBindingImpl extends FragmentListO
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppBar((com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppBar(com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding AppBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -77,13 +106,15 @@ public class FragmentListOfInspectionsPerformedBindingImpl extends FragmentListO
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appBar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appBar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

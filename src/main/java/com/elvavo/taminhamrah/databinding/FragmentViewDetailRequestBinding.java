@@ -6,20 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvavo.taminhamrah.R;
+import com.elvavo.taminhamrah.databinding.ViewAppbarImageBinding;
+import com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding;
+import com.elvavo.taminhamrah.widget.CustomRecyclerView;
 
 public abstract class FragmentViewDetailRequestBinding extends ViewDataBinding {
   @NonNull
+  public final ViewAppbarServiceBinding appBar;
+
+  @NonNull
+  public final ViewAppbarImageBinding appbarBackgroundImage;
+
+  @NonNull
+  public final AppCompatButton btnBeneficiaries;
+
+  @NonNull
+  public final AppCompatButton btnPaymentSheet;
+
+  @NonNull
   public final CoordinatorLayout parent;
 
+  @NonNull
+  public final CustomRecyclerView recycler;
+
   protected FragmentViewDetailRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CoordinatorLayout parent) {
+      ViewAppbarServiceBinding appBar,
+      ViewAppbarImageBinding appbarBackgroundImage,
+      AppCompatButton btnBeneficiaries,
+      AppCompatButton btnPaymentSheet,
+      CoordinatorLayout parent,
+      CustomRecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.appbarBackgroundImage = appbarBackgroundImage;
+    this.btnBeneficiaries = btnBeneficiaries;
+    this.btnPaymentSheet = btnPaymentSheet;
     this.parent = parent;
+    this.recycler = recycler;
   }
 
   @NonNull

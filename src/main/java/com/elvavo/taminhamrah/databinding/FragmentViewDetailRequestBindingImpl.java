@@ -15,8 +15,16 @@ public class FragmentViewDetailRequestBindingImpl extends FragmentViewDetailRequ
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_appbar_service"},
+            new int[] {1},
+            new int[] {com.elvavo.taminhamrah.R.layout.view_appbar_service});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appbarBackgroundImage, 2);
+        sViewsWithIds.put(R.id.btnBeneficiaries, 3);
+        sViewsWithIds.put(R.id.btnPaymentSheet, 4);
+        sViewsWithIds.put(R.id.recycler, 5);
     }
     // views
     // variables
@@ -25,12 +33,18 @@ public class FragmentViewDetailRequestBindingImpl extends FragmentViewDetailRequ
     // Inverse Binding Event Handlers
 
     public FragmentViewDetailRequestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentViewDetailRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding) bindings[1]
+            , (bindings[2] != null) ? com.elvavo.taminhamrah.databinding.ViewAppbarImageBinding.bind((android.view.View) bindings[2]) : null
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (com.elvavo.taminhamrah.widget.CustomRecyclerView) bindings[5]
             );
+        setContainedBinding(this.appBar);
         this.parent.setTag(null);
         setRootTag(root);
         // listeners
@@ -40,8 +54,9 @@ public class FragmentViewDetailRequestBindingImpl extends FragmentViewDetailRequ
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        appBar.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +66,9 @@ public class FragmentViewDetailRequestBindingImpl extends FragmentViewDetailRequ
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (appBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -62,8 +80,25 @@ public class FragmentViewDetailRequestBindingImpl extends FragmentViewDetailRequ
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeAppBar((com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppBar(com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding AppBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -75,13 +110,15 @@ public class FragmentViewDetailRequestBindingImpl extends FragmentViewDetailRequ
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appBar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): appBar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elvavo.taminhamrah.R;
 
@@ -15,8 +17,12 @@ public final class ItemWorkshopCodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ItemWorkshopCodeBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final AppCompatTextView tvWorkShopCodeValue;
+
+  private ItemWorkshopCodeBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvWorkShopCodeValue) {
     this.rootView = rootView;
+    this.tvWorkShopCodeValue = tvWorkShopCodeValue;
   }
 
   @Override
@@ -42,10 +48,19 @@ public final class ItemWorkshopCodeBinding implements ViewBinding {
 
   @NonNull
   public static ItemWorkshopCodeBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tvWorkShopCodeValue;
+      AppCompatTextView tvWorkShopCodeValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkShopCodeValue == null) {
+        break missingId;
+      }
 
-    return new ItemWorkshopCodeBinding((ConstraintLayout) rootView);
+      return new ItemWorkshopCodeBinding((ConstraintLayout) rootView, tvWorkShopCodeValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

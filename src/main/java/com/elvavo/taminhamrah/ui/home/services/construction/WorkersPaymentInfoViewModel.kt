@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
-import unnamed.GeneralUtils
+import unnamed.concatStrings
 
 @HiltViewModel
 class WorkersPaymentInfoViewModel @Inject constructor(
@@ -70,7 +70,7 @@ class WorkersPaymentInfoViewModel @Inject constructor(
             val ticket =
                 (mldPayment.value?.peekContent()?.data ?: return@launch).ticket
             mldLoadingState.postValue(LoadingState.LOADING)
-            val url=GeneralUtils.concatStrings("https://service.example/api/v1.1/payment/ticket/current-user/", ticket)
+            val url=concatStrings("api/v1.1/payment/ticket/current-user/", ticket.orEmpty())
 
             val response =
                 repository.getPaymentInfo(url)

@@ -3,5 +3,5 @@ package com.elvavo.taminhamrah.data.remote.models.services.constructionInsurance
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
 
 data class BeneficiariesConstructionModel(
-    var detailInfo: List<KeyValueModel>? = null
+    var detailInfo: List<KeyValueModel> = emptyList()
 )

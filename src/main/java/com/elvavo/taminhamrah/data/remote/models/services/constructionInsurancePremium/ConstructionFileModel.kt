@@ -7,5 +7,10 @@ data class ConstructionFileModel(
     var workshopInfo: WorkshopInfo? = null,
     var sumOfComplications: Long? = null,
     var totalPayment: Long? = null,
-    var detailConstructionFile: List<KeyValueModel>? = null
+    var detailConstructionFile: List<KeyValueModel>? = null,
+    // the file's request (reqNo, reqDate), its number (fileNo) and the debt its premium is due under
+    var reqNo: Long? = null,
+    var reqDate: String? = null,
+    var fileNo: Long? = null,
+    var debitNumber: String? = null
 )

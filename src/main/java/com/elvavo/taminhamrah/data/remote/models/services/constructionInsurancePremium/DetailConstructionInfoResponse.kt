@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.models.services.constructionInsurancePremium
 
-import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+import com.elvavo.taminhamrah.data.remote.models.ListDataModel
 
-class DetailConstructionInfoResponse : BaseResponseNew()
+/** One construction file with all its detail rows. */
+class DetailConstructionInfoResponse : ListDataModel<ConstructionFileModel>()

@@ -3,5 +3,5 @@ package com.elvavo.taminhamrah.data.remote.models.services.constructionInsurance
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
 
 data class InstallmentDebitListModel(
-    var detailInstallmentDebitList: List<KeyValueModel>? = null
+    var detailInstallmentDebitList: List<KeyValueModel> = emptyList()
 )

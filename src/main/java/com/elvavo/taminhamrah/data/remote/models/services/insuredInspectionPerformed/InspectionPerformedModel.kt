@@ -4,7 +4,14 @@ import com.elvavo.taminhamrah.data.entity.KeyValueModel
 
 data class InspectionPerformedModel(
     var inspectionNo: String? = null,
-    var objectable: String? = null
+    var objectable: String? = null,
+    // the inspection of an insured's workplace: when, which workshop and branch, and what it found
+    var inspectionDate: String? = null,
+    var workshopId: String? = null,
+    var workshopName: String? = null,
+    var branchName: String? = null,
+    var insuranceNumber: String? = null,
+    var docSpecification: String? = null
 ) {
     fun createKeyValue(item: InspectionPerformedModel): List<KeyValueModel> = listOf(
         KeyValueModel(key = "\u0634\u0645\u0627\u0631\u0647 \u0628\u0627\u0632\u0631\u0633\u06cc", value = item.inspectionNo ?: "-")

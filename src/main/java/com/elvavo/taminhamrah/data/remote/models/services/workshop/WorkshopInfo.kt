@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.models.services.workshop
 
+import com.elvavo.taminhamrah.data.remote.models.DisplayFormats
 import com.elvavo.taminhamrah.data.remote.models.services.occurrence.Parent
 
 data class WorkshopInfo(
@@ -15,4 +16,10 @@ data class WorkshopInfo(
     var lastAddress: String? = null,
     var contractRow: String? = null,
     var agreementRow: String? = null
-)
+) : DisplayFormats {
+    // The texts a workshop's row shows; an empty value shows as "-".
+    fun workshopId() = workshopId.title
+    fun workshopName() = workshopName.title
+    fun branchCode() = branchCode.title
+    fun branchName() = (branchName ?: organizationName).title
+}

@@ -49,7 +49,7 @@ class ConstructionFilesAdapter :
             // the same inner list.
             if (itemDecorationCount == 0) {
                 // adds the list divider decoration
-                MiscUtils.addListDivider(this, "getContext(...)", UiUtils)
+                MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
             }
         }
         // Overwritten on each bind with this row's context. The click handler below reads it for
@@ -73,6 +73,22 @@ class ConstructionFilesAdapter :
             if (item != null) {
                 onItemClickListener?.onItemClick(item)
             } else binding.btnAction.disableButton()
+        }
+    }
+
+    companion object {
+        /** A row's show-detail button: the rest of its detail rows, or only the first. */
+        @JvmStatic
+        fun onShowDetailClick(listDetailAdapter: ExpandableListAdapter, binding: ListItemConstructionFilesBinding, adapter: ConstructionFilesAdapter, view: View) {
+            listDetailAdapter.toggleMinifyMode()
+            binding.btnShowDetail.text =
+                adapter.mContext?.getString(if (listDetailAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail)
+        }
+
+        /** A row's action button. */
+        @JvmStatic
+        fun onActionClick(item: ConstructionFileModel, adapter: ConstructionFilesAdapter, binding: ListItemConstructionFilesBinding, view: View) {
+            adapter.onItemClickListener?.onItemClick(item)
         }
     }
 

@@ -54,7 +54,7 @@ class InstallmentConstructionAdapter :
             // This check keeps a recycled row from adding one more divider each time it is bound.
             if (itemDecorationCount == 0) {
                 // adds the list divider decoration
-                MiscUtils.addListDivider(this, "getContext(...)", UiUtils)
+                MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
             }
         }
         // Overwritten on each bind. The click handler below reads it to set the button label.
@@ -83,6 +83,22 @@ class InstallmentConstructionAdapter :
             if (item != null) {
                 onItemClickListener?.onItemClick(item)
             } else binding.btnAction.disableButton()
+        }
+    }
+
+    companion object {
+        /** A row's show-detail button: the rest of its detail rows, or only the first. */
+        @JvmStatic
+        fun onShowDetailClick(listDetailAdapter: ExpandableListAdapter, binding: ListItemInstallmentConstructionBinding, adapter: InstallmentConstructionAdapter, view: View) {
+            listDetailAdapter.toggleMinifyMode()
+            binding.btnShowDetail.text =
+                adapter.mContext?.getString(if (listDetailAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail)
+        }
+
+        /** A row's action button. */
+        @JvmStatic
+        fun onActionClick(item: InstallmentLetterListModel, adapter: InstallmentConstructionAdapter, binding: ListItemInstallmentConstructionBinding, view: View) {
+            adapter.onItemClickListener?.onItemClick(item)
         }
     }
 

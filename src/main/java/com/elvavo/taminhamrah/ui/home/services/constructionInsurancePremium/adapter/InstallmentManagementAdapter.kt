@@ -59,6 +59,16 @@ class InstallmentManagementAdapter :
         }
     }
 
+    companion object {
+        /** A row's show-detail button: the rest of its instalment's rows, or only the first. */
+        @JvmStatic
+        fun onShowDetailClick(listDetailAdapter: ExpandableListAdapter, binding: ListItemInstallmentManagmentBinding, adapter: InstallmentManagementAdapter, view: View) {
+            listDetailAdapter.toggleMinifyMode()
+            binding.btnShowDetail.text =
+                adapter.mContext?.getString(if (listDetailAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail)
+        }
+    }
+
     object DiffCallback : DiffUtil.ItemCallback<InstallmentConstructionListModel>() {
         override fun areItemsTheSame(
             oldItem: InstallmentConstructionListModel,

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentBeneficiariesWorkshopBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapterPaging
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.ConstructionInsurancePremiumViewModel
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
@@ -15,14 +16,14 @@ import kotlinx.coroutines.flow.collectLatest
 class BeneficiariesWorkshopFragment :
     BaseFragment<FragmentBeneficiariesWorkshopBinding, ConstructionInsurancePremiumViewModel>() {
 
-    private val mViewModel: ConstructionInsurancePremiumViewModel by viewModels()
+    private val viewModel: ConstructionInsurancePremiumViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_beneficiaries_workshop
 
     override fun getBindingVariable(): Pair<Int, ConstructionInsurancePremiumViewModel> =
         Pair(56, mViewModel)
 
-    override fun getMViewModel(): ConstructionInsurancePremiumViewModel = mViewModel
+    override fun getMViewModel(): ConstructionInsurancePremiumViewModel = viewModel
 
     override fun setupObserver() {}
 
@@ -62,5 +63,10 @@ class BeneficiariesWorkshopFragment :
         getViewDataBinding()?.imageBack?.setOnClickListener {
             backButtonPress()
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun createAdapter() = KeyValueAdapterPaging()
     }
 }

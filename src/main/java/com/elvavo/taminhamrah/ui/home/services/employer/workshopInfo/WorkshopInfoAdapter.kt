@@ -41,6 +41,15 @@ class WorkshopInfoAdapter(
         }
     }
 
+    companion object {
+        /** A workshop's register button. */
+        @JvmStatic
+        fun onRegisterDebtClick(adapter: WorkshopInfoAdapter, item: WorkshopInfo, view: View) {
+            adapter.onItemClickListener?.onItemClick(item)
+        }
+    }
+
+
     object DiffUtilCallBack: DiffUtil.ItemCallback<WorkshopInfo>() {
         /**
          * Identity is full equality, so any changed field makes DiffUtil treat the row as a

@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogWorkshopSearchBinding
 import com.elvavo.taminhamrah.ui.appinterface.DialogResultInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 
@@ -53,9 +54,7 @@ class WorkshopSearchDialogFragment :
             btnSearch.setOnClickListener {
                 // Search proceeds only when at least one code was entered; with both fields empty
                 // the click does nothing and the dialog stays open.
-                if (inputWorkshopCode.getNullableValue()!!
-                        .isNotEmpty() || inputBranchCode.getNullableValue()!!.isNotEmpty()
-                ) {
+                if (inputWorkshopCode.value.isNotEmpty() || inputBranchCode.value.isNotEmpty()) {
                     // The map always carries both keys, even when only one code was typed.
                     val result = HashMap<String, String?>().apply {
                         put("workshopId", inputWorkshopCode.getNullableValue())
@@ -86,6 +85,20 @@ class WorkshopSearchDialogFragment :
 
         }
 
+    }
+
+    companion object {
+        /** The search button. */
+        @JvmStatic
+        fun dispatchSearchClick(binding: DialogWorkshopSearchBinding, fragment: WorkshopSearchDialogFragment, view: View) {
+            binding.btnSearch.performClick()
+        }
+
+        /** The show-all button. */
+        @JvmStatic
+        fun dispatchShowAllClick(fragment: WorkshopSearchDialogFragment, view: View) {
+            fragment.viewBinding?.btnGetAllList?.performClick()
+        }
     }
 
     private fun setSearchTitle(s: CharSequence?, btnSearch: AppCompatButton) {

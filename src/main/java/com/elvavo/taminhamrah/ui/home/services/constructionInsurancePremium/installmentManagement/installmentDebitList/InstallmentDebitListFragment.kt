@@ -8,6 +8,7 @@ import androidx.paging.map
 
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentInstallmentDebitListBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapterPaging
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.ConstructionInsurancePremiumViewModel
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
@@ -71,4 +72,8 @@ class InstallmentDebitListFragment :
 
     }
 
+    companion object {
+        @JvmStatic
+        fun createListAdapter() = KeyValueAdapterPaging()
+    }
 }

@@ -1,58 +1,106 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.PaymentModel
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentInfoResponse
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentResponse
+import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebt
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopInfoBinding
+import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.CustomTabsLauncher
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
+import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
 
+/**
+ * A workshop's debts ("workshopId", "branchId"): a debt's demand documents open from its row, and
+ * its pay button opens the payment gateway for it.
+ */
 @AndroidEntryPoint
-class WorkshopDebtFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopInfoViewModel>() {
+class WorkshopDebtFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopInfoViewModel>(),
+    AdapterInterface.OnItemClickListener<WorkShopDebt> {
 
     @Inject
     lateinit var webLauncher: CustomTabsLauncher
 
     override val mViewModel: WorkshopInfoViewModel by viewModels()
 
+    val listAdapter by lazy { WorkshopDeptAdapter(this) }
+
     override fun getLayoutId(): Int = R.layout.fragment_workshop_info
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
+    private fun arg(key: String) = arguments?.getString(key).orEmpty()
+
     override fun initView() {
+        viewDataBinding?.run {
+            setupToolbar(appBar, appbarBackgroundImage.imageBackground)
+            setupRecycler(recycler, listAdapter)
+        }
     }
 
     override fun getData() {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            mViewModel.getWorkshopDebtListFlow(arg("workshopId"), arg("branchId")).collectLatest { listAdapter.submitData(it) }
+        }
     }
 
     override fun setupObserver() {
+        mViewModel.mldPayment.observe(viewLifecycleOwner) { onPaymentResponse(this, it) }
     }
 
     override fun onClick() {
     }
 
+    /** A debt's buttons: its demand documents, or its payment. */
+    override fun onItemClick(item: WorkShopDebt, transitionView: View?, tag: String?) {
+        if (tag == getString(R.string.label_show_demand_documents)) {
+            handlePageDestination(R.id.action_workshopInfo_debt_to_documents, Bundle().apply {
+                putString("debtNumber", item.debitNumber)
+                putString("branchId", arg("branchId"))
+                putString("workshopId", arg("workshopId"))
+            })
+        } else {
+            mViewModel.getPaymentDebitToken(item.debitNumber.orEmpty())
+        }
+    }
+
     companion object {
         @JvmStatic
         fun handleClick(fragment: WorkshopDebtFragment, view: View) {
+            fragment.backButtonPress()
         }
+
         @JvmStatic
-        fun handleResultIntent(intent: Intent) {
-        }
+        fun handleResultIntent(intent: Intent): Unit? = Unit
+
         @JvmStatic
-        fun onPaymentInfoResponse(fragment: WorkshopDebtFragment, response: PaymentInfoResponse) {
+        fun onPaymentInfoResponse(fragment: WorkshopDebtFragment, response: PaymentInfoResponse): Unit? {
+            if (response.isSuccess) fragment.listAdapter.refresh()
+            return Unit
         }
+
+        /** The payment the server opened: its gateway page opens in the browser. */
         @JvmStatic
-        fun onPaymentResponse(fragment: WorkshopDebtFragment, response: PaymentResponse) {
+        fun onPaymentResponse(fragment: WorkshopDebtFragment, response: PaymentResponse): Unit? {
+            if (!response.isSuccess) return Unit
+            val url = response.data?.paymentURL
+            if (url.isNullOrEmpty() || !fragment.webLauncher.launch(url))
+                fragment.showAlertDialog(MessageOfRequestDialogFragment.MessageType.ERROR, fragment.getString(R.string.unable_to_request))
+            return Unit
         }
+
         @JvmStatic
-        fun onPaymentSelected(fragment: WorkshopDebtFragment, payment: PaymentModel) {
-        }
+        fun onPaymentSelected(fragment: WorkshopDebtFragment, payment: PaymentModel): Unit? = Unit
     }
 }

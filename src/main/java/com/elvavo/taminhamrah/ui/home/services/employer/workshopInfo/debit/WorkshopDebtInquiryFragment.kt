@@ -1,28 +1,46 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit
 
 import androidx.fragment.app.viewModels
+import androidx.paging.PagingData
+import androidx.lifecycle.lifecycleScope
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopDepitInquiryBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.adapter.DebtListAdapter
+import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
 
+/** The inquiry of a workshop's definitive debts ("workshopId", "branchId"). */
 @AndroidEntryPoint
 class WorkshopDebtInquiryFragment : BaseFragment<FragmentWorkshopDepitInquiryBinding, WorkshopInfoViewModel>() {
 
     override val mViewModel: WorkshopInfoViewModel by viewModels()
+
+    val listAdapter by lazy { DebtListAdapter() }
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_depit_inquiry
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
     override fun initView() {
+        viewDataBinding?.run {
+            setupToolbar(appBar, appbarBackgroundImage.imageBackground)
+            setupRecycler(recyclerDebit, listAdapter)
+        }
     }
 
     override fun getData() {
+        mViewModel.loadWorkshopsDebtsList(arguments?.getString("workshopId").orEmpty(), arguments?.getString("branchId").orEmpty())
     }
 
     override fun setupObserver() {
+        mViewModel.mldDebtList.observe(viewLifecycleOwner) { response ->
+            if (!response.isSuccess) return@observe
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+                listAdapter.submitData(PagingData.from(response.data?.list.orEmpty()))
+            }
+        }
     }
 
     override fun onClick() {

@@ -56,6 +56,21 @@ class WorkshopDemandDocsAdapter(
         }
     }
 
+    companion object {
+        /** A document's debit-reason button. */
+        @JvmStatic
+        fun onDebitReasonClick(adapter: WorkshopDemandDocsAdapter, item: WorkShopDemandDoc, binding: ListItemWorkshopDemandDocBinding, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, null, binding.btnDebitReason.text.toString())
+        }
+
+        /** A document's show-details button. */
+        @JvmStatic
+        fun onShowDetailsClick(adapter: WorkshopDemandDocsAdapter, item: WorkShopDemandDoc, binding: ListItemWorkshopDemandDocBinding, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, null, binding.btnShowDetails.text.toString())
+        }
+    }
+
+
     /**
      * Both checks use equals, so any content change counts as a different item rather than an
      * update.

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.DiffUtil
 
 import com.elvavo.taminhamrah.R
@@ -46,7 +47,7 @@ class WorkshopDeptAdapter(
             // Recycled rows keep their decorations, so this check stops each rebind from adding
             // another divider.
             if (itemDecorationCount == 0) {
-                UiUtils.addDividerDecoration(this, context)
+                addItemDecoration(UiUtils.getDividerDecoration(context))
             }
             mainAdapter.setItems(item.createKeyValueMain(item))
         }
@@ -54,7 +55,7 @@ class WorkshopDeptAdapter(
             val mainAdapter = KeyValueAdapter()
             adapter = mainAdapter
             if (itemDecorationCount == 0) {
-                UiUtils.addDividerDecoration(this, context)
+                addItemDecoration(UiUtils.getDividerDecoration(context))
             }
 
             mainAdapter.setItems(item.createKeyValueChild(item))
@@ -76,7 +77,7 @@ class WorkshopDeptAdapter(
             setOnClickListener {
                 onItemClickListener?.onItemClick(
                     item,
-                    actionTitle = text.toString()
+                    tag = text.toString()
                 )
             }
         }
@@ -85,11 +86,33 @@ class WorkshopDeptAdapter(
         binding.btnPayDebit.setOnClickListener {
             onItemClickListener?.onItemClick(
                 item,
-                actionTitle = binding.btnPayDebit.text.toString()
+                tag = binding.btnPayDebit.text.toString()
             )
         }
 
     }
+
+    companion object {
+        /** A debt's show-detail button: the debt's other rows. */
+        @JvmStatic
+        fun toggleDetailVisibility(binding: ListItemWorkshopDebtBinding, view: View) {
+            binding.groupChild.isVisible = binding.groupChild.isGone
+            binding.btnShowDetail.setText(if (binding.groupChild.isVisible) R.string.hide_detail else R.string.show_detail)
+        }
+
+        /** A debt's demand documents button. */
+        @JvmStatic
+        fun onDemandButtonClick(adapter: WorkshopDeptAdapter, item: WorkShopDebt, button: AppCompatButton, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, tag = button.text.toString())
+        }
+
+        /** A debt's pay button. */
+        @JvmStatic
+        fun onPayDebitClick(adapter: WorkshopDeptAdapter, item: WorkShopDebt, binding: ListItemWorkshopDebtBinding, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, tag = binding.btnPayDebit.text.toString())
+        }
+    }
+
 
     override fun initViewHolder(binding: ListItemWorkshopDebtBinding, itemView: View) = Unit
 }

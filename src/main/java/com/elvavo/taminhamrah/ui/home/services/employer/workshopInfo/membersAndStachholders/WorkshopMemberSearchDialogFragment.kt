@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogWorkshopMemberSearchBinding
 import com.elvavo.taminhamrah.ui.appinterface.DialogResultInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.base.DialogFragmentBaseBind
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -87,6 +88,20 @@ class WorkshopMemberSearchDialogFragment :
         if (it.isNullOrBlank()) {
             btnSearch.text = getString(R.string.label_show_all_workshops)
         } else btnSearch.text = getString(R.string.label_search_workshop)
+    }
+
+    companion object {
+        /** The search button. */
+        @JvmStatic
+        fun onSearchClick(fragment: WorkshopMemberSearchDialogFragment, binding: DialogWorkshopMemberSearchBinding, view: View) {
+            binding.btnSearch.performClick()
+        }
+
+        /** The show-all button. */
+        @JvmStatic
+        fun onShowAllClick(fragment: WorkshopMemberSearchDialogFragment, view: View) {
+            fragment.getViewBinding()?.btnGetAllList?.performClick()
+        }
     }
 
     private var onListener: MenuInterface.OnResult? = null

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 @AndroidEntryPoint
 class WorkshopStackHolderListFragment :
     BaseFragment<FragmentWorkshopInfoBinding, WorkshopInfoViewModel>(),
-    DialogResultInterface.OnResultListener {
+    DialogResultInterface.OnResultListener<Any?> {
     lateinit var listAdapter: WorkshopStackHolderAdapter
     override val mViewModel: WorkshopInfoViewModel by viewModels()
 
@@ -99,4 +100,13 @@ class WorkshopStackHolderListFragment :
     private fun getWorkshopId(): String? = arguments?.getString("workshopId")
     private fun getBranchCode(): String? = arguments?.getString("branchId")
     //endregion
+
+    companion object {
+        /** The app bar's search: the stakeholders' search dialog. */
+        @JvmStatic
+        fun onActionClick(fragment: WorkshopStackHolderListFragment, view: View) {
+            WorkshopMemberSearchDialogFragment().apply { setListener(fragment) }
+                .show(fragment.childFragmentManager, WorkshopMemberSearchDialogFragment::class.java.simpleName)
+        }
+    }
 }

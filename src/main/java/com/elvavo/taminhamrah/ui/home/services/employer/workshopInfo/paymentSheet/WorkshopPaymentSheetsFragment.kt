@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.paymentSheet
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elvavo.taminhamrah.R
@@ -102,4 +103,11 @@ class WorkshopPaymentSheetsFragment :
 
     private fun getBranchCode(): String? = arguments?.getString("branchId")
 
+    companion object {
+        /** The app bar's search: the payment sheets' search dialog. */
+        @JvmStatic
+        fun onActionClick(fragment: WorkshopPaymentSheetsFragment, view: View) {
+            fragment.getViewDataBinding()?.appBar?.toolbar?.imgAction?.performClick()
+        }
+    }
 }

@@ -69,6 +69,22 @@ class DebtListAdapter : BasePagingAdapter<WorkshopsDebtListModel, ListItemDebtLi
         }
     }
 
+    companion object {
+        /** A row's show-detail button: the rest of the debt's rows, or only the first. */
+        @JvmStatic
+        fun onShowDetailClick(listDetailAdapter: ExpandableListAdapter, binding: ListItemDebtListDefinitiveDebtBinding, adapter: DebtListAdapter, view: View) {
+            listDetailAdapter.toggleMinifyMode()
+            binding.btnShowDetail.text =
+                adapter.mContext?.getString(if (listDetailAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail)
+        }
+
+        /** A debt's action button. */
+        @JvmStatic
+        fun onActionClick(item: WorkshopsDebtListModel, adapter: DebtListAdapter, view: View) {
+            adapter.onItemClickListener?.onItemClick(item)
+        }
+    }
+
     object DiffCallback : DiffUtil.ItemCallback<WorkshopsDebtListModel>() {
 
         /**

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit
 
 import android.view.View
+import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.DiffUtil
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebt
@@ -30,13 +31,13 @@ class WorkshopObjectionableDeptAdapter(
             val mainAdapter = KeyValueAdapter()
             adapter = mainAdapter
             // Views are recycled, so without this check each bind would stack another divider.
-            if (itemDecorationCount == 0) UiUtils.addDividerDecoration(this, context)
+            if (itemDecorationCount == 0) addItemDecoration(UiUtils.getDividerDecoration(context))
             mainAdapter.setItems(item.createKeyValueMain(item))
         }
         binding.recyclerChild.apply {
             val childAdapter = KeyValueAdapter()
             adapter = childAdapter
-            if (itemDecorationCount == 0) UiUtils.addDividerDecoration(this, context)
+            if (itemDecorationCount == 0) addItemDecoration(UiUtils.getDividerDecoration(context))
             childAdapter.setItems(item.createKeyValueChild(item))
         }
         binding.btnAction.apply {
@@ -46,7 +47,7 @@ class WorkshopObjectionableDeptAdapter(
                 // above.
                 onItemClickListener?.onItemClick(
                     item = item,
-                    type = text.toString()
+                    tag = text.toString()
                 )
             }
         }
@@ -73,6 +74,23 @@ class WorkshopObjectionableDeptAdapter(
             }
         }
     }
+
+    companion object {
+        /** A debt's objection button: its way of objection is the tag. */
+        @JvmStatic
+        fun onActionButtonClick(adapter: WorkshopObjectionableDeptAdapter, item: WorkShopDebt, button: AppCompatButton, view: View) {
+            adapter.onItemClickListener?.onItemClick(item = item, tag = button.text.toString())
+        }
+
+        /** A debt's show-detail button: the debt's other rows. */
+        @JvmStatic
+        fun onDetailToggleClick(binding: ListItemWorkshopDebtBinding, adapter: WorkshopObjectionableDeptAdapter, view: View) {
+            val show = binding.groupChild.visibility == View.GONE
+            binding.groupChild.visibility = if (show) View.VISIBLE else View.GONE
+            binding.btnShowDetail.setText(if (show) R.string.hide_detail else R.string.show_detail)
+        }
+    }
+
 
     object DiffUtilCallBack : DiffUtil.ItemCallback<WorkShopDebt>() {
         override fun areItemsTheSame(oldItem: WorkShopDebt, newItem: WorkShopDebt): Boolean {

@@ -1,0 +1,39 @@
+package com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.viewInspectionsPerformedByOrganization
+
+import android.view.View
+import androidx.recyclerview.widget.DiffUtil
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.insuredInspectionPerformed.InspectionPerformedModel
+import com.elvavo.taminhamrah.databinding.ListItemInspectionPreformedBinding
+import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import com.elvavo.taminhamrah.utils.Utility
+
+/** The inspections made of an insured person's workplaces (list_item_inspection_preformed); a row's button downloads its report. */
+class InspectionsPerformedAdapter(
+    var onItemClickListener: AdapterInterface.OnItemClickListener<InspectionPerformedModel>? = null
+) : BasePagingAdapter<InspectionPerformedModel, ListItemInspectionPreformedBinding>(DiffCallback) {
+
+    override val layoutResId: Int
+        get() = R.layout.list_item_inspection_preformed
+
+    override fun initViewHolder(binding: ListItemInspectionPreformedBinding, itemView: View) {
+    }
+
+    override fun bindItem(binding: ListItemInspectionPreformedBinding, item: InspectionPerformedModel?, position: Int) {
+        item ?: return
+        binding.tvValueNumInspection.text = item.inspectionNo ?: "-"
+        binding.tvValueDateInspections.text = Utility.getDateSeparator(item.inspectionDate)
+        binding.tvValueWorkshopName.text = item.workshopName ?: "-"
+        binding.valueBranchName.text = item.branchName ?: "-"
+        binding.tvDocSpecification.text = item.docSpecification ?: "-"
+        binding.itemWorkshopCode.tvWorkShopCodeValue.text = item.workshopId ?: "-"
+        binding.itemInsuranceCode.tvInsuranceCodeValue.text = item.insuranceNumber ?: "-"
+        binding.btnDownloadDetail.setOnClickListener { onItemClickListener?.onItemClick(item, it) }
+    }
+
+    object DiffCallback : DiffUtil.ItemCallback<InspectionPerformedModel>() {
+        override fun areItemsTheSame(oldItem: InspectionPerformedModel, newItem: InspectionPerformedModel) = oldItem.inspectionNo == newItem.inspectionNo
+        override fun areContentsTheSame(oldItem: InspectionPerformedModel, newItem: InspectionPerformedModel) = oldItem == newItem
+    }
+}
