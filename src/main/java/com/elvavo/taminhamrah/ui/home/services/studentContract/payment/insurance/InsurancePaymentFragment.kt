@@ -164,7 +164,7 @@ class InsurancePaymentFragment : BaseFragment<FragmentInsurancePaymentBinding, I
         @JvmStatic
         fun onPaymentResponse(fragment: InsurancePaymentFragment, response: PaymentResponse): Any {
             if (!response.isSuccess || !fragment.handled.add(response)) return Unit
-            val url = response.data?.url
+            val url = response.data?.paymentURL
             if (url.isNullOrEmpty() || !fragment.webLauncher.launch(url)) {
                 fragment.showAlertDialog(MessageOfRequestDialogFragment.MessageType.ERROR, fragment.getString(R.string.contract_error_payment_page))
             }
