@@ -11,8 +11,12 @@ import javax.inject.Inject
 class CustomTabsLauncher @Inject constructor(@ApplicationContext private val context: Context) {
 
     /** False when no app on the device opens web pages. */
-    fun launch(url: String): Boolean {
+    fun launch(url: String): Boolean = launch(url) {}
+
+    /** [launch], with [configure] setting up the intent before it starts (a payment page's flags). */
+    fun launch(url: String, configure: (Intent) -> Any?): Boolean {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        configure(intent)
         return try {
             context.startActivity(intent)
             true

@@ -1,12 +1,19 @@
 package com.elvavo.taminhamrah.utils.extentions
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.ui.appinterface.EndOfPaginationListener
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.widget.CustomRecyclerView
+import kotlinx.coroutines.launch
 import unnamed.PagingLoadStatesFunction
 
 /**
@@ -55,4 +62,11 @@ fun handleLoadStates(
 fun retryPagingAdapter(adapter: BasePagingAdapter<*, *>): Unit? {
     adapter.retry()
     return Unit
+}
+
+/** The menu of document types for an upload: [listener] gets the type picked. */
+fun Fragment.openImageTypeMenu(data: PagingData<MenuModel>, listener: MenuInterface.OnResult) {
+    val dialog = MenuDialogFragment()
+    dialog.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
+    lifecycleScope.launch { dialog.updateData(data) }
 }

@@ -1,3 +1,8 @@
 package com.elvavo.taminhamrah.data.remote.models.employer
 
-class InsuredDoc
+/** A document of a new insured person: its type and title, and the uploaded file once there is one. */
+data class InsuredDoc(
+    var imageType: String? = null,
+    var imageName: String? = null,
+    var fileId: String? = null
+)

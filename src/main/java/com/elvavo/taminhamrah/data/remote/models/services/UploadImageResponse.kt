@@ -2,4 +2,11 @@ package com.elvavo.taminhamrah.data.remote.models.services
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class UploadImageResponse : BaseResponseNew()
+/** An uploaded file: the id by which requests name it. */
+class UploadImageResponse : BaseResponseNew() {
+    var data: UploadedFile? = null
+
+    data class UploadedFile(
+        var id: String? = null
+    )
+}

@@ -2,4 +2,7 @@ package com.elvavo.taminhamrah.data.remote.models.services.payment
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class PaymentLinkResponse : BaseResponseNew()
+/** The bank gateway's page for a payment ticket. */
+class PaymentLinkResponse : BaseResponseNew() {
+    var data: String? = null
+}

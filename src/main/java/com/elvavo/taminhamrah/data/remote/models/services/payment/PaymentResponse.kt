@@ -2,4 +2,7 @@ package com.elvavo.taminhamrah.data.remote.models.services.payment
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class PaymentResponse : BaseResponseNew()
+/** A payment the server opened: its ticket and the gateway page that takes it. */
+class PaymentResponse(
+    var data: Payment? = null
+) : BaseResponseNew()

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.models.services.workshop
 
 data class Status(
+    var requestCode: String? = null,
     var requestDesc: String? = null
 )

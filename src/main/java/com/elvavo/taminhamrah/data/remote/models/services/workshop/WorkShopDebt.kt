@@ -20,7 +20,9 @@ data class WorkShopDebt(
     var badviDate: String? = null,
     var peymanSequence: String? = null,
     var objectionType1: ObjectionType = ObjectionType(),
-    var objectionType2: ObjectionType? = null
+    var objectionType2: ObjectionType? = null,
+    var workshopId: String? = null,
+    var branchCode: String? = null
 ) {
     fun createKeyValueMain(item: WorkShopDebt): List<KeyValueModel> = listOf(
         KeyValueModel(key = "\u0634\u0645\u0627\u0631\u0647 \u0628\u062f\u0647\u06cc", value = item.debitNumber ?: "-"),

@@ -1,7 +1,13 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt
 
 /**
- * The request to pay a workshop's debt in instalments (ServicesService.installmentDebt). What it
- * carries is the instalment screen's to fill in; it is sent as JSON as it is.
+ * The request to pay a workshop's debts in instalments (ServicesService.installmentDebt): the debts
+ * chosen, with the discount they get, and the number of instalments. It is sent as JSON as it is.
  */
-class InstallmentRequestModel
+data class InstallmentRequestModel(
+    var debitNumbers: List<String> = emptyList(),
+    var workshopId: String? = null,
+    var totalAmount: Long = 0,
+    var discountAmount: Long = 0,
+    var installmentNumber: Int = 0
+)

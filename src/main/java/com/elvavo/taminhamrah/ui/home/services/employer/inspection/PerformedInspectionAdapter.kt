@@ -33,14 +33,14 @@ class PerformedInspectionAdapter(var onItemClickListener: AdapterInterface.OnIte
         binding.btnSeeDetail.setOnClickListener {
             // The button label goes in optionalData so the shared listener can tell which button
             // was tapped.
-            onItemClickListener.onItemClick(item!!, optionalData = binding.btnSeeDetail.text.toString())
+            onItemClickListener.onItemClick(item!!, tag = binding.btnSeeDetail.text.toString())
         }
 
         // Objection is offered only when objectable is exactly the string "1".
         if(item!!.objectable=="1") {
             binding.btnObjection.visibility=View.VISIBLE
             binding.btnObjection.setOnClickListener {
-                onItemClickListener.onItemClick(item, optionalData = binding.btnObjection.text.toString())
+                onItemClickListener.onItemClick(item, tag = binding.btnObjection.text.toString())
             }
         }
     }

@@ -7,6 +7,7 @@ import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.viewmodel.PaymentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
+/** The result of a workshop debt's payment, as a screen; "OK" returns to the debts. */
 @AndroidEntryPoint
 class PaymentResultFragment : BaseFragment<FragmentPaymentResultBinding, PaymentViewModel>() {
 
@@ -17,6 +18,9 @@ class PaymentResultFragment : BaseFragment<FragmentPaymentResultBinding, Payment
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
     override fun initView() {
+        viewDataBinding?.let {
+            PaymentResultDialogFragment.showPaymentInfo(it, PaymentResultDialogFragment.paymentInfo(arguments))
+        }
     }
 
     override fun getData() {
@@ -26,5 +30,6 @@ class PaymentResultFragment : BaseFragment<FragmentPaymentResultBinding, Payment
     }
 
     override fun onClick() {
+        viewDataBinding?.btnOk?.setOnClickListener { backButtonPress() }
     }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
 import com.elvavo.taminhamrah.databinding.FragmentMessagesBinding
+import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest

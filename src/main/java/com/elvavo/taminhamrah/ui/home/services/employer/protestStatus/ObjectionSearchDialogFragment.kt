@@ -8,6 +8,7 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogObjectionSearchBinding
 import com.elvavo.taminhamrah.ui.appinterface.DialogResultInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.base.BaseBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Selector 0 runs the InsuredRegistrationFragment chooseImage callback. Every other value runs the
- * WRecentlyAddedMemberSDialogFragment onFetch callback.
+ * The paging source factories of the menus: selector 0 pages the document types that
+ * InsuredRegistrationFragment.chooseImage offers, every other value the request statuses that the
+ * WRecentlyAddedMemberSDialogFragment search offers.
  */
 public final class FragmentDispatchFunction implements Function0 {
   public final int selector;
@@ -22,9 +23,9 @@ public final class FragmentDispatchFunction implements Function0 {
     switch (selector) {
       case 0:
         // If the fragment's type does not fit the selector, the cast throws ClassCastException.
-        return InsuredRegistrationFragment$chooseImage$1.invoke((InsuredRegistrationFragment) fragment);
+        return InsuredRegistrationFragment.imageTitleSource((InsuredRegistrationFragment) fragment);
       default:
-        return WRecentlyAddedMemberSDialogFragment$initView$1$1$onFetch$1.invoke((WRecentlyAddedMemberSDialogFragment) fragment);
+        return WRecentlyAddedMemberSDialogFragment.requestStatusSource((WRecentlyAddedMemberSDialogFragment) fragment);
     }
   }
 }

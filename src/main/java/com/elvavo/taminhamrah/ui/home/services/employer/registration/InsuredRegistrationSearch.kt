@@ -4,7 +4,7 @@ import androidx.paging.map
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun InsuredRegistrationFragment.searchDialogItems(
+internal suspend fun InsuredRegistrationFragment.searchDialogItems(
     dialogType: InsuredRegistrationDialogType,
     query: String?,
     dialog: MenuDialogFragment
@@ -14,13 +14,13 @@ private suspend fun InsuredRegistrationFragment.searchDialogItems(
             // collectLatest cancels the block for an older value when a newer one arrives, so the
             // dialog gets only the latest result.
             mViewModel.getCityListFlow(query).collectLatest { value ->
-                dialog.updateData(value.onSearchCityList())
+                updateSearchedCityList(value, dialog)
             }
         }
         InsuredRegistrationDialogType.JOB_TITLES -> {
             // Paging data is mapped item by item before it reaches the dialog.
             mViewModel.getJob(query).collectLatest { value ->
-                dialog.updateData(value.map { it.searchResult() })
+                dialog.updateData(value.map { mapSearchedJobTitleToMenu(it) })
             }
         }
     }

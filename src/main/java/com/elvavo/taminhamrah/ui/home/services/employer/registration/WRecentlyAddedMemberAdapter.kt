@@ -7,6 +7,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopNewMe
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopNewMemberBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import unnamed.WorkshopMemberClickListener
 
 /**
  * The listener may be null, and clicks then do nothing. It only sets the initial
@@ -55,38 +56,14 @@ class WRecentlyAddedMemberAdapter(listener: AdapterInterface.OnItemClickListener
             }
             // Listeners are set again on every bind so they capture this member rather than one
             // bound earlier to the same view.
-            binding.btnConfirm.setOnClickListener {
-                onConfirmClick(
-                    member,
-                    binding,
-                    it
-                )
-            }
-            binding.btnEdit.setOnClickListener {
-                onEditClick(
-                    member,
-                    binding,
-                    it
-                )
-            }
-            binding.btnDelete.setOnClickListener {
-                onDeleteClick(
-                    member,
-                    binding,
-                    it
-                )
-            }
-            binding.btnFollow.setOnClickListener {
-                onFollowClick(
-                    member,
-                    binding,
-                    it
-                )
-            }
+            binding.btnConfirm.setOnClickListener(WorkshopMemberClickListener(this, member, binding, 0))
+            binding.btnEdit.setOnClickListener(WorkshopMemberClickListener(this, member, binding, 1))
+            binding.btnDelete.setOnClickListener(WorkshopMemberClickListener(this, member, binding, 2))
+            binding.btnFollow.setOnClickListener(WorkshopMemberClickListener(this, member, binding, 3))
         }
     }
 
-    private fun onConfirmClick(
+    fun onConfirmClick(
         member: WorkshopNewMember,
         binding: ListItemWorkshopNewMemberBinding,
         view: View
@@ -95,40 +72,40 @@ class WRecentlyAddedMemberAdapter(listener: AdapterInterface.OnItemClickListener
         // string changes that value.
         onItemClickListener?.onItemClick(
             member,
-            source = binding.btnConfirm.text.toString()
+            tag = binding.btnConfirm.text.toString()
         )
     }
 
-    private fun onEditClick(
+    fun onEditClick(
         member: WorkshopNewMember,
         binding: ListItemWorkshopNewMemberBinding,
         view: View
     ) {
         onItemClickListener?.onItemClick(
             member,
-            source = binding.btnEdit.text.toString()
+            tag = binding.btnEdit.text.toString()
         )
     }
 
-    private fun onDeleteClick(
+    fun onDeleteClick(
         member: WorkshopNewMember,
         binding: ListItemWorkshopNewMemberBinding,
         view: View
     ) {
         onItemClickListener?.onItemClick(
             member,
-            source = binding.btnDelete.text.toString()
+            tag = binding.btnDelete.text.toString()
         )
     }
 
-    private fun onFollowClick(
+    fun onFollowClick(
         member: WorkshopNewMember,
         binding: ListItemWorkshopNewMemberBinding,
         view: View
     ) {
         onItemClickListener?.onItemClick(
             member,
-            source = binding.btnFollow.text.toString()
+            tag = binding.btnFollow.text.toString()
         )
     }
 
@@ -145,5 +122,23 @@ class WRecentlyAddedMemberAdapter(listener: AdapterInterface.OnItemClickListener
             newItem: WorkshopNewMember
         ) =
             oldItem == newItem
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClick(adapter: WRecentlyAddedMemberAdapter, member: WorkshopNewMember, binding: ListItemWorkshopNewMemberBinding, view: View) =
+            adapter.onConfirmClick(member, binding, view)
+
+        @JvmStatic
+        fun onEditClick(adapter: WRecentlyAddedMemberAdapter, member: WorkshopNewMember, binding: ListItemWorkshopNewMemberBinding, view: View) =
+            adapter.onEditClick(member, binding, view)
+
+        @JvmStatic
+        fun onDeleteClick(adapter: WRecentlyAddedMemberAdapter, member: WorkshopNewMember, binding: ListItemWorkshopNewMemberBinding, view: View) =
+            adapter.onDeleteClick(member, binding, view)
+
+        @JvmStatic
+        fun onFollowClick(adapter: WRecentlyAddedMemberAdapter, member: WorkshopNewMember, binding: ListItemWorkshopNewMemberBinding, view: View) =
+            adapter.onFollowClick(member, binding, view)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.elvavo.taminhamrah.data.remote.models.employer.debit.DebtPaidListModel
 import com.elvavo.taminhamrah.databinding.ListItemDebtPaidBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface

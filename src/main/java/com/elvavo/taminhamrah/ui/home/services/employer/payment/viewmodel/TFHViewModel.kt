@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.GeneralUtils
+import unnamed.concatStrings
 
 @HiltViewModel
 class TFHViewModel @Inject constructor(
@@ -25,7 +25,7 @@ class TFHViewModel @Inject constructor(
         viewModelScope.launch {
             mldLoadingState.postValue(LoadingState.LOADING)
             // The ticket becomes the last path segment of the request URL.
-            val url = GeneralUtils.concatStrings("https://payments.example/api/v1.1/payment/payment-link/", ticket)
+            val url = concatStrings("api/v1.1/payment/payment-link/", ticket)
             val response = repository.getPaymentLink(url, body)
             // Loading is cleared before the result is checked, so it ends on success and failure
             // alike.
