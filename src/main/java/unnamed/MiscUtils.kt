@@ -29,6 +29,9 @@ fun concatMixed(firstValue: String, i: Int, sum: Int, objectHeight: String, plus
  */
 @JvmStatic
 fun concatObject(left: String, right: Any?): String { return java.lang.StringBuilder(left).append(right).toString() }
+/** The same as [concatObject]: the data binding mapper calls it by both names. */
+@JvmStatic
+fun concat(left: String, right: Any?): String = concatObject(left, right)
 fun concatStrings(a: String, b: String, c: String): String = StringBuilder(a).append(b).append(c).toString()
 fun addDividerDecoration(view: RecyclerView, offset: String, uiUtils:UiUtils) {
     val context = view.context
