@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvavo.taminhamrah.R;
+import com.elvavo.taminhamrah.widget.edittext.number.EditTextNumber;
 
 public abstract class DialogLegalStackholderOtpBinding extends ViewDataBinding {
-  protected DialogLegalStackholderOtpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnConfirm;
+
+  @NonNull
+  public final EditTextNumber inputVerificationCode;
+
+  @NonNull
+  public final AppCompatTextView tvDesc;
+
+  protected DialogLegalStackholderOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnConfirm, EditTextNumber inputVerificationCode, AppCompatTextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.inputVerificationCode = inputVerificationCode;
+    this.tvDesc = tvDesc;
   }
 
   @NonNull

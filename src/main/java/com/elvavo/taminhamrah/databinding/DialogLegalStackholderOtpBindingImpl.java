@@ -16,7 +16,10 @@ public class DialogLegalStackholderOtpBindingImpl extends DialogLegalStackholder
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvDesc, 1);
+        sViewsWithIds.put(R.id.inputVerificationCode, 2);
+        sViewsWithIds.put(R.id.btnConfirm, 3);
     }
     // views
     @NonNull
@@ -27,10 +30,13 @@ public class DialogLegalStackholderOtpBindingImpl extends DialogLegalStackholder
     // Inverse Binding Event Handlers
 
     public DialogLegalStackholderOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogLegalStackholderOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (com.elvavo.taminhamrah.widget.edittext.number.EditTextNumber) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

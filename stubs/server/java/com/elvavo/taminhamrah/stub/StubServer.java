@@ -146,7 +146,7 @@ public final class StubServer {
                 JsonObject person = personOf(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (person == null) {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
-                } else if (isFile(path)) {
+                } else if (method.equals("GET") && isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path, query));

@@ -1,12 +1,20 @@
 package com.elvavo.taminhamrah.utils.extentions
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.ui.appinterface.EndOfPaginationListener
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.widget.CustomRecyclerView
+import kotlinx.coroutines.launch
 import unnamed.PagingLoadStatesFunction
 
 /**
@@ -55,4 +63,15 @@ fun handleLoadStates(
 fun retryPagingAdapter(adapter: BasePagingAdapter<*, *>): Unit? {
     adapter.retry()
     return Unit
+}
+
+/** The menu of document (image) types [data]; the picked type goes to [listener]. */
+fun Fragment.openImageTypeMenu(data: PagingData<MenuModel>, listener: MenuInterface.OnResult) {
+    val dialog = MenuDialogFragment.newInstance(getString(R.string.label_document_type), listener)
+    dialog.onFetchListener = object : MenuInterface.OnFetchData {
+        override fun onFetch() {
+            dialog.lifecycleScope.launch { dialog.updateData(data) }
+        }
+    }
+    dialog.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
 }

@@ -6,6 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class LegalStackHolder(
+    var stackId: Long? = null,
     var workshopId: String? = null,
     var workshopName: String? = null,
     var branchCode: String? = null,

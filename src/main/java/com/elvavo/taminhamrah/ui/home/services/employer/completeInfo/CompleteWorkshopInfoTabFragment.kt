@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.completeInfo
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.elvavo.taminhamrah.R
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompleteWorkshopInfoTabFragment : BaseFragment<FragmentCompleteWorkshopInfoTabBinding, CompleteInfoViewModel>() {
-    private val mViewModel: CompleteInfoViewModel by viewModels()
+    override val mViewModel: CompleteInfoViewModel by viewModels()
 
     override fun getBindingVariable(): Pair<Int, Any> {
         // 56 is the generated data binding id of the view model variable
@@ -90,7 +91,8 @@ class CompleteWorkshopInfoTabFragment : BaseFragment<FragmentCompleteWorkshopInf
     override fun onClick() {
     }
 
-    override fun getMViewModel(): CompleteInfoViewModel {
-        return mViewModel
+    /** The legal workshop's information was registered: the list of legal workshops. */
+    fun onLegalWorkshopRegistered() {
+        findNavController().navigate(CompleteWorkshopInfoTabFragmentDirections.actionTabToLegalWorkshop())
     }
 }

@@ -49,9 +49,9 @@ class ContractInfoAdapter(
         adapterMoreInfo.setItems(item.createKeyValueDetails(item))
 
         // Set here rather than in initViewHolder so the click carries this item; the button's
-        // current label is passed as listType.
+        // current label is passed as the tag.
         binding.btnActions.setOnClickListener {
-            onItemClickListener?.onItemClick(item, listType = binding.btnActions.text.toString())
+            onItemClickListener?.onItemClick(item, tag = binding.btnActions.text.toString())
 
         }
 
@@ -87,5 +87,13 @@ class ContractInfoAdapter(
             newItem: ContractInfoNew,
         ): Boolean =
             oldItem.contractRow == newItem.contractRow
+    }
+
+    companion object {
+        /** The action button of a row: its contract and the button's label go to the listener. */
+        @JvmStatic
+        fun onActionsClick(adapter: ContractInfoAdapter, item: ContractInfoNew, binding: ListItemContractInfoBinding, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, tag = binding.btnActions.text.toString())
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.data.remote.models.employer.legalStackHolder.Legal
 import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 import com.elvavo.taminhamrah.databinding.DialogAddLegalAgentBinding
 import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
+import com.elvavo.taminhamrah.ui.base.BaseAppDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
+import unnamed.MiscUtils
 
 class AssignerContractInfoAdapter(var onItemClickListener: AdapterInterface.OnItemClickListener<ContractInfo>? = null) :
     BasePagingAdapter<ContractInfo, ListItemAssignerContractInfoBinding>(DiffUtilCallBack) {
@@ -35,7 +36,7 @@ class AssignerContractInfoAdapter(var onItemClickListener: AdapterInterface.OnIt
             this.adapter = adapter
             // add the divider only once, recycled views keep their decorations
             if (itemDecorationCount == 0) {
-                UiUtils.addDividerDecoration(this, context)
+                MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
             }
         }
         adapter.setItems(item.createKeyValueAssigner(item))
@@ -53,5 +54,13 @@ class AssignerContractInfoAdapter(var onItemClickListener: AdapterInterface.OnIt
 
         override fun areContentsTheSame(oldItem: ContractInfo, newItem: ContractInfo) =
             oldItem.contractRow == newItem.contractRow
+    }
+
+    companion object {
+        /** The action button of a row: the row's contract goes to the list's listener. */
+        @JvmStatic
+        fun onActionsClick(adapter: AssignerContractInfoAdapter, item: ContractInfo, view: View) {
+            adapter.onItemClickListener?.onItemClick(item)
+        }
     }
 }

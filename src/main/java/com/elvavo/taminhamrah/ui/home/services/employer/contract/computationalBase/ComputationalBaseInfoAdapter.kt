@@ -46,10 +46,10 @@ class ComputationalBaseInfoAdapter(
         keyValueAdapter.setItems(item.createKeyValue(item))
 
         binding.btnShowDetail.setOnClickListener {
-            // The button's current label is passed on as the title.
+            // The button's current label is passed on as the tag.
             onItemClickListener?.onItemClick(
                 item,
-                title = binding.btnShowDetail.text.toString()
+                tag = binding.btnShowDetail.text.toString()
             )
         }
     }
@@ -66,4 +66,11 @@ class ComputationalBaseInfoAdapter(
             oldItem == newItem
     }
 
+    companion object {
+        /** The detail button of a row: its base and the button's label go to the listener. */
+        @JvmStatic
+        fun dispatchItemClick(adapter: ComputationalBaseInfoAdapter, item: ComputationalBase, binding: ListItemComputationalBaseBinding, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, tag = binding.btnShowDetail.text.toString())
+        }
+    }
 }
