@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * The registration of the employer's agreement to the online services, in three steps: the mobile
  * and email that a code is sent to, and that code; the employer's details and the workshops the
- * agreement covers; the rules, which must be accepted before the form is sent.
+ * agreement covers; the rules, which must be accepted before the form is sent. The toolbar's list
+ * icon shows the employer's agreements.
  */
 @AndroidEntryPoint
 class EmployerAgreementFragment : BaseFragment<FragmentEmployerAgreementBinding, EmployerAgreementInfoViewModel>(),
@@ -48,7 +49,7 @@ class EmployerAgreementFragment : BaseFragment<FragmentEmployerAgreementBinding,
 
     override fun initView() {
         val binding = viewDataBinding ?: return
-        setupToolbar(binding.appBar, binding.appbarBackgroundImage.imageBackground)
+        setupToolbar(binding.appBar, binding.appbarBackgroundImage.imageBackground, R.drawable.ic_agreement_list)
         step1 = EmployerAgreementStep1Binding.inflate(layoutInflater)
         step2 = EmployerAgreementStep2Binding.inflate(layoutInflater)
         step3 = EmployerAgreementStep3Binding.inflate(layoutInflater)
@@ -80,6 +81,9 @@ class EmployerAgreementFragment : BaseFragment<FragmentEmployerAgreementBinding,
             viewDataBinding?.btnRegistrationForm?.isEnabled = isChecked
         }
         viewDataBinding?.btnRegistrationForm?.setOnClickListener { submit() }
+        viewDataBinding?.appBar?.toolbar?.imgAction?.setOnClickListener {
+            handlePageDestination(R.id.employerAgreementInfoListFragment, arguments)
+        }
     }
 
     override fun onNextStepClickListener(stepIndex: Int, step: VerticalStepperItemView) {
