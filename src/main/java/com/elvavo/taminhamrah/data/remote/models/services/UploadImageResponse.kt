@@ -2,7 +2,9 @@ package com.elvavo.taminhamrah.data.remote.models.services
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-/** data.id is the id the server gave the uploaded file; a request names the file by it. */
-class UploadImageResponse(var data: UploadedFile? = null) : BaseResponseNew() {
-    data class UploadedFile(var id: String? = null)
+/** The answer to an upload: data holds the id the server gave the file. */
+class UploadImageResponse(
+    var data: UploadImageData? = null
+) : BaseResponseNew() {
+    data class UploadImageData(var id: String? = null)
 }
