@@ -12,6 +12,8 @@
  * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
  *   people/<nationalCode>.json, else the one in common.json, else no data. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
+ * - Payments: a write to a path listed in common.json "gateway" answers with data.url, a page of the
+ *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
  *   of the read, "list": where its items are); a write to a path that is also read replaces what
  *   that read shows; every write is recorded under "posted/<path>".
@@ -139,6 +141,8 @@ public final class StubServer {
                 eligibility(exchange, query);
             } else if (common.has("public") && common.getAsJsonObject("public").has(path)) {
                 sendJson(exchange, 200, common.getAsJsonObject("public").get(path));
+            } else if (path.startsWith("gateway/")) {
+                send(exchange, 200, "text/html; charset=utf-8", GATEWAY_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (common.has("files") && common.getAsJsonArray("files").contains(new JsonPrimitive(path))) {
                 send(exchange, 200, "application/pdf", pdf(path));
             } else {
@@ -296,7 +300,12 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        reply.add("data", record);
+        JsonObject data = record;
+        if (common.has("gateway") && common.getAsJsonArray("gateway").contains(new JsonPrimitive(path))) {
+            data = record.deepCopy();
+            data.addProperty("url", url() + "gateway/" + UUID.randomUUID());
+        }
+        reply.add("data", data);
         return reply;
     }
 
@@ -353,6 +362,10 @@ public final class StubServer {
                 .append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
+
+    /** The payment gateway's page for a payment that a "gateway" write asked for: the stand-in takes no payment. */
+    private static final String GATEWAY_PAGE =
+            "<html><body><p>Stand-in payment gateway: no payment is taken here (unpaid).</p></body></html>";
 
     // ---- helpers
 

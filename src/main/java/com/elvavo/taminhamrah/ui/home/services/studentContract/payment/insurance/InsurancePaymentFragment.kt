@@ -14,6 +14,7 @@ import com.elvavo.taminhamrah.ui.base.CustomTabsLauncher
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.contractList.ContractListFragment
 import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.PaymentCalculationDetailFragment
+import com.elvavo.taminhamrah.utils.ConvertDate
 import com.elvavo.taminhamrah.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -79,8 +80,9 @@ class InsurancePaymentFragment : BaseFragment<FragmentInsurancePaymentBinding, I
     private fun onLastPayment(response: FreelanceLastPaymentResponse) {
         val binding = viewDataBinding ?: return
         val last = response.data
-        binding.labelDesc1.item = if (response.isSuccess && last?.lastPaymentDate != null)
-            getString(R.string.contract_last_payment, Utility.getDateSeparator(last.lastPaymentDate.toString()), Utility.addSeparator(last.amount ?: 0))
+        val date = last?.lastPaymentDate
+        binding.labelDesc1.item = if (response.isSuccess && date != null)
+            getString(R.string.contract_last_payment, ConvertDate.convertTimestampToPersianDate(date), Utility.addSeparator(last.amount ?: 0))
         else getString(R.string.contract_no_payment)
         binding.executePendingBindings()
     }
