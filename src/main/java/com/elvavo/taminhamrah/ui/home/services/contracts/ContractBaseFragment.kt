@@ -326,7 +326,7 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
     }
 
     /** The action that opens the payment of this screen's contract. */
-    open val paymentAction: Int get() = R.id.action_contract_to_insurancePayment
+    open val paymentAction: Int get() = InsuranceContractFragmentDirections.actionContractToInsurancePayment().actionId
 
     /** A downloaded contract: written to disk and opened in the PDF viewer. */
     fun showPdf(response: PdfDownloadResponse, action: Int) {

@@ -130,7 +130,7 @@ class EditContractFragment : ContractBaseFragment() {
             b.rgTreatmentSupport.setOnCheckedChangeListener { group, checkedId -> onTreatmentSupportCheckedChange(this, b, group, checkedId) }
             b.checkboxAgreement.setOnCheckedChangeListener { button, checked -> G(this, b, button, checked) }
             b.btnShowSubordinatePeople.setOnClickListener {
-                handlePageDestination(R.id.action_editContractFragment_to_showAndRegisterDependentsFragment)
+                handlePageDestination(EditContractFragmentDirections.actionEditContractFragmentToShowAndRegisterDependentsFragment().actionId)
             }
         },
         uploadImageStep().also { b -> b.layoutUploadImage.btnAddDocument.setOnClickListener { onUploadImageClick(this, b, it) } },
@@ -174,7 +174,7 @@ class EditContractFragment : ContractBaseFragment() {
             ?.let { mViewModel.dataModel.imageFile = it }
     }
 
-    fun onDownloadPdfFileResponse(response: PdfDownloadResponse) = showPdf(response, R.id.action_editContractFragment_to_Activity_pdf_view)
+    fun onDownloadPdfFileResponse(response: PdfDownloadResponse) = showPdf(response, EditContractFragmentDirections.actionEditContractFragmentToActivityPdfView().actionId)
 
     fun onRegistrationInfoResponse(response: ConcludingStudentInsuranceContractResponse) = onRegistrationInfoResult(response)
 

@@ -131,7 +131,7 @@ class EditOptionalContractFragment : ContractBaseFragment() {
             ?.let { mViewModel.dataModel.guardianshipImage = it }
     }
 
-    fun onDownloadPdfFileResponse(response: PdfDownloadResponse) = showPdf(response, R.id.action_editContractFragment_to_Activity_pdf_view)
+    fun onDownloadPdfFileResponse(response: PdfDownloadResponse) = showPdf(response, EditOptionalContractFragmentDirections.actionEditContractFragmentToActivityPdfView().actionId)
 
     fun onProvinceInfoResponse(response: ProvinceResponse) = onGetProvinceNameResponse(response)
 

@@ -37,7 +37,7 @@ class FractionContractFragment : ContractBaseFragment() {
 
     override val contractType = ContractViewModel.ContractType.FRACTION
 
-    override val paymentAction: Int get() = R.id.action_fraction_contract_to_insurancePayment
+    override val paymentAction: Int get() = FractionContractFragmentDirections.actionFractionContractToInsurancePayment().actionId
 
     override fun getLayoutId(): Int = R.layout.fragment_student_contract
 
@@ -110,7 +110,7 @@ class FractionContractFragment : ContractBaseFragment() {
         /** The person's contracts. */
         @JvmStatic
         fun onPrimaryActionClick(fragment: FractionContractFragment, view: View) {
-            fragment.handlePageDestination(R.id.action_student_to_contractListFragment)
+            fragment.handlePageDestination(StudentContractFragmentDirections.actionStudentToContractListFragment().actionId)
         }
         /** Pays the premium of the contract just made. */
         @JvmStatic

@@ -47,6 +47,17 @@ class InsuranceContractFragment : ContractBaseFragment() {
 
     override fun errorLayout(): View? = (viewDataBinding as? FragmentInsuranceContractBinding)?.rootLayoutErrorRegister
 
+    /** The toolbar's action opens the person's contracts. */
+    override fun initView() {
+        super.initView()
+        appBar()?.toolbar?.imgAction?.apply {
+            visibility = View.VISIBLE
+            setOnClickListener {
+                handlePageDestination(FreelancersContractFragmentDirections.actionFreelancersContractToContractListFragment().actionId)
+            }
+        }
+    }
+
     override fun setupObserver() {
         super.setupObserver()
         mViewModel.mldCalculateSalary.observe(viewLifecycleOwner, FunctionObserver(CalculateSalaryHandler(this)))

@@ -34,6 +34,8 @@ class OptionalContractFragment : ContractBaseFragment() {
 
     override val contractType = ContractViewModel.ContractType.OPTIONAL
 
+    override val paymentAction: Int get() = OptionalContractFragmentDirections.actionContractToInsurancePayment().actionId
+
     override fun getLayoutId(): Int = R.layout.fragment_optional_contract
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
@@ -41,6 +43,15 @@ class OptionalContractFragment : ContractBaseFragment() {
     override fun appBar(): ViewAppbarServiceCreateContractBinding? = (viewDataBinding as? FragmentOptionalContractBinding)?.appBar
 
     override fun errorLayout(): View? = (viewDataBinding as? FragmentOptionalContractBinding)?.rootLayoutErrorRegister
+
+    /** The toolbar's action opens the person's contracts. */
+    override fun initView() {
+        super.initView()
+        appBar()?.toolbar?.imgAction?.apply {
+            visibility = View.VISIBLE
+            setOnClickListener { handlePageDestination(OptionalContractFragmentDirections.actionStudentToContractListFragment().actionId) }
+        }
+    }
 
     override fun setupObserver() {
         super.setupObserver()

@@ -63,7 +63,7 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
             override fun onItemClick(item: UploadedImageModel, transitionView: View?, tag: String?) {
                 when (tag) {
                     "imagePreview" -> handlePageDestination(
-                        R.id.action_insurance_registration_to_ImageViewerActivity,
+                        InsuranceRegistrationFragmentDirections.actionInsuranceRegistrationToImageViewerActivity().actionId,
                         Bundle().apply { MiscUtils.putImageInfo(item, this, "TITLE_IMAGE", "URI_IMAGE") }
                     )
                     "deleteImage" -> {
