@@ -10,9 +10,11 @@
  *   kept in an outbox, see lastCodeSentTo); auth/token accepts only that code, once, and issues a
  *   token; auth/refresh renews it. Every other API call needs "Authorization: Bearer <token>".
  * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
- *   people/<nationalCode>.json, else the one in common.json, else no data. Paths that serve files
+ *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
+ *   keeps the list items that match a query parameter. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
- * - Payments: a write to a path listed in common.json "gateway" answers with data.url, a page of the
+ * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
+ *   paymentTicket), a page of the
  *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
  *   of the read, "list": where its items are); a write to a path that is also read replaces what
@@ -152,7 +154,7 @@ public final class StubServer {
                 } else if (isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
                 } else if (method.equals("GET")) {
-                    sendJson(exchange, 200, read(person, path));
+                    sendJson(exchange, 200, read(person, path, query));
                 } else {
                     sendJson(exchange, 200, write(person, method, path, query, body, exchange));
                 }
@@ -252,12 +254,29 @@ public final class StubServer {
         return nationalCode == null ? null : people.get(nationalCode);
     }
 
-    /** The person's entry for the path, else the common one, else an empty success. */
-    private JsonElement read(JsonObject person, String path) {
+    /**
+     * The person's entry for the path, else the common one, else an empty success. An entry with
+     * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list, the items whose
+     * field equals that parameter when the request gives it (the cities of a province).
+     */
+    private JsonElement read(JsonObject person, String path, Map<String, String> query) {
         JsonElement entry = resources(person).get(path);
         if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
         if (entry == null) return status(200, null);
-        return withStatus(entry.deepCopy());
+        JsonElement reply = withStatus(entry.deepCopy());
+        if (reply.isJsonObject() && reply.getAsJsonObject().has("filterBy")) {
+            JsonObject filter = reply.getAsJsonObject().remove("filterBy").getAsJsonObject();
+            JsonArray list = listAt(reply.getAsJsonObject(), "data.list");
+            for (String param : filter.keySet()) {
+                String value = query.get(param);
+                if (value == null || value.isEmpty()) continue;
+                String field = filter.get(param).getAsString();
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    if (!value.equals(text(list.get(i).getAsJsonObject(), field))) list.remove(i);
+                }
+            }
+        }
+        return reply;
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
@@ -303,7 +322,9 @@ public final class StubServer {
         JsonObject data = record;
         if (common.has("gateway") && common.getAsJsonArray("gateway").contains(new JsonPrimitive(path))) {
             data = record.deepCopy();
-            data.addProperty("url", url() + "gateway/" + UUID.randomUUID());
+            String ticket = UUID.randomUUID().toString();
+            data.addProperty("paymentTicket", ticket);
+            data.addProperty("paymentURL", url() + "gateway/" + ticket);
         }
         reply.add("data", data);
         return reply;

@@ -399,9 +399,9 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
         if (!isAdded || childFragmentManager.isStateSaved) return
         val searchJob = Ref.ObjectRef<Job?>()
         val dialog = MenuDialogFragment()
-        dialog.onFetchData = fetchListener(searchJob, type, dialog)
-        dialog.onSearch = searchListener(searchJob, type, dialog)
-        dialog.onResult = onResult
+        dialog.onFetchListener = fetchListener(searchJob, type, dialog)
+        dialog.onSearchListener = searchListener(searchJob, type, dialog)
+        dialog.onResultListener = onResult
         dialog.show(childFragmentManager, type.name)
     }
 

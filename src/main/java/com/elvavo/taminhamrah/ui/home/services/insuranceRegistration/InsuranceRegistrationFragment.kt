@@ -101,25 +101,25 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
         val binding = viewDataBinding ?: return
         binding.inputInsuranceType.selectableInput.setOnClickListener {
             showMenu(binding.inputInsuranceType.selectableInput.hint, InsuranceTypeOnResultListener(binding, this)) { dialog ->
-                dialog.onFetchData = InsuranceTypeOnFetchData(binding, this, dialog)
+                dialog.onFetchListener = InsuranceTypeOnFetchData(binding, this, dialog)
             }
         }
         binding.inputCityOfBirth.selectableInput.setOnClickListener {
             showMenu(binding.inputCityOfBirth.selectableInput.hint, CityOfBirthOnResultListener(binding, this)) { dialog ->
-                dialog.onFetchData = CityOfBirthOnFetchData(binding, this, dialog)
-                dialog.onSearch = InsuranceCitySearchListener(this, dialog)
+                dialog.onFetchListener = CityOfBirthOnFetchData(binding, this, dialog)
+                dialog.onSearchListener = InsuranceCitySearchListener(this, dialog)
             }
         }
         binding.inputCityIssuance.selectableInput.setOnClickListener {
             showMenu(binding.inputCityIssuance.selectableInput.hint, CityResultListener(binding, this)) { dialog ->
-                dialog.onFetchData = CityFetchListener(binding, this, dialog)
-                dialog.onSearch = InsuranceSearchListener(this, dialog)
+                dialog.onFetchListener = CityFetchListener(binding, this, dialog)
+                dialog.onSearchListener = InsuranceSearchListener(this, dialog)
             }
         }
         binding.inputBranch.selectableInput.setOnClickListener {
             showMenu(binding.inputBranch.selectableInput.hint, BranchResultListener(binding, this)) { dialog ->
-                dialog.onFetchData = BranchFetchListener(binding, this, dialog)
-                dialog.onSearch = OnSearchListener(this, dialog)
+                dialog.onFetchListener = BranchFetchListener(binding, this, dialog)
+                dialog.onSearchListener = OnSearchListener(this, dialog)
             }
         }
         binding.swHasNationalCard.setOnCheckedChangeListener { button, checked -> p(binding, this, button, checked) }
@@ -132,7 +132,7 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
     private fun showMenu(title: CharSequence?, onResult: MenuInterface.OnResult, setUp: (MenuDialogFragment) -> Unit) {
         if (!isAdded || childFragmentManager.isStateSaved) return
         val dialog = MenuDialogFragment()
-        dialog.onResult = onResult
+        dialog.onResultListener = onResult
         setUp(dialog)
         dialog.show(childFragmentManager, title?.toString())
     }

@@ -57,7 +57,7 @@ class ContractPaymentAndRegistrationTest {
         vm.calculateDebit(3)
         val debit = await(vm.mldDebit).data!!
         vm.pay(debit, 3, "taminhamrah://insurance-payment")
-        val url = await(vm.mldPayment).data?.url!!
+        val url = await(vm.mldPayment).data?.paymentURL!!
         assertTrue(url.startsWith(server.stub.url() + "gateway/"))
         val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
         assertTrue(page.contains("unpaid"))

@@ -83,14 +83,14 @@ class CancelContractFragment : BaseFragment<FragmentCancelContractBinding, Contr
         fun onPrimaryClick(binding: FragmentCancelContractBinding, fragment: CancelContractFragment, view: View) {
             if (fragment.childFragmentManager.isStateSaved) return
             val dialog = MenuDialogFragment()
-            dialog.onFetchData = object : MenuInterface.OnFetchData {
+            dialog.onFetchListener = object : MenuInterface.OnFetchData {
                 override fun onFetch() {
                     dialog.lifecycleScope.launch {
                         dialog.updateData(PagingData.from(fragment.mViewModel.mldCancelReasons.value?.data?.list.orEmpty().filterNotNull()))
                     }
                 }
             }
-            dialog.onResult = object : MenuInterface.OnResult {
+            dialog.onResultListener = object : MenuInterface.OnResult {
                 override fun onResult(itemResult: MenuModel) {
                     fragment.reasonCode = itemResult.id.orEmpty()
                     binding.selectReasonCancelContract.setValue(itemResult.title)
