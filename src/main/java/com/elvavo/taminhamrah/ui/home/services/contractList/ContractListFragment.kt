@@ -55,7 +55,7 @@ class ContractListFragment : BaseFragment<FragmentContractListBinding, ContractL
     /** The actions of a contract. */
     private val dialog by lazy {
         MenuDialogFragment().apply {
-            onFetchData = object : MenuInterface.OnFetchData {
+            onFetchListener = object : MenuInterface.OnFetchData {
                 override fun onFetch() {
                     lifecycleScope.launch {
                         @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ class ContractListFragment : BaseFragment<FragmentContractListBinding, ContractL
                     }
                 }
             }
-            onResult = object : MenuInterface.OnResult {
+            onResultListener = object : MenuInterface.OnResult {
                 override fun onResult(itemResult: MenuModel) = onContractAction(itemResult.id)
             }
         }
