@@ -38,7 +38,11 @@ import com.elvavo.taminhamrah.databinding.ContractStepUploadImageBinding
 import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
 import com.elvavo.taminhamrah.databinding.GuardianshipContractStepBinding
 import com.elvavo.taminhamrah.databinding.ViewAppbarServiceCreateContractBinding
+import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.base.MessageDialog
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.manger.DialogManagerMessageOfRequest
+import androidx.core.os.bundleOf
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -321,8 +325,26 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
     /** The contract was made: a success message, then the premium can be paid. */
     open fun onMakeContractResponse(response: FinalConfirmResponse) {
         if (!response.isSuccess || !fresh(response)) return
-        showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, getString(R.string.request_has_been_successfully_submitted))
-        handlePageDestination(paymentAction)
+        showSuccessThen(getString(R.string.request_has_been_successfully_submitted)) { handlePageDestination(paymentAction) }
+    }
+
+    /** The message dialog with a success; its button (not a tap outside it) then runs [next]. */
+    fun showSuccessThen(message: String, next: () -> Unit) {
+        if (!isAdded || childFragmentManager.isStateSaved) return
+        val dialog = DialogManagerMessageOfRequest.getInstanceOfDialog()
+        dialog.arguments = bundleOf(
+            MessageDialog.ARG_MESSAGE_TYPE to MessageOfRequestDialogFragment.MessageType.SUCCESS.name,
+            MessageDialog.ARG_MESSAGE to message
+        )
+        dialog.onClickListener = object : DialogClickInterface.onClickListener {
+            override fun onConfirmClick() {
+                dialog.dismiss()
+                next()
+            }
+
+            override fun onCancelClick() = dialog.dismiss()
+        }
+        dialog.show(childFragmentManager, MessageOfRequestDialogFragment::class.java.simpleName)
     }
 
     /** The action that opens the payment of this screen's contract. */

@@ -15,11 +15,13 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
 import com.elvavo.taminhamrah.databinding.FragmentInsuranceRegistrationBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
+import com.elvavo.taminhamrah.utils.extentions.showConfirmDialog
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -126,7 +128,25 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
         binding.layoutUploadImage.btnAddDocument.setOnClickListener {
             imagePicker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
         }
-        binding.btnOk.setOnClickListener { if (checkForm(binding)) ConfirmClickListener(this).onConfirmClick() }
+        binding.btnOk.setOnClickListener { if (checkForm(binding)) confirmRegistration() }
+    }
+
+    /** Asks the person to confirm the request; confirmed, it is sent (ConfirmClickListener). */
+    private fun confirmRegistration() {
+        showConfirmDialog(getString(R.string.warning_confirm)) { dialog ->
+            val confirm = ConfirmClickListener(this)
+            object : DialogClickInterface.onClickListener {
+                override fun onConfirmClick() {
+                    dialog.dismiss()
+                    confirm.onConfirmClick()
+                }
+
+                override fun onCancelClick() {
+                    dialog.dismiss()
+                    confirm.onCancelClick()
+                }
+            }
+        }
     }
 
     private fun showMenu(title: CharSequence?, onResult: MenuInterface.OnResult, setUp: (MenuDialogFragment) -> Unit) {
