@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.DialogResultApiBinding
+import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.base.BaseDialogFragment
 import com.elvavo.taminhamrah.ui.base.MessageDialog
 import com.elvavo.taminhamrah.ui.login.LoginActivity
@@ -31,6 +32,8 @@ class MessageOfRequestDialogFragment : BaseDialogFragment<DialogResultApiBinding
     enum class MessageType { ERROR, SUCCESS, WARNING }
 
     enum class DismissType { BACK_TO_PREVIOUS, LOGOUT }
+
+    var onClickListener: DialogClickInterface.onClickListener? = null
 
     val messageType: MessageType
         get() = arguments?.getString(MessageDialog.ARG_MESSAGE_TYPE)?.let { name -> MessageType.entries.firstOrNull { it.name == name } }
