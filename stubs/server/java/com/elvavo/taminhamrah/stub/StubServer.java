@@ -13,6 +13,9 @@
  *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
  *   keeps the list items that match a query parameter. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
+ * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
+ *   paymentTicket), a page of the
+ *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
  *   of the read, "list": where its items are); a write to a path that is also read replaces what
  *   that read shows; every write is recorded under "posted/<path>".
@@ -140,6 +143,8 @@ public final class StubServer {
                 eligibility(exchange, query);
             } else if (common.has("public") && common.getAsJsonObject("public").has(path)) {
                 sendJson(exchange, 200, common.getAsJsonObject("public").get(path));
+            } else if (path.startsWith("gateway/")) {
+                send(exchange, 200, "text/html; charset=utf-8", GATEWAY_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (common.has("files") && common.getAsJsonArray("files").contains(new JsonPrimitive(path))) {
                 send(exchange, 200, "application/pdf", pdf(path));
             } else {
@@ -314,7 +319,14 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        reply.add("data", record);
+        JsonObject data = record;
+        if (common.has("gateway") && common.getAsJsonArray("gateway").contains(new JsonPrimitive(path))) {
+            data = record.deepCopy();
+            String ticket = UUID.randomUUID().toString();
+            data.addProperty("paymentTicket", ticket);
+            data.addProperty("paymentURL", url() + "gateway/" + ticket);
+        }
+        reply.add("data", data);
         return reply;
     }
 
@@ -371,6 +383,10 @@ public final class StubServer {
                 .append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
+
+    /** The payment gateway's page for a payment that a "gateway" write asked for: the stand-in takes no payment. */
+    private static final String GATEWAY_PAGE =
+            "<html><body><p>Stand-in payment gateway: no payment is taken here (unpaid).</p></body></html>";
 
     // ---- helpers
 
