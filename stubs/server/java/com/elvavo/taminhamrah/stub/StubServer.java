@@ -14,7 +14,17 @@
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
  *   of the read, "list": where its items are); a write to a path that is also read replaces what
- *   that read shows; every write is recorded under "posted/<path>".
+ *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
+ *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
+ *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
+ *   field and removes them, or puts the "set" values (dotted paths) into them.
+ * - check-user-is-new: a national code is new unless it is one of the people of the data set.
+ * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
+ *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
+ *   gateway/<ticket>; visiting that page (no sign-in, as a browser would) pays it. The ticket's info
+ *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record: once paid, with its reference
+ *   number and date; an instalment paid this way shows as paid in payment-debit-list and in
+ *   debt-paid-list.
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -62,6 +72,8 @@ public final class StubServer {
     private final List<String> outbox = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
+    /** The next id that the server gives what it keeps (writes.json "ids"). */
+    private long nextId = 1000;
 
     private StubServer(int port, Path dataDir) throws IOException {
         common = readObject(dataDir.resolve("common.json"));
@@ -137,6 +149,8 @@ public final class StubServer {
                 auth(exchange, path, parseJson(body));
             } else if (path.equals("eligibility")) {
                 eligibility(exchange, query);
+            } else if (path.startsWith(GATEWAY)) {
+                pay(exchange, path.substring(GATEWAY.length()));
             } else if (common.has("public") && common.getAsJsonObject("public").has(path)) {
                 sendJson(exchange, 200, common.getAsJsonObject("public").get(path));
             } else if (common.has("files") && common.getAsJsonArray("files").contains(new JsonPrimitive(path))) {
@@ -147,6 +161,16 @@ public final class StubServer {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
                 } else if (isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
+                } else if (path.equals("check-user-is-new")) {
+                    JsonObject reply = status(200, null);
+                    reply.addProperty("newUser", !people.containsKey(query.getOrDefault("nationalId", "")));
+                    sendJson(exchange, 200, reply);
+                } else if (common.has("payments") && common.getAsJsonArray("payments").contains(new JsonPrimitive(path))) {
+                    sendJson(exchange, 200, openPayment(person, path, query, parseJson(body)));
+                } else if (path.startsWith(PAYMENT_LINK)) {
+                    JsonObject reply = status(200, null);
+                    reply.addProperty("data", url() + GATEWAY + path.substring(PAYMENT_LINK.length()));
+                    sendJson(exchange, 200, reply);
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path));
                 } else {
@@ -272,19 +296,32 @@ public final class StubServer {
         resources.add("posted/" + path, posted);
 
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
+        if (rule != null && rule.has("ids")) {
+            for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
+                long value = nextId++;
+                record.addProperty(id.getKey(), value);
+                put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+            }
+        }
         if (rule != null) {
             String to = rule.get("to").getAsString();
             JsonObject target = resources.has(to) ? resources.getAsJsonObject(to)
                     : common.has("resources") && common.getAsJsonObject("resources").has(to)
                     ? common.getAsJsonObject("resources").getAsJsonObject(to).deepCopy() : new JsonObject();
             JsonArray list = listAt(target, rule.has("list") ? rule.get("list").getAsString() : "data.list");
-            if (method.equals("DELETE")) {
-                String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+            String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+            String match = rule.has("match") ? rule.get("match").getAsString() : key;
+            if (method.equals("DELETE") || rule.has("set")) {
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
-                    if (item.isJsonObject() && item.getAsJsonObject().has(key) && record.has(key)
-                            && item.getAsJsonObject().get(key).getAsString().equals(record.get(key).getAsString())) {
+                    JsonElement value = item.isJsonObject() ? get(item.getAsJsonObject(), match) : null;
+                    if (value == null || !record.has(key) || !value.getAsString().equals(record.get(key).getAsString())) continue;
+                    if (method.equals("DELETE")) {
                         list.remove(i);
+                    } else {
+                        for (Map.Entry<String, JsonElement> set : rule.getAsJsonObject("set").entrySet()) {
+                            put(item.getAsJsonObject(), set.getKey(), set.getValue().deepCopy());
+                        }
                     }
                 }
             } else {
@@ -298,6 +335,27 @@ public final class StubServer {
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
         reply.add("data", record);
         return reply;
+    }
+
+    /** The value at a dotted path ("personal.request.id"), or null. */
+    private static JsonElement get(JsonObject root, String dotted) {
+        JsonElement node = root;
+        for (String part : dotted.split("\\.")) {
+            if (node == null || !node.isJsonObject()) return null;
+            node = node.getAsJsonObject().get(part);
+        }
+        return node == null || node.isJsonNull() ? null : node;
+    }
+
+    /** Puts a value at a dotted path, making the objects on the way. */
+    private static void put(JsonObject root, String dotted, JsonElement value) {
+        String[] parts = dotted.split("\\.");
+        JsonObject node = root;
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!node.has(parts[i]) || !node.get(parts[i]).isJsonObject()) node.add(parts[i], new JsonObject());
+            node = node.getAsJsonObject(parts[i]);
+        }
+        node.add(parts[parts.length - 1], value);
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {
@@ -352,6 +410,92 @@ public final class StubServer {
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    // ---- payments
+
+    private static final String GATEWAY = "gateway/";
+    private static final String PAYMENT_LINK = "api/v1.1/payment/payment-link/";
+    private static final String PAYMENT_INFO = "api/v1.1/payment/ticket/current-user/";
+    /** ticket -> the national code of the person who opened the payment. */
+    private final Map<String, String> payers = new HashMap<>();
+
+    /** Keeps a new payment of the debt or instalment that the request names, and answers its ticket and page. */
+    private JsonObject openPayment(JsonObject person, String path, Map<String, String> query, JsonElement body) {
+        JsonObject request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        String debt = query.containsKey("debtNumber") ? query.get("debtNumber") : text(request, "debitNumber");
+        String amount = text(request, "amount");
+        JsonObject instalment = instalment(person, debt);
+        if (instalment != null) amount = text(instalment, "paymentAmountWithSeparator");
+        String ticket = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        JsonObject record = new JsonObject();
+        record.addProperty("ticket", ticket);
+        record.addProperty("paymentId", debt);
+        record.addProperty("paymentTitle", "پرداخت بدهی");
+        record.addProperty("paymentDesc", path);
+        record.addProperty("paymentValue", amount);
+        record.addProperty("paymentDate", java.time.LocalDate.now().toString());
+        JsonObject info = status(200, null);
+        info.add("data", record);
+        resources(person).add(PAYMENT_INFO + ticket, info);
+        payers.put(ticket, text(person, "nationalCode"));
+        JsonObject data = new JsonObject();
+        data.addProperty("paymentTicket", ticket);
+        data.addProperty("paymentURL", url() + GATEWAY + ticket);
+        data.addProperty("succeed", true);
+        JsonObject reply = status(200, null);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** The bank's page: the payment is made. */
+    private void pay(HttpExchange exchange, String ticket) throws IOException {
+        JsonObject person = people.get(payers.getOrDefault(ticket, ""));
+        if (person == null) {
+            send(exchange, 404, "text/html; charset=utf-8", "<html><body>unknown payment</body></html>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject record = resources(person).getAsJsonObject(PAYMENT_INFO + ticket).getAsJsonObject("data");
+        if (!record.has("refNum")) {
+            record.addProperty("refNum", String.valueOf(100000000000L + random.nextInt(900000000)));
+            record.addProperty("traceDate", java.time.LocalDateTime.now().toString());
+            JsonObject instalment = instalment(person, text(record, "paymentId"));
+            if (instalment != null) {
+                instalment.addProperty("paid", true);
+                instalment.addProperty("statusDesc", "پرداخت شده");
+                JsonObject paid = new JsonObject();
+                paid.addProperty("debitSubCode", text(record, "paymentId"));
+                JsonArray rows = new JsonArray();
+                rows.add(keyValue("شماره پیگیری", text(record, "refNum")));
+                rows.add(keyValue("مبلغ", text(record, "paymentValue")));
+                rows.add(keyValue("تاریخ پرداخت", text(record, "paymentDate")));
+                paid.add("keyValueModel", rows);
+                JsonObject paidList = resources(person).has("debt-paid-list")
+                        ? resources(person).getAsJsonObject("debt-paid-list") : new JsonObject();
+                if (!paidList.has("data")) paidList.add("data", new JsonArray());
+                paidList.getAsJsonArray("data").add(paid);
+                resources(person).add("debt-paid-list", paidList);
+            }
+        }
+        send(exchange, 200, "text/html; charset=utf-8",
+                ("<html><body>paid: " + text(record, "refNum") + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The instalment with this number in the person's instalment list, if there is one. */
+    private static JsonObject instalment(JsonObject person, String number) {
+        JsonElement list = resources(person).get("payment-debit-list");
+        if (list == null || !list.getAsJsonObject().has("data")) return null;
+        for (JsonElement item : list.getAsJsonObject().getAsJsonArray("data")) {
+            if (item.isJsonObject() && number.equals(text(item.getAsJsonObject(), "debitSubCode"))) return item.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject keyValue(String key, String value) {
+        JsonObject row = new JsonObject();
+        row.addProperty("key", key);
+        row.addProperty("value", value);
+        return row;
     }
 
     // ---- helpers

@@ -7,7 +7,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.debt
 data class InstallmentRequestModel(
     var debitNumbers: List<String> = emptyList(),
     var workshopId: String? = null,
-    var totalAmount: Long = 0,
+    var allDebtAmount: Long = 0,
     var discountAmount: Long = 0,
-    var installmentNumber: Int = 0
+    var installmentNumberValue: String? = null
 )

@@ -1,29 +1,13 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.inspection
 
-import androidx.fragment.app.viewModels
-import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.databinding.FragmentPerfomedInspectionBinding
-import com.elvavo.taminhamrah.ui.base.BaseFragment
+import androidx.paging.PagingData
+import com.elvavo.taminhamrah.data.remote.models.services.insuredInspectionPerformed.InspectionPerformedModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.Flow
 
+/** The inspections made of the insured person's workplaces, shown as the employer's are. */
 @AndroidEntryPoint
-class PerformedInspectionFragment2 : BaseFragment<FragmentPerfomedInspectionBinding, PerformedInspectionViewModel>() {
+class PerformedInspectionFragment2 : PerformedInspectionFragment() {
 
-    override val mViewModel: PerformedInspectionViewModel by viewModels()
-
-    override fun getLayoutId(): Int = R.layout.fragment_perfomed_inspection
-
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
-
-    override fun initView() {
-    }
-
-    override fun getData() {
-    }
-
-    override fun setupObserver() {
-    }
-
-    override fun onClick() {
-    }
+    override fun inspections(): Flow<PagingData<InspectionPerformedModel>> = mViewModel.getInspections()
 }

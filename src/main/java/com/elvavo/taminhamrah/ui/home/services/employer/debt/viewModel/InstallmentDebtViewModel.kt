@@ -95,9 +95,9 @@ class InstallmentDebtViewModel @Inject constructor(
         val request = InstallmentRequestModel(
             debitNumbers = debts.mapNotNull { it.debt.debitNumber },
             workshopId = debts.firstOrNull()?.debt?.workshopId,
-            totalAmount = totalDebt(),
+            allDebtAmount = totalDebt(),
             discountAmount = totalDiscount(),
-            installmentNumber = count
+            installmentNumberValue = count.toString()
         )
         call(mldInstallmentResult) { repository.installmentDebt(request) }
     }
