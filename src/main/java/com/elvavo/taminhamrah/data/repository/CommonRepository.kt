@@ -22,6 +22,9 @@ class CommonRepository @Inject constructor(
 
     val token: String get() = pre.token
 
+    /** The signed-in user's national code. */
+    val nationalCode: String get() = pre.nationalCode
+
     val isLoggedIn: Boolean get() = pre.isLoggedIn
 
     fun logOut() = pre.clearUser()
@@ -29,6 +32,10 @@ class CommonRepository @Inject constructor(
     fun saveBoolean(key: String, value: Boolean) = pre.saveBoolean(key, value)
 
     fun getBoolean(key: String, default: Boolean = false): Boolean = pre.getBoolean(key, default)
+
+    fun saveString(key: String, value: String) = pre.saveString(key, value)
+
+    fun getString(key: String): String? = pre.getString(key)
 
     suspend fun insertAllServices(list: List<AppliedServiceEntity>): LongArray = localDataSource.insertAllServices(list)
 

@@ -2,11 +2,9 @@ package com.elvavo.taminhamrah.data.remote.models.services
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-/** An uploaded file: the id by which requests name it. */
-class UploadImageResponse : BaseResponseNew() {
-    var data: UploadedFile? = null
-
-    data class UploadedFile(
-        var id: String? = null
-    )
+/** The answer to an upload: data holds the id the server gave the file. */
+class UploadImageResponse(
+    var data: UploadImageData? = null
+) : BaseResponseNew() {
+    data class UploadImageData(var id: String? = null)
 }
