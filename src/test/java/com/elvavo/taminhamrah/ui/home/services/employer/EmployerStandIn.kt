@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 class EmployerStandIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER_MOBILE) {
     val stub: StubServer = StubServer.start(0)
     val repository: ServiceRepository
+    val login: LoginRepository
 
     init {
         System.setProperty(NetworkModule.SERVER_URL_PROPERTY, stub.url())
@@ -52,7 +53,7 @@ class EmployerStandIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER
         val retrofit = module.provideRetrofit(module.provideGson(), client, module.provideServerUrl())
         userService = module.provideEligibilityService(retrofit)
         val user = UserRemoteDataSourceImpl(userService)
-        val login = LoginRepository(user, pref)
+        login = LoginRepository(user, pref)
         runBlocking {
             assertTrue(login.sendOtp(nationalCode, mobile).isSuccess)
             assertTrue(login.login(nationalCode, mobile, stub.lastCodeSentTo(mobile)!!).isSuccess)

@@ -1,13 +1,11 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.registration
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingSource
@@ -27,11 +25,14 @@ import com.elvavo.taminhamrah.databinding.InsuredRegistrationStepDocsBinding
 import com.elvavo.taminhamrah.databinding.InsuredRegistrationStepUserInfoBinding
 import com.elvavo.taminhamrah.databinding.ViewAppbarServiceBinding
 import com.elvavo.taminhamrah.ui.LocalPagingSource
+import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.utils.Utility
+import com.elvavo.taminhamrah.utils.extentions.filePartOf
+import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
+import com.elvavo.taminhamrah.utils.extentions.showConfirmDialog
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import com.elvavo.taminhamrah.widget.DatePickerWidget
@@ -40,9 +41,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.FragmentOffsetListener
 import unnamed.InsuredRegistrationClickListener
 import unnamed.InsuredRegistrationClickListener2
@@ -248,13 +246,19 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         response ?: return
         mViewModel.mldSummary.value = null
         val summary = response.data.orEmpty().joinToString("\n") { "${it.key}: ${it.value}" }
-        AlertDialog.Builder(requireContext())
-            .setTitle(R.string.insured_summary_title)
-            .setMessage(summary)
-            .setPositiveButton(R.string.confirm) { _, _ -> InsuredRegistrationSupplier(this, 0).invoke() }
-            .setNegativeButton(R.string.cancel) { _, _ -> InsuredRegistrationSupplier(this, 1).invoke() }
-            .setOnDismissListener { InsuredRegistrationSupplier(this, 2).invoke() }
-            .show()
+        showConfirmDialog(getString(R.string.insured_summary_title) + "\n" + summary) {
+            object : DialogClickInterface.onClickListener {
+                override fun onConfirmClick() {
+                    InsuredRegistrationSupplier(this@InsuredRegistrationFragment, 0).invoke()
+                    InsuredRegistrationSupplier(this@InsuredRegistrationFragment, 2).invoke()
+                }
+
+                override fun onCancelClick() {
+                    InsuredRegistrationSupplier(this@InsuredRegistrationFragment, 1).invoke()
+                    InsuredRegistrationSupplier(this@InsuredRegistrationFragment, 2).invoke()
+                }
+            }
+        }
     }
 
     /** An uploaded file becomes the document of the type being chosen. */
@@ -276,11 +280,20 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
     }
     //endregion
 
-    /** Opens the menu of [type] (cities or job titles); [result] takes the choice. */
+    /** Opens the menu of [type] (cities or job titles), searchable; [result] takes the choice. */
     fun openMenu(type: InsuredRegistrationDialogType, result: MenuInterface.OnResult) {
-        val dialog = MenuDialogFragment()
-        dialog.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
-        lifecycleScope.launch { loadDialogData(type, this@InsuredRegistrationFragment, dialog) }
+        val dialog = openMenuDialog({ dialog ->
+            object : MenuInterface.OnFetchData {
+                override fun onFetch() {
+                    dialog.lifecycleScope.launch { loadDialogData(type, this@InsuredRegistrationFragment, dialog) }
+                }
+            }
+        }, result)
+        dialog.onSearchListener = object : MenuInterface.OnSearch {
+            override fun onSearch(str: String) {
+                dialog.lifecycleScope.launch { searchDialogItems(type, str, dialog) }
+            }
+        }
     }
 
     private fun dateListener(onDate: (Long) -> Unit) = object : DatePickerWidget.DateSelectOrListener {
@@ -296,13 +309,7 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         /** The gallery's answer: the picked image is uploaded as the document being chosen. */
         @JvmStatic
         fun handleActivityResult(fragment: InsuredRegistrationFragment, result: ActivityResult) {
-            val uri = result.data?.data
-            if (result.resultCode != Activity.RESULT_OK || uri == null) return
-            val bytes = fragment.requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
-            val name = fragment.mViewModel.tempUserInfoModel.tempImageName ?: "image"
-            fragment.mViewModel.uploadImage(
-                MultipartBody.Part.createFormData("file", "$name.jpg", bytes.toRequestBody("image/jpeg".toMediaTypeOrNull()))
-            )
+            fragment.filePartOf(result)?.let { fragment.mViewModel.uploadImage(it) }
         }
 
         /** The title fades into the toolbar as the bar collapses. */

@@ -13,7 +13,8 @@ import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.DialogWorkshopRecentlyAddedMemberSearchBinding
 import com.elvavo.taminhamrah.ui.LocalPagingSource
 import com.elvavo.taminhamrah.ui.base.BaseBottomSheetDialogFragment
-import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -46,14 +47,21 @@ class WRecentlyAddedMemberSDialogFragment : BaseBottomSheetDialogFragment<Dialog
         MenuModel(title = getString(R.string.request_status_rejected), id = "3")
     )
 
+    /** The menu of request statuses, paged from the list in memory. */
     private fun openStatusMenu() {
-        val dialog = MenuDialogFragment()
-        dialog.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
         @Suppress("UNCHECKED_CAST")
         val source = FragmentDispatchFunction(this, 1) as () -> PagingSource<Int, MenuModel>
-        lifecycleScope.launch {
-            Pager(PagingConfig(10, 2), pagingSourceFactory = source).flow.collectLatest { dialog.updateData(it) }
-        }
+        openMenuDialog({ dialog ->
+            object : MenuInterface.OnFetchData {
+                override fun onFetch() {
+                    dialog.lifecycleScope.launch {
+                        Pager(PagingConfig(10, 2), pagingSourceFactory = source).flow.collectLatest { dialog.updateData(it) }
+                    }
+                }
+            }
+        }, object : MenuInterface.OnResult {
+            override fun onResult(itemResult: MenuModel) = onStatusSelected(itemResult)
+        })
     }
 
     fun onStatusSelected(status: MenuModel) {

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.registration
 
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.ui.home.services.employer.correspondence.correspondenceReport.CorrespondenceViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.awaitNext
 import com.elvavo.taminhamrah.ui.home.services.employer.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionViewModel
@@ -90,5 +91,13 @@ class RegistrationObjectionInspectionJobsTest {
 
         val insured = PerformedInspectionViewModel(signIn(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE).repository)
         assertEquals(listOf("4401"), insured.getInspections().firstPage().map { it.inspectionNo })
+    }
+
+    @Test
+    fun theWorkshopsLettersShowWithTheInboxSpaceAndOpenAsPdf() {
+        val correspondence = CorrespondenceViewModel(signIn().login)
+        assertEquals(12.5f, correspondence.mldCorrespondenceSize.awaitNext { correspondence.getCorrespondenceSize() }.usage)
+        val letter = correspondence.getCorrespondence("1234567890").firstPage().first()
+        assertNotNull(correspondence.mldLetterPdf.awaitNext { correspondence.downloadLetter(letter) }!!.pdf)
     }
 }
