@@ -6,6 +6,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDebtBinding
@@ -73,7 +74,10 @@ class DebtFragment : BaseFragment<FragmentDebtBinding, InstallmentDebtViewModel>
             binding.tvDiscountAmount.text = Utility.getRialWithSeparator(mViewModel.totalDiscount())
             binding.tvSum.text = Utility.getRialWithSeparator(mViewModel.totalDebt() - mViewModel.totalDiscount())
         }
-        mViewModel.mldInstallmentResult.observe(viewLifecycleOwner) { if (it != null) backButtonPress() }
+        // The request is made: the debts and the sheet over them close together.
+        mViewModel.mldInstallmentResult.observe(viewLifecycleOwner) {
+            if (it != null) findNavController().popBackStack(R.id.debtFragment, true)
+        }
     }
 
     override fun getData() {

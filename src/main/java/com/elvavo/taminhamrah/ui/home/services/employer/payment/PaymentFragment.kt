@@ -77,7 +77,8 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>()
         mViewModel.mldPaymentInfo.observe(viewLifecycleOwner) { response ->
             val info = response?.data ?: return@observe
             mViewModel.mldPaymentInfo.value = null
-            if (info.refNum != null) mViewModel.pendingTicket = null
+            // Looked up once: a payment left unpaid is paid again with "pay".
+            mViewModel.pendingTicket = null
             handlePageDestination(R.id.paymentResultFragment, Bundle().apply {
                 putParcelable(PaymentResultDialogFragment.ARG_PAYMENT_INFO, info)
                 putString("TOOLBAR_TITLE", Utility.getToolbarTitle(arguments))

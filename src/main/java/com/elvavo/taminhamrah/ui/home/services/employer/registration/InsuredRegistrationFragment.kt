@@ -113,6 +113,8 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         mViewModel.mldDownloadForm.observe(owner, ObserverAdapter(DownloadFormHandler(this)))
         mViewModel.mldRecentlyAdded.observe(owner, ObserverAdapter(RecentlyAddedHandler(this)))
         mViewModel.mldConfirmUser.observe(owner) {
+            it ?: return@observe
+            mViewModel.mldConfirmUser.value = null
             showAlertDialog(
                 MessageOfRequestDialogFragment.MessageType.SUCCESS,
                 getString(R.string.member_confirmed),

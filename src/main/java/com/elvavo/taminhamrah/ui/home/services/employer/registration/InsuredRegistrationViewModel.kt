@@ -52,8 +52,8 @@ class InsuredRegistrationViewModel @Inject constructor(
     val mldSummary = MutableLiveData<NewInsuredSummaryResponse?>()
     val mldDownloadForm = MutableLiveData<PdfDownloadResponse?>()
     val mldRecentlyAdded = MutableLiveData<WorkshopNewMember?>()
-    val mldConfirmUser = MutableLiveData<ConfirmUserResponse>()
-    val mldDeleteUser = MutableLiveData<GeneralRes>()
+    val mldConfirmUser = MutableLiveData<ConfirmUserResponse?>()
+    val mldDeleteUser = MutableLiveData<GeneralRes?>()
 
     fun getCityListFlow(query: String? = null): Flow<PagingData<CityModel>> =
         createPager(repository::getCityList, params = query?.let { mapOf("cityName" to it) } ?: emptyMap()).flow

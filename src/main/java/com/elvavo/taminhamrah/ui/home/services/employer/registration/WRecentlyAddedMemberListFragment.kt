@@ -57,10 +57,14 @@ class WRecentlyAddedMemberListFragment : BaseFragment<FragmentWorkshopRecentlyAd
             getData()
         }
         mViewModel.mldConfirmUser.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            mViewModel.mldConfirmUser.value = null
             showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, getString(R.string.member_confirmed))
             listAdapter.refresh()
         }
         mViewModel.mldDeleteUser.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            mViewModel.mldDeleteUser.value = null
             showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, getString(R.string.member_deleted))
             listAdapter.refresh()
         }

@@ -52,7 +52,7 @@ class RegistrationObjectionInspectionJobsTest {
         assertNotNull(registration.mldUploadImage.awaitNext { registration.uploadImage(part) }.data?.id)
         assertTrue(registration.mldPutInsuredDoc.awaitNext { registration.putInsuredDocs() }!!.isSuccess)
         assertEquals(2, registration.mldSummary.awaitNext { registration.getSummary() }!!.data!!.size)
-        assertTrue(registration.mldConfirmUser.awaitNext { registration.confirmRecentlyAddedUser(made.requestId) }.isSuccess)
+        assertTrue(registration.mldConfirmUser.awaitNext { registration.confirmRecentlyAddedUser(made.requestId) }!!.isSuccess)
 
         val added = registration.getRecentlyAddedMembers("1234567890", emptyMap()).firstPage()
             .single { it.personal?.nationalId == "0099887766" }
@@ -65,7 +65,7 @@ class RegistrationObjectionInspectionJobsTest {
         val registration = InsuredRegistrationViewModel(signIn().repository)
         assertFalse(registration.mldNewUserStatus.awaitNext { registration.checkUserIsNew(EmployerStandIn.INSURED) }!!.newUser)
 
-        assertTrue(registration.mldDeleteUser.awaitNext { registration.deleteRecentlyAddedUser(41) }.isSuccess)
+        assertTrue(registration.mldDeleteUser.awaitNext { registration.deleteRecentlyAddedUser(41) }!!.isSuccess)
         assertEquals(listOf(42L), registration.getRecentlyAddedMembers("1234567890", emptyMap()).firstPage().map { it.personal?.id })
     }
 

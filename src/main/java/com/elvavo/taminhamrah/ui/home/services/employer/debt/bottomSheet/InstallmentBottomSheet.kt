@@ -55,7 +55,7 @@ class InstallmentBottomSheet : BaseBottomSheetDialogFragment<InstallmentBottomSh
                 mViewModelDialog.requestInstallment(installmentCount)
             }
         }
-        mViewModelDialog.mldInstallmentResult.observe(viewLifecycleOwner) { if (it != null) dismiss() }
+        mViewModelDialog.mldInstallmentResult.observe(viewLifecycleOwner) { if (it != null && isAdded) dismiss() }
     }
 
     private fun payable(): Long = mViewModelDialog.totalDebt() - mViewModelDialog.totalDiscount()

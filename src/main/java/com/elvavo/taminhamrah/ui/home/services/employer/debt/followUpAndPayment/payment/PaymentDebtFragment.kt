@@ -92,10 +92,9 @@ class PaymentDebtFragment : BaseFragment<FragmentPaymentDebtBinding, Installment
         fun r(fragment: PaymentDebtFragment, response: PaymentInfoResponse): Unit? {
             fragment.mViewModel.mldPaymentInfo.value = null
             val info = response.data ?: return Unit
-            if (info.refNum != null) {
-                fragment.mViewModel.pendingTicket = null
-                fragment.mViewModel.selectedRequest?.let { fragment.mViewModel.getInstallments(it) }
-            }
+            // Looked up once: a payment left unpaid is paid again with "pay".
+            fragment.mViewModel.pendingTicket = null
+            if (info.refNum != null) fragment.mViewModel.selectedRequest?.let { fragment.mViewModel.getInstallments(it) }
             fragment.handlePageDestination(R.id.paymentResultDialogFragment, Bundle().apply {
                 putParcelable(PaymentResultDialogFragment.ARG_PAYMENT_INFO, info)
             })
