@@ -1,0 +1,96 @@
+package com.elvavo.taminhamrah
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.room.Room
+import com.elvavo.taminhamrah.data.local.AppDatabase
+import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
+import com.elvavo.taminhamrah.data.local.services.ServiceLocalDataSourceImp
+import com.elvavo.taminhamrah.data.remote.services.ServicesRemoteDataSourceImpl
+import com.elvavo.taminhamrah.data.remote.user.UserRemoteDataSourceImpl
+import com.elvavo.taminhamrah.data.remote.user.UserService
+import com.elvavo.taminhamrah.data.repository.CommonRepository
+import com.elvavo.taminhamrah.data.repository.LoginRepository
+import com.elvavo.taminhamrah.data.repository.ServiceRepository
+import com.elvavo.taminhamrah.di.NetworkModule
+import com.elvavo.taminhamrah.stub.StubServer
+import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import com.elvavo.taminhamrah.utils.CheckNetwork
+import com.elvavo.taminhamrah.utils.NetworkUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The data layer as the DI modules join it, against the stand-in server and an in-memory Room
+ * database: for view models tested without their screens.
+ */
+class StandIn {
+    val stub: StubServer = StubServer.start(0).also { System.setProperty(NetworkModule.SERVER_URL_PROPERTY, it.url()) }
+    val context: Context = RuntimeEnvironment.getApplication()
+    val pref = PreferenceManager(context)
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val userService: UserService
+    val services: ServicesRemoteDataSourceImpl
+    val login: LoginRepository
+    val common: CommonRepository
+    val repository: ServiceRepository
+
+    init {
+        val module = NetworkModule()
+        lateinit var user: UserService
+        val client = module.provideOkhttpClient(
+            module.provideCache(context), module.provideLoggingInterceptor(),
+            module.provideNetworkInterceptor(NetworkUtil(context)), module.provideRequestInterceptor(pref) { user },
+            module.provideLoggingInterceptor(), module.provideTokenAuthenticator(pref) { user }, context
+        )
+        val retrofit = module.provideRetrofit(module.provideGson(), client, module.provideServerUrl())
+        user = module.provideEligibilityService(retrofit)
+        userService = user
+        services = ServicesRemoteDataSourceImpl(module.provideServicesService(retrofit))
+        val userRemote = UserRemoteDataSourceImpl(userService)
+        val local = ServiceLocalDataSourceImp(services, db.serviceDao(), pref)
+        login = LoginRepository(userRemote, pref)
+        common = CommonRepository(pref, local, userRemote)
+        repository = ServiceRepository(services, local, userRemote, pref, context)
+    }
+
+    /** The members Hilt injects into every view model after its constructor. */
+    fun <VM : BaseViewModel> inject(viewModel: VM): VM = viewModel.apply {
+        checkNetwork = CheckNetwork(context)
+        commonRepository = common
+    }
+
+    fun signIn(nationalCode: String, mobile: String) = runBlocking {
+        assertTrue(login.sendOtp(nationalCode, mobile).isSuccess)
+        assertTrue(login.login(nationalCode, mobile, stub.lastCodeSentTo(mobile)!!).isSuccess)
+    }
+
+    fun stop() {
+        db.close()
+        stub.stop()
+        System.clearProperty(NetworkModule.SERVER_URL_PROPERTY)
+        pref.clearUser()
+    }
+
+    companion object {
+        const val INSURED = "0012345679"
+        const val INSURED_MOBILE = "09120000001"
+        const val PENSIONER = "0045678901"
+        const val PENSIONER_MOBILE = "09120000002"
+        const val EMPLOYER = "0076543218"
+        const val EMPLOYER_MOBILE = "09120000003"
+
+        /** The value a view model posts from its background call, waiting for it on the main looper. */
+        fun <T> await(liveData: LiveData<T>, accept: (T) -> Boolean = { true }): T {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                liveData.value?.let { if (accept(it)) return it }
+                Thread.sleep(10)
+            }
+            throw AssertionError("no value came")
+        }
+    }
+}
