@@ -8,7 +8,6 @@ import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.databinding.DialogResultApiBinding
 import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.base.BaseDialogFragment
@@ -29,9 +28,6 @@ class MessageOfRequestDialogFragment : BaseDialogFragment<DialogResultApiBinding
     override val mViewModelDialog: MessageOfRequestDialogViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_result_api
-
-    /** Set for a question: told whether the user confirmed it or not. */
-    var onClickListener: DialogClickInterface.onClickListener? = null
 
     enum class MessageType { ERROR, SUCCESS, WARNING }
 
