@@ -60,6 +60,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun guestItems(): List<MenuModel> = listOfNotNull(
         MenuModel(id = ITEM_ELIGIBILITY, titleStringResId = R.string.title_eligibility_inquiry, iconRes = R.drawable.ic_search),
         MenuModel(id = ITEM_RULES, titleStringResId = R.string.rules_title, iconRes = R.drawable.ic_done_white_16dp),
+        MenuModel(id = ITEM_PRIVACY, titleStringResId = R.string.privacy_title, iconRes = R.drawable.ic_done_white_16dp),
         if (canUseBiometric()) MenuModel(id = ITEM_BIOMETRIC, titleStringResId = R.string.title_biometric, iconRes = R.drawable.ic_done_white_16dp) else null
     )
 
@@ -71,6 +72,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         when (item.id) {
             ITEM_ELIGIBILITY -> handlePageDestination(R.id.eligibilityHomeFragment)
             ITEM_RULES -> handlePageDestination(R.id.rulesFragment)
+            ITEM_PRIVACY -> handlePageDestination(R.id.privacyInfoFragment)
             ITEM_BIOMETRIC -> handlePageDestination(R.id.biometricAuthFragment)
         }
     }
@@ -144,6 +146,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         const val ITEM_ELIGIBILITY = "1"
         const val ITEM_RULES = "2"
         const val ITEM_BIOMETRIC = "3"
+        const val ITEM_PRIVACY = "4"
 
         /** The main activity starts as a new task: back from the dashboard does not return to sign-in. */
         @JvmStatic

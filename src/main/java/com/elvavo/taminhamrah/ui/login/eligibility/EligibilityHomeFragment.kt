@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentHomeEligibilityBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.ResultApiDialogFragment
 import com.elvavo.taminhamrah.utils.extentions.gone
 import com.elvavo.taminhamrah.utils.extentions.visible
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,12 +53,9 @@ class EligibilityHomeFragment : BaseFragment<FragmentHomeEligibilityBinding, Eli
         }
         mViewModel.mldEligibility.observe(viewLifecycleOwner) { event ->
             val data = event.getContentIfNotHandled() ?: return@observe
-            val message = getString(R.string.eligibility_result, data.fullName.orEmpty(), data.description.orEmpty())
-            viewDataBinding?.tvExplain?.text = message
-            showAlertDialog(
-                if (data.eligible == true) MessageOfRequestDialogFragment.MessageType.SUCCESS else MessageOfRequestDialogFragment.MessageType.WARNING,
-                message
-            )
+            viewDataBinding?.tvExplain?.text = getString(R.string.eligibility_result, data.fullName.orEmpty(), data.description.orEmpty())
+            ResultApiDialogFragment.newInstance(data.fullName.orEmpty(), data.description.orEmpty(), data.eligible == true)
+                .show(childFragmentManager, RESULT_TAG)
         }
     }
 
@@ -66,6 +63,8 @@ class EligibilityHomeFragment : BaseFragment<FragmentHomeEligibilityBinding, Eli
     }
 
     companion object {
+        const val RESULT_TAG = "eligibility_result"
+
         @JvmStatic
         fun onOptionCheckedChanged(fragment: EligibilityHomeFragment, button: CompoundButton, isChecked: Boolean) {
             fragment.mViewModel.setForeignNational(isChecked)
