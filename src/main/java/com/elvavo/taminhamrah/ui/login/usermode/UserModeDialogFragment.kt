@@ -20,6 +20,7 @@ import com.elvavo.taminhamrah.ui.login.LoginFragment
 import com.elvavo.taminhamrah.utils.extentions.gone
 import com.elvavo.taminhamrah.utils.extentions.visible
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ClickRouter
 import unnamed.UserModeClickListener
 
 /**
@@ -57,7 +58,7 @@ class UserModeDialogFragment : BaseBottomSheetDialogFragment<DialogUserModeBindi
             adapter.selected = it
             if (it != null) binding.labelError.gone()
         }
-        binding.mainFrame.setOnClickListener { onViewClick(it) }
+        binding.mainFrame.setOnClickListener(ClickRouter(ROUTE_USER_MODE))
         binding.btnOk.setOnClickListener(UserModeClickListener(this, 0))
         binding.btnLogOut.setOnClickListener(UserModeClickListener(this, 1))
         binding.btnCancel.setOnClickListener { dismiss() }
@@ -99,6 +100,8 @@ class UserModeDialogFragment : BaseBottomSheetDialogFragment<DialogUserModeBindi
 
     companion object {
         const val ARG_USER_NAME = "aaaa"
+        /** ClickRouter's type for this dialog (its default). */
+        private const val ROUTE_USER_MODE = 4
         private val SELECTED_COLOR = Color.parseColor("#D7E3FF")
 
         @JvmStatic
