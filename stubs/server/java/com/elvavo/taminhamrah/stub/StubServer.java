@@ -12,6 +12,9 @@
  * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
  *   people/<nationalCode>.json, else the one in common.json, else no data. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
+ * - A list read can be searched: common.json "filters" names the query keys and the item fields they match.
+ * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
+ *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
  *   of the read, "list": where its items are); a write to a path that is also read replaces what
  *   that read shows; every write is recorded under "posted/<path>".
@@ -145,10 +148,12 @@ public final class StubServer {
                 JsonObject person = personOf(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (person == null) {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
+                } else if (path.startsWith("profile/")) {
+                    sendJson(exchange, 200, profile(person, path, parseJson(body)));
                 } else if (isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
                 } else if (method.equals("GET")) {
-                    sendJson(exchange, 200, read(person, path));
+                    sendJson(exchange, 200, filter(path, query, read(person, path)));
                 } else {
                     sendJson(exchange, 200, write(person, method, path, query, body, exchange));
                 }
@@ -254,6 +259,63 @@ public final class StubServer {
         if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
         if (entry == null) return status(200, null);
         return withStatus(entry.deepCopy());
+    }
+
+    /**
+     * A list read keeps only the items that match the query's search fields: common.json "filters"
+     * names, for a path, each query key with the item field (dotted for a nested one) it searches.
+     */
+    private JsonElement filter(String path, Map<String, String> query, JsonElement reply) {
+        JsonObject fields = common.has("filters") && common.getAsJsonObject("filters").has(path)
+                ? common.getAsJsonObject("filters").getAsJsonObject(path) : null;
+        if (fields == null || !reply.isJsonObject()) return reply;
+        JsonArray list = listAt(reply.getAsJsonObject(), "data.list");
+        for (String key : fields.keySet()) {
+            String wanted = query.get(key);
+            if (wanted == null || wanted.isEmpty()) continue;
+            for (int i = list.size() - 1; i >= 0; i--) {
+                JsonElement value = list.get(i);
+                for (String part : fields.get(key).getAsString().split("\\.")) {
+                    value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(part) : null;
+                }
+                if (value == null || value.isJsonNull() || !value.getAsString().equals(wanted)) list.remove(i);
+            }
+        }
+        return reply;
+    }
+
+    /**
+     * Changing the signed-in person's mobile: profile/otp "texts" a code to the new mobile;
+     * profile/mobile takes the new mobile (and email) only with that code, once.
+     */
+    private JsonObject profile(JsonObject person, String path, JsonElement request) {
+        JsonObject req = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
+        String mobile = text(req, "mobile");
+        if (!mobile.matches("09\\d{9}")) return status(400, "شماره همراه معتبر نیست");
+        if (path.equals("profile/otp")) {
+            String code = String.valueOf(10000 + random.nextInt(90000));
+            pendingCodes.put(mobile, code);
+            outbox.add(mobile + " " + code);
+            JsonObject reply = status(200, null);
+            JsonObject data = new JsonObject();
+            data.addProperty("expiresIn", 120);
+            reply.add("data", data);
+            return reply;
+        }
+        String code = pendingCodes.get(mobile);
+        if (!path.equals("profile/mobile") || code == null || !code.equals(text(req, "code"))) {
+            return status(401, "کد تایید نادرست است");
+        }
+        pendingCodes.remove(mobile);
+        person.addProperty("mobile", mobile);
+        JsonObject resources = resources(person);
+        JsonObject profile = resources.has("profile-info") ? resources.getAsJsonObject("profile-info") : new JsonObject();
+        JsonObject data = profile.has("data") ? profile.getAsJsonObject("data") : new JsonObject();
+        data.addProperty("mobile", mobile);
+        if (req.has("email") && !req.get("email").isJsonNull()) data.add("email", req.get("email"));
+        profile.add("data", data);
+        resources.add("profile-info", profile);
+        return status(200, "اطلاعات تماس شما به‌روز شد");
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
