@@ -10,9 +10,9 @@
  *   kept in an outbox, see lastCodeSentTo); auth/token accepts only that code, once, and issues a
  *   token; auth/refresh renews it. Every other API call needs "Authorization: Bearer <token>".
  * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
- *   people/<nationalCode>.json, else the one in common.json, else no data. Paths that serve files
+ *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
+ *   keeps the list items that match a query parameter. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
- * - A list read can be searched: common.json "filters" names the query keys and the item fields they match.
  * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
  *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
@@ -153,7 +153,7 @@ public final class StubServer {
                 } else if (isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
                 } else if (method.equals("GET")) {
-                    sendJson(exchange, 200, filter(path, query, read(person, path)));
+                    sendJson(exchange, 200, read(person, path, query));
                 } else {
                     sendJson(exchange, 200, write(person, method, path, query, body, exchange));
                 }
@@ -253,32 +253,32 @@ public final class StubServer {
         return nationalCode == null ? null : people.get(nationalCode);
     }
 
-    /** The person's entry for the path, else the common one, else an empty success. */
-    private JsonElement read(JsonObject person, String path) {
+    /**
+     * The person's entry for the path, else the common one, else an empty success. An entry with
+     * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list, the items whose
+     * field equals that parameter when the request gives it (the cities of a province).
+     */
+    private JsonElement read(JsonObject person, String path, Map<String, String> query) {
         JsonElement entry = resources(person).get(path);
         if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
         if (entry == null) return status(200, null);
-        return withStatus(entry.deepCopy());
-    }
-
-    /**
-     * A list read keeps only the items that match the query's search fields: common.json "filters"
-     * names, for a path, each query key with the item field (dotted for a nested one) it searches.
-     */
-    private JsonElement filter(String path, Map<String, String> query, JsonElement reply) {
-        JsonObject fields = common.has("filters") && common.getAsJsonObject("filters").has(path)
-                ? common.getAsJsonObject("filters").getAsJsonObject(path) : null;
-        if (fields == null || !reply.isJsonObject()) return reply;
-        JsonArray list = listAt(reply.getAsJsonObject(), "data.list");
-        for (String key : fields.keySet()) {
-            String wanted = query.get(key);
-            if (wanted == null || wanted.isEmpty()) continue;
-            for (int i = list.size() - 1; i >= 0; i--) {
-                JsonElement value = list.get(i);
-                for (String part : fields.get(key).getAsString().split("\\.")) {
-                    value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(part) : null;
+        JsonElement reply = withStatus(entry.deepCopy());
+        if (reply.isJsonObject() && reply.getAsJsonObject().has("filterBy")) {
+            JsonObject filter = reply.getAsJsonObject().remove("filterBy").getAsJsonObject();
+            JsonArray list = listAt(reply.getAsJsonObject(), "data.list");
+            for (String param : filter.keySet()) {
+                String value = query.get(param);
+                if (value == null || value.isEmpty()) continue;
+                String field = filter.get(param).getAsString();
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    // A dotted field is one inside the item (e.g. "type.typeDesc").
+                    JsonObject item = list.get(i).getAsJsonObject();
+                    String[] parts = field.split("\\.");
+                    for (int j = 0; j < parts.length - 1 && item != null; j++) {
+                        item = item.has(parts[j]) && item.get(parts[j]).isJsonObject() ? item.getAsJsonObject(parts[j]) : null;
+                    }
+                    if (item == null || !value.equals(text(item, parts[parts.length - 1]))) list.remove(i);
                 }
-                if (value == null || value.isJsonNull() || !value.getAsString().equals(wanted)) list.remove(i);
             }
         }
         return reply;

@@ -75,7 +75,7 @@ class MyTaminScreensTest {
 
         requests.getRequestTypes()
         awaitUntil { requests.mldRequestTypes.value != null }
-        requests.selectedType = requests.mldRequestTypes.value!!.first { it.id == "40" }
+        requests.selectedType = requests.mldRequestTypes.value!!.peekContent().first { it.id == "40" }
         requests.search("")
         assertEquals(listOf("140303"), loadAll(requests.requestsFlow).map { it.refCode })
 

@@ -70,7 +70,7 @@ class ProfileScreensTest {
 
         profile.getRelatedPersons()
         awaitUntil { profile.mldRelatedPersons.value != null }
-        profile.selectRelatedPerson(profile.mldRelatedPersons.value!!.first())
+        profile.selectRelatedPerson(profile.mldRelatedPersons.value!!.peekContent().first())
         val person = profile.mldFetchRelationInfo.value!!.data!!
         assertNotEquals(INSURED, person.nationalId)
 

@@ -4,6 +4,9 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.user.MyRequestItem
@@ -50,7 +53,7 @@ class MyRequestListFragment : BaseFragment<FragmentMyRequestListBinding, MyReque
     }
 
     override fun setupObserver() {
-        mViewModel.mldRequestTypes.observe(viewLifecycleOwner) { types -> showRequestTypes(types) }
+        mViewModel.mldRequestTypes.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let(::showRequestTypes) }
     }
 
     override fun onClick() {
@@ -66,8 +69,18 @@ class MyRequestListFragment : BaseFragment<FragmentMyRequestListBinding, MyReque
         viewDataBinding?.inputRequestType?.selectableInput?.setText(type?.title.orEmpty())
     }
 
+    /** The kinds to pick from, "every kind" first. */
     private fun showRequestTypes(types: List<MenuModel>) {
-        // TODO(s8): pick through the menu dialog once its API is in main.
+        val menu = MenuDialogFragment.newInstance(getString(R.string.label_request_type), object : MenuInterface.OnResult {
+            override fun onResult(itemResult: MenuModel) = selectRequestType(itemResult.takeIf { !it.id.isNullOrEmpty() })
+        })
+        val all = MenuModel(id = "", title = getString(R.string.label_request_type_all))
+        menu.onFetchListener = object : MenuInterface.OnFetchData {
+            override fun onFetch() {
+                menu.lifecycleScope.launch { menu.updateData(PagingData.from(listOf(all) + types)) }
+            }
+        }
+        menu.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
     }
 
     override fun onItemClick(item: MyRequestItem, transitionView: View?, tag: String?) {
