@@ -66,6 +66,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
         viewDataBinding?.btnEdiImage?.setOnClickListener {
             findNavController().navigate(ProfileFragmentDirections.actionProfileToEditImage())
         }
+        viewDataBinding?.imgProfile?.let { image -> image.setOnClickListener { handleImageClick(image, it) } }
         viewDataBinding?.btnIdentityInfo?.setOnClickListener {
             findNavController().navigate(ProfileFragmentDirections.actionProfileToIdentityInfo())
         }
@@ -120,6 +121,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
             MenuModel(id = ID_BANK_ACCOUNTS, titleStringResId = R.string.label_bank_accounts),
             MenuModel(id = ID_LOGOUT, titleStringResId = R.string.label_logout, iconRes = R.drawable.ic_exit_to_app)
         )
+
+        /** A tap on the picture shows it larger; another tap, as it was. */
+        @JvmStatic
+        fun handleImageClick(image: AppCompatImageView, view: View) {
+            image.isSelected = !image.isSelected
+            val scale = if (image.isSelected) PICTURE_ZOOM else 1f
+            image.animate().scaleX(scale).scaleY(scale).start()
+        }
+
+        private const val PICTURE_ZOOM = 1.6f
 
         /** The user's picture, sent as Base64; a picture that can't be read leaves the placeholder. */
         @JvmStatic

@@ -101,4 +101,14 @@ class MyTaminScreensTest {
         awaitUntil { request.mldFollowUpResultObjectionNonExistsHistory.value != null }
         assertEquals(2, request.mldFollowUpResultObjectionNonExistsHistory.value!!.data!!.list!!.first().detailInfo.size)
     }
+
+    @Test
+    fun aRefusedCallGoesToTheScreensErrorState() {
+        standIn.login.logOut()
+        val inbox = InboxViewModel(standIn.login)
+        inbox.getInboxSize()
+        awaitUntil { inbox.mldErrorState.value != null }
+        assertEquals("ابتدا وارد شوید", inbox.mldErrorState.value!!.baseStatus?.message)
+        assertEquals(null, inbox.mldInboxSize.value)
+    }
 }
