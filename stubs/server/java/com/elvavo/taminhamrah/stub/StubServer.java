@@ -16,6 +16,8 @@
  * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
  *   paymentTicket), a page of the
  *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
+ * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
+ *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
  *   of the read, "list": where its items are); a write to a path that is also read replaces what
  *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
@@ -25,10 +27,9 @@
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
- *   gateway/<ticket>; visiting that page (no sign-in, as a browser would) pays it. The ticket's info
- *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record: once paid, with its reference
- *   number and date; an instalment paid this way shows as paid in payment-debit-list and in
- *   debt-paid-list.
+ *   gateway/<ticket>, which takes no payment: the payment stays unpaid. The ticket's info
+ *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record (no reference number while
+ *   unpaid). Tests that need a paid payment change the record themselves through dataOf(nationalCode).
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -168,6 +169,8 @@ public final class StubServer {
                 JsonObject person = personOf(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (person == null) {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
+                } else if (path.startsWith("profile/")) {
+                    sendJson(exchange, 200, profile(person, path, parseJson(body)));
                 } else if (method.equals("GET") && isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
                 } else if (path.equals("check-user-is-new")) {
@@ -299,11 +302,51 @@ public final class StubServer {
                 if (value == null || value.isEmpty()) continue;
                 String field = filter.get(param).getAsString();
                 for (int i = list.size() - 1; i >= 0; i--) {
-                    if (!value.equals(text(list.get(i).getAsJsonObject(), field))) list.remove(i);
+                    // A dotted field is one inside the item (e.g. "type.typeDesc").
+                    JsonObject item = list.get(i).getAsJsonObject();
+                    String[] parts = field.split("\\.");
+                    for (int j = 0; j < parts.length - 1 && item != null; j++) {
+                        item = item.has(parts[j]) && item.get(parts[j]).isJsonObject() ? item.getAsJsonObject(parts[j]) : null;
+                    }
+                    if (item == null || !value.equals(text(item, parts[parts.length - 1]))) list.remove(i);
                 }
             }
         }
         return reply;
+    }
+
+    /**
+     * Changing the signed-in person's mobile: profile/otp "texts" a code to the new mobile;
+     * profile/mobile takes the new mobile (and email) only with that code, once.
+     */
+    private JsonObject profile(JsonObject person, String path, JsonElement request) {
+        JsonObject req = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
+        String mobile = text(req, "mobile");
+        if (!mobile.matches("09\\d{9}")) return status(400, "شماره همراه معتبر نیست");
+        if (path.equals("profile/otp")) {
+            String code = String.valueOf(10000 + random.nextInt(90000));
+            pendingCodes.put(mobile, code);
+            outbox.add(mobile + " " + code);
+            JsonObject reply = status(200, null);
+            JsonObject data = new JsonObject();
+            data.addProperty("expiresIn", 120);
+            reply.add("data", data);
+            return reply;
+        }
+        String code = pendingCodes.get(mobile);
+        if (!path.equals("profile/mobile") || code == null || !code.equals(text(req, "code"))) {
+            return status(401, "کد تایید نادرست است");
+        }
+        pendingCodes.remove(mobile);
+        person.addProperty("mobile", mobile);
+        JsonObject resources = resources(person);
+        JsonObject profile = resources.has("profile-info") ? resources.getAsJsonObject("profile-info") : new JsonObject();
+        JsonObject data = profile.has("data") ? profile.getAsJsonObject("data") : new JsonObject();
+        data.addProperty("mobile", mobile);
+        if (req.has("email") && !req.get("email").isJsonNull()) data.add("email", req.get("email"));
+        profile.add("data", data);
+        resources.add("profile-info", profile);
+        return status(200, "اطلاعات تماس شما به‌روز شد");
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,

@@ -3,6 +3,12 @@ package com.elvavo.taminhamrah.ui.profile
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import kotlinx.coroutines.launch
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.profile.TaminRelation
 import com.elvavo.taminhamrah.databinding.FragmentEditProfileImageBinding
@@ -47,7 +53,7 @@ class EditProfileImageFragment : BaseFragment<FragmentEditProfileImageBinding, P
                 )
             }
         }
-        mViewModel.mldRelatedPersons.observe(viewLifecycleOwner) { persons -> showRelatedPersons(persons) }
+        mViewModel.mldRelatedPersons.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let(::showRelatedPersons) }
     }
 
     override fun onClick() {
@@ -63,7 +69,21 @@ class EditProfileImageFragment : BaseFragment<FragmentEditProfileImageBinding, P
 
     /** The related persons to pick from; the picked one is shown and his picture is asked for. */
     private fun showRelatedPersons(persons: List<TaminRelation>) {
-        // TODO(s8): pick through the menu dialog once its API is in main.
+        val menu = MenuDialogFragment.newInstance(getString(R.string.relation_type), object : MenuInterface.OnResult {
+            override fun onResult(itemResult: MenuModel) {
+                val person = persons.firstOrNull { it.nationalId == itemResult.id } ?: return
+                viewDataBinding?.inputRelated?.selectableInput?.setText(person.fullName())
+                mViewModel.selectRelatedPerson(person)
+            }
+        })
+        menu.onFetchListener = object : MenuInterface.OnFetchData {
+            override fun onFetch() {
+                menu.lifecycleScope.launch {
+                    menu.updateData(PagingData.from(persons.map { MenuModel(title = it.fullName(), id = it.nationalId, description = it.nationalId) }))
+                }
+            }
+        }
+        menu.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
     }
 
     companion object {

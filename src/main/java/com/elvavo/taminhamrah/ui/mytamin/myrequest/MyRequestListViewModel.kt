@@ -11,6 +11,7 @@ import com.elvavo.taminhamrah.data.remote.models.user.SmartGuideItem
 import com.elvavo.taminhamrah.data.repository.LoginRepository
 import com.elvavo.taminhamrah.enums.LoadingState
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import com.elvavo.taminhamrah.utils.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -32,7 +33,7 @@ class MyRequestListViewModel @Inject constructor(
         createPager(repository::getMyRequests, params = params).flow
     }.cachedIn(viewModelScope)
 
-    val mldRequestTypes = MutableLiveData<List<MenuModel>>()
+    val mldRequestTypes = MutableLiveData<Event<List<MenuModel>>>()
     val mldSmartGuide = MutableLiveData<List<SmartGuideItem>>()
 
     /** The kind of request picked for the search; null for every kind. */
@@ -51,7 +52,7 @@ class MyRequestListViewModel @Inject constructor(
             mldLoadingState.value = LoadingState.LOADING
             val response = repository.getRequestTypes()
             mldLoadingState.value = LoadingState.NOT_LOADING
-            if (response.isSuccess) mldRequestTypes.value = response.data?.list.orEmpty() else mldErrorState.value = response
+            if (response.isSuccess) mldRequestTypes.value = Event(response.data?.list.orEmpty()) else mldErrorState.value = response
         }
     }
 
