@@ -4,9 +4,17 @@ import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentTreatmentRefactoredBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.treatment.adapter.ViewPagerAdapter
+import com.elvavo.taminhamrah.ui.treatment.model.TreatmentCardDataModel
+import com.elvavo.taminhamrah.ui.treatment.treatmentCard.TreatmentCardFragment
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * Treatment: the treatment cards of the user and of the family members he insures, one tab
+ * each (their entitlement as the server gives it).
+ */
 @AndroidEntryPoint
 class TreatmentFragment : BaseFragment<FragmentTreatmentRefactoredBinding, TreatmentViewModel>() {
 
@@ -16,24 +24,43 @@ class TreatmentFragment : BaseFragment<FragmentTreatmentRefactoredBinding, Treat
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
+    private var cards: List<TreatmentCardDataModel> = emptyList()
+
     override fun initView() {
     }
 
     override fun getData() {
+        mViewModel.getDeservedTreatment()
     }
 
     override fun setupObserver() {
+        mViewModel.mldDeserved.observe(viewLifecycleOwner) { response ->
+            if (!response.isSuccess) return@observe
+            cards = response.data.orEmpty().map { TreatmentCardDataModel.of(it) }
+            val binding = viewDataBinding ?: return@observe
+            binding.pager.adapter = invokeAction(this)
+            TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position -> configureTab(binding, this, tab, position) }.attach()
+        }
     }
 
     override fun onClick() {
     }
 
     companion object {
+        /** A tab is titled with its person's name. */
         @JvmStatic
         fun configureTab(binding: FragmentTreatmentRefactoredBinding, fragment: TreatmentFragment, tab: TabLayout.Tab, position: Int) {
+            tab.text = (binding.pager.adapter as? ViewPagerAdapter)?.getPageTitle(position)
         }
+
+        /** The pages: one treatment card for each person. */
         @JvmStatic
-        fun invokeAction(fragment: TreatmentFragment) {
+        fun invokeAction(fragment: TreatmentFragment) = ViewPagerAdapter(fragment).apply {
+            fragment.cards.forEach { card ->
+                addPage(card.name ?: "-") {
+                    TreatmentCardFragment().apply { arguments = TreatmentFragmentArgs(card).toBundle() }
+                }
+            }
         }
     }
 }

@@ -30,7 +30,7 @@ class MedicalAuthoritiesFragment() :
         Pair(56, mViewModel)
 
     /**LIST OF RECORDS*/
-    private val listAdapter: MedicalAuthoritiesAdapter by lazy { MedicalAuthoritiesAdapter() }
+    private val listAdapter: MedicalAuthoritiesAdapter by lazy { createListAdapter() }
 
     override val layoutId: Int
         get() = R.layout.fragment_medical_authorities
@@ -100,4 +100,8 @@ class MedicalAuthoritiesFragment() :
 
     }
 
+    companion object {
+        @JvmStatic
+        fun createListAdapter() = MedicalAuthoritiesAdapter()
+    }
 }

@@ -74,7 +74,7 @@ class ElectronicPrescriptionDetailFragment : Hilt_ElectronicPrescriptionDetailFr
     }
 
     override fun initView() {
-        listAdapter = ElectronicPrescriptionDetailAdapter()
+        listAdapter = createPrescriptionAdapter()
         getViewDataBinding()?.recycler?.apply {
             adapter = listAdapter
             // The count check stops dividers from stacking when initView runs again on a
@@ -120,5 +120,8 @@ class ElectronicPrescriptionDetailFragment : Hilt_ElectronicPrescriptionDetailFr
         const val ARG_NATIONAL_CODE = "ARG_NATIONAL_CODE"
         const val ARG_CHILD_NATIONAL_CODE = "ARG_CHILD_NATIONAL_CODE"
         const val ARG_FLAG_SATA = "ARG_FLAG_SATA"
+
+        @JvmStatic
+        fun createPrescriptionAdapter() = ElectronicPrescriptionDetailAdapter()
     }
 }

@@ -182,4 +182,10 @@ class ObjectionInsuranceHistoryDetailDialog : BaseDialogTransparent<DialogDetail
         onResultListener = listener
         onCleanEditedListener = cleanListener
     }
+
+    companion object {
+        /** A year with no corrections yet. */
+        @JvmStatic
+        fun lazyInitializer() = ObjectionInsuranceHistoryModel()
+    }
 }
