@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,15 +24,20 @@ public abstract class FragmentTreatmentRefactoredBinding extends ViewDataBinding
   public final CoordinatorLayout parent;
 
   @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
   public final TabLayout tabLayout;
 
   protected FragmentTreatmentRefactoredBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPager2 pager,
       CoordinatorLayout parent,
+      RecyclerView recycler,
       TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pager = pager;
     this.parent = parent;
+    this.recycler = recycler;
     this.tabLayout = tabLayout;
   }
 

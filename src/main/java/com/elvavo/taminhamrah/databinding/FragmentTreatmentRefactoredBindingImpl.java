@@ -19,6 +19,7 @@ public class FragmentTreatmentRefactoredBindingImpl extends FragmentTreatmentRef
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.pager, 1);
         sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.recycler, 3);
     }
     // views
     // variables
@@ -27,12 +28,13 @@ public class FragmentTreatmentRefactoredBindingImpl extends FragmentTreatmentRef
     // Inverse Binding Event Handlers
 
     public FragmentTreatmentRefactoredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentTreatmentRefactoredBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             );
         this.parent.setTag(null);

@@ -1,8 +1,12 @@
 package com.elvavo.taminhamrah.ui.treatment
 
+import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.services.ServiceItem
 import com.elvavo.taminhamrah.databinding.FragmentTreatmentRefactoredBinding
+import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.treatment.adapter.ViewPagerAdapter
 import com.elvavo.taminhamrah.ui.treatment.model.TreatmentCardDataModel
@@ -13,10 +17,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Treatment: the treatment cards of the user and of the family members he insures, one tab
- * each (their entitlement as the server gives it).
+ * each (their entitlement as the server gives it), and the treatment services.
  */
 @AndroidEntryPoint
-class TreatmentFragment : BaseFragment<FragmentTreatmentRefactoredBinding, TreatmentViewModel>() {
+class TreatmentFragment : BaseFragment<FragmentTreatmentRefactoredBinding, TreatmentViewModel>(),
+    AdapterInterface.OnItemClickListener<ServiceItem> {
 
     override val mViewModel: TreatmentViewModel by viewModels()
 
@@ -27,6 +32,21 @@ class TreatmentFragment : BaseFragment<FragmentTreatmentRefactoredBinding, Treat
     private var cards: List<TreatmentCardDataModel> = emptyList()
 
     override fun initView() {
+        viewDataBinding?.recycler?.adapter = TreatmentAdapter(
+            listOf(R.string.label_prescription_service, R.string.label_medical_authorities_service, R.string.label_treatment_costs_service)
+                .map { ServiceItem(name = getString(it), active = true) },
+            this
+        )
+    }
+
+    /** A service opens its screen. */
+    override fun onItemClick(item: ServiceItem, transitionView: View?, tag: String?) {
+        val directions = when (item.name) {
+            getString(R.string.label_prescription_service) -> TreatmentFragmentDirections.actionTreatmentToElectronicPrescription()
+            getString(R.string.label_medical_authorities_service) -> TreatmentFragmentDirections.actionToMedicalAuthoritiesFragment()
+            else -> TreatmentFragmentDirections.actionToTreatmentCostsFragment()
+        }
+        handlePageDestination(directions.actionId, bundleOf("TOOLBAR_TITLE" to item.name))
     }
 
     override fun getData() {

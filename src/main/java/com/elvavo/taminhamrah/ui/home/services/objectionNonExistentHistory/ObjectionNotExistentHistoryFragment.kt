@@ -2,10 +2,10 @@ package com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.services.BodySaveNonExistentHistory
 import com.elvavo.taminhamrah.data.remote.models.services.NotExistRequestsModel
 import com.elvavo.taminhamrah.databinding.FragmentObjectionNonExistentHistoryBinding
@@ -13,9 +13,12 @@ import com.elvavo.taminhamrah.databinding.ObjectionNonExistentBranchStepBinding
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentDurationWorkStepBinding
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentWorkshopStepBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
+import com.elvavo.taminhamrah.utils.extentions.showConfirmDialog
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianDatePickerDialog
@@ -79,12 +82,7 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
             binding.stepper.visibility = View.VISIBLE
         }
         binding.btnSendReq.setOnClickListener {
-            val listener = OnConfirmClickListener(this)
-            AlertDialog.Builder(requireContext())
-                .setMessage(R.string.message_confirm_objection_non_existent)
-                .setPositiveButton(R.string.label_confirm) { _, _ -> listener.onConfirmClick() }
-                .setNegativeButton(R.string.label_cancel) { _, _ -> listener.onCancelClick() }
-                .show()
+            showConfirmDialog(getString(R.string.message_confirm_objection_non_existent)) { OnConfirmClickListener(this) }
         }
         branchStep?.selectInsuranceType?.setOnClickListener { chooseInsuranceType() }
         durationStep?.let {
@@ -93,14 +91,22 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
         }
     }
 
-    /** The insurance types, as the menu dialog lists them (see [loadDialogItems]). */
+    /** The insurance types in the menu dialog; the chosen one goes into the request. */
     private fun chooseInsuranceType() {
-        viewLifecycleOwner.lifecycleScope.launch {
-            mViewModel.getInsuranceTypeRequests("").collectLatest(InsuranceTypePagingUpdater(menuDialog()))
+        val dialog = MenuDialogFragment.newInstance(getString(R.string.label_insurance_type), object : MenuInterface.OnResult {
+            override fun onResult(itemResult: MenuModel) {
+                dataModel.insuranceType = itemResult.id
+                dataModel.insuranceTypeDesc = itemResult.title
+                branchStep?.selectInsuranceType?.setValue(itemResult.title)
+            }
+        })
+        dialog.onFetchListener = object : MenuInterface.OnFetchData {
+            override fun onFetch() {
+                dialog.lifecycleScope.launch { loadDialogItems(ObjectionDialogType.INSURANCE_LIST, dialog) }
+            }
         }
+        dialog.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
     }
-
-    private fun menuDialog() = com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment()
 
     override fun setupObserver() {
         mViewModel.mldSave.observe(viewLifecycleOwner) {

@@ -43,13 +43,13 @@ class ObjectionNotExistentHistoryViewModel @Inject constructor(
         createPager({ repository.getProvinceList(it) }).flow
 
     fun getCityRequests(provinceCode: String?): Flow<PagingData<CityNameModel>> =
-        createPager(repository::getCityNameWithPaging, params = filter("provinceCode", provinceCode)).flow
+        createPager(repository::getCityNameWithPaging, params = filter(provinceCode)).flow
 
     fun getBranchRequests(cityCode: String?): Flow<PagingData<BranchDetailModel>> =
-        createPager(repository::getBranchDetailList, params = filter("cityCode", cityCode)).flow
+        createPager(repository::getBranchDetailList, params = filter(cityCode)).flow
 
     fun getInsuranceTypeRequests(search: String): Flow<PagingData<InsuranceTypeModel>> =
-        createPager(repository::getInsuranceTypeList, params = filter("insuranceTypeDesc", search)).flow
+        createPager(repository::getInsuranceTypeList, params = filter(search)).flow
 
     fun saveRequest(body: BodySaveNonExistentHistory) = launchRequest(mldSave) { repository.sendReqSaveNotExist(body) }
 
@@ -58,8 +58,7 @@ class ObjectionNotExistentHistoryViewModel @Inject constructor(
     fun sendConfirmNoTexist(list: ArrayList<ConfirmConflictResponseItem>) =
         launchRequest(mldConfirm) { repository.sendConfirmNotExist(list) }
 
-    /** The server's list filter ("array"): the items whose [property] is [value]; none when blank. */
-    private fun filter(property: String, value: String?): Map<String, String> =
-        if (value.isNullOrBlank()) emptyMap()
-        else mapOf("array" to "[{\"property\":\"$property\",\"value\":\"$value\"}]")
+    /** The server's list filter ("array"): the items under [value] (a province's cities, a city's branches). */
+    private fun filter(value: String?): Map<String, String> =
+        if (value.isNullOrBlank()) emptyMap() else mapOf("array" to value)
 }

@@ -43,12 +43,7 @@ class MedicalAuthoritiesAdapter : BasePagingAdapter<MedicalAuthoritiesModel, Lis
             binding.tvValueStatusMedicalAuthority.text = item?.confirmStatus ?: "-"
             binding.tvValueConfirmBranch.text = item?.confirmInBranch ?: "-"
             adapter.setItems(item?.exportKayValue() ?: listOf())
-            binding.btnShowDetail.setOnClickListener {
-                adapter.toggleMinifyMode()
-                // The label shows the state after the toggle. Minified rows offer "show detail"
-                // and expanded rows offer "hide detail".
-                binding.btnShowDetail.text = if (adapter.isMinifyMode()) mContext?.getString(R.string.show_detail) else mContext?.getString(R.string.hide_detail)
-            }
+            binding.btnShowDetail.setOnClickListener { onShowDetailClicked(adapter, binding, this, it) }
         }
 
     }
@@ -57,5 +52,15 @@ class MedicalAuthoritiesAdapter : BasePagingAdapter<MedicalAuthoritiesModel, Lis
         override fun areItemsTheSame(oldItem: MedicalAuthoritiesModel, newItem: MedicalAuthoritiesModel): Boolean = oldItem == newItem
 
         override fun areContentsTheSame(oldItem: MedicalAuthoritiesModel, newItem: MedicalAuthoritiesModel): Boolean = oldItem == newItem
+    }
+
+    companion object {
+        @JvmStatic
+        fun onShowDetailClicked(adapter: ExpandableListAdapter, binding: ListItemMedicalAuthoritiesUiBinding, listAdapter: MedicalAuthoritiesAdapter, view: View) {
+            adapter.toggleMinifyMode()
+            // The label shows the state after the toggle. Minified rows offer "show detail"
+            // and expanded rows offer "hide detail".
+            binding.btnShowDetail.text = if (adapter.isMinifyMode()) listAdapter.mContext?.getString(R.string.show_detail) else listAdapter.mContext?.getString(R.string.hide_detail)
+        }
     }
 }

@@ -1,0 +1,126 @@
+package com.elvavo.taminhamrah.ui.home.services
+
+import com.elvavo.taminhamrah.data.remote.models.services.BodySaveNonExistentHistory
+import com.elvavo.taminhamrah.data.remote.models.services.workshop.ConfirmConflictResponseItem
+import com.elvavo.taminhamrah.ui.home.services.combinedRecord.CombinedDays
+import com.elvavo.taminhamrah.ui.home.services.combinedRecord.CombinedRecordViewModel
+import com.elvavo.taminhamrah.ui.home.services.historyCertificate.HistoryCertificateViewModel
+import com.elvavo.taminhamrah.ui.home.services.historyinsurance.AllHistoryInsuranceViewModel
+import com.elvavo.taminhamrah.ui.home.services.identityinfo.IdentityInfoInquiryViewModel
+import com.elvavo.taminhamrah.ui.home.services.inquiryStudyCode.InquiryStudyCodeViewModel
+import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceWageCertificateViewModel
+import com.elvavo.taminhamrah.ui.home.services.mergeHistory.MergeHistoryViewModel
+import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.ObjectionInsuranceHistoryFragment
+import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.ObjectionInsuranceHistoryViewModel
+import com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory.ObjectionNotExistentHistoryViewModel
+import com.elvavo.taminhamrah.ui.home.services.showTitleJob.ViewTitleJobViewModel
+import com.elvavo.taminhamrah.ui.home.services.wageandhistory.WageAndHistoryViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The insurance history, wage and certificate screens' view models against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreensTest {
+
+    private lateinit var standIn: StandIn
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    @Test
+    fun theHistoriesShowTheirYearsAndDownloadAsPdf() {
+        val all = standIn.inject(AllHistoryInsuranceViewModel(standIn.repository))
+        assertEquals(listOf("1402", "1401"), standIn.items(all.allHistory).map { it.year })
+        assertTrue(standIn.answer(all.mldPdf) { all.downloadPdf() }!!.pdf != null)
+
+        val wage = standIn.inject(WageAndHistoryViewModel(standIn.repository))
+        assertEquals("150000000", standIn.items(wage.wageAndHistory).single().hiswage1)
+        assertTrue(standIn.answer(wage.mldPdf) { wage.downloadPdf() }!!.isSuccess)
+
+        val combined = standIn.inject(CombinedRecordViewModel(standIn.repository))
+        assertEquals(listOf(365, 300), standIn.items(combined.getCombinedRecordList).map { it.sumYear })
+        val merged = standIn.inject(MergeHistoryViewModel(standIn.repository))
+        assertEquals(listOf("1402", "1401"), standIn.items(merged.mergedHistory).map { it.hisYear })
+        assertTrue(standIn.answer(merged.mldPdf) { merged.downloadPdf() }!!.isSuccess)
+    }
+
+    @Test
+    fun theTotalOfInsuredDaysReadsInDaysMonthsOrYears() {
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals("665 روز", CombinedDays.format(context, 665, CombinedDays.DAYS))
+        assertEquals("22 ماه و 5 روز", CombinedDays.format(context, 665, CombinedDays.MONTHS))
+        assertEquals("1 سال و 10 ماه و 0 روز", CombinedDays.format(context, 665, CombinedDays.YEARS))
+    }
+
+    @Test
+    fun identityJobTitlesAndTheStudyCodeAnswerShow() {
+        val identity = standIn.inject(IdentityInfoInquiryViewModel(standIn.repository))
+        val info = standIn.answer(identity.mldIdentity) { identity.getIdentityInfo() }!!.data!!
+        assertEquals("حسن", info.fatherName)
+        assertEquals("1234567890", identity.mldIdTaminNumber.value)
+
+        val jobs = standIn.inject(ViewTitleJobViewModel(standIn.repository))
+        assertEquals(listOf("7212", "8263"), standIn.items(jobs.jobTitles).map { it.jobCode })
+
+        val study = standIn.inject(InquiryStudyCodeViewModel(standIn.repository))
+        val child = standIn.answer(study.mldChildren) { study.getChildren() }!!.data!!.list!!.single()
+        val answer = standIn.answer(study.mldStudyCode) { study.inquiry(child.nationalCode!!, "98123") }
+        assertTrue(answer!!.data!!.isNotEmpty())
+    }
+
+    @Test
+    fun certificatesAreSentWithWhatTheUserChose() {
+        val history = standIn.inject(HistoryCertificateViewModel(standIn.repository))
+        assertTrue(standIn.answer(history.mldSend) { history.send(HistoryCertificateViewModel.TYPE_HISTORY_AND_WAGE) }!!.isSuccess)
+        val sent = standIn.posted("send-insurance-history-to-institution")
+        assertTrue(sent.contains("\"historyAndWageSelected\":\"true\"") && sent.contains("\"allHistorySelected\":\"false\""))
+
+        val wage = standIn.inject(IssuanceWageCertificateViewModel(standIn.repository))
+        val receiver = standIn.answer(wage.mldReceivers) { wage.getReceivers() }!!.data!!.list!!.single()
+        assertTrue(standIn.answer(wage.mldSend) { wage.send(receiver.organizationName!!, receiver.insuranceId!!, "شعبه ۱۲") }!!.isSuccess)
+        assertTrue(standIn.posted("send-certificate-wage").contains("شعبه ۱۲"))
+    }
+
+    @Test
+    fun correctedHistoryYearsAreSentWithTheDescription() {
+        val viewModel = standIn.inject(ObjectionInsuranceHistoryViewModel(standIn.repository))
+        val year = standIn.items(viewModel.history).single()
+        assertEquals("1401", ObjectionInsuranceHistoryFragment.toHistoryRow(year).year)
+        val key = ObjectionInsuranceHistoryViewModel.keyOf(year)
+        viewModel.putEdited(key, year.copy(mm4 = "12", edited = true))
+        viewModel.putEdited(key, year.copy(mm4 = "15", edited = true))
+        assertEquals(1, viewModel.mldEdited.value!!.size)
+
+        assertTrue(standIn.answer(viewModel.mldSend) { viewModel.send("کار در ماه تیر ثبت نشده") }!!.isSuccess)
+        assertTrue(standIn.posted("send-objection-insurance-history").contains("\"mm4\":\"15\""))
+        assertTrue(standIn.posted("send-confirm-conflict").contains("کار در ماه تیر ثبت نشده"))
+    }
+
+    @Test
+    fun aSavedPeriodJoinsTheRequestsAndADeletedOneLeaves() {
+        val viewModel = standIn.inject(ObjectionNotExistentHistoryViewModel(standIn.repository))
+        assertEquals(listOf("7001"), standIn.items(viewModel.getNotExistRequests()).map { it.reqno })
+        assertEquals(listOf("1", "2"), standIn.items(viewModel.getInsuranceTypeRequests("")).map { it.insuranceTypeCode })
+
+        val body = BodySaveNonExistentHistory(branchCode = "7", rwshname = "کارگاه البرز", startDate = "1396/01/01", endDate = "1396/06/31", workDays = "186", reqno = "7002")
+        assertTrue(standIn.answer(viewModel.mldSave) { viewModel.saveRequest(body) }!!.isSuccess)
+        assertEquals(listOf("7001", "7002"), standIn.items(viewModel.getNotExistRequests()).map { it.reqno })
+
+        assertTrue(standIn.answer(viewModel.mldDelete) { viewModel.deleteRequest("7001", "1") }!!.isSuccess)
+        assertEquals(listOf("7002"), standIn.items(viewModel.getNotExistRequests()).map { it.reqno })
+
+        assertTrue(standIn.answer(viewModel.mldConfirm) { viewModel.sendConfirmNoTexist(arrayListOf(ConfirmConflictResponseItem("سابقه ۱۳۹۶"))) }!!.isSuccess)
+        assertTrue(standIn.posted("send-confirm-not-exist").contains("سابقه ۱۳۹۶"))
+    }
+}

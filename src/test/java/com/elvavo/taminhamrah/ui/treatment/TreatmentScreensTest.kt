@@ -1,0 +1,117 @@
+package com.elvavo.taminhamrah.ui.treatment
+
+import com.elvavo.taminhamrah.ui.home.services.StandIn
+import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryViewModel
+import com.elvavo.taminhamrah.ui.home.services.electronicFileServices.myElectronicFileService.MyElectronicFileViewModel
+import com.elvavo.taminhamrah.ui.home.services.medicalAuthorities.MedicalAuthoritiesViewModel
+import com.elvavo.taminhamrah.ui.home.services.orotezProtez.OrotezProtezViewModel
+import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsViewModel
+import com.elvavo.taminhamrah.ui.treatment.model.TreatmentCardDataModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The treatment screens' view models against the stand-in, as the screens use them. */
+@RunWith(RobolectricTestRunner::class)
+class TreatmentScreensTest {
+
+    private lateinit var standIn: StandIn
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun treatment() = standIn.inject(TreatmentViewModel(standIn.repository))
+
+    @Test
+    fun treatmentCardsAreThePersonsWithTheirEntitlement() {
+        val viewModel = treatment()
+        val response = standIn.answer(viewModel.mldDeserved) { viewModel.getDeservedTreatment() }
+        val cards = response!!.data!!.map { TreatmentCardDataModel.of(it) }
+        assertEquals(listOf("علی رضایی", "زهرا رضایی"), cards.map { it.name })
+        assertEquals(listOf(true, false), cards.map { it.isDeserved })
+    }
+
+    @Test
+    fun prescriptionsAndTheirItemsAndPricesLoad() {
+        val viewModel = treatment()
+        val prescription = standIn.items(viewModel.getElectronicPrescriptionList("1", "", "", "")).single()
+        assertEquals("دکتر مریم کاظمی", prescription.docName)
+
+        val items = standIn.items(viewModel.getElectronicPrescriptionDetail(prescription.noteHeadEprescID!!, "1", StandIn.INSURED, "0", "N"))
+        assertEquals("آموکسی سیلین ۵۰۰", items.single().serviceName)
+
+        val price = standIn.answer(viewModel.mldPrice) { viewModel.getElectronicPrescriptionPrice(prescription.noteHeadEprescID!!, StandIn.INSURED) }
+        val rows = price!!.data!!.list!!.first().let { it.creatKEyValueAdapter(it) }
+        assertEquals(3, rows.size)
+        assertTrue(rows.first().value!!.isNotEmpty())
+    }
+
+    @Test
+    fun dependantsAndAPrescriptionsFileLoad() {
+        val viewModel = treatment()
+        val dependants = standIn.answer(viewModel.mldDependants) { viewModel.getDependants() }
+        assertEquals("0034567892", dependants!!.data!!.list!!.single().nationalCode)
+        val pdf = standIn.answer(viewModel.mldPdf) { viewModel.getPrescriptionPdf("5501") }
+        assertTrue(pdf!!.isSuccess)
+        assertNotNull(pdf.pdf)
+    }
+
+    @Test
+    fun medicalAuthoritiesTreatmentCostsAndTheElectronicFileShowTheirItems() {
+        val authorities = standIn.items(standIn.inject(MedicalAuthoritiesViewModel(standIn.repository)).mldConfirmationMedicalAuthorities)
+        assertEquals("بیمارستان امام خمینی", authorities.single().treatmentCenter)
+
+        val costs = standIn.inject(TreatmentCostsViewModel(standIn.repository))
+        val case = standIn.items(costs.treatmentCosts).single()
+        assertEquals("14020315", case.noPazir)
+        assertTrue(standIn.answer(costs.mldPdf) { costs.getCertificatePdf(case.repId!!) }!!.isSuccess)
+
+        val file = standIn.inject(MyElectronicFileViewModel(standIn.repository))
+        val document = standIn.items(file.files).single()
+        assertTrue(document.isPdf)
+        assertTrue(standIn.answer(file.mldDocument) { file.openDocument(document) }!!.isSuccess)
+    }
+
+    @Test
+    fun aRelationsCertificateIsSentForTheChosenReceiver() {
+        val viewModel = standIn.inject(ActiveRelationInquiryViewModel(standIn.repository))
+        val relation = standIn.items(viewModel.activeRelations).single()
+        assertTrue(relation.hasRelation())
+        val sent = standIn.answer(viewModel.mldSend) { viewModel.sendCertificate(relation.workshopId!!, relation) }
+        assertTrue(sent!!.isSuccess)
+        assertTrue(standIn.posted("send-certificate-request").contains(relation.workshopId!!))
+    }
+
+    @Test
+    fun theOrthosisRequestGoesWithItsPersonAndDocuments() {
+        val viewModel = standIn.inject(OrotezProtezViewModel(standIn.repository))
+        val info = standIn.answer(viewModel.mldInfo) { viewModel.getInfo() }!!.data!!
+        assertEquals("12", info.lastBranchCode)
+        viewModel.request.nationalCode = info.persons!![1].nationCode
+        viewModel.request.prescriptionDate = "1402/03/05"
+        assertTrue(standIn.answer(viewModel.mldSave) { viewModel.save(listOf("aW1hZ2U=", "aW1hZ2U=")) }!!.isSuccess)
+        val posted = standIn.posted("save-shortterm-orthosis")
+        assertTrue(posted.contains("0023456781") && posted.contains("1402/03/05"))
+    }
+
+    @Test
+    fun aServerErrorReachesTheScreensErrorState() {
+        val viewModel = treatment()
+        standIn.pref.token = ""
+        standIn.pref.refreshToken = ""
+        standIn.answer(viewModel.mldErrorState) { viewModel.getDeservedTreatment() }
+        assertFalse(viewModel.mldDeserved.value!!.isSuccess)
+        assertEquals("ابتدا وارد شوید", viewModel.mldErrorState.value!!.baseStatus!!.message)
+    }
+}
