@@ -1,3 +1,10 @@
 package com.elvavo.taminhamrah.data.remote.models.services
 
-class ConfirmSurvivorRequest
+/** A daughter's confirmation of her survivor's pension, with the contact details she gives. */
+data class ConfirmSurvivorRequest(
+    var nationalCode: String? = null,
+    var pensionId: String? = null,
+    var address: String? = null,
+    var phoneNumber: String? = null,
+    var zipCode: String? = null
+)

@@ -1,6 +1,12 @@
 package com.elvavo.taminhamrah.ui.home.services.showAndAddDependent
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
+import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
+import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.DependentInfoResponse
+import com.elvavo.taminhamrah.enums.LoadingState
+import kotlinx.coroutines.launch
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.elvavo.taminhamrah.data.remote.models.services.CityModel
@@ -18,6 +24,24 @@ class DependentsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val dataModel = AddDependentDataModel()
+
+    val mldDependentInfo = MutableLiveData<DependentInfoResponse>()
+    val mldRefreshDependent = MutableLiveData<GeneralRes>()
+
+    fun getDependentInfo() = launchCall({ repository.getDependentInfo() }) { mldDependentInfo.postValue(it) }
+
+    /** Asks the server to read the dependants again from the registry. */
+    fun refreshDependent() = launchCall({ repository.refreshDependent() }) { mldRefreshDependent.postValue(it) }
+
+    private fun <T : BaseResponseNew> launchCall(call: suspend () -> T, onResult: (T) -> Unit) {
+        viewModelScope.launch {
+            mldLoadingState.postValue(LoadingState.LOADING)
+            val response = call()
+            mldLoadingState.postValue(LoadingState.NOT_LOADING)
+            if (!response.isSuccess) mldErrorState.postValue(response)
+            onResult(response)
+        }
+    }
 
     /** The family relations a dependant can have. */
     val familyRelationShips: Flow<PagingData<FamilyRelationShipModel>> =

@@ -1,3 +1,11 @@
 package com.elvavo.taminhamrah.data.remote.models.services.edict
 
-class EdictPensionerResModel
+import com.elvavo.taminhamrah.data.entity.KeyValueModel
+
+/** A pension edict: the amount it grants, its date, its rows and a note. */
+data class EdictPensionerResModel(
+    var amount: String? = null,
+    var edictDate: String? = null,
+    var items: List<KeyValueModel>? = null,
+    var description: String? = null
+)
