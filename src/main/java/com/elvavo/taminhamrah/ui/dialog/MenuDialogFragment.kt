@@ -22,6 +22,9 @@ class MenuDialogFragment : BaseBottomSheetDialogFragment<DialogMenuBinding, Base
     /** Asked for the items when the dialog opens; it hands them over through [updateData]. */
     var onFetchListener: MenuInterface.OnFetchData? = null
 
+    /** Asked for the items that match what the user searched for. */
+    var onSearchListener: MenuInterface.OnSearch? = null
+
     /** Told which item the user picked. */
     var onResultListener: MenuInterface.OnResult? = null
 

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.models.services
 
+
 import androidx.annotation.Keep
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
@@ -33,7 +34,10 @@ data class Beneficiary(
     val belongsToType: String? = null,
 
     val message: String? = null
-)
+) {
+    /** As a menu item: the bank's name, its code as id, the account below. */
+    fun asDomainModel(): MenuModel = MenuModel(title = bankName, id = bankCode, description = accountNo)
+}
 
 /**
  * Only bankName and bankCode carry over, with bankCode used as the image key. Null values pass
