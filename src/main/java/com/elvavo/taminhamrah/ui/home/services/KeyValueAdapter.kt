@@ -1,33 +1,44 @@
 package com.elvavo.taminhamrah.ui.home.services
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
 import com.elvavo.taminhamrah.databinding.ListItemKeyValueBinding
+import unnamed.ClickRouter
 
-/** A plain list of key-value rows (the item layout shows the key and the value). */
+/** The rows of one record as "key: value" lines (list_item_key_value). */
 class KeyValueAdapter : RecyclerView.Adapter<KeyValueAdapter.ItemViewHolder>() {
 
     private val mItems = ArrayList<KeyValueModel>()
 
-    class ItemViewHolder(var binding: ListItemKeyValueBinding) : RecyclerView.ViewHolder(binding.root)
+    class ItemViewHolder(val binding: ListItemKeyValueBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun getItemCount(): Int = mItems.size
-
-    @SuppressLint("NotifyDataSetChanged")
-    fun setItems(items: List<KeyValueModel>) {
+    fun setItems(items: List<KeyValueModel>?) {
         mItems.clear()
-        mItems.addAll(items)
+        mItems.addAll(items.orEmpty())
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
-        ItemViewHolder(ListItemKeyValueBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    fun getItems(): List<KeyValueModel> = mItems
+
+    override fun getItemCount(): Int = mItems.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+        val binding = ListItemKeyValueBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.root.setOnClickListener(ClickRouter(2))
+        return ItemViewHolder(binding)
+    }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.binding.item = mItems[position]
         holder.binding.executePendingBindings()
+    }
+
+    companion object {
+        /** A row is read-only: a tap does nothing. */
+        @JvmStatic
+        fun onViewClick(view: View) = Unit
     }
 }
