@@ -1,3 +1,12 @@
 package com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor
 
-class SaveSurvivorInfoRequest
+/** A survivor's contact details and the documents uploaded for them. */
+data class SaveSurvivorInfoRequest(
+    var nationalId: String? = null,
+    var address: String? = null,
+    var description: String? = null,
+    var mobile: String? = null,
+    var phone: String? = null,
+    var zipCode: String? = null,
+    var documentIds: List<String> = emptyList()
+)

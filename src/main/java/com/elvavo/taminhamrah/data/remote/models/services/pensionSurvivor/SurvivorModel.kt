@@ -33,6 +33,7 @@ data class SurvivorModel(
         var nationalId: String? = null,
         var firstName: String? = null,
         var lastName: String? = null,
-        var fatherName: String? = null
+        var fatherName: String? = null,
+        var relation: String? = null
     ) : Parcelable
 }

@@ -6,6 +6,8 @@ import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 class PensionSurvivorDataModel(
     var userNationalId: String? = null,
     var deceaseDocumentList: MutableList<UploadedImageModel> = mutableListOf(),
+    /** National ids of the survivors whose details were saved. */
+    var savedSurvivorIds: MutableSet<String> = mutableSetOf(),
     /** The kinds of document of the deceased that are uploaded. */
     var deceasedDocsTitle: List<MenuModel> = listOf(
         MenuModel(title = "گواهی فوت", id = "1"),
