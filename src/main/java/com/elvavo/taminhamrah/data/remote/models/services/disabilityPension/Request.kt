@@ -1,3 +1,7 @@
 package com.elvavo.taminhamrah.data.remote.models.services.disabilityPension
 
-class Request
+/** The registered disability pension request. */
+data class Request(
+    var id: Long? = null,
+    var status: String? = null
+)
