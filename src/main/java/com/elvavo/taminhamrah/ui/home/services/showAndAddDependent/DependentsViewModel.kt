@@ -7,6 +7,12 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.DependentInfoResponse
 import com.elvavo.taminhamrah.enums.LoadingState
 import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
+import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
+import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.BranchListResponse
+import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.InquiryEducationCodeResponse
+import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.InquiryRegistryResponse
+import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.RequestAddDependent
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.elvavo.taminhamrah.data.remote.models.services.CityModel
@@ -27,6 +33,27 @@ class DependentsViewModel @Inject constructor(
 
     val mldDependentInfo = MutableLiveData<DependentInfoResponse>()
     val mldRefreshDependent = MutableLiveData<GeneralRes>()
+
+    val mldInquiryRegistry = MutableLiveData<InquiryRegistryResponse>()
+    val mldInquiryEducationCode = MutableLiveData<InquiryEducationCodeResponse>()
+    val mldActiveBranch = MutableLiveData<BranchListResponse>()
+    val mldUploadImage = MutableLiveData<UploadImageResponse>()
+    val mldAddDependent = MutableLiveData<GeneralRes>()
+
+    fun inquiryRegistryInfo(nationalCode: String, birthDateTimeStamp: String, dependencyCode: String) =
+        launchCall({ repository.inquiryRegistryInfo(nationalCode, birthDateTimeStamp, dependencyCode) }) { response ->
+            if (response.isSuccess) dataModel.needCallInquiryRequest = false
+            mldInquiryRegistry.postValue(response)
+        }
+
+    fun inquiryEducationCode(nationalId: String, code: String) =
+        launchCall({ repository.inquiryEducationCode(nationalId, code) }) { mldInquiryEducationCode.postValue(it) }
+
+    fun getActiveBranch() = launchCall({ repository.getActiveBranch() }) { mldActiveBranch.postValue(it) }
+
+    fun uploadImage(image: MultipartBody.Part) = launchCall({ repository.uploadImage(image) }) { mldUploadImage.postValue(it) }
+
+    fun addNewDependent(request: RequestAddDependent) = launchCall({ repository.addNewDependent(request) }) { mldAddDependent.postValue(it) }
 
     fun getDependentInfo() = launchCall({ repository.getDependentInfo() }) { mldDependentInfo.postValue(it) }
 

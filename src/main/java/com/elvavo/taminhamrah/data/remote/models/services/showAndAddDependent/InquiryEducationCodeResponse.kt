@@ -2,4 +2,7 @@ package com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent
 
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 
-class InquiryEducationCodeResponse : BaseResponseNew()
+/** The university where the student with the education code studies. */
+class InquiryEducationCodeResponse(
+    var data: String? = null
+) : BaseResponseNew()
