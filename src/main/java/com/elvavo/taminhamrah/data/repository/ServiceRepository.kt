@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.repository
 
+import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.RetirementSaveDocumentRequest
 import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import android.content.Context
 import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
@@ -995,6 +996,9 @@ class ServiceRepository @Inject constructor(
 
     suspend fun saveDisabilityUserInfo(body: DisabilitySaveInfoRequest): DisabilitySaveInfoResponse =
         remoteDataSource.saveDisabilityUserInfo(pre.token, body)
+
+    suspend fun saveDocumentRetirement(requestId: Long, body: RetirementSaveDocumentRequest): GeneralRes =
+        remoteDataSource.saveDocumentRetirement(pre.token, requestId, body)
 
     suspend fun saveDocumentDisability(requestId: Long, body: DisabilitySaveDocumentRequest): GeneralRes =
         remoteDataSource.saveDocumentDisability(pre.token, requestId, body)

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.services
 
+import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.RetirementSaveDocumentRequest
 import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
 import com.elvavo.taminhamrah.data.remote.models.Resource
@@ -483,6 +484,7 @@ interface ServicesRemoteDataSource {
     suspend fun registrationRequestArticle16(token:String, body: RegisterArticle16RequestModel): RegisterArticle16Response
     suspend fun requestLegalStackHolderTicket(token: String, nationalCode: String?): GeneralRes
     suspend fun saveDisabilityUserInfo(token: String, body: DisabilitySaveInfoRequest): DisabilitySaveInfoResponse
+    suspend fun saveDocumentRetirement(token: String, requestId: Long, body: RetirementSaveDocumentRequest): GeneralRes
     suspend fun saveDocumentDisability(token: String, requestId: Long, body: DisabilitySaveDocumentRequest): GeneralRes
     suspend fun saveShortTermOrthosis(token: String, requestShortTermOrthosis: ShortTermOrthosisReq): ShortTermOrthosisResponse?
     suspend fun saveSurvivorInfo(token: String, body: SaveSurvivorInfoRequest): GeneralRes?

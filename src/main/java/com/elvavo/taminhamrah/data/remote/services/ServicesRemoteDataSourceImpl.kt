@@ -2,6 +2,7 @@
 
 package com.elvavo.taminhamrah.data.remote.services
 
+import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.RetirementSaveDocumentRequest
 import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
 import com.elvavo.taminhamrah.data.remote.BaseRemoteDataSource
@@ -10957,6 +10958,10 @@ override suspend fun getInsuredRegistrationDocList(
 
     override suspend fun getServices(token: String): ServiceResponseModel = getResultNew {
         service.getServices(token)
+    }
+
+    override suspend fun saveDocumentRetirement(token: String, requestId: Long, body: RetirementSaveDocumentRequest): GeneralRes = getResultNew {
+        service.saveDocumentRetirement(token, requestId, body)
     }
 
     override suspend fun getPensionerId(token: String): PensionerIdResponse = getResultNew {

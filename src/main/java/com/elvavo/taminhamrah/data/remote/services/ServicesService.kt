@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.data.remote.services
 
+import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.RetirementSaveDocumentRequest
 import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
 import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
@@ -1989,6 +1990,13 @@ interface ServicesService {
         @Header("Authorization") token: String,
         @Body body: DisabilitySaveInfoRequest
     ): Response<DisabilitySaveInfoResponse>
+
+    @POST("save-document-retirement")
+    suspend fun saveDocumentRetirement(
+        @Header("Authorization") token: String,
+        @Query("requestId") requestId: Long,
+        @Body body: RetirementSaveDocumentRequest
+    ): Response<GeneralRes>
 
     @POST("save-document-disability")
     suspend fun saveDocumentDisability(

@@ -1,3 +1,7 @@
 package com.elvavo.taminhamrah.data.remote.models.services.retirementPension
 
-class Job
+/** The job held at a workshop. */
+data class Job(
+    var code: String? = null,
+    var title: String? = null
+)
