@@ -14,8 +14,11 @@
  *   keeps the list items that match a query parameter. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
- *   of the read, "list": where its items are); a write to a path that is also read replaces what
- *   that read shows; every write is recorded under "posted/<path>".
+ *   of the read, "list": where its items are) and what the answer adds ("reply", e.g. the id of a
+ *   registered request); a write to a path that is also read replaces what that read shows; every
+ *   write is recorded under "posted/<path>".
+ * - The benefit calculators (calculate-*) work their answer out from the dates asked about and the
+ *   person's "daily-wage" entry.
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -106,6 +109,14 @@ public final class StubServer {
         return null;
     }
 
+    /** What was written to the path as this person, oldest first, each as JSON. */
+    public synchronized List<String> posted(String nationalCode, String path) {
+        List<String> records = new ArrayList<>();
+        JsonObject resources = resources(people.get(nationalCode));
+        if (resources.has("posted/" + path)) resources.getAsJsonArray("posted/" + path).forEach(r -> records.add(r.toString()));
+        return records;
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StubServer stub = args.length > 1 ? start(port, Paths.get(args[1])) : start(port);
@@ -148,6 +159,8 @@ public final class StubServer {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
                 } else if (isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
+                } else if (method.equals("GET") && CALCULATORS.contains(path)) {
+                    sendJson(exchange, 200, calculate(person, path, query));
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path, query));
                 } else {
@@ -290,7 +303,7 @@ public final class StubServer {
         resources.add("posted/" + path, posted);
 
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
-        if (rule != null) {
+        if (rule != null && rule.has("to")) {
             String to = rule.get("to").getAsString();
             JsonObject target = resources.has(to) ? resources.getAsJsonObject(to)
                     : common.has("resources") && common.getAsJsonObject("resources").has(to)
@@ -314,8 +327,40 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        reply.add("data", record);
+        JsonObject data = record.deepCopy();
+        // A rule's "reply" adds what the server gives the registered write, such as its request id.
+        if (rule != null && rule.has("reply")) rule.getAsJsonObject("reply").entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+        reply.add("data", data);
         return reply;
+    }
+
+    /** The benefit calculators: their answer is worked out from the dates asked about and the person's daily wage. */
+    private static final List<String> CALCULATORS = List.of("calculate-wage-ill-day", "calculate-wage-pregnancy-days", "calculate-marriage");
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    /**
+     * [total salary of the last two years, amount payable], as text: sick pay is two thirds of the
+     * daily wage a day of rest (three quarters for a married person), maternity pay two thirds, and
+     * the marriage gift a month's wage. The daily wage is the person's "daily-wage" entry.
+     */
+    private JsonElement calculate(JsonObject person, String path, Map<String, String> query) {
+        JsonElement wageEntry = resources(person).get("daily-wage");
+        long dailyWage = wageEntry != null && wageEntry.isJsonObject() ? wageEntry.getAsJsonObject().get("dailyWage").getAsLong() : 0;
+        JsonArray answer = new JsonArray();
+        answer.add(String.valueOf(dailyWage * 730));
+        if (path.equals("calculate-marriage")) {
+            answer.add(dailyWage == 0 ? "" : String.valueOf(dailyWage * 30));
+            JsonObject reply = status(200, null);
+            reply.add("data", answer);
+            return reply;
+        }
+        long start = Long.parseLong(query.getOrDefault("StartDateTimeStamp", "0"));
+        long end = Long.parseLong(query.getOrDefault("EndDateTimeStamp", "0"));
+        long days = Math.max(0, (end - start) / DAY_MILLIS);
+        boolean married = "2".equals(query.get("marital_status"));
+        long amount = path.equals("calculate-wage-ill-day") && married ? dailyWage * days * 3 / 4 : dailyWage * days * 2 / 3;
+        answer.add(days == 0 || dailyWage == 0 ? "" : String.valueOf(amount));
+        return answer;
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {

@@ -1,0 +1,175 @@
+package com.elvavo.taminhamrah.ui.home.services
+
+import com.elvavo.taminhamrah.data.remote.models.services.ShorttremMariageReq
+import com.elvavo.taminhamrah.data.remote.models.services.WageAndHistoryModel
+import com.elvavo.taminhamrah.data.remote.models.services.requestFuneralAllowance.FuneralAllowanceRequest
+import com.elvavo.taminhamrah.data.remote.models.services.requestPaymentForillDay.RequestPaymentForillDayReq
+import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.RequestForPregnancyPayReq
+import com.elvavo.taminhamrah.enums.ServiceStatus
+import com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays.CalculateWageIllDaysViewModel
+import com.elvavo.taminhamrah.ui.home.services.calculateWagePension.CalculateWagePensionViewModel
+import com.elvavo.taminhamrah.ui.home.services.calculateWagePregnancy.CalculateWagePregnancyViewModel
+import com.elvavo.taminhamrah.ui.home.services.funeralAllowance.FuneralAllowanceViewModel
+import com.elvavo.taminhamrah.ui.home.services.occurence.OccurrenceReportViewModel
+import com.elvavo.taminhamrah.ui.home.services.requestForPregnancyPay.RequestForPregnancyPayViewModel
+import com.elvavo.taminhamrah.ui.home.services.requestPaymentForillDays.RequestPaymentForillDaysViewModel
+import com.elvavo.taminhamrah.ui.home.services.wedingpresent.WeddingPresentViewModel
+import com.elvavo.taminhamrah.utils.Utility
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The short-term benefit and calculator screens' view models against the stand-in, as the insured person. */
+@RunWith(RobolectricTestRunner::class)
+class ShortTermBenefitsTest {
+
+    private lateinit var session: StandInSession
+    private val repository get() = session.repository
+
+    @Before
+    fun setUp() {
+        session = StandInSession(StandInSession.INSURED, StandInSession.INSURED_MOBILE)
+    }
+
+    @After
+    fun tearDown() = session.close()
+
+    @Test
+    fun wageCalculatorsShowWhatTheServerWorksOutForTheDates() {
+        val start = 1_700_000_000_000L
+        val end = start + 10 * DAY
+        val illDays = CalculateWageIllDaysViewModel(repository)
+        illDays.calculateWageIllDay(start.toString(), end.toString(), "2")
+        // Three quarters of the 4,000,000 daily wage for a married person's 10 days.
+        assertEquals(listOf("2920000000", "30000000"), illDays.mldCalculateWage.await().data)
+
+        val pregnancy = CalculateWagePregnancyViewModel(repository, session.loginRepository)
+        pregnancy.calculateWagePregnancyDays(start.toString(), end.toString())
+        assertEquals("26666666", pregnancy.mldCalculateWage.await().data!![1])
+
+        val marriage = WeddingPresentViewModel(repository)
+        marriage.calculateMarriageAllowance(start.toString())
+        assertEquals("120000000", marriage.mldCalculateMarriageAllowance.await().data!![1])
+    }
+
+    @Test
+    fun pensionCalculatorWorksFromTheWageHistory() {
+        val viewModel = CalculateWagePensionViewModel(repository)
+        viewModel.getWageAndHistory()
+        val result = viewModel.mldCalculation.await()
+        assertEquals(360L, result.totalDays)
+        assertEquals(120_000_000L, result.averageSalaryLastTwoYears)
+        assertEquals(0L, result.amountPension)
+    }
+
+    @Test
+    fun pensionIsTheAverageOfTheLastTwoYearsTimesTheYearsOverThirtyAtMostThirtyFive() {
+        fun year(wage: Long) = WageAndHistoryModel(
+            hismon1 = "30", hismon2 = "30", hismon3 = "30", hismon4 = "30", hismon5 = "30", hismon6 = "30",
+            hismon7 = "30", hismon8 = "30", hismon9 = "30", hismon10 = "30", hismon11 = "30", hismon12 = "35",
+            hiswage1 = "$wage", hiswage2 = "$wage", hiswage3 = "$wage", hiswage4 = "$wage", hiswage5 = "$wage", hiswage6 = "$wage",
+            hiswage7 = "$wage", hiswage8 = "$wage", hiswage9 = "$wage", hiswage10 = "$wage", hiswage11 = "$wage", hiswage12 = "$wage"
+        )
+        // 40 years of history, the last two paying 300 and 100; older years count only as years.
+        val rows = listOf(year(300), year(100)) + List(38) { year(1) }
+        val result = CalculateWagePensionViewModel.calculate(rows)
+        assertEquals(40 * 365L, result.totalDays)
+        assertEquals(200L, result.averageSalaryLastTwoYears)
+        assertEquals(200L * 35 / 30, result.amountPension)
+    }
+
+    @Test
+    fun illDayRequestShowsTheInsuredPersonAndReachesTheServer() {
+        val viewModel = RequestPaymentForillDaysViewModel(repository)
+        viewModel.getLatestInsuranceInfo()
+        val info = viewModel.mldUserInfo.await().data!!
+        assertEquals("1234567890", info.risuid)
+        assertEquals("12", info.asDomainModel().single().id)
+
+        viewModel.getCovidResult()
+        assertEquals(1_700_000_000_000L, viewModel.mldCovidResult.await().data?.startDateTimeStamp)
+
+        viewModel.sendRequestForIllDay(RequestPaymentForillDayReq(cityCode = "1", startDate = "1", endDate = "2", doctorCode = "77"))
+        assertTrue(viewModel.mldSendRequest.await().isSuccess)
+        assertTrue(session.posted("send-request-for-ill-day").single().contains("\"doctorCode\":\"77\""))
+    }
+
+    @Test
+    fun pregnancyPayLoadsItsChoicesAndReachesTheServer() {
+        val viewModel = RequestForPregnancyPayViewModel(repository, session.loginRepository)
+        viewModel.getPregnancyType()
+        assertEquals(3, viewModel.mldPregnancyType.await().data?.list?.size)
+        viewModel.sendRequestForPregnancyPay(RequestForPregnancyPayReq(barType = "1", barChild = "2", requestType = "1"))
+        assertTrue(viewModel.mldSendRequest.await().isSuccess)
+        assertTrue(session.posted("send-request-for-pregnancy-pay").single().contains("\"barChild\":\"2\""))
+    }
+
+    @Test
+    fun weddingGiftIsCheckedAndRequested() {
+        val viewModel = WeddingPresentViewModel(repository)
+        viewModel.getWeddingPresent()
+        assertEquals("شعبه ۱۲ تهران", viewModel.mldWeddingPresent.await().data?.branchName)
+        viewModel.validateMarriageGift("1700000000000", "0023456781")
+        assertEquals(ServiceStatus.SUCCESS, viewModel.mldValidateMarriageGift.await().status)
+        viewModel.marriageGiftRequest(ShorttremMariageReq(marriageDate = "1700000000000", spouseNationalCode = "0023456781"))
+        assertTrue(viewModel.mldMarriageGiftRequest.await().isSuccess)
+        assertTrue(session.posted("marriage-gift-request").single().contains("0023456781"))
+    }
+
+    @Test
+    fun funeralAllowanceAsksAboutTheDeceasedAndReachesTheServer() {
+        val viewModel = FuneralAllowanceViewModel(repository)
+        viewModel.getInfoFuneral()
+        assertEquals(2, viewModel.mldInfoFuneral.await().data?.userInfo?.size)
+        viewModel.inquiryDeceasedInfo("0023456781")
+        assertEquals(true, viewModel.mldDeceasedInfo.await().data?.isEligible)
+        viewModel.submitRequestFuneralAllowance(FuneralAllowanceRequest("0023456781"))
+        assertTrue(viewModel.mldSubmitRequest.await().isSuccess)
+        assertTrue(session.posted("submit-request-funeral-allowance").single().contains("0023456781"))
+    }
+
+    @Test
+    fun occurrenceReportFindsTheWorkshopAndReachesTheServer() {
+        val viewModel = OccurrenceReportViewModel(repository)
+        viewModel.getUserInfo()
+        viewModel.mldUserInfo.await()
+        assertEquals(StandInSession.INSURED, viewModel.dataModel.nationalCode)
+        viewModel.getAllWorkshops()
+        val workshop = viewModel.mldAllWorkshops.await().data?.list!!.single()
+        viewModel.getWorkshopAndUserInfo(viewModel.dataModel.nationalCode, null, workshop.workshopId, workshop.branchCode)
+        assertEquals("02166000000", viewModel.mldWorkshopSpecification.await().data?.telephone)
+        assertEquals("علی رضایی", viewModel.mldOfficePersonalInfo.await().data?.fullName)
+        viewModel.dataModel.apply {
+            workshopCode = workshop.workshopId
+            occurrenceResult = 1
+        }
+        viewModel.sendOccurrenceRequest()
+        assertTrue(viewModel.mldOccurrence.await().isSuccess)
+        assertTrue(session.posted("send-occurrence-request").single().contains("\"occurrenceResult\":1"))
+    }
+
+    @Test
+    fun aServerThatCannotBeReachedShowsAnError() {
+        session.stub.stop()
+        val viewModel = WeddingPresentViewModel(repository)
+        viewModel.getWeddingPresent()
+        assertFalse(viewModel.mldWeddingPresent.await().isSuccess)
+        assertEquals(ServiceStatus.ERROR, viewModel.mldErrorState.await().baseStatus?.status)
+    }
+
+    @Test
+    fun restDaysRunFromTheStartToTheEndAndAreNegativeWhenTheEndComesFirst() {
+        assertEquals(10L, Utility.differenceBetweenTimestamps(0, 10 * DAY))
+        assertEquals(-10L, Utility.differenceBetweenTimestamps(10 * DAY, 0))
+        assertEquals(0L, Utility.differenceBetweenTimestamps(null, 10 * DAY))
+    }
+
+    private companion object {
+        const val DAY = 24 * 60 * 60 * 1000L
+    }
+}
