@@ -1,0 +1,191 @@
+package com.elvavo.taminhamrah.ui.home.services
+
+import androidx.paging.PagingData
+import com.elvavo.taminhamrah.data.remote.models.services.ConfirmSurvivorRequest
+import com.elvavo.taminhamrah.data.remote.models.services.DeferredInstallmentReq
+import com.elvavo.taminhamrah.data.remote.models.services.disabilityPension.DisabilitySaveInfoRequest
+import com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor.SaveSurvivorInfoRequest
+import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.ConfirmIdentityAndHistoryInfoRequest
+import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.RequestAddDependent
+import com.elvavo.taminhamrah.data.entity.UploadedImageModel
+import com.elvavo.taminhamrah.ui.home.services.account.BankAccountDeclarationViewModel
+import com.elvavo.taminhamrah.ui.home.services.deferredInstallmentCertificate.DeferredInstallmentCertificateViewModel
+import com.elvavo.taminhamrah.ui.home.services.disabilityPension.DisabilityPensionViewModel
+import com.elvavo.taminhamrah.ui.home.services.girlservivor.GirlSurvivorViewModel
+import com.elvavo.taminhamrah.ui.home.services.inquirePensionStatus.InquirePensionStatusViewModel
+import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.PensionSurvivorViewModel
+import com.elvavo.taminhamrah.ui.home.services.retirementRequest.RetirementPensionViewModel
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.DependentsViewModel
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll.PensionerPayRollViewModel
+import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.EdictPensionerViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The pension, survivor, dependant and bank account screens' view models against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PensionScreensTest {
+
+    private var session: StandInSession? = null
+
+    private fun signIn(nationalCode: String, mobile: String): StandInSession =
+        StandInSession(nationalCode, mobile).also { session = it }
+
+    private fun asPensioner() = signIn(StandInSession.PENSIONER, StandInSession.PENSIONER_MOBILE)
+
+    @After
+    fun tearDown() {
+        session?.close()
+    }
+
+    @Test
+    fun paySlipIsFoundByThePensionIdAndSentToTheInbox() {
+        val session = asPensioner()
+        val viewModel = PensionerPayRollViewModel(session.repository)
+        viewModel.getPensionerId()
+        viewModel.mldPensionerId.await()
+        assertEquals("5500123", viewModel.pensionIdModelList.single().pensionerId)
+        val filter = PensionerPayRollViewModel.createFilter("5500123", "1402", "6", "1")
+        viewModel.getPensionerPayRoll(filter)
+        assertEquals("150000000", viewModel.mldPayRoll.await().data?.amountPay)
+        viewModel.sendPayRollToInbox(filter)
+        assertTrue(viewModel.mldSendInbox.await().isSuccess)
+        assertTrue(session.posted("send-pay-roll-to-inbox").single().contains("5500123"))
+    }
+
+    @Test
+    fun edictIsShownAndDownloaded() {
+        val session = asPensioner()
+        val viewModel = EdictPensionerViewModel(session.repository)
+        val filter = EdictPensionerViewModel.createFilter("5500123", "1402", "1")
+        viewModel.getEdictPensioner(filter)
+        assertEquals(2, viewModel.mldEdict.await().data?.items?.size)
+        viewModel.downloadEdictPdf(filter)
+        assertNotNull(viewModel.mldPdf.await().pdf)
+    }
+
+    @Test
+    fun pensionStatusCertificateReachesTheServer() {
+        val session = asPensioner()
+        val viewModel = InquirePensionStatusViewModel(session.repository)
+        viewModel.sendCertificateRequest("5500123")
+        assertTrue(viewModel.mldSendCertificate.await().isSuccess)
+        assertTrue(session.posted("send-certificate-request").single().contains("5500123"))
+    }
+
+    @Test
+    fun girlSurvivorIsCheckedAndConfirmed() {
+        val session = asPensioner()
+        val viewModel = GirlSurvivorViewModel(session.repository)
+        viewModel.checkGirlSurvivorConditions("0023456781", "5500123")
+        assertEquals("رضا", viewModel.mldConditions.await().data?.fatherName)
+        viewModel.confirmGirlSurvivor(ConfirmSurvivorRequest(nationalCode = "0023456781", pensionId = "5500123", address = "تهران"))
+        assertTrue(viewModel.mldConfirm.await().isSuccess)
+        assertTrue(session.posted("confirm-girl-survivor").single().contains("تهران"))
+    }
+
+    @Test
+    fun deferredInstallmentCertificateOffersThePensionsBanksAndReachesTheServer() = runBlocking {
+        val session = asPensioner()
+        val viewModel = DeferredInstallmentCertificateViewModel(session.repository)
+        assertTrue(viewModel.getBeneficiaryListFlow().first() is PagingData)
+        viewModel.sendRequestDeferredInstallmentCertificate(DeferredInstallmentReq(pensionId = "5500123", bankCode = "013"))
+        assertTrue(viewModel.mldCertificate.await().isSuccess)
+        assertTrue(session.posted("send-request-deferred-installment-certificate").single().contains("\"bankCode\":\"013\""))
+    }
+
+    @Test
+    fun survivorPensionGoesFromTheDeceasedToTheSubmittedRequest() {
+        val session = asPensioner()
+        val viewModel = PensionSurvivorViewModel(session.repository)
+        viewModel.getIdentityInfo()
+        viewModel.mldIdentityInfo.await()
+        assertEquals(StandInSession.PENSIONER, viewModel.dataModel.userNationalId)
+        // Nothing is asked about survivors before the deceased person is known.
+        viewModel.getSurvivorList()
+        assertNull(viewModel.mldSurvivors.value)
+        viewModel.getDeceasedInfo("0011223344")
+        assertEquals(2, viewModel.mldDeceasedInfo.await().data?.size)
+        viewModel.getSurvivorList()
+        assertEquals("فرزند", viewModel.mldSurvivors.await().data?.list?.single()?.userInfo?.personal?.relation)
+        viewModel.saveSurvivorInfo(SaveSurvivorInfoRequest(nationalId = StandInSession.PENSIONER, address = "تهران"))
+        assertTrue(viewModel.mldSaveSurvivorInfo.await().isSuccess)
+        viewModel.confirmSurvivorsList()
+        viewModel.mldConfirmSurvivors.await()
+        assertEquals(7001, viewModel.requestId)
+        viewModel.submitFinalSurvivorPension()
+        assertTrue(viewModel.mldSubmitFinal.await().isSuccess)
+        assertTrue(session.posted("submit-final-survivor-pension").single().contains("7001"))
+    }
+
+    @Test
+    fun disabilityPensionIsSavedThenConfirmed() {
+        val session = asPensioner()
+        val viewModel = DisabilityPensionViewModel(session.repository)
+        viewModel.getDisabilityPersonalInfo()
+        assertEquals("5555", viewModel.mldPersonalInfo.await().data?.lastWorkShop)
+        // No request yet: the final confirmation is not sent.
+        viewModel.finalConfirmDisabilityRequest()
+        assertNull(viewModel.mldFinalConfirm.value)
+        viewModel.saveDisabilityUserInfo(DisabilitySaveInfoRequest(employerName = "کریمی", hasObjection = true))
+        viewModel.mldSaveInfo.await()
+        assertEquals(8001L, viewModel.requestId)
+        viewModel.finalConfirmDisabilityRequest()
+        assertTrue(viewModel.mldFinalConfirm.await().isSuccess)
+        assertTrue(session.posted("final-confirm-disability-request").single().contains("8001"))
+    }
+
+    @Test
+    fun retirementRequestIsAuthenticatedConfirmedAndSentWithItsDocuments() {
+        val session = asPensioner()
+        val viewModel = RetirementPensionViewModel(session.repository)
+        viewModel.checkRetirementStatus()
+        assertNull(viewModel.mldStatus.await().data?.requestId)
+        viewModel.getAuthenticationCode()
+        assertEquals("09120000002", viewModel.mldAuthenticationCode.await().data?.mobileNumber)
+        assertEquals(120, viewModel.timerState.value.secondsRemaining)
+        viewModel.authenticationAndGetPersonalInfo(12345)
+        assertEquals("5555", viewModel.mldPersonalInfo.await().data?.work?.workshopId)
+        viewModel.confirmIdentityAndHistoryInfo(ConfirmIdentityAndHistoryInfoRequest(address = "تهران", workshopCode = "5555"))
+        viewModel.mldConfirmIdentity.await()
+        assertEquals(9001L, viewModel.requestId)
+        viewModel.dataModel.documentList.add(UploadedImageModel(guid = "doc-1", imageType = "1", isUploaded = true))
+        viewModel.dataModel.resignationDocList.add(UploadedImageModel(guid = "letter-1", imageType = "0", isUploaded = false))
+        viewModel.sendRetirementDocument()
+        assertTrue(viewModel.mldSendDocument.await().isSuccess)
+        val sent = session.posted("save-document-retirement").single()
+        assertTrue(sent.contains("doc-1") && sent.contains("9001"))
+        // Only uploaded files go with the request.
+        assertTrue(!sent.contains("letter-1"))
+    }
+
+    @Test
+    fun dependantsAreListedAndANewOneIsAskedAboutAndAdded() {
+        val session = signIn(StandInSession.INSURED, StandInSession.INSURED_MOBILE)
+        val viewModel = DependentsViewModel(session.repository)
+        viewModel.getDependentInfo()
+        assertEquals(1, viewModel.mldDependentInfo.await().data?.list?.size)
+        viewModel.inquiryRegistryInfo("0034567892", "946684800000", "2")
+        assertEquals("مریم", viewModel.mldInquiryRegistry.await().data?.firstName)
+        assertEquals(false, viewModel.dataModel.needCallInquiryRequest)
+        viewModel.addNewDependent(RequestAddDependent(nationalCode = "0034567892", relationCode = "2"))
+        assertTrue(viewModel.mldAddDependent.await().isSuccess)
+        assertTrue(session.posted("add-new-dependent").single().contains("0034567892"))
+    }
+
+    @Test
+    fun bankAccountDeclarationReachesTheServer() {
+        val session = signIn(StandInSession.INSURED, StandInSession.INSURED_MOBILE)
+        val viewModel = BankAccountDeclarationViewModel(session.repository)
+        viewModel.sendBankAccountInfo("987654", viewModel.accountTypeList.first().id!!, viewModel.bankList.first().id!!, "1700000000000")
+        assertTrue(viewModel.mldSendBankAccount.await().isSuccess)
+        assertTrue(session.posted("send-bank-account-info").single().contains("987654"))
+    }
+}
