@@ -27,7 +27,7 @@ import com.elvavo.taminhamrah.databinding.StepDisabilityIdentityInfoBinding
 import com.elvavo.taminhamrah.databinding.StepDisabilityMedicalCommissionBinding
 import com.elvavo.taminhamrah.databinding.StepDisabilityRulesBinding
 import com.elvavo.taminhamrah.databinding.StepDisabilityUploadDocBinding
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -73,10 +73,10 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
     private var tempImageName: String? = null
     private val uploadedImages = ArrayList<UploadedImageModel>()
 
-    val documentListAdapter: ImageListAdapter by lazy {
-        ImageListAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
+    val documentListAdapter: ImagePreviewAdapter by lazy {
+        ImagePreviewAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
             override fun onItemClick(item: UploadedImageModel, transitionView: View?, tag: String?) {
-                if (tag != ImageListAdapter.TAG_DELETE) return
+                if (tag != "deleteImage") return
                 uploadedImages.remove(item)
                 mViewModel.documentList.removeAll { it.documentFileId == item.guid }
                 documentListAdapter.setItems(uploadedImages)

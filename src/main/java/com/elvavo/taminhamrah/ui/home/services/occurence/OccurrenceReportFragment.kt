@@ -24,7 +24,7 @@ import com.elvavo.taminhamrah.databinding.OccurenceReportStep1Binding
 import com.elvavo.taminhamrah.databinding.OccurenceReportStep2Binding
 import com.elvavo.taminhamrah.databinding.OccurenceReportStep3Binding
 import com.elvavo.taminhamrah.databinding.OccurenceReportStep4Binding
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -58,10 +58,10 @@ class OccurrenceReportFragment : BaseFragment<FragmentOccurrenceReportBinding, O
     var step3: OccurenceReportStep3Binding? = null
     var step4: OccurenceReportStep4Binding? = null
 
-    val documentListAdapter: ImageListAdapter by lazy {
-        ImageListAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
+    val documentListAdapter: ImagePreviewAdapter by lazy {
+        ImagePreviewAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
             override fun onItemClick(item: UploadedImageModel, transitionView: View?, tag: String?) {
-                if (tag == ImageListAdapter.TAG_DELETE) {
+                if (tag == "deleteImage") {
                     mViewModel.fileListUploaded.remove(item)
                     documentListAdapter.setItems(mViewModel.fileListUploaded)
                 }

@@ -24,7 +24,7 @@ import com.elvavo.taminhamrah.databinding.StepSurvivorDeceasedBinding
 import com.elvavo.taminhamrah.databinding.StepSurvivorFinalConfirmBinding
 import com.elvavo.taminhamrah.databinding.StepSurvivorInfoBinding
 import com.elvavo.taminhamrah.databinding.StepSurvivorRulesBinding
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -63,7 +63,7 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
         SurvivorAdapter(SurvivorItemClickListener(this)).also { it.savedNationalIds = mViewModel.dataModel.savedSurvivorIds }
     }
 
-    val documentListAdapter: ImageListAdapter by lazy { ImageListAdapter(DocumentItemClickListener(this)) }
+    val documentListAdapter: ImagePreviewAdapter by lazy { ImagePreviewAdapter(DocumentItemClickListener(this)) }
 
     override fun initView() {
         val binding = viewDataBinding ?: return

@@ -18,7 +18,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.
 import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.RequestForPregnancyPayReq
 import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.RequestForPregnancyPayResponse
 import com.elvavo.taminhamrah.databinding.FragmentRequestForPregnancyPayBinding
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -71,10 +71,10 @@ class RequestForPregnancyPayFragment : BaseFragment<FragmentRequestForPregnancyP
     /** The documents picked for the request, each with its type. */
     val fileListUploaded = ArrayList<UploadedImageModel>()
 
-    val documentListAdapter: ImageListAdapter by lazy {
-        ImageListAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
+    val documentListAdapter: ImagePreviewAdapter by lazy {
+        ImagePreviewAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
             override fun onItemClick(item: UploadedImageModel, transitionView: View?, tag: String?) {
-                if (tag == ImageListAdapter.TAG_DELETE) {
+                if (tag == "deleteImage") {
                     fileListUploaded.remove(item)
                     documentListAdapter.setItems(fileListUploaded)
                 }

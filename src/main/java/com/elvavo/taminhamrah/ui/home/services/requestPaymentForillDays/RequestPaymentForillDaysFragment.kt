@@ -12,7 +12,7 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.services.requestPaymentForillDay.RequestPaymentForillDayReq
 import com.elvavo.taminhamrah.databinding.FragmentRequestPaymentForIllDaysBinding
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -54,10 +54,10 @@ class RequestPaymentForillDaysFragment : BaseFragment<FragmentRequestPaymentForI
     /** The documents uploaded for the request. */
     val fileListUploaded = ArrayList<UploadedImageModel>()
 
-    val documentListAdapter: ImageListAdapter by lazy {
-        ImageListAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
+    val documentListAdapter: ImagePreviewAdapter by lazy {
+        ImagePreviewAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
             override fun onItemClick(item: UploadedImageModel, transitionView: View?, tag: String?) {
-                if (tag == ImageListAdapter.TAG_DELETE) {
+                if (tag == "deleteImage") {
                     fileListUploaded.remove(item)
                     documentListAdapter.setItems(fileListUploaded)
                 }

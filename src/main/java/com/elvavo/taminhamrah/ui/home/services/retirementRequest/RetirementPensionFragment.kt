@@ -42,7 +42,7 @@ import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.ui.home.services.calculateWagePension.CalculateWagePensionViewModel
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog.RetirementStatusDialogFragment
 import com.elvavo.taminhamrah.ui.imagePicker.MultiCustomGalleryUI
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.utils.extentions.filePartOf
 import com.elvavo.taminhamrah.utils.extentions.openMenu
 import com.elvavo.taminhamrah.utils.extentions.showConfirmDialog
@@ -82,9 +82,9 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
     private var tempImageName: String? = null
     private var pickingResignation = false
 
-    val documentListAdapter: ImageListAdapter by lazy { ImageListAdapter(DocumentItemClickListener(this)) }
+    val documentListAdapter: ImagePreviewAdapter by lazy { ImagePreviewAdapter(DocumentItemClickListener(this)) }
 
-    val resignationDocAdapter: ImageListAdapter by lazy { ImageListAdapter(ResignationItemClickListener(this)) }
+    val resignationDocAdapter: ImagePreviewAdapter by lazy { ImagePreviewAdapter(ResignationItemClickListener(this)) }
 
     override fun initView() {
         val binding = viewDataBinding ?: return
@@ -318,7 +318,7 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
         onUploaded(response, mViewModel.dataModel.resignationDocList, resignationDocAdapter)
     }
 
-    private fun onUploaded(response: UploadImageResponse, documents: MutableList<UploadedImageModel>, listAdapter: ImageListAdapter) {
+    private fun onUploaded(response: UploadImageResponse, documents: MutableList<UploadedImageModel>, listAdapter: ImagePreviewAdapter) {
         val uploaded = documents.lastOrNull { !it.isUploaded } ?: return
         if (response.isSuccess && response.data?.id != null) {
             uploaded.guid = response.data?.id

@@ -15,7 +15,7 @@ import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor.SaveSurvivorInfoRequest
 import com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor.SurvivorModel
 import com.elvavo.taminhamrah.databinding.FragmentSurvivorInfoBinding
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.PensionSurvivorViewModel
@@ -46,14 +46,14 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
     private var tempImageName: String? = null
     private var saved = false
 
-    val documentListAdapter: ImageListAdapter by lazy {
-        ImageListAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
+    val documentListAdapter: ImagePreviewAdapter by lazy {
+        ImagePreviewAdapter(object : AdapterInterface.OnItemClickListener<UploadedImageModel> {
             override fun onItemClick(item: UploadedImageModel, transitionView: View?, tag: String?) {
                 val documents = survivor?.userInfo?.dependentDocumentList ?: return
-                if (tag == ImageListAdapter.TAG_DELETE) {
+                if (tag == "deleteImage") {
                     documents.remove(item)
                     documentListAdapter.setItems(documents)
-                } else if (tag == ImageListAdapter.TAG_PREVIEW) {
+                } else if (tag == "imagePreview") {
                     val args = Bundle()
                     unnamed.MiscUtils.putImageInfo(item, args, "TITLE_IMAGE", "URI_IMAGE")
                     handlePageDestination(SurvivorInfoFragmentDirections.actionPensionSurvivorInfoToImage().actionId, args)

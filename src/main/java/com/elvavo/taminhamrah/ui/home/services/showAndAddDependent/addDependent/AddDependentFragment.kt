@@ -26,7 +26,7 @@ import com.elvavo.taminhamrah.databinding.StepDependentInfoBinding
 import com.elvavo.taminhamrah.databinding.StepEducationCodeDependentBinding
 import com.elvavo.taminhamrah.databinding.StepInquiryInfoDependentBinding
 import com.elvavo.taminhamrah.databinding.StepUploadDocumentDependentBinding
-import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
+import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -74,7 +74,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
     /** A family relation from the server as a menu item (kept in the view model's list too). */
     val familyRelationShipTransform: suspend (FamilyRelationShipModel) -> MenuModel = { addFamilyRelation(it) }
 
-    val documentListAdapter: ImageListAdapter by lazy { ImageListAdapter(DocumentItemClickListener(this)) }
+    val documentListAdapter: ImagePreviewAdapter by lazy { ImagePreviewAdapter(DocumentItemClickListener(this)) }
 
     override fun initView() {
         val binding = viewDataBinding ?: return
