@@ -13,8 +13,10 @@
  *   people/<nationalCode>.json, else the one in common.json, else no data. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
- *   of the read, "list": where its items are); a write to a path that is also read replaces what
- *   that read shows; every write is recorded under "posted/<path>".
+ *   of the read, "list": where its items are, or "as": "data" for the read's whole data); a write to
+ *   a path that is also read replaces what that read shows; every write is recorded under
+ *   "posted/<path>". A rule can give a new record an "id" (a number), set "fields" and answer with a
+ *   text ("answer"); "to", "fields" and "answer" fill in {field} from the record, {now} and {base}.
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -62,6 +64,8 @@ public final class StubServer {
     private final List<String> outbox = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
+    /** The next id a write rule's "id" gives a new record. */
+    private long nextId = 1001;
 
     private StubServer(int port, Path dataDir) throws IOException {
         common = readObject(dataDir.resolve("common.json"));
@@ -272,13 +276,24 @@ public final class StubServer {
         resources.add("posted/" + path, posted);
 
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
+        JsonElement answer = record;
         if (rule != null) {
-            String to = rule.get("to").getAsString();
+            if (rule.has("id") && !record.has(rule.get("id").getAsString()))
+                record.addProperty(rule.get("id").getAsString(), nextId++);
+            if (rule.has("fields"))
+                for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject("fields").entrySet())
+                    record.addProperty(field.getKey(), fill(field.getValue().getAsString(), record));
+            if (rule.has("answer")) answer = new JsonPrimitive(fill(rule.get("answer").getAsString(), record));
+        }
+        if (rule != null && rule.has("to")) {
+            String to = fill(rule.get("to").getAsString(), record);
             JsonObject target = resources.has(to) ? resources.getAsJsonObject(to)
                     : common.has("resources") && common.getAsJsonObject("resources").has(to)
                     ? common.getAsJsonObject("resources").getAsJsonObject(to).deepCopy() : new JsonObject();
             JsonArray list = listAt(target, rule.has("list") ? rule.get("list").getAsString() : "data.list");
-            if (method.equals("DELETE")) {
+            if (rule.has("as") && rule.get("as").getAsString().equals("data")) {
+                target.add("data", record);
+            } else if (method.equals("DELETE")) {
                 String key = rule.has("key") ? rule.get("key").getAsString() : "id";
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
@@ -296,8 +311,22 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        reply.add("data", record);
+        reply.add("data", answer);
         return reply;
+    }
+
+    /** [template] with each {field} of [record] filled in; {now} is the time in milliseconds, {base} the server's URL. */
+    private String fill(String template, JsonObject record) {
+        StringBuilder out = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(template);
+        while (m.find()) {
+            String name = m.group(1);
+            String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
+                    : name.equals("base") ? url() : text(record, name);
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {
