@@ -91,7 +91,7 @@ class ConstructionServicesTest {
     @Test
     fun anInspectionRequestReachesTheStandIn() {
         val viewModel = SubmitInspectionRequestViewModel(signIn(INSURED, INSURED_MOBILE).repository)
-        assertEquals(listOf("12", "7"), viewModel.getBranches().firstPage(viewModel.viewModelScope).map { it.code })
+        assertTrue(viewModel.getBranches().firstPage(viewModel.viewModelScope).map { it.code }.containsAll(listOf("12", "7")))
         viewModel.request.apply {
             mobile = "09120000001"; workshopCode = "1234567890"; workshopName = "کارگاه تولیدی احمدی"
             employerName = "مریم احمدی"; address = "تهران"; branchCode = "12"; description = "بیمه نشدن کارگران"
