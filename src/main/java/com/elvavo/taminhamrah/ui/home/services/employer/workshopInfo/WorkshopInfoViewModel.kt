@@ -10,6 +10,7 @@ import com.elvavo.taminhamrah.data.remote.models.employer.employerAgreement.Empl
 import com.elvavo.taminhamrah.data.remote.models.employer.employerAgreement.EmployerAgreementResponse
 import com.elvavo.taminhamrah.data.remote.models.services.DebitObjection
 import com.elvavo.taminhamrah.data.remote.models.services.DebitObjectionResponse
+import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebt
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebtResponse
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDemandDoc
@@ -37,6 +38,7 @@ import java.util.LinkedHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
 import timber.log.Timber
 
 /**
@@ -169,6 +171,11 @@ class WorkshopInfoViewModel @Inject constructor(
             target.postValue(wrap(response))
         }
     }
+
+    /** The server's answer to the upload of a picked image: the id it gave the file. */
+    val mldUpload = MutableLiveData<UploadImageResponse>()
+
+    fun uploadImage(image: MultipartBody.Part) = call(mldUpload) { repository.uploadImage(image) }
 
     /** The ids the server gave the files that were uploaded, in their order. */
     fun getImageList(fileList: List<UploadedImageModel?>): List<String> =

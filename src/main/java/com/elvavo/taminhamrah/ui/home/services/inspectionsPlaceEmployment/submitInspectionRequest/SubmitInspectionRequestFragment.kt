@@ -14,7 +14,7 @@ import com.elvavo.taminhamrah.databinding.StepWorkshopInfoInspectionBinding
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.showMenuDialog
+import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import com.elvavo.taminhamrah.widget.edittext.TextInputWidget
@@ -75,11 +75,11 @@ class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionReq
     override fun onClick() {
         val workshop = workshopStep ?: return
         workshop.inputBranchName.setOnClickListener {
-            showMenuDialog({ dialog -> menuOf(dialog) { mViewModel.getBranches().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.name, id = it.code) }) } } },
+            openMenuDialog({ dialog -> menuOf(dialog) { mViewModel.getBranches().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.name, id = it.code) }) } } },
                 menuResult { workshop.inputBranchName.setValue(it.title); mViewModel.request.branchCode = it.id })
         }
         workshop.selectInsuredJobTitle.setOnClickListener {
-            showMenuDialog({ dialog -> menuOf(dialog) { mViewModel.getJobTitles().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.jobDescription, id = it.jobCode) }) } } },
+            openMenuDialog({ dialog -> menuOf(dialog) { mViewModel.getJobTitles().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.jobDescription, id = it.jobCode) }) } } },
                 menuResult { workshop.selectInsuredJobTitle.setValue(it.title); mViewModel.request.jobTitleCode = it.id })
         }
     }

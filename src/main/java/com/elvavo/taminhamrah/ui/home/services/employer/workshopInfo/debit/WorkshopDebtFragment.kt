@@ -20,6 +20,7 @@ import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.WorkshopPaymentCallback
 
 /**
  * A workshop's debts ("workshopId", "branchId"): a debt's demand documents open from its row, and
@@ -56,7 +57,8 @@ class WorkshopDebtFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopI
     }
 
     override fun setupObserver() {
-        mViewModel.mldPayment.observe(viewLifecycleOwner) { onPaymentResponse(this, it) }
+        val onPayment = WorkshopPaymentCallback(this, 1)
+        mViewModel.mldPayment.observe(viewLifecycleOwner) { onPayment.invoke(it) }
     }
 
     override fun onClick() {

@@ -3,7 +3,9 @@ package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCor
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.content.Intent
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -28,12 +30,15 @@ import com.elvavo.taminhamrah.databinding.DistantCorrespondenceDetailTitle13Bind
 import com.elvavo.taminhamrah.databinding.DistantCorrespondenceDetailTitle14Binding
 import com.elvavo.taminhamrah.databinding.DistantCorrespondenceDetailTitle19Binding
 import com.elvavo.taminhamrah.databinding.FragmentRegisterDistantCorrespondenceBinding
+import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
-import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.showMenuDialog
+import com.elvavo.taminhamrah.data.entity.UploadedImageModel
+import com.elvavo.taminhamrah.utils.extentions.filePartOf
+import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.Ref
 import unnamed.DistantCorrespondenceAltClickListener
@@ -55,7 +60,9 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
         DistantCorrespondenceSupplier(this, 2) as () -> CreationExtras
     )
 
-    val imageAdapter by lazy { ImagePreviewAdapter(ImageAdapterItemClickListener(this)) }
+    val imageAdapter by lazy { ImageListAdapter(ImageAdapterItemClickListener(this)) }
+
+    private val pickImage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleActivityResult(this, it) }
     private val detailListAdapter by lazy { KeyValueAdapter() }
 
     private var detailStep: CorrespondenceStepDetailBinding? = null
@@ -92,6 +99,10 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
     }
 
     override fun setupObserver() {
+        mViewModel.mldUpload.observe(viewLifecycleOwner) { response ->
+            if (response.isSuccess) mViewModel.dataModel.leterImage = response.data?.id
+            else imageAdapter.setItems(emptyList())
+        }
         mViewModel.mldRegisterLetter.observe(viewLifecycleOwner) { event ->
             val response = event.getContentIfNotHandled() ?: return@observe
             if (response.isSuccess)
@@ -118,6 +129,7 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
             nextButton.setOnClickListener(DistantCorrespondenceAltClickListener(this@DistantCorrespondenceFragment, 0))
             previousButton.setOnClickListener(DistantCorrespondenceAltClickListener(this@DistantCorrespondenceFragment, 1))
         }
+        uploadStep?.btnAddDocument?.setOnClickListener { pickImage.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*")) }
         uploadStep?.CorrespondenceStepperItemUploadImage?.run {
             nextButton.setOnClickListener { sendLetter() }
             previousButton.setOnClickListener(DistantCorrespondenceAltClickListener(this@DistantCorrespondenceFragment, 1))
@@ -213,7 +225,7 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
 
     /** Opens a menu dialog: [fetch] fills it, [result] takes what the user picks. */
     fun showMenu(fetch: (MenuDialogFragment) -> MenuInterface.OnFetchData, result: MenuInterface.OnResult) {
-        showMenuDialog(fetch, result)
+        openMenuDialog(fetch, result)
     }
 
     companion object {
@@ -279,8 +291,13 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
             fragment.backButtonPress()
         }
 
+        /** The picked image is the letter's image (one at most), once the server has it. */
         @JvmStatic
         fun handleActivityResult(fragment: DistantCorrespondenceFragment, result: ActivityResult) {
+            val part = fragment.filePartOf(result) ?: return
+            val uri = result.data?.data
+            fragment.imageAdapter.setItems(listOf(UploadedImageModel(imageUri = uri, imageName = uri?.lastPathSegment)))
+            fragment.mViewModel.uploadImage(part)
         }
 
         @JvmStatic

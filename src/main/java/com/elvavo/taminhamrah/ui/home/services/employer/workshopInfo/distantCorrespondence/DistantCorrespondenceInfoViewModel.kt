@@ -10,16 +10,18 @@ import com.elvavo.taminhamrah.data.remote.models.employer.LetterInfo
 import com.elvavo.taminhamrah.data.remote.models.employer.LetterRequestDetail
 import com.elvavo.taminhamrah.data.remote.models.employer.RegisterLetterRequest
 import com.elvavo.taminhamrah.data.remote.models.employer.RegisterLetterResponse
-import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
+import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
 import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.enums.LoadingState
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import com.elvavo.taminhamrah.ui.base.launchRequest
 import com.elvavo.taminhamrah.utils.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
 
 /**
  * A workshop's letters to the organisation ("distant correspondence"): the letters sent, and a new
@@ -94,6 +96,11 @@ class DistantCorrespondenceInfoViewModel @Inject constructor(
             mldLetterAction.postValue(Event(response))
         }
     }
+
+    /** The server's answer to the upload of the letter's image: the id it gave the file. */
+    val mldUpload = MutableLiveData<UploadImageResponse>()
+
+    fun uploadImage(image: MultipartBody.Part) = launchRequest(mldUpload) { repository.uploadImage(image) }
 
     companion object {
         @JvmStatic

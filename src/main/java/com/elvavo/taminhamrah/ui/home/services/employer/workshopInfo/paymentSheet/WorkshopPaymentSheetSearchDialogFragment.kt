@@ -12,10 +12,10 @@ import com.elvavo.taminhamrah.databinding.DialogSearchWorkshopPaymentSheetBindin
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseBottomSheetDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
-import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.showMenuDialog
+import com.elvavo.taminhamrah.utils.extentions.openMenu
+import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flowOf
 import unnamed.WorkshopPaymentSheetClickListener
 
 /**
@@ -67,7 +67,7 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
         /** The debt causes' menu. */
         @JvmStatic
         fun handleFirstClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
-            fragment.showMenuDialog({ dialog ->
+            fragment.openMenuDialog({ dialog ->
                 object : MenuInterface.OnFetchData {
                     override fun onFetch() {
                         fragment.lifecycleScope.launchWhenCreated {
@@ -86,18 +86,10 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
         /** The payment types' menu. */
         @JvmStatic
         fun handleSecondClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
-            fragment.showMenuDialog({ dialog ->
-                object : MenuInterface.OnFetchData {
-                    override fun onFetch() {
-                        fragment.lifecycleScope.launchWhenCreated { flowOf(androidx.paging.PagingData.from(PAYMENT_TYPES)).collectLatest { dialog.updateData(it) } }
-                    }
-                }
-            }, object : MenuInterface.OnResult {
-                override fun onResult(itemResult: MenuModel) {
-                    binding.inputPaymentType.setValue(itemResult.title)
-                    fragment.paymentType = itemResult.id.orEmpty()
-                }
-            })
+            fragment.openMenu(PAYMENT_TYPES) { itemResult ->
+                binding.inputPaymentType.setValue(itemResult.title)
+                fragment.paymentType = itemResult.id.orEmpty()
+            }
         }
 
         /** Hands the filters to the list, and closes. */

@@ -1,6 +1,5 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -12,13 +11,14 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebt
 import com.elvavo.taminhamrah.databinding.FragmentDebitObjectionBinding
+import com.elvavo.taminhamrah.ui.adapters.ImageListAdapter
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
-import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.ImagePreviewAdapter
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.sendDebitObjection
+import com.elvavo.taminhamrah.utils.extentions.filePartOf
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -34,7 +34,7 @@ class DebitObjectionFragment : BaseFragment<FragmentDebitObjectionBinding, Works
     override val mViewModel: WorkshopInfoViewModel by viewModels()
 
     private val infoAdapter by lazy { KeyValueAdapter() }
-    val docsAdapter by lazy { ImagePreviewAdapter(this) }
+    val docsAdapter by lazy { ImageListAdapter(this) }
 
     private val pickImage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleActivityResult(this, it) }
 
@@ -58,6 +58,10 @@ class DebitObjectionFragment : BaseFragment<FragmentDebitObjectionBinding, Works
     }
 
     override fun setupObserver() {
+        mViewModel.mldUpload.observe(viewLifecycleOwner) { response ->
+            val pending = docsAdapter.getItems().lastOrNull { it.guid == null } ?: return@observe
+            if (response.isSuccess) pending.guid = response.data?.id else docsAdapter.removeItem(pending)
+        }
         mViewModel.mldDebitObjectionResult.observe(viewLifecycleOwner) { response ->
             if (response.isSuccess)
                 showAlertDialog(
@@ -92,12 +96,13 @@ class DebitObjectionFragment : BaseFragment<FragmentDebitObjectionBinding, Works
         /** The documents an objection carries at most. */
         const val MAX_DOCS = 18
 
-        /** A picked image becomes one of the objection's documents. */
+        /** A picked image becomes one of the objection's documents, once the server has it. */
         @JvmStatic
         fun handleActivityResult(fragment: DebitObjectionFragment, result: ActivityResult) {
-            val uri = result.data?.data ?: return
-            if (result.resultCode != Activity.RESULT_OK) return
-            fragment.docsAdapter.addItem(UploadedImageModel(imageUri = uri, imageName = uri.lastPathSegment))
+            val part = fragment.filePartOf(result) ?: return
+            val uri = result.data?.data
+            fragment.docsAdapter.setItems(fragment.docsAdapter.getItems() + UploadedImageModel(imageUri = uri, imageName = uri?.lastPathSegment))
+            fragment.mViewModel.uploadImage(part)
         }
 
         /** Sends the objection once its text is written and it is confirmed. */
