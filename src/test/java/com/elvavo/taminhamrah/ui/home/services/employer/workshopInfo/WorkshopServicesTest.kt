@@ -8,6 +8,8 @@ import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn.Companio
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.DefinitiveDebtArticle16ViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceInfoViewModel
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,16 +61,18 @@ class WorkshopServicesTest {
     }
 
     @Test
-    fun anObjectionReachesTheStandInWithItsDebtAndTheUploadedFilesCodes() {
+    fun anObjectionReachesTheStandInWithItsDebtAndTheFilesUploadedForIt() {
         val debt = viewModel.getWorkshopObjectionableDebitListResult(WORKSHOP, BRANCH).firstPage(scope).single()
+        viewModel.uploadImage(MultipartBody.Part.createFormData("file", "doc.jpg", byteArrayOf(1, 2, 3).toRequestBody()))
+        val id = await(viewModel.mldUpload).data!!.id!!
         val files = ArrayList(List(18) { UploadedImageModel() })
-        files[2] = UploadedImageModel(guid = "g-1", imageType = "7")
+        files[2] = UploadedImageModel(guid = id, imageType = "7")
 
         viewModel.sendDebitObjection(debt, BRANCH, "این بدهی پرداخت شده است", files, seporde = false, status = true, workshopId = WORKSHOP)
 
         assertTrue(await(viewModel.mldDebitObjectionResult).isSuccess)
         val sent = standIn.read("posted/send-debit-objection")
-        assertTrue(sent, sent.contains("\"debitNumber\":\"55001\"") && sent.contains("\"objectionAttFileList\":[\"g-1\"]"))
+        assertTrue(sent, sent.contains("\"debitNumber\":\"55001\"") && sent.contains("\"objectionAttFileList\":[\"$id\"]"))
         assertTrue(sent, sent.contains("\"attachmentCode_3\":\"7\"") && sent.contains("\"attachmentCode_1\":\"\"") && sent.contains("\"bankPayH\":\"1\""))
     }
 
