@@ -1,20 +1,20 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.requestArticle16
 
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elvavo.taminhamrah.R
-import android.view.View
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopInfo
 import com.elvavo.taminhamrah.databinding.Article16DetailsStepBinding
 import com.elvavo.taminhamrah.databinding.Article16RegisterRequestStepBinding
 import com.elvavo.taminhamrah.databinding.Article16WorkshopInfoStepBinding
 import com.elvavo.taminhamrah.databinding.FragmentRequestArticle16Binding
+import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoAdapter
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.DefinitiveDebtArticle16ViewModel
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
