@@ -19,12 +19,14 @@
  * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
  *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
- *   of the read, "list": where its items are, "reply": what the answer adds, e.g. the id of a
- *   registered request); a write to a path that is also read replaces what
+ *   of the read, "list": where its items are, or "as": "data" for the read's whole data; "reply": what
+ *   the answer adds, e.g. the id of a registered request); a write to a path that is also read replaces what
  *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
  *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
  *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
  *   field and removes them, or puts the "set" values (dotted paths) into them.
+ *   A rule can also give a new record an "id" (a number), set "fields" and answer with a text
+ *   ("answer"); "to", "fields" and "answer" fill in {field} from the record, {now} and {base}.
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
@@ -378,22 +380,33 @@ public final class StubServer {
         resources.add("posted/" + path, posted);
 
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
-        if (rule != null && rule.has("ids")) {
-            for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
-                long value = nextId++;
-                record.addProperty(id.getKey(), value);
-                put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+        JsonElement answer = null;
+        if (rule != null) {
+            if (rule.has("ids")) {
+                for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
+                    long value = nextId++;
+                    record.addProperty(id.getKey(), value);
+                    put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+                }
             }
+            if (rule.has("id") && !record.has(rule.get("id").getAsString()))
+                record.addProperty(rule.get("id").getAsString(), nextId++);
+            if (rule.has("fields"))
+                for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject("fields").entrySet())
+                    record.addProperty(field.getKey(), fill(field.getValue().getAsString(), record));
+            if (rule.has("answer")) answer = new JsonPrimitive(fill(rule.get("answer").getAsString(), record));
         }
         if (rule != null && rule.has("to")) {
-            String to = rule.get("to").getAsString();
+            String to = fill(rule.get("to").getAsString(), record);
             JsonObject target = resources.has(to) ? resources.getAsJsonObject(to)
                     : common.has("resources") && common.getAsJsonObject("resources").has(to)
                     ? common.getAsJsonObject("resources").getAsJsonObject(to).deepCopy() : new JsonObject();
             JsonArray list = listAt(target, rule.has("list") ? rule.get("list").getAsString() : "data.list");
             String key = rule.has("key") ? rule.get("key").getAsString() : "id";
             String match = rule.has("match") ? rule.get("match").getAsString() : key;
-            if (method.equals("DELETE") || rule.has("set")) {
+            if (rule.has("as") && rule.get("as").getAsString().equals("data")) {
+                target.add("data", record);
+            } else if (method.equals("DELETE") || rule.has("set")) {
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
                     JsonElement value = item.isJsonObject() ? get(item.getAsJsonObject(), match) : null;
@@ -415,6 +428,10 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
+        if (answer != null) {
+            reply.add("data", answer);
+            return reply;
+        }
         JsonObject data = record.deepCopy();
         // A rule's "reply" adds what the server gives the registered write, such as its request id.
         if (rule != null && rule.has("reply")) rule.getAsJsonObject("reply").entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
@@ -475,6 +492,20 @@ public final class StubServer {
         long amount = path.equals("calculate-wage-ill-day") && married ? dailyWage * days * 3 / 4 : dailyWage * days * 2 / 3;
         answer.add(days == 0 || dailyWage == 0 ? "" : String.valueOf(amount));
         return answer;
+    }
+
+    /** [template] with each {field} of [record] filled in; {now} is the time in milliseconds, {base} the server's URL. */
+    private String fill(String template, JsonObject record) {
+        StringBuilder out = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(template);
+        while (m.find()) {
+            String name = m.group(1);
+            String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
+                    : name.equals("base") ? url() : text(record, name);
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {
