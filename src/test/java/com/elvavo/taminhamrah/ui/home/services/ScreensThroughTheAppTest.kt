@@ -1,0 +1,135 @@
+package com.elvavo.taminhamrah.ui.home.services
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.elvavo.taminhamrah.AppController
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays.CalculateWageIllDaysFragment
+import com.elvavo.taminhamrah.ui.home.services.funeralAllowance.FuneralAllowanceFragment
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.DependentsFragment
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll.PensionerPayRollFragment
+import com.elvavo.taminhamrah.ui.home.services.wedingpresent.ValidationResultDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.wedingpresent.WeddingPresentFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The screens as the app starts them: the main activity, then the service's action of the app's graph. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppController::class)
+class ScreensThroughTheAppTest {
+
+    private var session: StandInSession? = null
+
+    @After
+    fun tearDown() {
+        session?.close()
+    }
+
+    /** Signs in, starts the main activity and goes to the screen by the action; the screen once its first answers are in. */
+    private inline fun <reified F : Fragment> open(action: Int, nationalCode: String, mobile: String, crossinline loaded: (F) -> Boolean): F {
+        session = StandInSession(nationalCode, mobile)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.navController.navigate(action)
+        idle()
+        val fragment = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as F
+        waitFor { loaded(fragment) }
+        return fragment
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue("the screen did not get there", condition())
+    }
+
+
+    @Test
+    fun weddingGiftScreenShowsThePersonChecksTheMarriageAndSendsTheRequest() {
+        val fragment = open<WeddingPresentFragment>(R.id.action_service_to_wedding_present, StandInSession.INSURED, StandInSession.INSURED_MOBILE) {
+            it.viewDataBinding?.item != null
+        }
+        val binding = fragment.viewDataBinding!!
+        assertEquals("شعبه ۱۲ تهران", binding.item!!.branchName)
+        binding.widgetDatePickerWeddingGift.select("1402/01/01", 1_700_000_000_000L)
+        binding.inputNationalCode.setTextWidget("0023456787")
+        binding.btnSubmit.performClick()
+        waitFor { fragment.validatedNationalCode != null }
+        assertNotNull(fragment.childFragmentManager.findFragmentByTag(ValidationResultDialogFragment::class.java.simpleName))
+        binding.checkboxCommitment.isChecked = true
+        binding.btnSubmitCommitment.performClick()
+        waitFor { session!!.posted("marriage-gift-request").isNotEmpty() }
+        assertTrue(session!!.posted("marriage-gift-request").single().contains("0023456787"))
+    }
+
+    @Test
+    fun funeralAllowanceAsksAboutTheDeceasedAndSendsTheRequest() {
+        val fragment = open<FuneralAllowanceFragment>(R.id.action_servicesFragment_to_requestFuneralGrantFragment, StandInSession.INSURED, StandInSession.INSURED_MOBILE) {
+            it.mViewModel.mldInfoFuneral.value != null
+        }
+        val binding = fragment.viewDataBinding!!
+        assertEquals(2, binding.recyclerUserInfo.adapter!!.itemCount)
+        binding.edNationalCode.setTextWidget("0023456787")
+        binding.btnInquiryEligibility.performClick()
+        waitFor { fragment.mViewModel.mldDeceasedInfo.value != null }
+        waitFor { binding.btnSubmitRequest.visibility == View.VISIBLE }
+        binding.btnSubmitRequest.performClick()
+        waitFor { session!!.posted("submit-request-funeral-allowance").isNotEmpty() }
+    }
+
+    @Test
+    fun aWrongNationalCodeIsNotAskedAbout() {
+        val fragment = open<FuneralAllowanceFragment>(R.id.action_servicesFragment_to_requestFuneralGrantFragment, StandInSession.INSURED, StandInSession.INSURED_MOBILE) {
+            it.mViewModel.mldInfoFuneral.value != null
+        }
+        val binding = fragment.viewDataBinding!!
+        binding.edNationalCode.setTextWidget("1234567890")
+        binding.btnInquiryEligibility.performClick()
+        idle()
+        assertTrue(binding.edNationalCode.getError() != null)
+        assertEquals(null, fragment.mViewModel.mldDeceasedInfo.value)
+    }
+
+    @Test
+    fun dependantsScreenListsTheDependants() {
+        val fragment = open<DependentsFragment>(R.id.action_servicesFragment_to_DependentsFragment, StandInSession.INSURED, StandInSession.INSURED_MOBILE) {
+            it.mViewModel.mldDependentInfo.value != null
+        }
+        assertEquals(1, fragment.viewDataBinding!!.recycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun wageCalculatorAsksForTheDatesAndMaritalStatusFirst() {
+        val fragment = open<CalculateWageIllDaysFragment>(R.id.action_servicesFragment_to_calculateWageIllDaysFragment, StandInSession.INSURED, StandInSession.INSURED_MOBILE) { true }
+        val binding = fragment.viewDataBinding!!
+        binding.btnCal.performClick()
+        idle()
+        assertEquals(fragment.getString(R.string.error_select_date), binding.widgetDatePickerStart.tilDate.error)
+        assertEquals(fragment.getString(R.string.error_fill_fields), binding.selectMaritalStatus.getError())
+        assertEquals(null, fragment.mViewModel.mldCalculateWage.value)
+    }
+
+    @Test
+    fun paySlipScreenTakesThePensionersOnlyPensionId() {
+        val fragment = open<PensionerPayRollFragment>(R.id.action_services_to_pay_roll, StandInSession.PENSIONER, StandInSession.PENSIONER_MOBILE) {
+            it.mViewModel.mldPensionerId.value != null
+        }
+        assertEquals("5500123", fragment.viewDataBinding!!.selectPensionId.getValue())
+    }
+}
