@@ -16,22 +16,23 @@
  * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
  *   paymentTicket), a page of the
  *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
+ * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
+ *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
- *   of the read, "list": where its items are); a write to a path that is also read replaces what
+ *   of the read, "list": where its items are, "reply": what the answer adds, e.g. the id of a
+ *   registered request); a write to a path that is also read replaces what
  *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
  *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
  *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
  *   field and removes them, or puts the "set" values (dotted paths) into them.
- * - A write rule's "reply" adds to the answer what the server gives back (a person's details, say);
- *   a rule need not feed a read ("to"). The benefit calculators (calculate-*) work their answer out
- *   from the dates asked about and the person's "daily-wage" entry.
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
- *   gateway/<ticket>; visiting that page (no sign-in, as a browser would) pays it. The ticket's info
- *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record: once paid, with its reference
- *   number and date; an instalment paid this way shows as paid in payment-debit-list and in
- *   debt-paid-list.
+ *   gateway/<ticket>, which takes no payment: the payment stays unpaid. The ticket's info
+ *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record (no reference number while
+ *   unpaid). Tests that need a paid payment change the record themselves through dataOf(nationalCode).
+ * - The benefit calculators (calculate-*) work their answer out from the dates asked about and the
+ *   person's "daily-wage" entry.
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -179,10 +180,10 @@ public final class StubServer {
                 JsonObject person = personOf(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (person == null) {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
+                } else if (path.startsWith("profile/")) {
+                    sendJson(exchange, 200, profile(person, path, parseJson(body)));
                 } else if (method.equals("GET") && isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
-                } else if (method.equals("GET") && CALCULATORS.contains(path)) {
-                    sendJson(exchange, 200, calculate(person, path, query));
                 } else if (path.equals("check-user-is-new")) {
                     JsonObject reply = status(200, null);
                     reply.addProperty("newUser", !people.containsKey(query.getOrDefault("nationalId", "")));
@@ -193,6 +194,8 @@ public final class StubServer {
                     JsonObject reply = status(200, null);
                     reply.addProperty("data", url() + GATEWAY + path.substring(PAYMENT_LINK.length()));
                     sendJson(exchange, 200, reply);
+                } else if (method.equals("GET") && CALCULATORS.contains(path)) {
+                    sendJson(exchange, 200, calculate(person, path, query));
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path, query));
                 } else {
@@ -312,11 +315,51 @@ public final class StubServer {
                 if (value == null || value.isEmpty()) continue;
                 String field = filter.get(param).getAsString();
                 for (int i = list.size() - 1; i >= 0; i--) {
-                    if (!value.equals(text(list.get(i).getAsJsonObject(), field))) list.remove(i);
+                    // A dotted field is one inside the item (e.g. "type.typeDesc").
+                    JsonObject item = list.get(i).getAsJsonObject();
+                    String[] parts = field.split("\\.");
+                    for (int j = 0; j < parts.length - 1 && item != null; j++) {
+                        item = item.has(parts[j]) && item.get(parts[j]).isJsonObject() ? item.getAsJsonObject(parts[j]) : null;
+                    }
+                    if (item == null || !value.equals(text(item, parts[parts.length - 1]))) list.remove(i);
                 }
             }
         }
         return reply;
+    }
+
+    /**
+     * Changing the signed-in person's mobile: profile/otp "texts" a code to the new mobile;
+     * profile/mobile takes the new mobile (and email) only with that code, once.
+     */
+    private JsonObject profile(JsonObject person, String path, JsonElement request) {
+        JsonObject req = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
+        String mobile = text(req, "mobile");
+        if (!mobile.matches("09\\d{9}")) return status(400, "شماره همراه معتبر نیست");
+        if (path.equals("profile/otp")) {
+            String code = String.valueOf(10000 + random.nextInt(90000));
+            pendingCodes.put(mobile, code);
+            outbox.add(mobile + " " + code);
+            JsonObject reply = status(200, null);
+            JsonObject data = new JsonObject();
+            data.addProperty("expiresIn", 120);
+            reply.add("data", data);
+            return reply;
+        }
+        String code = pendingCodes.get(mobile);
+        if (!path.equals("profile/mobile") || code == null || !code.equals(text(req, "code"))) {
+            return status(401, "کد تایید نادرست است");
+        }
+        pendingCodes.remove(mobile);
+        person.addProperty("mobile", mobile);
+        JsonObject resources = resources(person);
+        JsonObject profile = resources.has("profile-info") ? resources.getAsJsonObject("profile-info") : new JsonObject();
+        JsonObject data = profile.has("data") ? profile.getAsJsonObject("data") : new JsonObject();
+        data.addProperty("mobile", mobile);
+        if (req.has("email") && !req.get("email").isJsonNull()) data.add("email", req.get("email"));
+        profile.add("data", data);
+        resources.add("profile-info", profile);
+        return status(200, "اطلاعات تماس شما به‌روز شد");
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
@@ -372,20 +415,37 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        JsonObject data = record;
+        JsonObject data = record.deepCopy();
+        // A rule's "reply" adds what the server gives the registered write, such as its request id.
+        if (rule != null && rule.has("reply")) rule.getAsJsonObject("reply").entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         if (common.has("gateway") && common.getAsJsonArray("gateway").contains(new JsonPrimitive(path))) {
-            data = record.deepCopy();
             String ticket = UUID.randomUUID().toString();
             data.addProperty("paymentTicket", ticket);
             data.addProperty("paymentURL", url() + "gateway/" + ticket);
         }
-        if (rule != null && rule.has("reply")) {
-            // What the server answers the write with besides what was sent (a person's details, say).
-            data = data.deepCopy();
-            for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("reply").entrySet()) data.add(e.getKey(), e.getValue());
-        }
         reply.add("data", data);
         return reply;
+    }
+
+    /** The value at a dotted path ("personal.request.id"), or null. */
+    private static JsonElement get(JsonObject root, String dotted) {
+        JsonElement node = root;
+        for (String part : dotted.split("\\.")) {
+            if (node == null || !node.isJsonObject()) return null;
+            node = node.getAsJsonObject().get(part);
+        }
+        return node == null || node.isJsonNull() ? null : node;
+    }
+
+    /** Puts a value at a dotted path, making the objects on the way. */
+    private static void put(JsonObject root, String dotted, JsonElement value) {
+        String[] parts = dotted.split("\\.");
+        JsonObject node = root;
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!node.has(parts[i]) || !node.get(parts[i]).isJsonObject()) node.add(parts[i], new JsonObject());
+            node = node.getAsJsonObject(parts[i]);
+        }
+        node.add(parts[parts.length - 1], value);
     }
 
     /** The benefit calculators: their answer is worked out from the dates asked about and the person's daily wage. */
@@ -415,27 +475,6 @@ public final class StubServer {
         long amount = path.equals("calculate-wage-ill-day") && married ? dailyWage * days * 3 / 4 : dailyWage * days * 2 / 3;
         answer.add(days == 0 || dailyWage == 0 ? "" : String.valueOf(amount));
         return answer;
-    }
-
-    /** The value at a dotted path ("personal.request.id"), or null. */
-    private static JsonElement get(JsonObject root, String dotted) {
-        JsonElement node = root;
-        for (String part : dotted.split("\\.")) {
-            if (node == null || !node.isJsonObject()) return null;
-            node = node.getAsJsonObject().get(part);
-        }
-        return node == null || node.isJsonNull() ? null : node;
-    }
-
-    /** Puts a value at a dotted path, making the objects on the way. */
-    private static void put(JsonObject root, String dotted, JsonElement value) {
-        String[] parts = dotted.split("\\.");
-        JsonObject node = root;
-        for (int i = 0; i < parts.length - 1; i++) {
-            if (!node.has(parts[i]) || !node.get(parts[i]).isJsonObject()) node.add(parts[i], new JsonObject());
-            node = node.getAsJsonObject(parts[i]);
-        }
-        node.add(parts[parts.length - 1], value);
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {

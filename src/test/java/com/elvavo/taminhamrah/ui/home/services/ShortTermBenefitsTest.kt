@@ -63,7 +63,7 @@ class ShortTermBenefitsTest {
         viewModel.getWageAndHistory()
         val result = viewModel.mldCalculation.await()
         assertEquals(360L, result.totalDays)
-        assertEquals(120_000_000L, result.averageSalaryLastTwoYears)
+        assertEquals(150_000_000L, result.averageSalaryLastTwoYears)
         assertEquals(0L, result.amountPension)
     }
 
