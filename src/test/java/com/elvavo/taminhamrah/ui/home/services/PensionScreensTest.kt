@@ -118,11 +118,11 @@ class PensionScreensTest {
         viewModel.saveSurvivorInfo(SaveSurvivorInfoRequest(nationalId = StandInSession.PENSIONER, address = "تهران"))
         assertTrue(viewModel.mldSaveSurvivorInfo.await().isSuccess)
         viewModel.confirmSurvivorsList()
-        viewModel.mldConfirmSurvivors.await()
-        assertEquals(7001, viewModel.requestId)
+        val requestId = viewModel.mldConfirmSurvivors.await().data?.requestId!!
+        assertEquals(requestId, viewModel.requestId)
         viewModel.submitFinalSurvivorPension()
         assertTrue(viewModel.mldSubmitFinal.await().isSuccess)
-        assertTrue(session.posted("submit-final-survivor-pension").single().contains("7001"))
+        assertTrue(session.posted("submit-final-survivor-pension").single().contains("$requestId"))
     }
 
     @Test
@@ -135,11 +135,11 @@ class PensionScreensTest {
         viewModel.finalConfirmDisabilityRequest()
         assertNull(viewModel.mldFinalConfirm.value)
         viewModel.saveDisabilityUserInfo(DisabilitySaveInfoRequest(employerName = "کریمی", hasObjection = true))
-        viewModel.mldSaveInfo.await()
-        assertEquals(8001L, viewModel.requestId)
+        val requestId = viewModel.mldSaveInfo.await().data?.request?.id!!
+        assertEquals(requestId, viewModel.requestId)
         viewModel.finalConfirmDisabilityRequest()
         assertTrue(viewModel.mldFinalConfirm.await().isSuccess)
-        assertTrue(session.posted("final-confirm-disability-request").single().contains("8001"))
+        assertTrue(session.posted("final-confirm-disability-request").single().contains("$requestId"))
     }
 
     @Test
@@ -154,14 +154,14 @@ class PensionScreensTest {
         viewModel.authenticationAndGetPersonalInfo(12345)
         assertEquals("5555", viewModel.mldPersonalInfo.await().data?.work?.workshopId)
         viewModel.confirmIdentityAndHistoryInfo(ConfirmIdentityAndHistoryInfoRequest(address = "تهران", workshopCode = "5555"))
-        viewModel.mldConfirmIdentity.await()
-        assertEquals(9001L, viewModel.requestId)
+        val requestId = viewModel.mldConfirmIdentity.await().data?.requestId!!
+        assertEquals(requestId.toLong(), viewModel.requestId)
         viewModel.dataModel.documentList.add(UploadedImageModel(guid = "doc-1", imageType = "1", isUploaded = true))
         viewModel.dataModel.resignationDocList.add(UploadedImageModel(guid = "letter-1", imageType = "0", isUploaded = false))
         viewModel.sendRetirementDocument()
         assertTrue(viewModel.mldSendDocument.await().isSuccess)
         val sent = session.posted("save-document-retirement").single()
-        assertTrue(sent.contains("doc-1") && sent.contains("9001"))
+        assertTrue(sent.contains("doc-1") && sent.contains(requestId))
         // Only uploaded files go with the request.
         assertTrue(!sent.contains("letter-1"))
     }
