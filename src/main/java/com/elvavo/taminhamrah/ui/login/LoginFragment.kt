@@ -122,6 +122,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).setCancelable(false).create()
         dialogBinding.labelTitle.text = getString(R.string.title_biometric)
         dialogBinding.tvBiometricTitle.text = getString(R.string.biometric_login_offer)
+        dialogBinding.btnCancel.text = getString(R.string.cancel)
+        dialogBinding.btnConfirm.text = getString(R.string.gallery_confirm)
         dialogBinding.btnCancel.setOnClickListener {
             dialog.dismiss()
             goToUserMode()

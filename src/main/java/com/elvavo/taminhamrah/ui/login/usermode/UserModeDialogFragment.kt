@@ -43,6 +43,9 @@ class UserModeDialogFragment : BaseBottomSheetDialogFragment<DialogUserModeBindi
         mViewModelDialog.loadMode()
         binding.labelDescription.text = getString(R.string.select_user_mode)
         binding.labelError.gone()
+        binding.btnOk.text = getString(R.string.gallery_confirm)
+        binding.btnCancel.text = getString(R.string.cancel)
+        binding.btnLogOut.text = getString(R.string.title_logout)
         binding.loadingView.root.gone()
         if (userName != null) {
             binding.tvUsername.text = userName
