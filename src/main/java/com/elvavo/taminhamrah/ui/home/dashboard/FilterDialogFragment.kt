@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.dashboard
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -34,12 +35,12 @@ class FilterDialogFragment : BaseBottomSheetDialogFragment<DialogPagingListBindi
         viewBinding?.recycler?.adapter = adapter
     }
 
-    override fun onDestroyView() {
+    override fun onDismiss(dialog: DialogInterface) {
         if (::adapter.isInitialized) {
             val checked = ArrayList(adapter.items.filter { it.isSelected }.mapNotNull { it.title })
             findNavController().previousBackStackEntry?.savedStateHandle?.set(KEY_SELECTED, checked)
         }
-        super.onDestroyView()
+        super.onDismiss(dialog)
     }
 
     companion object {
