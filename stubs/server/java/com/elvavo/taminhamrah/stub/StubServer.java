@@ -13,14 +13,26 @@
  *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
  *   keeps the list items that match a query parameter. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
- * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
- *   the new mobile, and only that code, once, makes the change.
  * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
  *   paymentTicket), a page of the
  *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
+ * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
+ *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
- *   of the read, "list": where its items are); a write to a path that is also read replaces what
- *   that read shows; every write is recorded under "posted/<path>".
+ *   of the read, "list": where its items are, "reply": what the answer adds, e.g. the id of a
+ *   registered request); a write to a path that is also read replaces what
+ *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
+ *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
+ *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
+ *   field and removes them, or puts the "set" values (dotted paths) into them.
+ * - check-user-is-new: a national code is new unless it is one of the people of the data set.
+ * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
+ *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
+ *   gateway/<ticket>, which takes no payment: the payment stays unpaid. The ticket's info
+ *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record (no reference number while
+ *   unpaid). Tests that need a paid payment change the record themselves through dataOf(nationalCode).
+ * - The benefit calculators (calculate-*) work their answer out from the dates asked about and the
+ *   person's "daily-wage" entry.
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -68,6 +80,8 @@ public final class StubServer {
     private final List<String> outbox = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
+    /** The next id that the server gives what it keeps (writes.json "ids"). */
+    private long nextId = 1000;
 
     private StubServer(int port, Path dataDir) throws IOException {
         common = readObject(dataDir.resolve("common.json"));
@@ -103,12 +117,25 @@ public final class StubServer {
     }
 
     /** The one-time code last sent to this mobile number, as the person would read it; null if none. */
+    /** The live data of a person of the data set (path -> answer), for tests that change what the server shows. */
+    public synchronized JsonObject dataOf(String nationalCode) {
+        return resources(people.get(nationalCode));
+    }
+
     public synchronized String lastCodeSentTo(String mobile) {
         for (int i = outbox.size() - 1; i >= 0; i--) {
             String[] sms = outbox.get(i).split(" ");
             if (sms[0].equals(mobile)) return sms[1];
         }
         return null;
+    }
+
+    /** What was written to the path as this person, oldest first, each as JSON. */
+    public synchronized List<String> posted(String nationalCode, String path) {
+        List<String> records = new ArrayList<>();
+        JsonObject resources = resources(people.get(nationalCode));
+        if (resources.has("posted/" + path)) resources.getAsJsonArray("posted/" + path).forEach(r -> records.add(r.toString()));
+        return records;
     }
 
     public static void main(String[] args) throws IOException {
@@ -157,6 +184,18 @@ public final class StubServer {
                     sendJson(exchange, 200, profile(person, path, parseJson(body)));
                 } else if (method.equals("GET") && isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
+                } else if (path.equals("check-user-is-new")) {
+                    JsonObject reply = status(200, null);
+                    reply.addProperty("newUser", !people.containsKey(query.getOrDefault("nationalId", "")));
+                    sendJson(exchange, 200, reply);
+                } else if (common.has("payments") && common.getAsJsonArray("payments").contains(new JsonPrimitive(path))) {
+                    sendJson(exchange, 200, openPayment(person, path, query, parseJson(body)));
+                } else if (path.startsWith(PAYMENT_LINK)) {
+                    JsonObject reply = status(200, null);
+                    reply.addProperty("data", url() + GATEWAY + path.substring(PAYMENT_LINK.length()));
+                    sendJson(exchange, 200, reply);
+                } else if (method.equals("GET") && CALCULATORS.contains(path)) {
+                    sendJson(exchange, 200, calculate(person, path, query));
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path, query));
                 } else {
@@ -339,19 +378,32 @@ public final class StubServer {
         resources.add("posted/" + path, posted);
 
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
-        if (rule != null) {
+        if (rule != null && rule.has("ids")) {
+            for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
+                long value = nextId++;
+                record.addProperty(id.getKey(), value);
+                put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+            }
+        }
+        if (rule != null && rule.has("to")) {
             String to = rule.get("to").getAsString();
             JsonObject target = resources.has(to) ? resources.getAsJsonObject(to)
                     : common.has("resources") && common.getAsJsonObject("resources").has(to)
                     ? common.getAsJsonObject("resources").getAsJsonObject(to).deepCopy() : new JsonObject();
             JsonArray list = listAt(target, rule.has("list") ? rule.get("list").getAsString() : "data.list");
-            if (method.equals("DELETE")) {
-                String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+            String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+            String match = rule.has("match") ? rule.get("match").getAsString() : key;
+            if (method.equals("DELETE") || rule.has("set")) {
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
-                    if (item.isJsonObject() && item.getAsJsonObject().has(key) && record.has(key)
-                            && item.getAsJsonObject().get(key).getAsString().equals(record.get(key).getAsString())) {
+                    JsonElement value = item.isJsonObject() ? get(item.getAsJsonObject(), match) : null;
+                    if (value == null || !record.has(key) || !value.getAsString().equals(record.get(key).getAsString())) continue;
+                    if (method.equals("DELETE")) {
                         list.remove(i);
+                    } else {
+                        for (Map.Entry<String, JsonElement> set : rule.getAsJsonObject("set").entrySet()) {
+                            put(item.getAsJsonObject(), set.getKey(), set.getValue().deepCopy());
+                        }
                     }
                 }
             } else {
@@ -363,15 +415,66 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        JsonObject data = record;
+        JsonObject data = record.deepCopy();
+        // A rule's "reply" adds what the server gives the registered write, such as its request id.
+        if (rule != null && rule.has("reply")) rule.getAsJsonObject("reply").entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         if (common.has("gateway") && common.getAsJsonArray("gateway").contains(new JsonPrimitive(path))) {
-            data = record.deepCopy();
             String ticket = UUID.randomUUID().toString();
             data.addProperty("paymentTicket", ticket);
             data.addProperty("paymentURL", url() + "gateway/" + ticket);
         }
         reply.add("data", data);
         return reply;
+    }
+
+    /** The value at a dotted path ("personal.request.id"), or null. */
+    private static JsonElement get(JsonObject root, String dotted) {
+        JsonElement node = root;
+        for (String part : dotted.split("\\.")) {
+            if (node == null || !node.isJsonObject()) return null;
+            node = node.getAsJsonObject().get(part);
+        }
+        return node == null || node.isJsonNull() ? null : node;
+    }
+
+    /** Puts a value at a dotted path, making the objects on the way. */
+    private static void put(JsonObject root, String dotted, JsonElement value) {
+        String[] parts = dotted.split("\\.");
+        JsonObject node = root;
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!node.has(parts[i]) || !node.get(parts[i]).isJsonObject()) node.add(parts[i], new JsonObject());
+            node = node.getAsJsonObject(parts[i]);
+        }
+        node.add(parts[parts.length - 1], value);
+    }
+
+    /** The benefit calculators: their answer is worked out from the dates asked about and the person's daily wage. */
+    private static final List<String> CALCULATORS = List.of("calculate-wage-ill-day", "calculate-wage-pregnancy-days", "calculate-marriage");
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    /**
+     * [total salary of the last two years, amount payable], as text: sick pay is two thirds of the
+     * daily wage a day of rest (three quarters for a married person), maternity pay two thirds, and
+     * the marriage gift a month's wage. The daily wage is the person's "daily-wage" entry.
+     */
+    private JsonElement calculate(JsonObject person, String path, Map<String, String> query) {
+        JsonElement wageEntry = resources(person).get("daily-wage");
+        long dailyWage = wageEntry != null && wageEntry.isJsonObject() ? wageEntry.getAsJsonObject().get("dailyWage").getAsLong() : 0;
+        JsonArray answer = new JsonArray();
+        answer.add(String.valueOf(dailyWage * 730));
+        if (path.equals("calculate-marriage")) {
+            answer.add(dailyWage == 0 ? "" : String.valueOf(dailyWage * 30));
+            JsonObject reply = status(200, null);
+            reply.add("data", answer);
+            return reply;
+        }
+        long start = Long.parseLong(query.getOrDefault("StartDateTimeStamp", "0"));
+        long end = Long.parseLong(query.getOrDefault("EndDateTimeStamp", "0"));
+        long days = Math.max(0, (end - start) / DAY_MILLIS);
+        boolean married = "2".equals(query.get("marital_status"));
+        long amount = path.equals("calculate-wage-ill-day") && married ? dailyWage * days * 3 / 4 : dailyWage * days * 2 / 3;
+        answer.add(days == 0 || dailyWage == 0 ? "" : String.valueOf(amount));
+        return answer;
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {
@@ -431,6 +534,48 @@ public final class StubServer {
     /** The payment gateway's page for a payment that a "gateway" write asked for: the stand-in takes no payment. */
     private static final String GATEWAY_PAGE =
             "<html><body><p>Stand-in payment gateway: no payment is taken here (unpaid).</p></body></html>";
+    // ---- payments
+
+    private static final String GATEWAY = "gateway/";
+    private static final String PAYMENT_LINK = "api/v1.1/payment/payment-link/";
+    private static final String PAYMENT_INFO = "api/v1.1/payment/ticket/current-user/";
+
+    /** Keeps a new payment of the debt or instalment that the request names, and answers its ticket and page. */
+    private JsonObject openPayment(JsonObject person, String path, Map<String, String> query, JsonElement body) {
+        JsonObject request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        String debt = query.containsKey("debtNumber") ? query.get("debtNumber") : text(request, "debitNumber");
+        String amount = text(request, "amount");
+        JsonObject instalment = instalment(person, debt);
+        if (instalment != null) amount = text(instalment, "paymentAmountWithSeparator");
+        String ticket = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        JsonObject record = new JsonObject();
+        record.addProperty("ticket", ticket);
+        record.addProperty("paymentId", debt);
+        record.addProperty("paymentTitle", "پرداخت بدهی");
+        record.addProperty("paymentDesc", path);
+        record.addProperty("paymentValue", amount);
+        record.addProperty("paymentDate", java.time.LocalDate.now().toString());
+        JsonObject info = status(200, null);
+        info.add("data", record);
+        resources(person).add(PAYMENT_INFO + ticket, info);
+        JsonObject data = new JsonObject();
+        data.addProperty("paymentTicket", ticket);
+        data.addProperty("paymentURL", url() + GATEWAY + ticket);
+        data.addProperty("succeed", true);
+        JsonObject reply = status(200, null);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** The instalment with this number in the person's instalment list, if there is one. */
+    private static JsonObject instalment(JsonObject person, String number) {
+        JsonElement list = resources(person).get("payment-debit-list");
+        if (list == null || !list.getAsJsonObject().has("data")) return null;
+        for (JsonElement item : list.getAsJsonObject().getAsJsonArray("data")) {
+            if (item.isJsonObject() && number.equals(text(item.getAsJsonObject(), "debitSubCode"))) return item.getAsJsonObject();
+        }
+        return null;
+    }
 
     // ---- helpers
 
