@@ -1,5 +1,7 @@
 package com.elvavo.taminhamrah.data.remote.models.services
 
+import com.elvavo.taminhamrah.data.remote.models.DisplayFormats
+
 data class DependantsModel(
     var risuFname: String? = null,
     var risuLName: String? = null,
@@ -9,4 +11,7 @@ data class DependantsModel(
     var relationShip: String? = null,
     var cityName: String? = null,
     var bletenddate: String? = null
-)
+) : DisplayFormats {
+    /** A date as the layouts show it: a timestamp as a Persian date, other text as it is. */
+    fun getDate(date: String?): String = date.persianDate
+}

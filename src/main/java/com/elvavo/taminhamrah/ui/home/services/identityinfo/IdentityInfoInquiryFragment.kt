@@ -3,8 +3,8 @@ package com.elvavo.taminhamrah.ui.home.services.identityinfo
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentIdentityInfoInquiryBinding
-import com.elvavo.taminhamrah.ui.adapters.ExpandableListAdapter
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The user's identity as registered (name, father's name, codes, birth), with his insurance number. */
@@ -17,7 +17,7 @@ class IdentityInfoInquiryFragment : BaseFragment<FragmentIdentityInfoInquiryBind
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
-    private val infoAdapter = ExpandableListAdapter(Int.MAX_VALUE)
+    private val infoAdapter = KeyValueAdapter()
 
     override fun initView() {
         viewDataBinding?.apply {
