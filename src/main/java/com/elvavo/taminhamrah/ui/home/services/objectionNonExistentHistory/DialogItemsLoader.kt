@@ -1,8 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory
 
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.map
-import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import kotlinx.coroutines.flow.collectLatest
 
@@ -21,31 +19,18 @@ suspend fun ObjectionNotExistentHistoryFragment.loadDialogItems(
 
         ObjectionNotExistentHistoryFragment.ObjectionDialogType.CITY_LIST -> {
             // The province code is read once here, so a later province change needs a new call.
-            mViewModel.getCityRequests(dataModel.provinceCode).collectLatest { pagingData ->
-                val data = pagingData.map(CityNameToMenuMapper())
-                dialog.updateData(data)
-            }
+            mViewModel.getCityRequests(dataModel.provinceCode).collectLatest(CityNamePagingUpdater(dialog))
         }
 
         ObjectionNotExistentHistoryFragment.ObjectionDialogType.BRANCH_LIST -> {
-            mViewModel.getBranchRequests(dataModel.cityCode).collectLatest { pagingData ->
-                val data = pagingData.map { model ->
-                    MenuModel(model.name, model.code)
-                }
-                dialog.updateData(data)
-            }
+            mViewModel.getBranchRequests(dataModel.cityCode).collectLatest(BranchDetailPagingUpdater(dialog))
         }
 
         ObjectionNotExistentHistoryFragment.ObjectionDialogType.INSURANCE_LIST -> {
             // Collection runs in its own coroutine on the fragment's lifecycleScope, so this
             // branch returns at once and keeps going after the caller's scope is cancelled.
             lifecycleScope.launchWhenCreated {
-                mViewModel.getInsuranceTypeRequests("").collectLatest { pagingData ->
-                    val data = pagingData.map { model ->
-                        MenuModel(model.insuranceTypeDesc, model.insuranceTypeCode)
-                    }
-                    dialog.updateData(data)
-                }
+                mViewModel.getInsuranceTypeRequests("").collectLatest(InsuranceTypePagingUpdater(dialog))
             }
         }
     }

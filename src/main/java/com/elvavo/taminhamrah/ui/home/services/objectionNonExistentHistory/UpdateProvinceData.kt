@@ -11,8 +11,5 @@ internal suspend fun updateProvinceData(
     data: PagingData<ProvinceModel>
 ) {
     // Each province becomes a name/code menu entry, mapped page by page as the dialog loads them.
-    provinceDialog.updateData(
-        data.map {
-            MenuModel(it.provinceName, it.provinceCode)
-        })
+    provinceDialog.updateData(data.map(ProvinceToMenuMapper()))
 }
