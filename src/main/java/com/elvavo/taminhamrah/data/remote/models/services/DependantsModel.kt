@@ -12,6 +12,7 @@ data class DependantsModel(
     var cityName: String? = null,
     var bletenddate: String? = null
 ) : DisplayFormats {
-    /** A date as the layouts show it: a timestamp as a Persian date, other text as it is. */
-    fun getDate(date: String?): String = date.persianDate
+    /** A date as the layouts show it (year/month/day), read by them as getDate(value). */
+    val String?.date: String
+        get() = dateWithSeparator
 }
