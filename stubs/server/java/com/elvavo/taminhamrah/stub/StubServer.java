@@ -13,11 +13,26 @@
  *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
  *   keeps the list items that match a query parameter. Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
+ * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
+ *   paymentTicket), a page of the
+ *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
+ * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
+ *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
- *   of the read, "list": where its items are, or "as": "data" for the read's whole data); a write to
- *   a path that is also read replaces what that read shows; every write is recorded under
- *   "posted/<path>". A rule can give a new record an "id" (a number), set "fields" and answer with a
- *   text ("answer"); "to", "fields" and "answer" fill in {field} from the record, {now} and {base}.
+ *   of the read, "list": where its items are); a write to a path that is also read replaces what
+ *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
+ *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
+ *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
+ *   field and removes them, or puts the "set" values (dotted paths) into them. A rule can also set
+ *   "fields" of the record, answer with a text ("answer") instead of the record, and give the read
+ *   the record as its whole data ("as": "data"); "to", "fields" and "answer" fill in {field} from
+ *   the record, {now} and {base} (the server's URL).
+ * - check-user-is-new: a national code is new unless it is one of the people of the data set.
+ * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
+ *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
+ *   gateway/<ticket>, which takes no payment: the payment stays unpaid. The ticket's info
+ *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record (no reference number while
+ *   unpaid). Tests that need a paid payment change the record themselves through dataOf(nationalCode).
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -65,8 +80,8 @@ public final class StubServer {
     private final List<String> outbox = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
-    /** The next id a write rule's "id" gives a new record. */
-    private long nextId = 1001;
+    /** The next id that the server gives what it keeps (writes.json "ids"). */
+    private long nextId = 1000;
 
     private StubServer(int port, Path dataDir) throws IOException {
         common = readObject(dataDir.resolve("common.json"));
@@ -102,6 +117,11 @@ public final class StubServer {
     }
 
     /** The one-time code last sent to this mobile number, as the person would read it; null if none. */
+    /** The live data of a person of the data set (path -> answer), for tests that change what the server shows. */
+    public synchronized JsonObject dataOf(String nationalCode) {
+        return resources(people.get(nationalCode));
+    }
+
     public synchronized String lastCodeSentTo(String mobile) {
         for (int i = outbox.size() - 1; i >= 0; i--) {
             String[] sms = outbox.get(i).split(" ");
@@ -144,14 +164,28 @@ public final class StubServer {
                 eligibility(exchange, query);
             } else if (common.has("public") && common.getAsJsonObject("public").has(path)) {
                 sendJson(exchange, 200, common.getAsJsonObject("public").get(path));
+            } else if (path.startsWith("gateway/")) {
+                send(exchange, 200, "text/html; charset=utf-8", GATEWAY_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (common.has("files") && common.getAsJsonArray("files").contains(new JsonPrimitive(path))) {
                 send(exchange, 200, "application/pdf", pdf(path));
             } else {
                 JsonObject person = personOf(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (person == null) {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
-                } else if (isFile(path)) {
+                } else if (path.startsWith("profile/")) {
+                    sendJson(exchange, 200, profile(person, path, parseJson(body)));
+                } else if (method.equals("GET") && isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
+                } else if (path.equals("check-user-is-new")) {
+                    JsonObject reply = status(200, null);
+                    reply.addProperty("newUser", !people.containsKey(query.getOrDefault("nationalId", "")));
+                    sendJson(exchange, 200, reply);
+                } else if (common.has("payments") && common.getAsJsonArray("payments").contains(new JsonPrimitive(path))) {
+                    sendJson(exchange, 200, openPayment(person, path, query, parseJson(body)));
+                } else if (path.startsWith(PAYMENT_LINK)) {
+                    JsonObject reply = status(200, null);
+                    reply.addProperty("data", url() + GATEWAY + path.substring(PAYMENT_LINK.length()));
+                    sendJson(exchange, 200, reply);
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path, query));
                 } else {
@@ -229,6 +263,20 @@ public final class StubServer {
         return reply;
     }
 
+    /** [template] with each {field} of [record] filled in; {now} is the time in milliseconds, {base} the server's URL. */
+    private String fill(String template, JsonObject record) {
+        StringBuilder out = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(template);
+        while (m.find()) {
+            String name = m.group(1);
+            String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
+                    : name.equals("base") ? url() : text(record, name);
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
     private void eligibility(HttpExchange exchange, Map<String, String> query) throws IOException {
         JsonObject person = people.get(query.getOrDefault("nationalCode", ""));
         if (person == null) {
@@ -271,11 +319,51 @@ public final class StubServer {
                 if (value == null || value.isEmpty()) continue;
                 String field = filter.get(param).getAsString();
                 for (int i = list.size() - 1; i >= 0; i--) {
-                    if (!value.equals(text(list.get(i).getAsJsonObject(), field))) list.remove(i);
+                    // A dotted field is one inside the item (e.g. "type.typeDesc").
+                    JsonObject item = list.get(i).getAsJsonObject();
+                    String[] parts = field.split("\\.");
+                    for (int j = 0; j < parts.length - 1 && item != null; j++) {
+                        item = item.has(parts[j]) && item.get(parts[j]).isJsonObject() ? item.getAsJsonObject(parts[j]) : null;
+                    }
+                    if (item == null || !value.equals(text(item, parts[parts.length - 1]))) list.remove(i);
                 }
             }
         }
         return reply;
+    }
+
+    /**
+     * Changing the signed-in person's mobile: profile/otp "texts" a code to the new mobile;
+     * profile/mobile takes the new mobile (and email) only with that code, once.
+     */
+    private JsonObject profile(JsonObject person, String path, JsonElement request) {
+        JsonObject req = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
+        String mobile = text(req, "mobile");
+        if (!mobile.matches("09\\d{9}")) return status(400, "شماره همراه معتبر نیست");
+        if (path.equals("profile/otp")) {
+            String code = String.valueOf(10000 + random.nextInt(90000));
+            pendingCodes.put(mobile, code);
+            outbox.add(mobile + " " + code);
+            JsonObject reply = status(200, null);
+            JsonObject data = new JsonObject();
+            data.addProperty("expiresIn", 120);
+            reply.add("data", data);
+            return reply;
+        }
+        String code = pendingCodes.get(mobile);
+        if (!path.equals("profile/mobile") || code == null || !code.equals(text(req, "code"))) {
+            return status(401, "کد تایید نادرست است");
+        }
+        pendingCodes.remove(mobile);
+        person.addProperty("mobile", mobile);
+        JsonObject resources = resources(person);
+        JsonObject profile = resources.has("profile-info") ? resources.getAsJsonObject("profile-info") : new JsonObject();
+        JsonObject data = profile.has("data") ? profile.getAsJsonObject("data") : new JsonObject();
+        data.addProperty("mobile", mobile);
+        if (req.has("email") && !req.get("email").isJsonNull()) data.add("email", req.get("email"));
+        profile.add("data", data);
+        resources.add("profile-info", profile);
+        return status(200, "اطلاعات تماس شما به‌روز شد");
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
@@ -294,10 +382,15 @@ public final class StubServer {
         resources.add("posted/" + path, posted);
 
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
-        JsonElement answer = record;
+        if (rule != null && rule.has("ids")) {
+            for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
+                long value = nextId++;
+                record.addProperty(id.getKey(), value);
+                put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+            }
+        }
+        JsonElement answer = null;
         if (rule != null) {
-            if (rule.has("id") && !record.has(rule.get("id").getAsString()))
-                record.addProperty(rule.get("id").getAsString(), nextId++);
             if (rule.has("fields"))
                 for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject("fields").entrySet())
                     record.addProperty(field.getKey(), fill(field.getValue().getAsString(), record));
@@ -309,15 +402,21 @@ public final class StubServer {
                     : common.has("resources") && common.getAsJsonObject("resources").has(to)
                     ? common.getAsJsonObject("resources").getAsJsonObject(to).deepCopy() : new JsonObject();
             JsonArray list = listAt(target, rule.has("list") ? rule.get("list").getAsString() : "data.list");
+            String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+            String match = rule.has("match") ? rule.get("match").getAsString() : key;
             if (rule.has("as") && rule.get("as").getAsString().equals("data")) {
                 target.add("data", record);
-            } else if (method.equals("DELETE")) {
-                String key = rule.has("key") ? rule.get("key").getAsString() : "id";
+            } else if (method.equals("DELETE") || rule.has("set")) {
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
-                    if (item.isJsonObject() && item.getAsJsonObject().has(key) && record.has(key)
-                            && item.getAsJsonObject().get(key).getAsString().equals(record.get(key).getAsString())) {
+                    JsonElement value = item.isJsonObject() ? get(item.getAsJsonObject(), match) : null;
+                    if (value == null || !record.has(key) || !value.getAsString().equals(record.get(key).getAsString())) continue;
+                    if (method.equals("DELETE")) {
                         list.remove(i);
+                    } else {
+                        for (Map.Entry<String, JsonElement> set : rule.getAsJsonObject("set").entrySet()) {
+                            put(item.getAsJsonObject(), set.getKey(), set.getValue().deepCopy());
+                        }
                     }
                 }
             } else {
@@ -329,22 +428,36 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        reply.add("data", answer);
+        JsonObject data = record;
+        if (common.has("gateway") && common.getAsJsonArray("gateway").contains(new JsonPrimitive(path))) {
+            data = record.deepCopy();
+            String ticket = UUID.randomUUID().toString();
+            data.addProperty("paymentTicket", ticket);
+            data.addProperty("paymentURL", url() + "gateway/" + ticket);
+        }
+        reply.add("data", answer != null ? answer : data);
         return reply;
     }
 
-    /** [template] with each {field} of [record] filled in; {now} is the time in milliseconds, {base} the server's URL. */
-    private String fill(String template, JsonObject record) {
-        StringBuilder out = new StringBuilder();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(template);
-        while (m.find()) {
-            String name = m.group(1);
-            String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
-                    : name.equals("base") ? url() : text(record, name);
-            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
+    /** The value at a dotted path ("personal.request.id"), or null. */
+    private static JsonElement get(JsonObject root, String dotted) {
+        JsonElement node = root;
+        for (String part : dotted.split("\\.")) {
+            if (node == null || !node.isJsonObject()) return null;
+            node = node.getAsJsonObject().get(part);
         }
-        m.appendTail(out);
-        return out.toString();
+        return node == null || node.isJsonNull() ? null : node;
+    }
+
+    /** Puts a value at a dotted path, making the objects on the way. */
+    private static void put(JsonObject root, String dotted, JsonElement value) {
+        String[] parts = dotted.split("\\.");
+        JsonObject node = root;
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!node.has(parts[i]) || !node.get(parts[i]).isJsonObject()) node.add(parts[i], new JsonObject());
+            node = node.getAsJsonObject(parts[i]);
+        }
+        node.add(parts[parts.length - 1], value);
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {
@@ -399,6 +512,52 @@ public final class StubServer {
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** The payment gateway's page for a payment that a "gateway" write asked for: the stand-in takes no payment. */
+    private static final String GATEWAY_PAGE =
+            "<html><body><p>Stand-in payment gateway: no payment is taken here (unpaid).</p></body></html>";
+    // ---- payments
+
+    private static final String GATEWAY = "gateway/";
+    private static final String PAYMENT_LINK = "api/v1.1/payment/payment-link/";
+    private static final String PAYMENT_INFO = "api/v1.1/payment/ticket/current-user/";
+
+    /** Keeps a new payment of the debt or instalment that the request names, and answers its ticket and page. */
+    private JsonObject openPayment(JsonObject person, String path, Map<String, String> query, JsonElement body) {
+        JsonObject request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        String debt = query.containsKey("debtNumber") ? query.get("debtNumber") : text(request, "debitNumber");
+        String amount = text(request, "amount");
+        JsonObject instalment = instalment(person, debt);
+        if (instalment != null) amount = text(instalment, "paymentAmountWithSeparator");
+        String ticket = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        JsonObject record = new JsonObject();
+        record.addProperty("ticket", ticket);
+        record.addProperty("paymentId", debt);
+        record.addProperty("paymentTitle", "پرداخت بدهی");
+        record.addProperty("paymentDesc", path);
+        record.addProperty("paymentValue", amount);
+        record.addProperty("paymentDate", java.time.LocalDate.now().toString());
+        JsonObject info = status(200, null);
+        info.add("data", record);
+        resources(person).add(PAYMENT_INFO + ticket, info);
+        JsonObject data = new JsonObject();
+        data.addProperty("paymentTicket", ticket);
+        data.addProperty("paymentURL", url() + GATEWAY + ticket);
+        data.addProperty("succeed", true);
+        JsonObject reply = status(200, null);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** The instalment with this number in the person's instalment list, if there is one. */
+    private static JsonObject instalment(JsonObject person, String number) {
+        JsonElement list = resources(person).get("payment-debit-list");
+        if (list == null || !list.getAsJsonObject().has("data")) return null;
+        for (JsonElement item : list.getAsJsonObject().getAsJsonArray("data")) {
+            if (item.isJsonObject() && number.equals(text(item.getAsJsonObject(), "debitSubCode"))) return item.getAsJsonObject();
+        }
+        return null;
     }
 
     // ---- helpers

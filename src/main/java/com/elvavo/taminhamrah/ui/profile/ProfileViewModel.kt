@@ -33,7 +33,7 @@ class ProfileViewModel @Inject constructor(
     val mldProfileState = MutableLiveData<ProfileDataState>()
     val mldProfileImage = MutableLiveData<GeneralStringRes>()
     val mldFetchRelationInfo = MutableLiveData<TaminRelationResponse>()
-    val mldRelatedPersons = MutableLiveData<List<TaminRelation>>()
+    val mldRelatedPersons = MutableLiveData<Event<List<TaminRelation>>>()
     val mldUpdateImage = MutableLiveData<Event<GeneralRes>>()
     val mldSendOtp = MutableLiveData<Event<OtpResponse>>()
     val mldUpdateProfile = MutableLiveData<Event<GeneralRes>>()
@@ -63,7 +63,7 @@ class ProfileViewModel @Inject constructor(
     fun getRelationInfo() = call({ loginRepository.getRelationInfo() }) { mldFetchRelationInfo.value = it }
 
     fun getRelatedPersons() = call({ loginRepository.getRelatedPersons() }) { response ->
-        if (response.isSuccess) mldRelatedPersons.value = response.data?.list.orEmpty()
+        if (response.isSuccess) mldRelatedPersons.value = Event(response.data?.list.orEmpty())
     }
 
     /** Shows a related person (picked from his related persons) instead of the user. */

@@ -6,6 +6,13 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.paging.PagingSource
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.DialogInboxInquiryBinding
@@ -56,12 +63,26 @@ class InboxInquiryDialogFragment : BaseDialogFragment<DialogInboxInquiryBinding,
         viewBinding?.tilPeriod?.error = null
     }
 
+    /** The menu of periods pages through them (InboxFetchFunction). */
     private fun openPeriodMenu() {
-        // TODO(s8): the menu dialog, once its API is in main.
+        val menu = MenuDialogFragment.newInstance(getString(R.string.select_inquiry_lisence_period), object : MenuInterface.OnResult {
+            override fun onResult(itemResult: MenuModel) = selectPeriod(itemResult)
+        })
+        menu.onFetchListener = object : MenuInterface.OnFetchData {
+            override fun onFetch() {
+                menu.lifecycleScope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    Pager(PagingConfig(MENU_PAGE_SIZE), pagingSourceFactory = InboxFetchFunction(this@InboxInquiryDialogFragment, 0) as () -> PagingSource<Int, MenuModel>)
+                        .flow.collectLatest(menu::updateData)
+                }
+            }
+        }
+        menu.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
     }
 
     companion object {
         const val REQUEST_KEY = "inbox_inquiry"
+        private const val MENU_PAGE_SIZE = 20
 
         /** The periods the menu of periods pages through. */
         @JvmStatic

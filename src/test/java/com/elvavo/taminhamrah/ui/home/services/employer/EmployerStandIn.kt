@@ -8,10 +8,8 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
-import androidx.room.Room
-import com.elvavo.taminhamrah.data.local.AppDatabase
 import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
-import com.elvavo.taminhamrah.data.local.services.ServiceLocalDataSourceImp
+import com.elvavo.taminhamrah.data.local.services.ServiceLocalDataSource
 import com.elvavo.taminhamrah.data.remote.services.ServicesRemoteDataSourceImpl
 import com.elvavo.taminhamrah.data.remote.user.UserRemoteDataSourceImpl
 import com.elvavo.taminhamrah.data.remote.user.UserService
@@ -20,29 +18,29 @@ import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.di.NetworkModule
 import com.elvavo.taminhamrah.stub.StubServer
 import com.elvavo.taminhamrah.utils.NetworkUtil
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The server stand-in and the app's service repository joined as NetworkModule joins them, signed
- * in as one of the stand-in's people; and waits that run the main looper while the app's calls
- * go to the stand-in.
+ * The stand-in server and the repositories as NetworkModule joins them, signed in as one of the data
+ * set's people (the employer by default); the screens' view models are made over [repository].
  */
 class EmployerStandIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER_MOBILE) {
-
     val stub: StubServer = StubServer.start(0)
-    val pref: PreferenceManager
     val repository: ServiceRepository
-    private val db: AppDatabase
+    val login: LoginRepository
+    val pref: PreferenceManager
 
     init {
         System.setProperty(NetworkModule.SERVER_URL_PROPERTY, stub.url())
@@ -51,85 +49,109 @@ class EmployerStandIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER
         val module = NetworkModule()
         lateinit var userService: UserService
         val client = module.provideOkhttpClient(
-            module.provideCache(context),
-            module.provideLoggingInterceptor(),
-            module.provideNetworkInterceptor(NetworkUtil(context)),
-            module.provideRequestInterceptor(pref) { userService },
-            module.provideLoggingInterceptor(),
-            module.provideTokenAuthenticator(pref) { userService },
-            context
+            module.provideCache(context), module.provideLoggingInterceptor(),
+            module.provideNetworkInterceptor(NetworkUtil(context)), module.provideRequestInterceptor(pref) { userService },
+            module.provideLoggingInterceptor(), module.provideTokenAuthenticator(pref) { userService }, context
         )
         val retrofit = module.provideRetrofit(module.provideGson(), client, module.provideServerUrl())
         userService = module.provideEligibilityService(retrofit)
-        val remote = ServicesRemoteDataSourceImpl(module.provideServicesService(retrofit))
         val user = UserRemoteDataSourceImpl(userService)
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-        repository = ServiceRepository(remote, ServiceLocalDataSourceImp(remote, db.serviceDao(), pref), user, pref, context)
-        val login = LoginRepository(user, pref)
+        login = LoginRepository(user, pref)
         runBlocking {
             assertTrue(login.sendOtp(nationalCode, mobile).isSuccess)
             assertTrue(login.login(nationalCode, mobile, stub.lastCodeSentTo(mobile)!!).isSuccess)
         }
+        repository = ServiceRepository(ServicesRemoteDataSourceImpl(module.provideServicesService(retrofit)), NoLocalServices, user, pref, context)
     }
 
     fun stop() {
-        db.close()
         stub.stop()
         System.clearProperty(NetworkModule.SERVER_URL_PROPERTY)
     }
 
-    /** What the stand-in shows for [path] to the signed-in person (what the app sent is under "posted/<path>"). */
-    fun read(path: String): String =
-        OkHttpClient().newCall(Request.Builder().url(stub.url() + path).header("Authorization", pref.token.orEmpty()).build())
-            .execute().body!!.string()
+    /**
+     * The bank's side of a payment, which the stand-in doesn't rebuild (its gateway page takes no payment):
+     * the test marks the payment of the gateway page [url] paid, as the organisation's server would once the
+     * bank confirmed it, with its instalment paid and listed among the paid debts.
+     */
+    fun payAtGateway(url: String) {
+        URL(url).readText()
+        val data = stub.dataOf(EMPLOYER)
+        val record = data.getAsJsonObject(PAYMENT_INFO + url.substringAfterLast('/')).getAsJsonObject("data")
+        record.addProperty("refNum", "100000000042")
+        record.addProperty("traceDate", java.time.LocalDateTime.now().toString())
+        val number = record.get("paymentId").asString
+        val instalment = data.getAsJsonObject("payment-debit-list")?.getAsJsonArray("data")
+            ?.map { it.asJsonObject }?.firstOrNull { it.get("debitSubCode")?.asString == number } ?: return
+        instalment.addProperty("paid", true)
+        instalment.addProperty("statusDesc", "پرداخت شده")
+        val rows = JsonArray()
+        listOf("شماره پیگیری" to "refNum", "مبلغ" to "paymentValue", "تاریخ پرداخت" to "paymentDate").forEach { (key, field) ->
+            rows.add(JsonObject().apply { addProperty("key", key); addProperty("value", record.get(field)?.asString) })
+        }
+        val paidList = data.getAsJsonObject("debt-paid-list") ?: JsonObject().also { data.add("debt-paid-list", it) }
+        if (!paidList.has("data")) paidList.add("data", JsonArray())
+        paidList.getAsJsonArray("data").add(JsonObject().apply { addProperty("debitSubCode", number); add("keyValueModel", rows) })
+    }
+
+    private object NoLocalServices : ServiceLocalDataSource {
+        override suspend fun insertAllServices(list: List<com.elvavo.taminhamrah.data.local.services.entity.AppliedServiceEntity>) = LongArray(0)
+        override suspend fun updateAppliedService(serviceId: Int) = 0
+        override fun getAppliedService(userType: Int) = throw UnsupportedOperationException()
+        override suspend fun getAllServiceSize(userType: Int) = 0
+    }
 
     companion object {
         const val EMPLOYER = "0076543218"
+        private const val PAYMENT_INFO = "api/v1.1/payment/ticket/current-user/"
         const val EMPLOYER_MOBILE = "09120000003"
         const val INSURED = "0012345679"
         const val INSURED_MOBILE = "09120000001"
+    }
+}
 
-        /** Runs the main looper until [done] holds (the app's calls answer on other threads). */
-        fun waitFor(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                check(System.currentTimeMillis() < end) { "timed out" }
-                Thread.sleep(5)
-            }
-        }
+/** The next value that [block] posts to this live data (the main looper runs until it comes). */
+fun <T> LiveData<T>.awaitNext(block: () -> Unit): T {
+    val before = value
+    block()
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = value
+        if (now != null && now !== before) return now
+        Thread.sleep(10)
+    }
+    throw AssertionError("no value came")
+}
 
-        /** The next value [data] takes. */
-        fun <T> await(data: LiveData<T>, before: T? = data.value): T {
-            waitFor { data.value != null && data.value !== before }
-            return data.value!!
+/** Every item of the first load of a paged list. */
+fun <T : Any> Flow<PagingData<T>>.firstPage(): List<T> {
+    val differ = AsyncPagingDataDiffer(
+        object : DiffUtil.ItemCallback<T>() {
+            override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+        },
+        object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        },
+        Dispatchers.Unconfined, Dispatchers.Unconfined
+    )
+    var refresh: LoadState? = null
+    differ.addLoadStateListener { refresh = it.refresh }
+    val scope = CoroutineScope(Dispatchers.Unconfined)
+    scope.launch { collectLatest { differ.submitData(it) } }
+    val end = System.currentTimeMillis() + 10_000
+    try {
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (refresh is LoadState.NotLoading && differ.itemCount > 0 || refresh is LoadState.Error) break
+            Thread.sleep(10)
         }
-
-        /** The items of a paged list's first page (or none, when it fails to load). */
-        fun <T : Any> Flow<PagingData<T>>.firstPage(scope: CoroutineScope): List<T> {
-            val differ = AsyncPagingDataDiffer(
-                object : DiffUtil.ItemCallback<T>() {
-                    override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
-                    override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
-                },
-                object : ListUpdateCallback {
-                    override fun onInserted(position: Int, count: Int) {}
-                    override fun onRemoved(position: Int, count: Int) {}
-                    override fun onMoved(fromPosition: Int, toPosition: Int) {}
-                    override fun onChanged(position: Int, count: Int, payload: Any?) {}
-                },
-                Dispatchers.Main, Dispatchers.Main
-            )
-            var started = false
-            var done = false
-            differ.addLoadStateListener {
-                if (it.source.refresh is LoadState.Loading) started = true
-                else if (started || it.source.refresh is LoadState.Error) done = true
-            }
-            val job = scope.launch { collectLatest { differ.submitData(it) } }
-            waitFor { done }
-            job.cancel()
-            return differ.snapshot().items
-        }
+        return differ.snapshot().items
+    } finally {
+        scope.cancel()
     }
 }
