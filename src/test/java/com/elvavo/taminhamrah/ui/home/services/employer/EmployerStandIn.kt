@@ -40,11 +40,12 @@ class EmployerStandIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER
     val stub: StubServer = StubServer.start(0)
     val repository: ServiceRepository
     val login: LoginRepository
+    val pref: PreferenceManager
 
     init {
         System.setProperty(NetworkModule.SERVER_URL_PROPERTY, stub.url())
         val context: Context = RuntimeEnvironment.getApplication()
-        val pref = PreferenceManager(context)
+        pref = PreferenceManager(context)
         val module = NetworkModule()
         lateinit var userService: UserService
         val client = module.provideOkhttpClient(

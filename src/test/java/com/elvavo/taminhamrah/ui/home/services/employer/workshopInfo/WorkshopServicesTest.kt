@@ -1,11 +1,10 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
 
-import androidx.lifecycle.viewModelScope
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.employer.Letetsubjectcode
-import com.elvavo.taminhamrah.ui.home.services.employer.WorkshopStandIn
-import com.elvavo.taminhamrah.ui.home.services.employer.WorkshopStandIn.Companion.await
-import com.elvavo.taminhamrah.ui.home.services.employer.WorkshopStandIn.Companion.firstPage
+import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.ui.home.services.employer.awaitNext
+import com.elvavo.taminhamrah.ui.home.services.employer.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.DefinitiveDebtArticle16ViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceInfoViewModel
 import okhttp3.MultipartBody
@@ -24,97 +23,98 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WorkshopServicesTest {
 
-    private lateinit var standIn: WorkshopStandIn
+    private lateinit var standIn: EmployerStandIn
     private lateinit var viewModel: WorkshopInfoViewModel
 
     @Before
     fun setUp() {
-        standIn = WorkshopStandIn()
+        standIn = EmployerStandIn()
         viewModel = WorkshopInfoViewModel(standIn.repository)
     }
 
     @After
     fun tearDown() = standIn.stop()
 
-    private val scope get() = viewModel.viewModelScope
+    /** What the app sent to [path], as the stand-in keeps it. */
+    private fun posted(path: String) = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/$path").toString()
 
     @Test
     fun theEmployersWorkshopsAndAWorkshopsListsLoad() {
-        assertEquals(listOf("1234567890", "1234567891"), viewModel.getWorkshopListFlow().firstPage(scope).map { it.workshopId })
-        assertTrue("55001" in viewModel.getWorkshopDebtListFlow(WORKSHOP, BRANCH).firstPage(scope).map { it.debitNumber })
-        assertEquals("اعتراض به بدهی", viewModel.getWorkshopObjectionableDebitListResult(WORKSHOP, BRANCH).firstPage(scope).single().objectionType1.methodName)
-        assertTrue(viewModel.getWorkshopDemandDocsFlowResult("55001", BRANCH).firstPage(scope).single().hasDocNumber())
-        assertEquals("3", viewModel.getSpecialContactListFlowResult(WORKSHOP, BRANCH).firstPage(scope).single().agreementRow)
-        assertEquals("مدیر عامل", viewModel.getWorkshopStackHolderFlow(WORKSHOP, BRANCH).firstPage(scope).single().stackTypeDescription)
-        assertEquals(6000000L, viewModel.getWorkshopPaymentSheets(WORKSHOP, BRANCH, "", "", "", "", "", "")!!.firstPage(scope).single().paySeqAmount)
-        assertEquals(listOf("1", "2"), viewModel.getWorkshopDebitCauseFlowResult().firstPage(scope).map { it.debitCreateReasonCode })
+        assertEquals(listOf("1234567890", "1234567891"), viewModel.getWorkshopListFlow().firstPage().map { it.workshopId })
+        assertTrue(viewModel.getWorkshopDebtListFlow(WORKSHOP, BRANCH).firstPage().map { it.debitNumber }.containsAll(listOf("7001", "7002")))
+        assertEquals("اعتراض به بدهی", viewModel.getWorkshopObjectionableDebitListResult(WORKSHOP, BRANCH).firstPage().single().objectionType1.methodName)
+        assertTrue(viewModel.getWorkshopDemandDocsFlowResult("55001", BRANCH).firstPage().single().hasDocNumber())
+        assertEquals("3", viewModel.getSpecialContactListFlowResult(WORKSHOP, BRANCH).firstPage().single().agreementRow)
+        assertEquals("مدیر عامل", viewModel.getWorkshopStackHolderFlow(WORKSHOP, BRANCH).firstPage().single().stackTypeDescription)
+        assertEquals(6000000L, viewModel.getWorkshopPaymentSheets(WORKSHOP, BRANCH, "", "", "", "", "", "")!!.firstPage().single().paySeqAmount)
+        assertEquals(listOf("1", "2"), viewModel.getWorkshopDebitCauseFlowResult().firstPage().map { it.debitCreateReasonCode })
     }
 
     @Test
     fun membersLoadWithTheStakeholdersAndTheDefinitiveDebtsLoadIntoTheirLiveData() {
-        viewModel.loadWorkshopDetailsInfo(WORKSHOP, BRANCH)
-        assertEquals("0012345679", await(viewModel.mldWorkshopMemberList).data!!.list!!.single().insurance!!.nationalId)
+        val members = viewModel.mldWorkshopMemberList.awaitNext { viewModel.loadWorkshopDetailsInfo(WORKSHOP, BRANCH) }
+        assertEquals("0012345679", members.data!!.list!!.single().insurance!!.nationalId)
         assertEquals(1, viewModel.mldWorkshopStackHolderList.value!!.data!!.list!!.size)
 
-        viewModel.loadWorkshopsDebtsList(WORKSHOP, BRANCH)
-        assertEquals("55001", await(viewModel.mldDebtList).data!!.list!!.single().debitNumber)
+        val debts = viewModel.mldDebtList.awaitNext { viewModel.loadWorkshopsDebtsList(WORKSHOP, BRANCH) }
+        assertEquals("55001", debts.data!!.list!!.single().debitNumber)
     }
 
     @Test
     fun anObjectionReachesTheStandInWithItsDebtAndTheFilesUploadedForIt() {
-        val debt = viewModel.getWorkshopObjectionableDebitListResult(WORKSHOP, BRANCH).firstPage(scope).single()
-        viewModel.uploadImage(MultipartBody.Part.createFormData("file", "doc.jpg", byteArrayOf(1, 2, 3).toRequestBody()))
-        val id = await(viewModel.mldUpload).data!!.id!!
+        val debt = viewModel.getWorkshopObjectionableDebitListResult(WORKSHOP, BRANCH).firstPage().single()
+        val id = viewModel.mldUpload.awaitNext {
+            viewModel.uploadImage(MultipartBody.Part.createFormData("file", "doc.jpg", byteArrayOf(1, 2, 3).toRequestBody()))
+        }.data!!.id!!
         val files = ArrayList(List(18) { UploadedImageModel() })
         files[2] = UploadedImageModel(guid = id, imageType = "7")
 
-        viewModel.sendDebitObjection(debt, BRANCH, "این بدهی پرداخت شده است", files, seporde = false, status = true, workshopId = WORKSHOP)
+        val result = viewModel.mldDebitObjectionResult.awaitNext {
+            viewModel.sendDebitObjection(debt, BRANCH, "این بدهی پرداخت شده است", files, seporde = false, status = true, workshopId = WORKSHOP)
+        }
 
-        assertTrue(await(viewModel.mldDebitObjectionResult).isSuccess)
-        val sent = standIn.read("posted/send-debit-objection")
+        assertTrue(result.isSuccess)
+        val sent = posted("send-debit-objection")
         assertTrue(sent, sent.contains("\"debitNumber\":\"55001\"") && sent.contains("\"objectionAttFileList\":[\"$id\"]"))
         assertTrue(sent, sent.contains("\"attachmentCode_3\":\"7\"") && sent.contains("\"attachmentCode_1\":\"\"") && sent.contains("\"bankPayH\":\"1\""))
     }
 
     @Test
-    fun aDebtsPaymentOpensAtTheGatewayTheStandInNames() {
-        viewModel.getPaymentDebitToken("55001")
-        assertTrue(await(viewModel.mldPayment).data!!.paymentURL!!.startsWith(standIn.stub.url() + "gateway/"))
+    fun aDebtsPaymentOpensAtTheStandInsGateway() {
+        val payment = viewModel.mldPayment.awaitNext { viewModel.getPaymentDebitToken("7001") }.data!!
+        assertEquals(standIn.stub.url() + "gateway/" + payment.paymentTicket, payment.paymentURL)
     }
 
     @Test
     fun aLetterIsSentAndThenListedAndCanBeDeleted() {
         val letters = DistantCorrespondenceInfoViewModel(standIn.repository)
-        assertEquals(listOf(1L, 18L), letters.getLetterTitleList().firstPage(letters.viewModelScope).map { it.code })
+        assertEquals(listOf(1L, 18L), letters.getLetterTitleList().firstPage().map { it.code })
 
         letters.dataModel.letetsubjectcode = Letetsubjectcode(18, "درخواست مفاصاحساب")
         letters.tempDetailCollection.setRequertType("گواهی عدم بدهی")
         letters.addDetail()
         letters.dataModel.description = "درخواست مفاصاحساب برای پایان قرارداد"
-        letters.registerLetter(WORKSHOP, BRANCH)
-        assertTrue(await(letters.mldRegisterLetter).peekContent().isSuccess)
+        assertTrue(letters.mldRegisterLetter.awaitNext { letters.registerLetter(WORKSHOP, BRANCH) }.peekContent().isSuccess)
 
-        val listed = letters.getLetterList(WORKSHOP).firstPage(letters.viewModelScope)
+        val listed = letters.getLetterList(WORKSHOP).firstPage()
         val sent = listed.last()
         assertEquals(2, listed.size)
         assertEquals("ثبت شده", sent.status)
 
-        letters.deleteLetter(sent.leterrequestId, WORKSHOP)
-        assertTrue(await(letters.mldLetterAction).peekContent().isSuccess)
-        assertEquals(1, letters.getLetterList(WORKSHOP).firstPage(letters.viewModelScope).size)
+        assertTrue(letters.mldLetterAction.awaitNext { letters.deleteLetter(sent.leterrequestId, WORKSHOP) }.peekContent().isSuccess)
+        assertEquals(1, letters.getLetterList(WORKSHOP).firstPage().size)
     }
 
     @Test
     fun anArticle16RequestCarriesTheDebtAndItsArticles() {
         val article16 = DefinitiveDebtArticle16ViewModel(standIn.repository)
-        assertEquals("55001", article16.getWorkshopsDebtsList(WORKSHOP, BRANCH).firstPage(article16.viewModelScope).single().debitNumber)
-        assertEquals("کارگاه تولیدی احمدی", article16.getWorkshopInfo(WORKSHOP, BRANCH).firstPage(article16.viewModelScope).single().workshopName)
+        assertEquals("55001", article16.getWorkshopsDebtsList(WORKSHOP, BRANCH).firstPage().single().debitNumber)
+        assertEquals("کارگاه تولیدی احمدی", article16.getWorkshopInfo(WORKSHOP, BRANCH).firstPage().single().workshopName)
 
         article16.dataModel.apply { workshopId = WORKSHOP; branchCode = BRANCH; debitNumber = "55001"; articles += listOf("44", "42") }
-        article16.registerRequest()
 
-        assertTrue(await(article16.mldRegister).peekContent().isSuccess)
-        val sent = standIn.read("posted/registration-request-article16")
+        assertTrue(article16.mldRegister.awaitNext { article16.registerRequest() }.peekContent().isSuccess)
+        val sent = posted("registration-request-article16")
         assertTrue(sent, sent.contains("\"articles\":[\"42\",\"44\"]") && sent.contains("\"debitNumber\":\"55001\""))
     }
 
@@ -131,8 +131,8 @@ class WorkshopServicesTest {
     fun aRefusedListIsTheScreensErrorAndShowsNothing() {
         standIn.pref.token = "Bearer expired"
         standIn.pref.refreshToken = ""
-        assertTrue(viewModel.getWorkshopDebtListFlow(WORKSHOP, BRANCH).firstPage(scope).isEmpty())
-        assertFalse(await(viewModel.mldErrorState, null).isSuccess)
+        assertTrue(viewModel.getWorkshopDebtListFlow(WORKSHOP, BRANCH).firstPage().isEmpty())
+        assertFalse(viewModel.mldErrorState.value!!.isSuccess)
     }
 
     private companion object {
