@@ -2,6 +2,12 @@ package com.elvavo.taminhamrah
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.LiveData
 import androidx.room.Room
 import com.elvavo.taminhamrah.data.local.AppDatabase
@@ -84,13 +90,37 @@ class StandIn {
         const val EMPLOYER_MOBILE = "09120000003"
 
         /** The value a view model posts from its background call, waiting for it on the main looper. */
-        fun <T> await(liveData: LiveData<T>, accept: (T) -> Boolean = { true }): T {
+        fun <T> await(liveData: LiveData<T>, accept: (T) -> Boolean = { true }): T =
+            waitFor { liveData.value?.takeIf(accept) }
+
+        /** Runs the main looper until [value] gives something: the stand-in answers on other threads. */
+        fun <T> waitFor(value: () -> T?): T {
             repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                liveData.value?.let { if (accept(it)) return it }
+                idle()
+                value()?.let { return it }
                 Thread.sleep(10)
             }
-            throw AssertionError("no value came")
+            throw AssertionError("it did not come")
+        }
+
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** The screen the activity's navigation shows. */
+        fun screenOf(activity: FragmentActivity): Fragment {
+            val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+            return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
+        }
+
+        /** What a screen shows: the text of each visible text view, top to bottom. */
+        fun shownText(root: View): List<String> {
+            val lines = mutableListOf<String>()
+            fun walk(view: View) {
+                if (view.visibility != View.VISIBLE) return
+                if (view is TextView && view.text.isNotBlank()) lines += view.text.toString()
+                if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+            }
+            walk(root)
+            return lines
         }
     }
 }

@@ -1,0 +1,198 @@
+package com.elvavo.taminhamrah.ui.home.dashboard
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.paging.PagingData
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.databinding.ListItemServiceMainBinding
+import com.elvavo.taminhamrah.enums.EnumUserMode
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
+import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.login.LoginActivity
+import com.elvavo.taminhamrah.widget.LocationSelectorWidget
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The dashboard, the services, search, filter, drawer and the shared dialogs, as the main activity shows them. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesScreensTest {
+
+    private lateinit var standIn: StandIn
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun openMain(nationalCode: String = INSURED, mobile: String = INSURED_MOBILE, mode: EnumUserMode = EnumUserMode.INSURED): MainActivity {
+        standIn.signIn(nationalCode, mobile)
+        standIn.common.userType = mode.typeUser.title
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun openServices(main: MainActivity): ServicesFragment {
+        main.binding.mainBottomNavigationView.selectedItemId = R.id.servicesFragment
+        idle()
+        val services = screenOf(main) as ServicesFragment
+        waitFor { services.viewDataBinding!!.recycler.adapter?.itemCount?.takeIf { it > 0 } }
+        idle()
+        return services
+    }
+
+    @Test
+    fun aTileOfTheDashboardOpensItsService() {
+        val main = openMain(EMPLOYER, EMPLOYER_MOBILE, EnumUserMode.EMPLOYER)
+        val dashboard = screenOf(main) as DashboardFragment
+        val tiles = dashboard.viewDataBinding!!.recycler
+        (waitFor { tiles.findViewHolderForAdapterPosition(0) } as DashboardAdapter.ViewHolder).binding.container.performClick()
+        assertEquals(R.id.workshopInfoFragment, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aServiceOfTheMenuOpensItsScreenAndComesFirstAmongTheMostUsed() {
+        val main = openMain()
+        val services = openServices(main)
+        val section = services.viewDataBinding!!.recycler.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(shownText(section).containsAll(listOf("سوابق بیمه", "سوابق بیمه‌ای")))
+        val sectionServices = DataBindingUtil.getBinding<ListItemServiceMainBinding>(section)!!.recycler
+        (sectionServices.findViewHolderForAdapterPosition(0) as ServiceAdapter.ViewHolder).binding.container.performClick()
+        assertEquals(R.id.allHistoryInsuranceFragment, main.navController.currentDestination?.id)
+        assertEquals("سوابق بیمه‌ای", main.navController.currentBackStackEntry?.arguments?.getString(ServicesFragment.ARG_TOOLBAR_TITLE))
+
+        main.navController.popBackStack()
+        val back = waitFor { screenOf(main) as? ServicesFragment }
+        val applied = back.viewDataBinding!!.appliedServiceLayout
+        waitFor { applied.appliedRecycler.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(View.VISIBLE, applied.root.visibility)
+    }
+
+    @Test
+    fun searchFindsAServiceByItsName() {
+        val main = openMain()
+        val services = openServices(main)
+        services.viewDataBinding!!.searchView.performClick()
+        idle()
+        val search = screenOf(main) as SearchServiceFragment
+        waitFor { search.mViewModel.sectionTitles().takeIf { it.isNotEmpty() } }
+        search.viewDataBinding!!.searchView.setQuery("کفن", true)
+        idle()
+        val result = search.viewDataBinding!!.recycler.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("کمک‌هزینه کفن و دفن"), shownText(result))
+        result.performClick()
+        assertEquals(R.id.funeralAllowanceFragment, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theFilterKeepsTheCheckedSections() {
+        val main = openMain()
+        val services = openServices(main)
+        services.viewDataBinding!!.toolbar.imgFilter.performClick()
+        idle()
+        val filter = screenOf(main).childFragmentManager.fragments.firstOrNull() as? FilterDialogFragment
+            ?: screenOf(main).parentFragmentManager.fragments.first { it is FilterDialogFragment } as FilterDialogFragment
+        val rows = filter.viewBinding!!.recycler
+        (rows.findViewHolderForAdapterPosition(1) as FilterAdapter.ViewHolder).binding.cbFilter.isChecked = true
+        filter.dismiss()
+        idle()
+        val shown = waitFor { (screenOf(main) as? ServicesFragment)?.mViewModel?.mldMenu?.value?.takeIf { it.size == 1 } }
+        assertEquals("درمان", shown.single().title)
+    }
+
+    @Test
+    fun theDrawerShowsThePersonAndSignsOut() {
+        val main = openMain()
+        (screenOf(main) as DashboardFragment).viewDataBinding!!.toolbar.menu.performClick()
+        idle()
+        val drawer = screenOf(main) as DrawerFragment
+        waitFor { drawer.viewDataBinding!!.tvUsername.text.takeIf { it.isNotEmpty() } }
+        assertEquals("علی رضایی", drawer.viewDataBinding!!.tvUsername.text.toString())
+        val rows = drawer.viewDataBinding!!.recycler
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        idle()
+        val logout = rows.findViewHolderForAdapterPosition(rows.adapter!!.itemCount - 1)!!.itemView
+        logout.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertFalse(standIn.pref.isLoggedIn)
+    }
+
+    @Test
+    fun theMessageDialogTellsAndCanLeaveTheScreen() {
+        val main = openMain()
+        openServices(main).showAlertDialog(MessageOfRequestDialogFragment.MessageType.WARNING, "پیام", MessageOfRequestDialogFragment.DismissType.BACK_TO_PREVIOUS)
+        idle()
+        val screen = screenOf(main) as BaseFragment<*, *>
+        val message = screen.childFragmentManager.fragments.single() as MessageOfRequestDialogFragment
+        assertTrue(shownText(message.requireView()).containsAll(listOf("توجه", "پیام")))
+        message.viewBinding!!.btnOk.performClick()
+        idle()
+        assertEquals(R.id.dashboardFragment, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theMenuDialogHandsBackThePickedItem() {
+        val main = openMain()
+        var picked: MenuModel? = null
+        val dialog = MenuDialogFragment.newInstance("عنوان", object : MenuInterface.OnResult {
+            override fun onResult(itemResult: MenuModel) {
+                picked = itemResult
+            }
+        })
+        dialog.onFetchListener = object : MenuInterface.OnFetchData {
+            override fun onFetch() {
+                runBlocking { dialog.adapter.submitData(dialog.lifecycle, PagingData.from(listOf(MenuModel("یک", "1"), MenuModel("دو", "2")))) }
+            }
+        }
+        dialog.show(main.supportFragmentManager, "menu")
+        idle()
+        waitFor { dialog.viewBinding!!.recycler.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        idle()
+        assertEquals("2", picked?.id)
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun theLocationSelectorListsTheCitiesOfTheProvince() {
+        val main = openMain()
+        var chosen: String? = null
+        main.supportFragmentManager.setFragmentResultListener(LocationSelectorWidget.REQUEST_KEY, main) { _, result ->
+            chosen = result.getString(LocationSelectorWidget.KEY_CODE)
+        }
+        val selector = LocationSelectorDialogFragment().apply {
+            arguments = bundleOf(LocationSelectorWidget.KEY_TYPE to LocationSelectorWidget.TYPE_CITY, LocationSelectorWidget.KEY_PARENT_CODE to "11")
+        }
+        selector.show(main.supportFragmentManager, "location")
+        val rows = selector.let { waitFor { it.viewBinding?.recycler?.takeIf { r -> (r.adapter?.itemCount ?: 0) > 0 } } }
+        idle()
+        assertEquals(2, rows.adapter!!.itemCount)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals("1102", chosen)
+    }
+}
