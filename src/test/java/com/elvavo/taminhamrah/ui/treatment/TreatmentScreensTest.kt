@@ -1,6 +1,17 @@
 package com.elvavo.taminhamrah.ui.treatment
 
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.ListItemElectronicPrescriptionBinding
+import com.elvavo.taminhamrah.databinding.ListItemElectronicPrescriptionDetailBinding
 import com.elvavo.taminhamrah.ui.home.services.StandIn
+import com.elvavo.taminhamrah.ui.home.services.deservedTreatment.DeservedTreatmentFragment
+import com.elvavo.taminhamrah.ui.home.services.orotezProtez.OrotezProtezFragment
+import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.ElectronicPrescriptionListFragment
+import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.detail.ElectronicPrescriptionDetailFragment
+import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
+import com.elvavo.taminhamrah.widget.edittext.SelectableItemView
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryViewModel
 import com.elvavo.taminhamrah.ui.home.services.electronicFileServices.myElectronicFileService.MyElectronicFileViewModel
 import com.elvavo.taminhamrah.ui.home.services.medicalAuthorities.MedicalAuthoritiesViewModel
@@ -113,5 +124,56 @@ class TreatmentScreensTest {
         standIn.answer(viewModel.mldErrorState) { viewModel.getDeservedTreatment() }
         assertFalse(viewModel.mldDeserved.value!!.isSuccess)
         assertEquals("ابتدا وارد شوید", viewModel.mldErrorState.value!!.baseStatus!!.message)
+    }
+
+    @Test
+    fun theServicesMenuOpensPrescriptionsAndADetailShowsItsItemsAndShares() {
+        val activity = standIn.launchMain()
+        val screen = standIn.open(activity, 10) as ElectronicPrescriptionListFragment
+        val list = screen.viewDataBinding!!.recycler
+        standIn.until { (list.adapter?.itemCount ?: 0) > 0 }
+        standIn.layOut(list)
+        val row = DataBindingUtil.getBinding<ListItemElectronicPrescriptionBinding>(list.getChildAt(0))!!
+        assertEquals("دکتر مریم کاظمی", row.tvDoctorName.text.toString())
+
+        row.btnShowDetail.performClick()
+        standIn.until { activity.navController.currentDestination?.id == R.id.electronicPrescriptionDetailFragment }
+        val detail = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.last() as ElectronicPrescriptionDetailFragment
+        val binding = detail.viewDataBinding!!
+        standIn.until { (binding.recycler.adapter?.itemCount ?: 0) > 0 && binding.prescriptionCastView.tvValue.text.isNotEmpty() }
+        standIn.layOut(binding.recycler)
+        val item = DataBindingUtil.getBinding<ListItemElectronicPrescriptionDetailBinding>(binding.recycler.getChildAt(0))!!
+        assertEquals("آموکسی سیلین ۵۰۰", item.tvValueServiceName.text.toString())
+        assertTrue(binding.prescriptionCastView.tvValue.text.contains("450"))
+    }
+
+    @Test
+    fun aDependantsPrescriptionsNeedTheDependant() {
+        val screen = standIn.open(standIn.launchMain(), 10) as ElectronicPrescriptionListFragment
+        val binding = screen.viewDataBinding!!
+        binding.squareRadioGroup.check(R.id.radioDependant)
+        binding.btnSearchMyRequest.performClick()
+        assertEquals(screen.getString(R.string.error_select_dependant), binding.selectableDependant.error)
+    }
+
+    @Test
+    fun theEntitlementScreenShowsTheUserAndHisFamily() {
+        val screen = standIn.open(standIn.launchMain(), 9) as DeservedTreatmentFragment
+        val binding = screen.viewDataBinding!!
+        standIn.until { (binding.recycler.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, binding.recycler.adapter!!.itemCount)
+        assertEquals(screen.getString(R.string.label_deserved_treatment), binding.tvResult.text.toString())
+    }
+
+    @Test
+    fun theOrthosisRequestsFirstStepNeedsItsPersonAndDate() {
+        val screen = standIn.open(standIn.launchMain(), 12) as OrotezProtezFragment
+        val binding = screen.viewDataBinding!!
+        standIn.until { screen.mViewModel.mldInfo.value != null }
+        (binding.stepper.getChildAt(0) as VerticalStepperItemView).nextButton.performClick()
+        assertEquals(0, binding.stepper.currentStep)
+        assertTrue(binding.stepper.findViewById<SelectableItemView>(R.id.selectInsuranceNum)!!.error != null)
+        assertEquals(null, binding.stepper.findViewById<SelectableItemView>(R.id.selectLastBranch)!!.error)
     }
 }

@@ -43,7 +43,8 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
     override val mViewModel: ElectronicPrescriptionViewModel by ViewModelLazy(
         ElectronicPrescriptionViewModel::class,
         ElectronicPrescriptionSupplier(this, 1) as () -> ViewModelStore,
-        ElectronicPrescriptionSupplier(this, 2) as () -> ViewModelProvider.Factory
+        ElectronicPrescriptionSupplier(this, 2) as () -> ViewModelProvider.Factory,
+        { (ElectronicPrescriptionSupplier(this, 0).invoke() as Fragment).defaultViewModelCreationExtras }
     )
 
     override fun getLayoutId(): Int = R.layout.fragment_my_electronic_prescription

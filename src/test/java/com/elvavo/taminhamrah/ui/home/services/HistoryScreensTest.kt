@@ -1,20 +1,31 @@
 package com.elvavo.taminhamrah.ui.home.services
 
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.BodySaveNonExistentHistory
+import com.elvavo.taminhamrah.databinding.ListItemHistoryInsuranceByMonthBinding
+import com.elvavo.taminhamrah.ui.home.services.historyinsurance.AllHistoryInsuranceFragment
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.ConfirmConflictResponseItem
 import com.elvavo.taminhamrah.ui.home.services.combinedRecord.CombinedDays
 import com.elvavo.taminhamrah.ui.home.services.combinedRecord.CombinedRecordViewModel
+import com.elvavo.taminhamrah.ui.home.services.historyCertificate.HistoryCertificateFragment
 import com.elvavo.taminhamrah.ui.home.services.historyCertificate.HistoryCertificateViewModel
 import com.elvavo.taminhamrah.ui.home.services.historyinsurance.AllHistoryInsuranceViewModel
 import com.elvavo.taminhamrah.ui.home.services.identityinfo.IdentityInfoInquiryViewModel
+import com.elvavo.taminhamrah.ui.home.services.inquiryStudyCode.InquiryStudyCodeFragment
 import com.elvavo.taminhamrah.ui.home.services.inquiryStudyCode.InquiryStudyCodeViewModel
+import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceWageCertificateFragment
 import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceWageCertificateViewModel
 import com.elvavo.taminhamrah.ui.home.services.mergeHistory.MergeHistoryViewModel
 import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.ObjectionInsuranceHistoryFragment
 import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.ObjectionInsuranceHistoryViewModel
+import com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory.ObjectionNotExistentHistoryFragment
 import com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory.ObjectionNotExistentHistoryViewModel
 import com.elvavo.taminhamrah.ui.home.services.showTitleJob.ViewTitleJobViewModel
 import com.elvavo.taminhamrah.ui.home.services.wageandhistory.WageAndHistoryViewModel
+import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
+import com.elvavo.taminhamrah.widget.edittext.SelectableItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** The insurance history, wage and certificate screens' view models against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +134,60 @@ class HistoryScreensTest {
 
         assertTrue(standIn.answer(viewModel.mldConfirm) { viewModel.sendConfirmNoTexist(arrayListOf(ConfirmConflictResponseItem("سابقه ۱۳۹۶"))) }!!.isSuccess)
         assertTrue(standIn.posted("send-confirm-not-exist").contains("سابقه ۱۳۹۶"))
+    }
+
+    @Test
+    fun theServicesMenuOpensTheHistoryWhichShowsItsYears() {
+        val screen = standIn.open(standIn.launchMain(), 1) as AllHistoryInsuranceFragment
+        val list = screen.viewDataBinding!!.recycler
+        standIn.until { (list.adapter?.itemCount ?: 0) > 0 }
+        standIn.layOut(list)
+        val card = DataBindingUtil.getBinding<ListItemHistoryInsuranceByMonthBinding>(list.getChildAt(0))!!
+        assertEquals("کارگاه تولیدی احمدی", card.itemWorkshopNameInformation.text.toString())
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aHistoryCertificateNeedsItsKindAndThenReachesTheStandIn() {
+        val screen = standIn.open(standIn.launchMain(), 7) as HistoryCertificateFragment
+        val binding = screen.viewDataBinding!!
+        binding.btnCertificateSendToInbox.performClick()
+        assertEquals(screen.getString(R.string.error_select_history_type), binding.selectTypeHistory.error)
+
+        binding.selectTypeHistory.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        binding.btnCertificateSendToInbox.performClick()
+        standIn.until { screen.mViewModel.mldSend.value != null }
+        assertTrue(standIn.posted("send-insurance-history-to-institution").contains("\"combineHistorySelected\":\"true\""))
+    }
+
+    @Test
+    fun theWageCertificateAndTheStudyCodeInquiryCheckTheirFields() {
+        val activity = standIn.launchMain()
+        val wage = (standIn.open(activity, 8) as IssuanceWageCertificateFragment).viewDataBinding!!
+        wage.btnCertificateSendToInbox.performClick()
+        assertTrue(listOf(wage.selectReceiver, wage.selectPensionId, wage.layoutBranchName).all { it.error != null })
+
+        val study = (standIn.open(activity, 30) as InquiryStudyCodeFragment).viewDataBinding!!
+        study.btnInquiry.performClick()
+        assertTrue(study.selectSon.error != null && study.edStudyCode.error != null)
+    }
+
+    @Test
+    fun anObjectionWithoutCorrectionsIsNotSent() {
+        val screen = standIn.open(standIn.launchMain(), 5) as ObjectionInsuranceHistoryFragment
+        screen.viewDataBinding!!.btnSendReq.performClick()
+        standIn.until { standIn.message(screen) != null }
+        assertEquals(screen.getString(R.string.error_no_history_edited), standIn.message(screen))
+    }
+
+    @Test
+    fun aNewPeriodsFirstStepNeedsTheInsuranceType() {
+        val screen = standIn.open(standIn.launchMain(), 6) as ObjectionNotExistentHistoryFragment
+        val binding = screen.viewDataBinding!!
+        binding.createNonExistentHistory.performClick()
+        (binding.stepper.getChildAt(0) as VerticalStepperItemView).nextButton.performClick()
+        assertEquals(0, binding.stepper.currentStep)
+        assertTrue(binding.stepper.findViewById<SelectableItemView>(R.id.selectInsuranceType)!!.error != null)
     }
 }

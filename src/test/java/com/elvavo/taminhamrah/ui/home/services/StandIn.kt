@@ -2,7 +2,9 @@ package com.elvavo.taminhamrah.ui.home.services
 
 import android.content.Context
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
@@ -18,7 +20,10 @@ import com.elvavo.taminhamrah.data.repository.CommonRepository
 import com.elvavo.taminhamrah.data.repository.LoginRepository
 import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.di.NetworkModule
+import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.stub.StubServer
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
 import com.elvavo.taminhamrah.utils.CheckNetwork
 import com.elvavo.taminhamrah.utils.NetworkUtil
@@ -31,6 +36,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -114,6 +120,28 @@ class StandIn {
         until { differ.itemCount > 0 }
         scope.cancel()
         return differ.snapshot().items
+    }
+
+    /** The signed-in user's main activity, as the program opens it after sign-in. */
+    fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Opens the menu's service [serviceId] as the services menu does, and gives the screen it shows. */
+    fun open(activity: MainActivity, serviceId: Int): Fragment {
+        val directions = ServicesFragment.directionsOf(serviceId)!!
+        activity.navController.navigate(directions.actionId, directions.arguments.apply { putString(ServicesFragment.ARG_TOOLBAR_TITLE, "") })
+        until { true }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.fragments.last()
+    }
+
+    /** The message a screen shows in the app's message dialog, if it shows one. */
+    fun message(screen: Fragment): String? =
+        screen.childFragmentManager.findFragmentByTag("MessageOfRequestDialogFragment")?.arguments?.getString("MESSAGE")
+
+    /** Lays out a list so that its rows exist as views. */
+    fun layOut(list: android.view.View) {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 8000)
     }
 
     /** What the app sent to [path], as the stand-in kept it (its record of writes). */
