@@ -1,0 +1,110 @@
+package com.elvavo.taminhamrah.ui.profile
+
+import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.login.LoginActivity
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The profile tab as the main activity shows it: the user's data, changing his mobile and his picture, signing out. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileThroughTheAppTest {
+
+    private lateinit var standIn: StandIn
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun openProfile(): Pair<MainActivity, ProfileFragment> {
+        standIn.signIn(INSURED, INSURED_MOBILE)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.mainBottomNavigationView.selectedItemId = R.id.profileFragment
+        idle()
+        val profile = screenOf(main) as ProfileFragment
+        waitFor { profile.currentMobile.takeIf { it.isNotEmpty() } }
+        return main to profile
+    }
+
+    private fun clickRow(recycler: RecyclerView, position: Int) {
+        recycler.scrollToPosition(position)
+        idle()
+        waitFor { recycler.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun theProfileShowsThePersonItLoaded() {
+        val (_, profile) = openProfile()
+        assertTrue(shownText(profile.requireView()).containsAll(listOf("علی رضایی", INSURED_MOBILE)))
+    }
+
+    @Test
+    fun aNewMobileIsCheckedAndChangedWithTheCodeTextedToIt() {
+        val (main, profile) = openProfile()
+        clickRow(profile.viewDataBinding!!.recycler, 0)
+        val edit = waitFor { screenOf(main) as? EditProfileFragment }
+        val binding = edit.viewDataBinding!!
+        binding.inputMobile.setTextWidget(INSURED_MOBILE)
+        binding.btnSubmit.performClick()
+        assertEquals(edit.getString(R.string.error_mobile_not_changed), binding.inputMobile.error)
+
+        val newMobile = "09121112233"
+        binding.inputMobile.setTextWidget(newMobile)
+        binding.btnSubmit.performClick()
+        val code = waitFor { standIn.stub.lastCodeSentTo(newMobile) }
+        idle()
+        binding.inputVerifyCode.setTextWidget(code)
+        binding.btnVerifyCode.performClick()
+        waitFor { standIn.stub.dataOf(INSURED)["profile-info"].asJsonObject["data"].asJsonObject["mobile"].asString.takeIf { it == newMobile } }
+    }
+
+    @Test
+    fun thePictureNeedsTheIdentityCardsSerial() {
+        val (main, profile) = openProfile()
+        profile.viewDataBinding!!.btnEdiImage.performClick()
+        idle()
+        val edit = waitFor { screenOf(main) as? EditProfileImageFragment }
+        val binding = edit.viewDataBinding!!
+        binding.btnSubmit.performClick()
+        assertEquals(edit.getString(R.string.error_id_card_serial_required), binding.inputSerialNumber.error?.toString())
+
+        waitFor { edit.mViewModel.mldFetchRelationInfo.value }
+        binding.input.setText("123456")
+        binding.btnSubmit.performClick()
+        val sent = JsonParser.parseString(waitFor { standIn.stub.posted(INSURED, "profile-image").lastOrNull() }).asJsonObject
+        assertEquals(INSURED, sent["nationalCode"].asString)
+        assertEquals("123456", sent["serialNumber"].asString)
+    }
+
+    @Test
+    fun signingOutForgetsTheUserAndStartsOverAtSignIn() {
+        val (main, profile) = openProfile()
+        val menu = profile.viewDataBinding!!.recycler
+        clickRow(menu, menu.adapter!!.itemCount - 1)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertFalse(standIn.pref.isLoggedIn)
+        assertTrue(main.isFinishing)
+    }
+}
