@@ -172,6 +172,22 @@ class MyTaminThroughTheAppTest {
     }
 
     @Test
+    fun theSearchTakesATrackingCodeOfDigitsOnly() {
+        val main = openMyTamin(1)
+        val requests = shown<MyRequestListFragment>(main)
+        val binding = requests.viewDataBinding!!
+        loadedRows(binding.recycler)
+        binding.btnOpenSearch.performClick()
+        binding.inputTrackingCode.setTextWidget("14a302")
+        binding.btnSearch.performClick()
+        assertEquals(requests.getString(R.string.error_tracking_code_invalid), binding.inputTrackingCode.error)
+
+        binding.inputTrackingCode.setTextWidget("140302")
+        binding.btnSearch.performClick()
+        waitFor { requests.requestAdapter.snapshot().items.map { it.refCode }.takeIf { it == listOf("140302") } }
+    }
+
+    @Test
     fun aShortTermRequestShowsItsDocumentsInTheImageViewer() {
         val main = openMyTamin(1)
         val rows = loadedRows(shown<MyRequestListFragment>(main).viewDataBinding!!.recycler)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profile view model against the stand-in, signed in as the insured person. */
+/** The rules of the profile view model that its screens' tests leave out, against the stand-in, signed in as the insured person. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
 
@@ -38,14 +38,6 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun theProfileAndItsPictureLoad() {
-        assertEquals(INSURED_MOBILE, loadedMobile())
-        profile.getProfileImage()
-        awaitUntil { profile.mldProfileImage.value != null }
-        assertTrue(profile.mldProfileImage.value!!.data!!.isNotEmpty())
-    }
-
-    @Test
     fun aNewMobileTakesOnlyTheCodeSentToIt() {
         val newMobile = "09121112233"
         profile.sendOtp(newMobile)
@@ -56,10 +48,6 @@ class ProfileScreensTest {
         awaitUntil { profile.mldUpdateProfile.value != null }
         assertFalse(profile.mldUpdateProfile.value!!.peekContent().isSuccess)
         assertEquals(INSURED_MOBILE, loadedMobile())
-
-        profile.updateProfile(newMobile, "new@mail.example", sent)
-        awaitUntil { profile.mldUpdateProfile.value?.hasBeenHandled == false && profile.mldUpdateProfile.value!!.peekContent().isSuccess }
-        assertEquals(newMobile, loadedMobile())
     }
 
     @Test
