@@ -2,7 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.PopupMenu
+import android.widget.PopupMenu
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope

@@ -1,0 +1,137 @@
+package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium
+
+import androidx.databinding.DataBindingUtil
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.ListItemConstructionFilesBinding
+import com.elvavo.taminhamrah.databinding.ListItemInspectionPreformedBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkersPaymentInfoUiBinding
+import com.elvavo.taminhamrah.databinding.StepDescriptionInspectionBinding
+import com.elvavo.taminhamrah.databinding.StepUserInfoInspectionBinding
+import com.elvavo.taminhamrah.databinding.StepWorkshopInfoInspectionBinding
+import com.elvavo.taminhamrah.ui.PdfViewerActivity
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragmentDirections
+import com.elvavo.taminhamrah.ui.home.services.construction.WorkersPaymentInfoFragment
+import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.beneficiaries.BeneficiariesWorkshopFragment
+import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.paymentSheet.IssuanceAndManagementPaymentSheetFragment
+import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.viewDetail.ViewDetailRequestFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.ui.home.services.employer.Screens
+import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest.SubmitInspectionRequestFragment
+import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.viewInspectionsPerformedByOrganization.ListOfInspectionsPerformedFragment
+import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The construction insurance, workers' payment and inspection screens as the services menu opens them, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ConstructionScreensTest {
+
+    private var standIn: EmployerStandIn? = null
+
+    private fun start(nationalCode: String = EmployerStandIn.EMPLOYER, mobile: String = EmployerStandIn.EMPLOYER_MOBILE) =
+        Screens(EmployerStandIn(nationalCode, mobile).also { standIn = it })
+
+    @After
+    fun tearDown() {
+        standIn?.stop()
+    }
+
+    /** The construction files' screen, and the first file's detail. */
+    private fun Screens.openFileDetail(): ViewDetailRequestFragment {
+        open(DashboardFragmentDirections.actionServicesToConstructionInsuranceFragment())
+        val files = screen<ConstructionInsurancePremiumFragment>()
+        click(row<ListItemConstructionFilesBinding>(files.viewDataBinding!!.workshopListRecycler).btnAction)
+        return screen()
+    }
+
+    @Test
+    fun aConstructionFilesDetailOpensItsBeneficiaries() {
+        val screens = start()
+        val detail = screens.openFileDetail()
+        assertEquals(5501L, detail.arguments!!.getLong("request_id"))
+        assertEquals(1, screens.count(detail.viewDataBinding!!.recycler))
+
+        screens.click(detail.viewDataBinding!!.btnBeneficiaries)
+        assertEquals(2, screens.count(screens.screen<BeneficiariesWorkshopFragment>().viewDataBinding!!.recycler, 2))
+    }
+
+    @Test
+    fun aFilesPaymentSheetIsIssuedAndItsCertificateOpensAsAPdf() {
+        val screens = start()
+        screens.click(screens.openFileDetail().viewDataBinding!!.btnPaymentSheet)
+        val sheet = screens.screen<IssuanceAndManagementPaymentSheetFragment>()
+
+        screens.click(sheet.viewDataBinding!!.btnIssuancePaymentSheet)
+        val issued = screens.message(sheet)
+        assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, issued.messageType)
+        assertEquals("برگ پرداخت بدهی 98765 صادر شد", issued.message)
+
+        screens.click(sheet.viewDataBinding!!.btnPaymentCertificate)
+        screens.waitFor { screens.started()?.component?.className == PdfViewerActivity::class.java.name }
+    }
+
+    @Test
+    fun aWorkersPayableMonthOpensItsPaymentPage() {
+        val screens = start()
+        screens.open(DashboardFragmentDirections.actionServicesFragmentToWorkersPaymentInfoFragment())
+        val months = screens.screen<WorkersPaymentInfoFragment>()
+        val list = months.viewDataBinding!!.recycler
+        assertEquals(2, screens.count(list, 2))
+
+        screens.click(screens.row<ListItemWorkersPaymentInfoUiBinding>(list, 1).btnPayIt)
+        assertEquals(null, screens.started())
+        screens.click(screens.row<ListItemWorkersPaymentInfoUiBinding>(list, 0).btnPayIt)
+        var page: String? = null
+        screens.idle(); Thread.sleep(1000); screens.idle()
+        println("DBG pay=" + months.mViewModel.mldPayment.value?.peekContent()?.let { it.isSuccess.toString() + it.data } + " preview=" + months.mViewModel.mldPaymentPreview.value?.peekContent()?.let { it.isSuccess.toString() + it.data } + " err=" + months.mViewModel.mldErrorState.value?.baseStatus)
+        screens.waitFor { screens.started()?.dataString?.also { page = it } != null }
+        assertTrue(page!!, page!!.startsWith(standIn!!.stub.url() + "gateway/"))
+    }
+
+    @Test
+    fun anInsuredOpensTheReportOfAnInspection() {
+        val screens = start(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE)
+        screens.open(DashboardFragmentDirections.actionServicesFragmentToListOfInspectionsPerformedFragment())
+        val inspections = screens.screen<ListOfInspectionsPerformedFragment>()
+        val row = screens.row<ListItemInspectionPreformedBinding>(inspections.viewDataBinding!!.recycler)
+        assertEquals("کارگاه تولیدی احمدی", row.tvValueWorkshopName.text.toString())
+
+        screens.click(row.btnDownloadDetail)
+        screens.waitFor { screens.started()?.component?.className == PdfViewerActivity::class.java.name }
+    }
+
+    @Test
+    fun anInspectionRequestNeedsTheWorkshopAndReachesTheStandIn() {
+        val screens = start(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE)
+        screens.open(DashboardFragmentDirections.actionReportInspections())
+        val request = screens.screen<SubmitInspectionRequestFragment>()
+        val stepper = request.viewDataBinding!!.stepperLayout
+        val steps = (0 until stepper.childCount).map { stepper.getChildAt(it) as VerticalStepperItemView }
+        val user = DataBindingUtil.getBinding<StepUserInfoInspectionBinding>(steps[0])!!
+        val workshop = DataBindingUtil.getBinding<StepWorkshopInfoInspectionBinding>(steps[1])!!
+        val description = DataBindingUtil.getBinding<StepDescriptionInspectionBinding>(steps[2])!!
+
+        user.inputMobile.setTextWidget("09120000001")
+        screens.click(steps[0].nextButton)
+        workshop.inputWorkShopCode.setTextWidget("1234567890")
+        screens.click(steps[1].nextButton)
+        assertEquals(1, stepper.currentStep)
+        assertEquals(request.getString(R.string.error_fill_fields), workshop.inputAddress.error)
+
+        workshop.inputWorkShopName.setTextWidget("کارگاه تولیدی احمدی")
+        workshop.inputEmployerName.setTextWidget("مریم احمدی")
+        workshop.inputAddress.setTextWidget("تهران، خیابان آزادی")
+        screens.click(steps[1].nextButton)
+        description.inputDescription.setTextWidget("کارگران بیمه نشده‌اند")
+        screens.click(steps[2].nextButton)
+
+        assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(request).messageType)
+        val sent = standIn!!.stub.dataOf(EmployerStandIn.INSURED).get("posted/send-inspection-request").toString()
+        assertTrue(sent, sent.contains("\"workshopCode\":\"1234567890\"") && sent.contains("\"mobile\":\"09120000001\""))
+    }
+}

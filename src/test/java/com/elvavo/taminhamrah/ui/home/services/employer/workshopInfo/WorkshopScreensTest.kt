@@ -1,0 +1,166 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
+
+import android.view.View
+import android.widget.PopupMenu
+import androidx.databinding.DataBindingUtil
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.databinding.Article16DetailsStepBinding
+import com.elvavo.taminhamrah.databinding.Article16RegisterRequestStepBinding
+import com.elvavo.taminhamrah.databinding.ListItemDebtListDefinitiveDebtBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopDebtBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopInfoBinding
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragmentDirections
+import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.ui.home.services.employer.Screens
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.debtList.Article16DebtListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.requestArticle16.RequestArticle16Fragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDemandDocumentsFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit.DebitObjectionFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit.WorkshopObjectionableDebtFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders.WorkshopMemberListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders.WorkshopStackHolderListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.paymentSheet.WorkshopPaymentSheetsFragment
+import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
+import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.Shadows.shadowOf
+
+/** The employer's workshop screens as the app opens them from the services menu, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WorkshopScreensTest {
+
+    private lateinit var standIn: EmployerStandIn
+    private lateinit var screens: Screens
+
+    @Before
+    fun setUp() {
+        standIn = EmployerStandIn()
+        screens = Screens(standIn)
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun posted(path: String) = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/$path")?.toString().orEmpty()
+
+    /** The workshops' screen, and the service [title] of the first workshop's menu. */
+    private fun openService(title: Int) {
+        screens.open(DashboardFragmentDirections.actionServiceWorkshopAll())
+        val workshops = screens.screen<WorkshopInfoFragment>()
+        assertEquals(2, screens.count(workshops.viewDataBinding!!.workshopListRecycler, 2))
+        screens.click(screens.row<ListItemWorkshopInfoBinding>(workshops.viewDataBinding!!.workshopListRecycler).btnActions)
+        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
+        val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.first { it.title == workshops.getString(title) }
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
+        screens.idle()
+    }
+
+    @Test
+    fun aWorkshopsDebtShowsItsDemandDocuments() {
+        openService(R.string.label_workshop_debts)
+        val debts = screens.screen<WorkshopDebtFragment>()
+        assertEquals("1234567890", debts.arguments?.getString("workshopId"))
+        screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnAction)
+
+        val documents = screens.screen<WorkshopDemandDocumentsFragment>()
+        assertEquals("7001", documents.arguments?.getString("debtNumber"))
+        assertEquals(1, screens.count(documents.viewDataBinding!!.recycler))
+    }
+
+    @Test
+    fun anObjectionIsCheckedThenSentWithItsDebt() {
+        openService(R.string.label_workshop_objectionable_debts)
+        val debts = screens.screen<WorkshopObjectionableDebtFragment>()
+        screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnAction)
+        val objection = screens.screen<DebitObjectionFragment>()
+        val form = objection.viewDataBinding!!
+
+        screens.click(form.btnSubmit)
+        assertEquals(View.VISIBLE, form.tvError.visibility)
+        assertEquals("", posted("send-debit-objection"))
+
+        form.etObjectionDesc.setTextWidget("این بدهی پیش از این پرداخت شده است")
+        form.cbSubmit.isChecked = true
+        screens.click(form.btnSubmit)
+        assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(objection).messageType)
+        assertTrue(posted("send-debit-objection").contains("\"debitNumber\":\"55001\""))
+    }
+
+    @Test
+    fun aWorkshopsMembersStakeholdersAndPaymentSheetsShow() {
+        openService(R.string.label_workshop_members)
+        assertEquals(1, screens.count(screens.screen<WorkshopMemberListFragment>().viewDataBinding!!.recycler))
+        screens.main.onBackPressedDispatcher.onBackPressed()
+        openService(R.string.label_workshop_stack_holders)
+        assertEquals(1, screens.count(screens.screen<WorkshopStackHolderListFragment>().viewDataBinding!!.recycler))
+        screens.main.onBackPressedDispatcher.onBackPressed()
+        openService(R.string.label_workshop_payment_sheets)
+        assertEquals(1, screens.count(screens.screen<WorkshopPaymentSheetsFragment>().viewDataBinding!!.recycler))
+    }
+
+    @Test
+    fun anArticle16RequestNeedsItsArticlesAndTheRulesAccepted() {
+        openService(R.string.label_workshop_article16_debts)
+        val debts = screens.screen<Article16DebtListFragment>()
+        screens.click(screens.row<ListItemDebtListDefinitiveDebtBinding>(debts.viewDataBinding!!.workshopListRecycler).btnAction)
+        val request = screens.screen<RequestArticle16Fragment>()
+        val stepper = request.viewDataBinding!!.layoutStepper
+        val steps = (0 until stepper.childCount).map { stepper.getChildAt(it) as VerticalStepperItemView }
+
+        screens.click(steps[0].nextButton)
+        screens.click(steps[1].nextButton)
+        assertEquals(1, stepper.currentStep)
+        screens.message(request)
+
+        DataBindingUtil.getBinding<Article16DetailsStepBinding>(steps[1])!!.cbArticle42.cbConfirm.isChecked = true
+        screens.click(steps[1].nextButton)
+        assertEquals(2, stepper.currentStep)
+        assertTrue(!steps[2].nextButton.isEnabled)
+        DataBindingUtil.getBinding<Article16RegisterRequestStepBinding>(steps[2])!!.cbConfirmRules.isChecked = true
+        screens.click(steps[2].nextButton)
+        screens.waitFor { posted("registration-request-article16").isNotEmpty() }
+        assertTrue(posted("registration-request-article16").contains("\"articles\":[\"42\"]"))
+    }
+
+    @Test
+    fun aLetterIsWrittenAndThenListed() {
+        openService(R.string.label_workshop_letters)
+        val letters = screens.screen<DistantCorrespondenceListFragment>()
+        assertEquals(1, screens.count(letters.viewDataBinding!!.recycler))
+        screens.click(letters.viewDataBinding!!.btnAddNewRequest)
+
+        val letter = screens.screen<DistantCorrespondenceFragment>()
+        val stepper: StepperLayout = letter.viewDataBinding!!.stepper
+        val subject = stepper.getChildAt(0)
+        screens.click(subject.requireViewById(R.id.selectLetterTitle))
+        screens.waitFor { letter.childFragmentManager.fragments.any { it is MenuDialogFragment } }
+        val menu = letter.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
+        screens.waitFor { menu.adapter.itemCount == 2 }
+        menu.onResultListener!!.onResult(menu.adapter.snapshot().items.last())
+        screens.click((subject as VerticalStepperItemView).nextButton)
+        assertEquals(1, stepper.currentStep)
+
+        val description = stepper.getChildAt(1) as VerticalStepperItemView
+        letter.view!!.requireViewById<com.elvavo.taminhamrah.widget.edittext.string.MultiLineEditTextString>(R.id.inputDescription).setTextWidget("کوتاه")
+        assertTrue(!description.nextButton.isEnabled)
+        letter.view!!.requireViewById<com.elvavo.taminhamrah.widget.edittext.string.MultiLineEditTextString>(R.id.inputDescription)
+            .setTextWidget("درخواست مفاصاحساب برای پایان قرارداد")
+        screens.click(description.nextButton)
+        screens.click((stepper.getChildAt(2) as VerticalStepperItemView).nextButton)
+
+        assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(letter).messageType)
+        assertTrue(posted("register-letter").contains("\"code\":18"))
+    }
+}
