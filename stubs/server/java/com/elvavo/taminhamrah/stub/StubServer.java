@@ -19,20 +19,22 @@
  * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
  *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
- *   of the read, "list": where its items are); a write to a path that is also read replaces what
+ *   of the read, "list": where its items are, or "as": "data" for the read's whole data; "reply": what
+ *   the answer adds, e.g. the id of a registered request); a write to a path that is also read replaces what
  *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
  *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
  *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
- *   field and removes them, or puts the "set" values (dotted paths) into them. A rule can also set
- *   "fields" of the record, answer with a text ("answer") instead of the record, and give the read
- *   the record as its whole data ("as": "data"); "to", "fields" and "answer" fill in {field} from
- *   the record, {now} and {base} (the server's URL).
+ *   field and removes them, or puts the "set" values (dotted paths) into them.
+ *   A rule can also give a new record an "id" (a number), set "fields" and answer with a text
+ *   ("answer"); "to", "fields" and "answer" fill in {field} from the record, {now} and {base}.
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
  *   gateway/<ticket>, which takes no payment: the payment stays unpaid. The ticket's info
  *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record (no reference number while
  *   unpaid). Tests that need a paid payment change the record themselves through dataOf(nationalCode).
+ * - The benefit calculators (calculate-*) work their answer out from the dates asked about and the
+ *   person's "daily-wage" entry.
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -130,6 +132,14 @@ public final class StubServer {
         return null;
     }
 
+    /** What was written to the path as this person, oldest first, each as JSON. */
+    public synchronized List<String> posted(String nationalCode, String path) {
+        List<String> records = new ArrayList<>();
+        JsonObject resources = resources(people.get(nationalCode));
+        if (resources.has("posted/" + path)) resources.getAsJsonArray("posted/" + path).forEach(r -> records.add(r.toString()));
+        return records;
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StubServer stub = args.length > 1 ? start(port, Paths.get(args[1])) : start(port);
@@ -186,6 +196,8 @@ public final class StubServer {
                     JsonObject reply = status(200, null);
                     reply.addProperty("data", url() + GATEWAY + path.substring(PAYMENT_LINK.length()));
                     sendJson(exchange, 200, reply);
+                } else if (method.equals("GET") && CALCULATORS.contains(path)) {
+                    sendJson(exchange, 200, calculate(person, path, query));
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path, query));
                 } else {
@@ -261,20 +273,6 @@ public final class StubServer {
         JsonObject reply = status(200, null);
         reply.add("data", data);
         return reply;
-    }
-
-    /** [template] with each {field} of [record] filled in; {now} is the time in milliseconds, {base} the server's URL. */
-    private String fill(String template, JsonObject record) {
-        StringBuilder out = new StringBuilder();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(template);
-        while (m.find()) {
-            String name = m.group(1);
-            String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
-                    : name.equals("base") ? url() : text(record, name);
-            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
-        }
-        m.appendTail(out);
-        return out.toString();
     }
 
     private void eligibility(HttpExchange exchange, Map<String, String> query) throws IOException {
@@ -382,15 +380,17 @@ public final class StubServer {
         resources.add("posted/" + path, posted);
 
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
-        if (rule != null && rule.has("ids")) {
-            for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
-                long value = nextId++;
-                record.addProperty(id.getKey(), value);
-                put(record, id.getValue().getAsString(), new JsonPrimitive(value));
-            }
-        }
         JsonElement answer = null;
         if (rule != null) {
+            if (rule.has("ids")) {
+                for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
+                    long value = nextId++;
+                    record.addProperty(id.getKey(), value);
+                    put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+                }
+            }
+            if (rule.has("id") && !record.has(rule.get("id").getAsString()))
+                record.addProperty(rule.get("id").getAsString(), nextId++);
             if (rule.has("fields"))
                 for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject("fields").entrySet())
                     record.addProperty(field.getKey(), fill(field.getValue().getAsString(), record));
@@ -428,14 +428,19 @@ public final class StubServer {
             target.add("data", record);
         }
         JsonObject reply = status(200, "درخواست شما با موفقیت ثبت شد");
-        JsonObject data = record;
+        if (answer != null) {
+            reply.add("data", answer);
+            return reply;
+        }
+        JsonObject data = record.deepCopy();
+        // A rule's "reply" adds what the server gives the registered write, such as its request id.
+        if (rule != null && rule.has("reply")) rule.getAsJsonObject("reply").entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         if (common.has("gateway") && common.getAsJsonArray("gateway").contains(new JsonPrimitive(path))) {
-            data = record.deepCopy();
             String ticket = UUID.randomUUID().toString();
             data.addProperty("paymentTicket", ticket);
             data.addProperty("paymentURL", url() + "gateway/" + ticket);
         }
-        reply.add("data", answer != null ? answer : data);
+        reply.add("data", data);
         return reply;
     }
 
@@ -458,6 +463,49 @@ public final class StubServer {
             node = node.getAsJsonObject(parts[i]);
         }
         node.add(parts[parts.length - 1], value);
+    }
+
+    /** The benefit calculators: their answer is worked out from the dates asked about and the person's daily wage. */
+    private static final List<String> CALCULATORS = List.of("calculate-wage-ill-day", "calculate-wage-pregnancy-days", "calculate-marriage");
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    /**
+     * [total salary of the last two years, amount payable], as text: sick pay is two thirds of the
+     * daily wage a day of rest (three quarters for a married person), maternity pay two thirds, and
+     * the marriage gift a month's wage. The daily wage is the person's "daily-wage" entry.
+     */
+    private JsonElement calculate(JsonObject person, String path, Map<String, String> query) {
+        JsonElement wageEntry = resources(person).get("daily-wage");
+        long dailyWage = wageEntry != null && wageEntry.isJsonObject() ? wageEntry.getAsJsonObject().get("dailyWage").getAsLong() : 0;
+        JsonArray answer = new JsonArray();
+        answer.add(String.valueOf(dailyWage * 730));
+        if (path.equals("calculate-marriage")) {
+            answer.add(dailyWage == 0 ? "" : String.valueOf(dailyWage * 30));
+            JsonObject reply = status(200, null);
+            reply.add("data", answer);
+            return reply;
+        }
+        long start = Long.parseLong(query.getOrDefault("StartDateTimeStamp", "0"));
+        long end = Long.parseLong(query.getOrDefault("EndDateTimeStamp", "0"));
+        long days = Math.max(0, (end - start) / DAY_MILLIS);
+        boolean married = "2".equals(query.get("marital_status"));
+        long amount = path.equals("calculate-wage-ill-day") && married ? dailyWage * days * 3 / 4 : dailyWage * days * 2 / 3;
+        answer.add(days == 0 || dailyWage == 0 ? "" : String.valueOf(amount));
+        return answer;
+    }
+
+    /** [template] with each {field} of [record] filled in; {now} is the time in milliseconds, {base} the server's URL. */
+    private String fill(String template, JsonObject record) {
+        StringBuilder out = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(template);
+        while (m.find()) {
+            String name = m.group(1);
+            String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
+                    : name.equals("base") ? url() : text(record, name);
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     private static JsonArray listAt(JsonObject root, String dotted) {

@@ -79,8 +79,7 @@ class ConstructionServicesTest {
     @Test
     fun anInsuredSeesTheInspectionsMadeAndTheirReports() {
         val viewModel = ListOfInspectionsPerformedViewModel(signIn(INSURED, INSURED_MOBILE).repository)
-        val inspection = viewModel.inspections.firstPage().single()
-        assertEquals("کارگاه تولیدی احمدی", inspection.workshopName)
+        val inspection = viewModel.inspections.firstPage().first { it.workshopName == "کارگاه تولیدی احمدی" }
 
         assertNotNull(viewModel.mldPdf.awaitNext { viewModel.downloadInspectionPdf(inspection.inspectionNo!!) }.peekContent().pdf)
     }

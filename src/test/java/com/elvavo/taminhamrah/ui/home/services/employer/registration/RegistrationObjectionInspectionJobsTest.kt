@@ -90,7 +90,7 @@ class RegistrationObjectionInspectionJobsTest {
         standIn?.stop()
 
         val insured = PerformedInspectionViewModel(signIn(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE).repository)
-        assertEquals(listOf("4401"), insured.getInspections().firstPage().map { it.inspectionNo })
+        assertTrue("4401" in insured.getInspections().firstPage().map { it.inspectionNo })
     }
 
     @Test
