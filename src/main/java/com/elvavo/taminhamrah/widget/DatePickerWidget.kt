@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.elvavo.taminhamrah.R
@@ -40,17 +41,7 @@ class DatePickerWidget @JvmOverloads constructor(context: Context, attrs: Attrib
         setHint(a.getString(R.styleable.CustomDatePicker_date_piker_hint))
         a.recycle()
         inputDate.isFocusable = false
-        inputDate.setOnClickListener {
-            performClick()
-            val dialog = MyPersianDatePickerDialog(context)
-            dialog.setListener(object : MyPersianPickerListener {
-                override fun onDateSelected(persianPickerDate: MyPersianPickerDate) {
-                    select(dialog.getTimeString(persianPickerDate), persianPickerDate.timestamp)
-                }
-
-                override fun onDismissed() {}
-            }).show()
-        }
+        inputDate.setOnClickListener { onPickerClick(this, binding, context, it) }
     }
 
     /** Shows the day and tells the listener. */
@@ -73,5 +64,21 @@ class DatePickerWidget @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setError(error: String?) {
         binding.tilDatePicker.isErrorEnabled = error != null
         binding.tilDatePicker.error = error
+    }
+
+    companion object {
+        /** The field's tap: the Persian date picker, whose chosen day [select] shows. */
+        @JvmStatic
+        fun onPickerClick(widget: DatePickerWidget, binding: WidgetDatePickerNewBinding, context: Context, view: View) {
+            widget.performClick()
+            val dialog = MyPersianDatePickerDialog(context)
+            dialog.setListener(object : MyPersianPickerListener {
+                override fun onDateSelected(persianPickerDate: MyPersianPickerDate) {
+                    widget.select(dialog.getTimeString(persianPickerDate), persianPickerDate.timestamp)
+                }
+
+                override fun onDismissed() {}
+            }).show()
+        }
     }
 }

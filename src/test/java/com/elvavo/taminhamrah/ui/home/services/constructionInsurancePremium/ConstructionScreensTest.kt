@@ -4,6 +4,8 @@ import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.ListItemConstructionFilesBinding
 import com.elvavo.taminhamrah.databinding.ListItemInspectionPreformedBinding
+import com.elvavo.taminhamrah.databinding.ListItemInstallmentConstructionBinding
+import com.elvavo.taminhamrah.databinding.ListItemPagingKeyValueBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkersPaymentInfoUiBinding
 import com.elvavo.taminhamrah.databinding.StepDescriptionInspectionBinding
 import com.elvavo.taminhamrah.databinding.StepUserInfoInspectionBinding
@@ -13,6 +15,9 @@ import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFr
 import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragmentDirections
 import com.elvavo.taminhamrah.ui.home.services.construction.WorkersPaymentInfoFragment
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.beneficiaries.BeneficiariesWorkshopFragment
+import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.installmentManagement.installmentAndPaymentSheet.InstallmentManagementAndPaymentSheetFragment
+import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.installmentManagement.installmentDebitList.InstallmentDebitListFragment
+import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.installmentManagement.installmentLetter.InstallmentLetterFragment
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.paymentSheet.IssuanceAndManagementPaymentSheetFragment
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.viewDetail.ViewDetailRequestFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
@@ -76,6 +81,30 @@ class ConstructionScreensTest {
     }
 
     @Test
+    fun aFilesDebtShowsItsInstalmentLettersAndTheirDebts() {
+        val screens = start()
+        screens.click(screens.openFileDetail().viewDataBinding!!.btnPaymentSheet)
+        val sheet = screens.screen<IssuanceAndManagementPaymentSheetFragment>()
+        screens.click(screens.row<ListItemInstallmentConstructionBinding>(sheet.viewDataBinding!!.recyclePaymentSheet).btnAction)
+        val letters = screens.screen<InstallmentLetterFragment>()
+        screens.click(screens.row<ListItemInstallmentConstructionBinding>(letters.viewDataBinding!!.recyclerRequestInfo).btnAction)
+
+        val debts = screens.screen<InstallmentDebitListFragment>()
+        assertEquals("98700", debts.arguments?.getString("debitNumber"))
+        val rows = screens.row<ListItemPagingKeyValueBinding>(debts.viewDataBinding!!.recyclerRequestInfo)
+        assertEquals(3, rows.recycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFilesInstalmentsShow() {
+        val screens = start()
+        screens.click(screens.openFileDetail().viewDataBinding!!.btnPaymentSheet)
+        screens.click(screens.screen<IssuanceAndManagementPaymentSheetFragment>().viewDataBinding!!.btnShowDetail)
+        val instalments = screens.screen<InstallmentManagementAndPaymentSheetFragment>()
+        assertEquals(2, screens.count(instalments.viewDataBinding!!.recycleInstallmentList, 2))
+    }
+
+    @Test
     fun aWorkersPayableMonthOpensItsPaymentPage() {
         val screens = start()
         screens.open(DashboardFragmentDirections.actionServicesFragmentToWorkersPaymentInfoFragment())
@@ -87,8 +116,6 @@ class ConstructionScreensTest {
         assertEquals(null, screens.started())
         screens.click(screens.row<ListItemWorkersPaymentInfoUiBinding>(list, 0).btnPayIt)
         var page: String? = null
-        screens.idle(); Thread.sleep(1000); screens.idle()
-        println("DBG pay=" + months.mViewModel.mldPayment.value?.peekContent()?.let { it.isSuccess.toString() + it.data } + " preview=" + months.mViewModel.mldPaymentPreview.value?.peekContent()?.let { it.isSuccess.toString() + it.data } + " err=" + months.mViewModel.mldErrorState.value?.baseStatus)
         screens.waitFor { screens.started()?.dataString?.also { page = it } != null }
         assertTrue(page!!, page!!.startsWith(standIn!!.stub.url() + "gateway/"))
     }
@@ -98,7 +125,7 @@ class ConstructionScreensTest {
         val screens = start(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE)
         screens.open(DashboardFragmentDirections.actionServicesFragmentToListOfInspectionsPerformedFragment())
         val inspections = screens.screen<ListOfInspectionsPerformedFragment>()
-        val row = screens.row<ListItemInspectionPreformedBinding>(inspections.viewDataBinding!!.recycler)
+        val row = screens.row<ListItemInspectionPreformedBinding>(inspections.viewDataBinding!!.recycler, 1)
         assertEquals("کارگاه تولیدی احمدی", row.tvValueWorkshopName.text.toString())
 
         screens.click(row.btnDownloadDetail)

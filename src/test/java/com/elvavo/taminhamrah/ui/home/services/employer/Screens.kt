@@ -4,13 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.ui.MainActivity
-import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -44,12 +45,13 @@ class Screens(val standIn: EmployerStandIn) {
     @Suppress("UNCHECKED_CAST")
     fun <B> row(list: RecyclerView, position: Int = 0): B {
         waitFor {
-            // the list is laid out as on a phone's screen, so that its rows are made
+            // the list is scrolled to the row and laid out as on a phone's screen, so that its rows are made
+            list.scrollToPosition(position)
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             list.findViewHolderForAdapterPosition(position) != null
         }
-        return (list.findViewHolderForAdapterPosition(position) as BasePagingAdapter.BindingViewHolder<*>).binding as B
+        return DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(position)!!.itemView) as B
     }
 
     fun count(list: RecyclerView, atLeast: Int = 1): Int {

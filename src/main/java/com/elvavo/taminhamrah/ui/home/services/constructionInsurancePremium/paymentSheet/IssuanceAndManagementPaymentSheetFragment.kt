@@ -16,6 +16,7 @@ import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.adap
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.observePaymentSheetResults
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.MultiClickListener
 import unnamed.PaymentSheetClickListener
 
 /**
@@ -63,7 +64,7 @@ class IssuanceAndManagementPaymentSheetFragment : BaseFragment<FragmentIssuanceA
 
     override fun onClick() {
         viewDataBinding?.run {
-            imageBack.setOnClickListener { onPaymentSheetClick(this@IssuanceAndManagementPaymentSheetFragment, this, it) }
+            imageBack.setOnClickListener(MultiClickListener(this@IssuanceAndManagementPaymentSheetFragment, this, 18))
             btnShowDetail.setOnClickListener(PaymentSheetClickListener(this@IssuanceAndManagementPaymentSheetFragment, 0))
             btnIssuancePaymentSheet.setOnClickListener(PaymentSheetClickListener(this@IssuanceAndManagementPaymentSheetFragment, 1))
             btnPaymentCertificate.setOnClickListener(PaymentSheetClickListener(this@IssuanceAndManagementPaymentSheetFragment, 2))

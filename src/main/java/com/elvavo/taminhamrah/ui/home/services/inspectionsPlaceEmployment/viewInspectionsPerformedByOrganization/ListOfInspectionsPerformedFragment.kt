@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.data.remote.models.services.insuredInspectionPerformed.InspectionPerformedModel
 import com.elvavo.taminhamrah.databinding.FragmentListOfInspectionsPerformedBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
+import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.adapter.InspectionsPerformedAdapter
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.utils.Utility
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
@@ -25,7 +25,7 @@ import unnamed.InspectionsInvoker
  */
 @AndroidEntryPoint
 class ListOfInspectionsPerformedFragment : BaseFragment<FragmentListOfInspectionsPerformedBinding, ListOfInspectionsPerformedViewModel>(),
-    AdapterInterface.OnItemClickListener<InspectionPerformedModel> {
+    AdapterInterface.OnItemClickListener<String> {
 
     @Suppress("UNCHECKED_CAST")
     override val mViewModel: ListOfInspectionsPerformedViewModel by ViewModelLazy(
@@ -74,9 +74,9 @@ class ListOfInspectionsPerformedFragment : BaseFragment<FragmentListOfInspection
     override fun onClick() {
     }
 
-    /** An inspection's report. */
-    override fun onItemClick(item: InspectionPerformedModel, transitionView: View?, tag: String?) {
-        mViewModel.downloadInspectionPdf(item.inspectionNo.orEmpty())
+    /** The report of the inspection numbered [item]. */
+    override fun onItemClick(item: String, transitionView: View?, tag: String?) {
+        mViewModel.downloadInspectionPdf(item)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import com.elvavo.taminhamrah.databinding.Article16DetailsStepBinding
 import com.elvavo.taminhamrah.databinding.Article16RegisterRequestStepBinding
 import com.elvavo.taminhamrah.databinding.ListItemDebtListDefinitiveDebtBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopDebtBinding
+import com.elvavo.taminhamrah.databinding.ListItemSpecialContractBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopInfoBinding
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -19,6 +20,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.r
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDemandDocumentsFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit.DebitObjectionFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit.SpecialContactListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit.WorkshopObjectionableDebtFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceListFragment
@@ -96,6 +98,18 @@ class WorkshopScreensTest {
         screens.click(form.btnSubmit)
         assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(objection).messageType)
         assertTrue(posted("send-debit-objection").contains("\"debitNumber\":\"55001\""))
+    }
+
+    @Test
+    fun aSpecialContractOpensItsWorkshopsDebts() {
+        openService(R.string.label_workshop_objectionable_debts)
+        screens.click(screens.screen<WorkshopObjectionableDebtFragment>().viewDataBinding!!.appBar.toolbar.imgAction)
+        val contracts = screens.screen<SpecialContactListFragment>()
+        val row = screens.row<ListItemSpecialContractBinding>(contracts.viewDataBinding!!.recycler)
+        assertEquals("3", row.tvContractRow.text.toString())
+
+        screens.click(row.btnDebit)
+        assertEquals("1234567890", screens.screen<WorkshopDebtFragment>().arguments?.getString("workshopId"))
     }
 
     @Test

@@ -41,6 +41,7 @@ import com.elvavo.taminhamrah.utils.extentions.filePartOf
 import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.Ref
+import unnamed.MultiClickListener
 import unnamed.DistantCorrespondenceAltClickListener
 import unnamed.DistantCorrespondenceClickListener
 import unnamed.DistantCorrespondenceSupplier
@@ -155,9 +156,9 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
             }
             is DistantCorrespondenceDetailTitle08Binding -> form.selectCertificateType.setOnClickListener { onTitle08Click(this, form, it) }
             is DistantCorrespondenceDetailTitle10Binding -> form.selectShutdownType.setOnClickListener { onTitle10Click(this, form, it) }
-            is DistantCorrespondenceDetailTitle13Binding -> form.selectIncludingType.setOnClickListener { onTitle13Click(this, form, it) }
-            is DistantCorrespondenceDetailTitle14Binding -> form.selectExemptionType.setOnClickListener { onTitle14Click(this, form, it) }
-            is DistantCorrespondenceDetailTitle19Binding -> form.selectPaymentType.setOnClickListener { onTitle19Click(this, form, it) }
+            is DistantCorrespondenceDetailTitle13Binding -> form.selectIncludingType.setOnClickListener(MultiClickListener(this, form, 0))
+            is DistantCorrespondenceDetailTitle14Binding -> form.selectExemptionType.setOnClickListener(MultiClickListener(this, form, 1))
+            is DistantCorrespondenceDetailTitle19Binding -> form.selectPaymentType.setOnClickListener(MultiClickListener(this, form, 2))
         }
         showDetailRows(binding)
     }

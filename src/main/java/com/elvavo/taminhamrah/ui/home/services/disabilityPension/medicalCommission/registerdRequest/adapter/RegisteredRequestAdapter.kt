@@ -56,17 +56,26 @@ class RegisteredRequestAdapter(
         binding.dataModel = item
 
         // handle show detail button
-        binding.btnShowDetail.setOnClickListener {
+        binding.btnShowDetail.setOnClickListener { onRegisteredRequestClick(binding, expandableListAdapter, binding, it) }
+
+
+    }
+
+    companion object {
+        /** A row's show-detail button: the rest of the request's rows, or only the first. */
+        @JvmStatic
+        fun onRegisteredRequestClick(
+            binding: ListItemRegisteredRequestMedicalCommissionBinding, expandableListAdapter: ExpandableListAdapter,
+            row: ListItemRegisteredRequestMedicalCommissionBinding, view: View
+        ) {
             val context = binding.root.context
             expandableListAdapter.toggleMinifyMode()
             // The label reflects the state after toggling: minified shows the show-detail text,
             // expanded the hide-detail text.
-            binding.btnShowDetail.text = if (expandableListAdapter.isMinifyMode)
+            row.btnShowDetail.text = if (expandableListAdapter.isMinifyMode)
                 context.getString(R.string.show_detail) else
                 context.getString(R.string.hide_detail)
         }
-
-
     }
 
     /**

@@ -4,25 +4,25 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.map
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopInfo
+import com.elvavo.taminhamrah.data.entity.WorkshopInfoModel
+import com.elvavo.taminhamrah.data.remote.models.services.workshop.asDomainModel
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopInfoBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoAdapter
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
-import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 /** A workshop's special contracts ("workshopId", "branchId"); a contract's button shows its workshop's debts. */
 @AndroidEntryPoint
 class SpecialContactListFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopInfoViewModel>(),
-    AdapterInterface.OnItemClickListener<WorkshopInfo> {
+    AdapterInterface.OnItemClickListener<WorkshopInfoModel> {
 
     override val mViewModel: WorkshopInfoViewModel by viewModels()
 
-    val listAdapter by lazy { WorkshopInfoAdapter(this) }
+    val listAdapter by lazy { SpecialContractListAdapter(this) }
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_info
 
@@ -33,13 +33,13 @@ class SpecialContactListFragment : BaseFragment<FragmentWorkshopInfoBinding, Wor
     override fun initView() {
         viewDataBinding?.run {
             setupToolbar(appBar, appbarBackgroundImage.imageBackground)
-            setupRecycler(recycler, listAdapter)
+            recycler.adapter = listAdapter
         }
     }
 
     override fun getData() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            mViewModel.getSpecialContactListFlowResult(arg("workshopId"), arg("branchId")).collectLatest { listAdapter.submitData(it) }
+            mViewModel.getSpecialContactListFlowResult(arg("workshopId"), arg("branchId")).collectLatest { page -> listAdapter.submitData(page.map { it.asDomainModel() }) }
         }
     }
 
@@ -49,7 +49,7 @@ class SpecialContactListFragment : BaseFragment<FragmentWorkshopInfoBinding, Wor
     override fun onClick() {
     }
 
-    override fun onItemClick(item: WorkshopInfo, transitionView: View?, tag: String?) {
+    override fun onItemClick(item: WorkshopInfoModel, transitionView: View?, tag: String?) {
         handlePageDestination(R.id.workshopDebtFragment, Bundle().apply {
             putString("workshopId", item.workshopId)
             putString("branchId", item.branchCode)

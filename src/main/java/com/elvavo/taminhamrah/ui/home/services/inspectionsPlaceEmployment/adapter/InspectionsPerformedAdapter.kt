@@ -1,4 +1,4 @@
-package com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.viewInspectionsPerformedByOrganization
+package com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
@@ -8,10 +8,11 @@ import com.elvavo.taminhamrah.databinding.ListItemInspectionPreformedBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.utils.Utility
+import unnamed.MultiClickListener
 
-/** The inspections made of an insured person's workplaces (list_item_inspection_preformed); a row's button downloads its report. */
+/** The inspections made of an insured person's workplaces (list_item_inspection_preformed); a row's button hands its inspection number on, for its report. */
 class InspectionsPerformedAdapter(
-    var onItemClickListener: AdapterInterface.OnItemClickListener<InspectionPerformedModel>? = null
+    var onItemClickListener: AdapterInterface.OnItemClickListener<String>? = null
 ) : BasePagingAdapter<InspectionPerformedModel, ListItemInspectionPreformedBinding>(DiffCallback) {
 
     override val layoutResId: Int
@@ -29,7 +30,15 @@ class InspectionsPerformedAdapter(
         binding.tvDocSpecification.text = item.docSpecification ?: "-"
         binding.itemWorkshopCode.tvWorkShopCodeValue.text = item.workshopId ?: "-"
         binding.itemInsuranceCode.tvInsuranceCodeValue.text = item.insuranceNumber ?: "-"
-        binding.btnDownloadDetail.setOnClickListener { onItemClickListener?.onItemClick(item, it) }
+        binding.btnDownloadDetail.setOnClickListener(MultiClickListener(this, item.inspectionNo.orEmpty(), 14))
+    }
+
+    companion object {
+        /** A row's download button, with the row's inspection number. */
+        @JvmStatic
+        fun onItemClick(adapter: InspectionsPerformedAdapter, inspectionNo: String, view: View) {
+            adapter.onItemClickListener?.onItemClick(inspectionNo, view)
+        }
     }
 
     object DiffCallback : DiffUtil.ItemCallback<InspectionPerformedModel>() {
