@@ -302,7 +302,8 @@ public final class StubServer {
     /**
      * The person's entry for the path, else the common one, else an empty success. An entry with
      * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list, the items whose
-     * field equals that parameter when the request gives it (the cities of a province).
+     * field equals that parameter when the request gives it (the cities of a province); a parameter
+     * that holds a filter list ([{"property", "value"}]) keeps the items whose named fields equal the values.
      */
     private JsonElement read(JsonObject person, String path, Map<String, String> query) {
         JsonElement entry = resources(person).get(path);
@@ -315,6 +316,14 @@ public final class StubServer {
             for (String param : filter.keySet()) {
                 String value = query.get(param);
                 if (value == null || value.isEmpty()) continue;
+                if (value.startsWith("[")) {
+                    // A paged list's filterList: [{"property", "value"}, ...], each item kept by the fields they name.
+                    for (JsonElement f : JsonParser.parseString(value).getAsJsonArray()) {
+                        String property = text(f.getAsJsonObject(), "property"), wanted = text(f.getAsJsonObject(), "value");
+                        for (int i = list.size() - 1; i >= 0; i--) if (!wanted.equals(text(list.get(i).getAsJsonObject(), property))) list.remove(i);
+                    }
+                    continue;
+                }
                 String field = filter.get(param).getAsString();
                 for (int i = list.size() - 1; i >= 0; i--) {
                     // A dotted field is one inside the item (e.g. "type.typeDesc").

@@ -555,10 +555,12 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
 
     fun setSalaryRange(b: ContractStepSalaryBinding) {
         val data = mViewModel.dataModel
+        val chosen = if (data.selectedSalary > 0) data.selectedSalary else data.lowSalary
+        if (data.highSalary <= 0) return // the range has not come yet: the chosen salary stays
         val slidr = b.layoutPriceSeekBar.priceSeekBar
         slidr.min = data.lowSalary.toDouble()
         slidr.max = data.highSalary.toDouble()
-        slidr.currentValue = (if (data.selectedSalary > 0) data.selectedSalary else data.lowSalary).toDouble()
+        slidr.currentValue = chosen.toDouble()
         showSalary(b, slidr.currentValue)
     }
 

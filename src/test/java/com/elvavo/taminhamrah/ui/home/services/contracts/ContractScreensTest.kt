@@ -1,0 +1,290 @@
+package com.elvavo.taminhamrah.ui.home.services.contracts
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.databinding.ContractStepConditionTermsBinding
+import com.elvavo.taminhamrah.databinding.ContractStepFinalBinding
+import com.elvavo.taminhamrah.databinding.ContractStepSalaryBinding
+import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
+import com.elvavo.taminhamrah.databinding.ShowContractStepContractInfoBinding
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import com.elvavo.taminhamrah.ui.home.services.contractList.ContractListFragment
+import com.elvavo.taminhamrah.ui.home.services.contractList.searchContactList.SearchContractListBottomFragment
+import com.elvavo.taminhamrah.ui.home.services.insuranceRegistration.InsuranceRegistrationFragment
+import com.elvavo.taminhamrah.ui.home.services.studentContract.cancelContract.CancelContractFragment
+import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.PaymentCalculationDetailFragment
+import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.insurance.InsurancePaymentFragment
+import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentList.PaymentListFragment
+import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentList.adapter.PaymentListAdapter
+import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentList.detailPayment.DetailPaymentBottomSheet
+import java.io.ByteArrayInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The contract screens as the app opens them (the services menu's directions, the contract list's
+ * actions, a screen's own buttons), against the stand-in server: what each shows of what it loaded,
+ * what it sends, and the checks it makes first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContractScreensTest {
+
+    private val standIn = StandIn()
+    private lateinit var main: MainActivity
+    private var person = INSURED
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services screen does. */
+    private inline fun <reified F : Fragment> openService(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): F {
+        person = nationalCode
+        standIn.signIn(nationalCode, mobile)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val directions = ServicesFragment.directionsOf(serviceId)!!
+        main.navController.navigate(directions.actionId, directions.arguments)
+        return waitFor { screenOf(main) as? F }
+    }
+
+    private fun <F : ContractBaseFragment> F.loaded(): F = also { waitFor { steps.takeIf { it.isNotEmpty() } }; idle() }
+
+    private inline fun <reified F : Fragment> next(): F = waitFor { screenOf(main) as? F }.also { idle() }
+
+    private fun posted(path: String) = standIn.stub.posted(person, path)
+
+    private fun sent(path: String) = waitFor { posted(path).takeIf { it.isNotEmpty() } }.single()
+
+    /** Picks row [position] of the menu that [screen] shows. */
+    private fun pick(screen: Fragment, position: Int) {
+        idle()
+        val menu = screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment
+        waitFor { menu.viewBinding?.recycler?.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        idle()
+    }
+
+    private fun ContractBaseFragment.nextStep() {
+        (steps[stepper!!.currentStep].root as com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView).nextButton.performClick()
+        idle()
+    }
+
+    private fun message(screen: Fragment) =
+        (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as? MessageOfRequestDialogFragment)
+            ?.arguments?.getString("MESSAGE")
+
+    /** The person's contract list, with the actions of contract [row] open and [action] picked. */
+    private inline fun <reified F : Fragment> fromTheList(row: Int, action: Int): F {
+        val list = openService<ContractListFragment>(24)
+        val recycler = list.viewDataBinding!!.recycler
+        waitFor { list.listAdapter.itemCount.takeIf { it > row } }
+        recycler.scrollToPosition(row)
+        idle()
+        val card = waitFor { recycler.findViewHolderForAdapterPosition(row) }
+        card.itemView.performClick()
+        pick(list, action)
+        return next()
+    }
+
+    @Test
+    fun aJobContractChecksTheAddressBeforeItSavesIt() {
+        val screen = openService<InsuranceContractFragment>(26).loaded()
+        assertTrue(shownText(screen.requireView()).contains("تهران، خیابان انقلاب، پلاک ۵"))
+        val address = screen.steps.first() as ContractStepUserInfoBinding
+        address.inputZipCode.setValueOfText("13145")
+        screen.nextStep()
+        assertEquals(screen.getString(R.string.contract_error_zip_code), address.inputZipCode.error)
+        assertEquals(0, screen.stepper!!.currentStep)
+
+        address.inputZipCode.setValueOfText("1314567891")
+        screen.nextStep()
+        assertTrue(sent("save-users-address-info").contains("1314567891"))
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }
+    }
+
+    @Test
+    fun aStudentContractGoesThroughItsStepsToThePaymentOfItsPremium() {
+        val screen = openService<FractionContractFragment>(25).loaded()
+        screen.nextStep()
+        sent("save-users-address-info")
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }
+        screen.step<ContractStepConditionTermsBinding>()!!.cbConfirmRules.isChecked = true
+        screen.nextStep()
+        screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
+        screen.nextStep()
+        assertTrue(sent("make-fraction-contract").contains("تهران"))
+        waitFor { message(screen) }
+        screen.nextStep()
+        next<InsurancePaymentFragment>()
+    }
+
+    @Test
+    fun anOptionalContractStartsOnlyWhenThePersonMeetsItsConditions() {
+        val screen = openService<OptionalContractFragment>(28).loaded()
+        assertEquals(520000000.0, screen.step<ContractStepSalaryBinding>()!!.layoutPriceSeekBar.priceSeekBar.max, 0.0)
+
+        standIn.stub.dataOf(INSURED).getAsJsonObject("check-optional-age-and-history")
+            .getAsJsonObject("data").addProperty("hasOptionalContract", true)
+        main.navController.popBackStack()
+        val again = openService<OptionalContractFragment>(28)
+        assertEquals(again.getString(R.string.you_have_enabled_contract), waitFor { message(again) })
+        assertTrue(again.steps.isEmpty())
+    }
+
+    @Test
+    fun thePremiumDeficitShowsTheInsuranceNumberAndLeadsToItsPayment() {
+        standIn.signIn(INSURED, INSURED_MOBILE)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.navController.navigate(R.id.deficitContractFragment)
+        val screen = next<DeficitContractFragment>().loaded()
+        assertEquals("1234567890", (screen.steps.first() as ShowContractStepContractInfoBinding).valueInsuranceNum.text.toString())
+        screen.nextStep()
+        screen.nextStep()
+        sent("save-users-address-info")
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 2 } }
+        screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
+        screen.nextStep()
+        next<InsurancePaymentFragment>()
+    }
+
+    @Test
+    fun aPersonWithoutAnInsuranceNumberRegistersWithTheDocumentsAsked() {
+        val contract = openService<InsuranceContractFragment>(26, PENSIONER, PENSIONER_MOBILE)
+        val error = contract.errorLayout()!!
+        waitFor { error.takeIf { it.visibility == View.VISIBLE } }
+        contract.requireView().findViewById<View>(R.id.btnRegistration)!!.performClick()
+        val screen = next<InsuranceRegistrationFragment>()
+        val form = screen.viewDataBinding!!
+        form.btnOk.performClick()
+        assertEquals(screen.getString(R.string.error_fill_fields), form.inputBranch.tilSelectableInput.error)
+
+        listOf(form.inputInsuranceType, form.inputCityOfBirth, form.inputCityIssuance, form.inputBranch).forEach {
+            it.selectableInput.performClick()
+            pick(screen, 0)
+        }
+        form.swHasNationalCard.isChecked = true
+        val image = Uri.parse("content://images/id.jpg")
+        shadowOf(main.contentResolver).registerInputStream(image, ByteArrayInputStream(ByteArray(10)))
+        form.layoutUploadImage.btnAddDocument.performClick()
+        val picker = shadowOf(main).peekNextStartedActivityForResult().intent
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
+        waitFor { screen.fileListUploaded.takeIf { it.isNotEmpty() } }
+        form.btnOk.performClick()
+        idle()
+        (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
+            .viewBinding!!.btnOk.performClick()
+        val request = sent("send-insurance-registration")
+        assertTrue(request, request.contains(screen.fileListUploaded.single().guid!!) && request.contains("\"regionId\":\"12\""))
+    }
+
+    @Test
+    fun theContractListIsSearchedByKind() {
+        val list = openService<ContractListFragment>(24)
+        waitFor { list.listAdapter.itemCount.takeIf { it == 2 } }
+        list.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        idle()
+        val search = list.childFragmentManager.fragments.single { it is SearchContractListBottomFragment } as SearchContractListBottomFragment
+        search.viewBinding!!.layoutRbOptional.root.performClick()
+        search.viewBinding!!.btnSearch.performClick()
+        idle()
+        waitFor { list.listAdapter.snapshot().items.takeIf { it.size == 1 } }
+        assertEquals(5002L, list.listAdapter.snapshot().items.single().contractNumber?.toLong())
+    }
+
+    @Test
+    fun aJobContractOpensFromTheListWithItsBranch() {
+        val screen = fromTheList<EditContractFragment>(0, 0).loaded()
+        val info = screen.steps.first() as ShowContractStepContractInfoBinding
+        waitFor { info.valueBranchInfo.text.takeIf { it.contains("شعبه ۱۲ تهران") } }
+        assertEquals("110001", screen.mViewModel.dataModel.cntFreeJobCode)
+    }
+
+    @Test
+    fun anOptionalContractsNewSalaryIsSent() {
+        val screen = fromTheList<EditOptionalContractFragment>(1, 0).loaded()
+        screen.nextStep()
+        screen.nextStep()
+        sent("save-users-address-info")
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 2 } }
+        screen.nextStep()
+        val salary = screen.step<ContractStepSalaryBinding>()!!
+        salary.layoutPriceSeekBar.imgAdd.performClick()
+        salary.btnCalculate.performClick()
+        waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
+        screen.nextStep()
+        screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
+        screen.nextStep()
+        val request = sent("optional-contract-request")
+        assertTrue(request, request.contains("5002") && request.contains("241600000") && request.contains("\"premium\":\"14\""))
+    }
+
+    @Test
+    fun aContractsPaymentsShowWhatEachCovered() {
+        val payments = fromTheList<PaymentListFragment>(0, 1)
+        val row = waitFor { payments.viewDataBinding!!.recycler.findViewHolderForAdapterPosition(0) }
+        assertTrue(shownText(row.itemView).toString(), shownText(row.itemView).contains("900100"))
+        (row as PaymentListAdapter.ViewHolder).binding.btnViewDetailOfPayment.performClick()
+        idle()
+        val detail = payments.childFragmentManager.fragments.single { it is DetailPaymentBottomSheet } as DetailPaymentBottomSheet
+        val item = waitFor { detail.viewBinding!!.recycler.findViewHolderForAdapterPosition(0) }
+        assertTrue(shownText(item.itemView).contains("حق بیمه فروردین"))
+    }
+
+    @Test
+    fun thePremiumOfTheChosenMonthsIsCalculatedBeforeItIsPaid() {
+        val screen = fromTheList<InsurancePaymentFragment>(0, 2)
+        val binding = screen.viewDataBinding!!
+        binding.btnPayment.performClick()
+        assertEquals(screen.getString(R.string.contract_error_calculate), waitFor { message(screen) })
+
+        binding.btnMonthCountInc.performClick()
+        binding.btnMonthCountInc.performClick()
+        binding.btnCalculatePayment.performClick()
+        waitFor { screen.debit }
+        binding.btnPayment.performClick()
+        assertTrue(sent("insurance-payment").contains("\"month\":\"3\""))
+
+        binding.btnCheckPaymentDetails.performClick()
+        val detail = next<PaymentCalculationDetailFragment>()
+        val row = waitFor { detail.viewDataBinding!!.recyclerList.findViewHolderForAdapterPosition(0) }
+        assertTrue(shownText(row.itemView).contains("حق بیمه مرداد"))
+    }
+
+    @Test
+    fun aContractIsCancelledOnlyForAReason() {
+        val screen = fromTheList<CancelContractFragment>(0, 3)
+        val binding = screen.viewDataBinding!!
+        assertEquals("5001", binding.valueNumberContract.text.toString())
+        binding.btnCancelContract.performClick()
+        assertEquals(screen.getString(R.string.select_reason_cancel_contract), binding.selectReasonCancelContract.error)
+        assertTrue(posted("cancel-contract-request").isEmpty())
+
+        waitFor { screen.mViewModel.mldCancelReasons.value }
+        binding.selectReasonCancelContract.performClick()
+        pick(screen, 1)
+        binding.btnCancelContract.performClick()
+        assertTrue(sent("cancel-contract-request").contains("\"reasonCode\":\"2\""))
+        assertNotNull(waitFor { message(screen) })
+    }
+}
