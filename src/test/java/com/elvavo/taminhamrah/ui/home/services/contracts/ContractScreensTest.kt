@@ -17,7 +17,10 @@ import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.databinding.ContractStepConditionTermsBinding
 import com.elvavo.taminhamrah.databinding.ContractStepFinalBinding
+import com.elvavo.taminhamrah.databinding.ContractStepMonthlyInsurancePremiumBinding
 import com.elvavo.taminhamrah.databinding.ContractStepSalaryBinding
+import com.elvavo.taminhamrah.databinding.ContractStepTreatmentSupportBinding
+import com.elvavo.taminhamrah.databinding.ContractStepUploadImageBinding
 import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
 import com.elvavo.taminhamrah.databinding.ShowContractStepContractInfoBinding
 import com.elvavo.taminhamrah.ui.MainActivity
@@ -27,6 +30,7 @@ import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.contractList.ContractListFragment
 import com.elvavo.taminhamrah.ui.home.services.contractList.searchContactList.SearchContractListBottomFragment
 import com.elvavo.taminhamrah.ui.home.services.insuranceRegistration.InsuranceRegistrationFragment
+import com.elvavo.taminhamrah.ui.home.services.studentContract.adapter.PremiumRateAdapter
 import com.elvavo.taminhamrah.ui.home.services.studentContract.cancelContract.CancelContractFragment
 import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.PaymentCalculationDetailFragment
 import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.insurance.InsurancePaymentFragment
@@ -124,6 +128,51 @@ class ContractScreensTest {
     }
 
     @Test
+    fun aJobContractIsMadeThroughEveryStepThenItsPremiumPaid() {
+        val screen = openService<InsuranceContractFragment>(26).loaded()
+        screen.nextStep()
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }
+        screen.nextStep()
+        val job = screen.step<ContractStepMonthlyInsurancePremiumBinding>()!!
+        job.selectInsuredJobTitle.performClick()
+        pick(screen, 1)
+        waitFor { screen.mViewModel.dataModel.cntFreeJobCode.takeIf { it == "110977" } }
+        val rate = waitFor { job.recyclerPaymentRate.findViewHolderForAdapterPosition(0) } as PremiumRateAdapter.ViewHolder
+        rate.binding.radioButton.performClick()
+        screen.nextStep()
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 3 } }
+        screen.nextStep()
+        assertEquals(screen.getString(R.string.contract_error_calculate), message(screen))
+        screen.step<ContractStepSalaryBinding>()!!.btnCalculate.performClick()
+        waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
+        screen.nextStep()
+        screen.step<ContractStepTreatmentSupportBinding>()!!.rbNotWantTreatmentSupport.isChecked = true
+        screen.nextStep()
+        screen.step<ContractStepUploadImageBinding>()!!.layoutUploadImage.btnAddDocument.performClick()
+        pickImage()
+        waitFor { screen.mViewModel.dataModel.imageFile?.guid }
+        screen.nextStep()
+        screen.step<ContractStepConditionTermsBinding>()!!.cbConfirmRules.isChecked = true
+        screen.nextStep()
+        screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
+        screen.nextStep()
+        val request = sent("make-contract")
+        assertTrue(request, request.contains("\"jobCode\":\"110977\"") && request.contains("\"selectedSalary\":\"104000000\""))
+        waitFor { message(screen) }
+        (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
+            .viewBinding!!.btnOk.performClick()
+        next<InsurancePaymentFragment>()
+    }
+
+    /** The device's picker hands back an image of ten bytes. */
+    private fun pickImage() {
+        val image = Uri.parse("content://images/id.jpg")
+        shadowOf(main.contentResolver).registerInputStream(image, ByteArrayInputStream(ByteArray(10)))
+        val picker = shadowOf(main).peekNextStartedActivityForResult().intent
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
+    }
+
+    @Test
     fun aStudentContractGoesThroughItsStepsToThePaymentOfItsPremium() {
         val screen = openService<FractionContractFragment>(25).loaded()
         screen.nextStep()
@@ -184,11 +233,8 @@ class ContractScreensTest {
             pick(screen, 0)
         }
         form.swHasNationalCard.isChecked = true
-        val image = Uri.parse("content://images/id.jpg")
-        shadowOf(main.contentResolver).registerInputStream(image, ByteArrayInputStream(ByteArray(10)))
         form.layoutUploadImage.btnAddDocument.performClick()
-        val picker = shadowOf(main).peekNextStartedActivityForResult().intent
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
+        pickImage()
         waitFor { screen.fileListUploaded.takeIf { it.isNotEmpty() } }
         form.btnOk.performClick()
         idle()
