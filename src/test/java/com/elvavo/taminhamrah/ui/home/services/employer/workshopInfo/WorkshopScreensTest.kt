@@ -70,6 +70,24 @@ class WorkshopScreensTest {
     }
 
     @Test
+    fun theSearchDialogNeedsACodeAndListsTheWorkshopItFinds() {
+        screens.open(DashboardFragmentDirections.actionServiceWorkshopAll())
+        val workshops = screens.screen<WorkshopInfoFragment>()
+        val list = workshops.viewDataBinding!!.workshopListRecycler
+        assertEquals(2, screens.count(list, 2))
+        screens.click(workshops.viewDataBinding!!.btnFilter)
+        val search = workshops.childFragmentManager.fragments.filterIsInstance<WorkshopSearchDialogFragment>().single()
+
+        screens.click(search.viewBinding!!.btnSearch)
+        assertTrue(search.isAdded)
+        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567891")
+        screens.click(search.viewBinding!!.btnSearch)
+        assertTrue(!search.isAdded)
+        screens.waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals("فروشگاه احمدی", screens.row<ListItemWorkshopInfoBinding>(list).item!!.workshopName)
+    }
+
+    @Test
     fun aWorkshopsDebtShowsItsDemandDocuments() {
         openService(R.string.label_workshop_debts)
         val debts = screens.screen<WorkshopDebtFragment>()
