@@ -18,6 +18,12 @@ import com.elvavo.taminhamrah.ui.home.services.medicalAuthorities.MedicalAuthori
 import com.elvavo.taminhamrah.ui.home.services.orotezProtez.OrotezProtezViewModel
 import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsViewModel
 import com.elvavo.taminhamrah.ui.treatment.model.TreatmentCardDataModel
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryFragment
+import com.elvavo.taminhamrah.ui.treatment.treatmentCard.TreatmentCardFragment
+import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -175,5 +181,47 @@ class TreatmentScreensTest {
         assertEquals(0, binding.stepper.currentStep)
         assertTrue(binding.stepper.findViewById<SelectableItemView>(R.id.selectInsuranceNum)!!.error != null)
         assertEquals(null, binding.stepper.findViewById<SelectableItemView>(R.id.selectLastBranch)!!.error)
+    }
+
+    @Test
+    fun theTreatmentScreenShowsEachPersonsCardAndOpensItsServices() {
+        val activity = standIn.launchMain()
+        activity.navController.navigate(R.id.treatmentFragment)
+        standIn.until { screenOf(activity) is TreatmentFragment }
+        val screen = screenOf(activity) as TreatmentFragment
+        val binding = screen.viewDataBinding!!
+        standIn.until { (binding.pager.adapter?.itemCount ?: 0) == 2 && screen.childFragmentManager.fragments.any { it is TreatmentCardFragment } }
+        assertEquals("علی رضایی", binding.tabLayout.getTabAt(0)!!.text)
+        val card = screen.childFragmentManager.fragments.first { it is TreatmentCardFragment } as TreatmentCardFragment
+        assertEquals("علی رضایی", card.viewDataBinding!!.tvName.text.toString())
+
+        standIn.firstRow(screen)
+        binding.recycler.getChildAt(1).performClick()
+        standIn.until { activity.navController.currentDestination?.id == R.id.medicalAuthoritiesFragment }
+        val authority = standIn.firstRow(screenOf(activity)).findViewById<android.widget.TextView>(R.id.tvValueTreatmentCenter)!!
+        assertEquals("بیمارستان امام خمینی", authority.text.toString())
+
+        activity.navController.popBackStack()
+        standIn.until { activity.navController.currentDestination?.id == R.id.treatmentFragment }
+        val treatment = screenOf(activity) as TreatmentFragment
+        standIn.firstRow(treatment)
+        treatment.viewDataBinding!!.recycler.getChildAt(2).performClick()
+        standIn.until { activity.navController.currentDestination?.id == R.id.treatmentCostsFragment }
+        val costs = screenOf(activity) as TreatmentCostsFragment
+        standIn.firstRow(costs).findViewById<View>(R.id.btnAction)!!.performClick()
+        standIn.until { costs.mViewModel.mldPdf.value != null }
+        assertTrue(costs.mViewModel.mldPdf.value!!.isSuccess)
+    }
+
+    @Test
+    fun aRelationsCertificateGoesToTheReceiverChosenInItsSheet() {
+        val screen = standIn.open(standIn.launchMain(), 14) as ActiveRelationInquiryFragment
+        standIn.firstRow(screen).findViewById<View>(R.id.btnCertificate)!!.performClick()
+        standIn.until { screen.childFragmentManager.fragments.any { it is DialogFragment } }
+        val sheet = screen.childFragmentManager.fragments.first { it is DialogFragment }
+        standIn.firstRow(sheet).findViewById<View>(R.id.btnCertificate)!!.performClick()
+        standIn.until { standIn.message(screen) != null }
+        assertEquals(screen.getString(R.string.message_success_send_to_inbox_certificate), standIn.message(screen))
+        assertTrue(standIn.posted("send-certificate-request").contains("1234567890"))
     }
 }

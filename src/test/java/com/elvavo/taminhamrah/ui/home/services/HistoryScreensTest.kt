@@ -26,6 +26,10 @@ import com.elvavo.taminhamrah.ui.home.services.showTitleJob.ViewTitleJobViewMode
 import com.elvavo.taminhamrah.ui.home.services.wageandhistory.WageAndHistoryViewModel
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import com.elvavo.taminhamrah.widget.edittext.SelectableItemView
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,7 +112,6 @@ class HistoryScreensTest {
     fun correctedHistoryYearsAreSentWithTheDescription() {
         val viewModel = standIn.inject(ObjectionInsuranceHistoryViewModel(standIn.repository))
         val year = standIn.items(viewModel.history).single()
-        assertEquals("1401", ObjectionInsuranceHistoryFragment.toHistoryRow(year).year)
         val key = ObjectionInsuranceHistoryViewModel.keyOf(year)
         viewModel.putEdited(key, year.copy(mm4 = "12", edited = true))
         viewModel.putEdited(key, year.copy(mm4 = "15", edited = true))
@@ -189,5 +192,34 @@ class HistoryScreensTest {
         (binding.stepper.getChildAt(0) as VerticalStepperItemView).nextButton.performClick()
         assertEquals(0, binding.stepper.currentStep)
         assertTrue(binding.stepper.findViewById<SelectableItemView>(R.id.selectInsuranceType)!!.error != null)
+    }
+
+    @Test
+    fun aCorrectedYearOfTheHistoryIsListedAndSent() {
+        val screen = standIn.open(standIn.launchMain(), 5) as ObjectionInsuranceHistoryFragment
+        standIn.firstRow(screen).performClick()
+        standIn.until { screen.childFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = screen.childFragmentManager.fragments.first { it is DialogFragment }
+        assertEquals("1401", dialog.requireView().findViewById<TextView>(R.id.tvYear)!!.text.toString())
+        dialog.requireView().findViewById<View>(R.id.btnOk)!!.performClick()
+        assertEquals(1, screen.viewDataBinding!!.recyclerEditedHisories.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, screen.viewDataBinding!!.groupEditedHisories.visibility)
+
+        screen.viewDataBinding!!.btnSendReq.performClick()
+        standIn.until { screen.mViewModel.mldSend.value != null }
+        assertTrue(standIn.posted("send-objection-insurance-history").contains("1401"))
+    }
+
+    @Test
+    fun aSavedPeriodOpensInTheStepsAndItsButtonDeletesIt() {
+        val screen = standIn.open(standIn.launchMain(), 6) as ObjectionNotExistentHistoryFragment
+        val row = standIn.firstRow(screen)
+        row.performClick()
+        assertEquals(View.VISIBLE, screen.viewDataBinding!!.stepper.visibility)
+        assertEquals("7001", screen.dataModel.reqno)
+
+        row.findViewById<View>(R.id.btnDelete)!!.performClick()
+        standIn.until { screen.viewDataBinding!!.recycler.adapter!!.itemCount == 0 }
+        assertEquals(0, screen.viewDataBinding!!.recycler.adapter!!.itemCount)
     }
 }

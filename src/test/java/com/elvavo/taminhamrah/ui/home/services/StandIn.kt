@@ -144,6 +144,14 @@ class StandIn {
         list.layout(0, 0, 1080, 8000)
     }
 
+    /** The first row of [screen]'s list once the stand-in's answer is in it. */
+    fun firstRow(screen: Fragment, list: Int = R.id.recycler): android.view.View {
+        val recycler = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(list)!!
+        until { (recycler.adapter?.itemCount ?: 0) > 0 }
+        layOut(recycler)
+        return recycler.getChildAt(0)
+    }
+
     /** What the app sent to [path], as the stand-in kept it (its record of writes). */
     fun posted(path: String): String {
         val connection = URL("${stub.url().trimEnd('/')}/posted/$path").openConnection() as HttpURLConnection

@@ -7,14 +7,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.R
-import com.elvavo.taminhamrah.data.remote.models.services.AllHistoryInsuranceResponseModel
 import com.elvavo.taminhamrah.data.remote.models.services.ObjectionInsuranceHistoryModel
 import com.elvavo.taminhamrah.databinding.FragmentObjectionInsuranceHistoryBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.services.historyinsurance.HistoryAdapter
 import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.adapter.HistoryEditedAdapter
+import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.adapter.YearHistoryAdapter
 import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.detailInfo.ObjectionInsuranceHistoryDetailDialog
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,7 +35,7 @@ class ObjectionInsuranceHistoryFragment : BaseFragment<FragmentObjectionInsuranc
     override val mViewModel: ObjectionInsuranceHistoryViewModel by lazy(ObjectionHistoryInvoker(this, 1) as () -> ObjectionInsuranceHistoryViewModel)
 
     @Suppress("UNCHECKED_CAST")
-    private val listAdapter: HistoryAdapter by lazy(ObjectionHistoryInvoker(this, 0) as () -> HistoryAdapter)
+    private val listAdapter: YearHistoryAdapter by lazy(ObjectionHistoryInvoker(this, 0) as () -> YearHistoryAdapter)
 
     private val editedAdapter = HistoryEditedAdapter(this)
 
@@ -79,7 +78,7 @@ class ObjectionInsuranceHistoryFragment : BaseFragment<FragmentObjectionInsuranc
             mViewModel.history.collectLatest { page ->
                 listAdapter.submitData(page.map { item ->
                     mViewModel.loaded[ObjectionInsuranceHistoryViewModel.keyOf(item)] = item
-                    toHistoryRow(item)
+                    item
                 })
             }
         }
@@ -118,14 +117,6 @@ class ObjectionInsuranceHistoryFragment : BaseFragment<FragmentObjectionInsuranc
     }
 
     companion object {
-        /** A year of the history as the history card shows it. */
-        @JvmStatic
-        fun toHistoryRow(item: ObjectionInsuranceHistoryModel) = AllHistoryInsuranceResponseModel(
-            item.year, item.workShopCode, item.workShopName, item.branchname, item.historyTypeName,
-            item.month1, item.month2, item.month3, item.month4, item.month5, item.month6,
-            item.month7, item.month8, item.month9, item.month10, item.month11, item.month12
-        )
-
         /** The send button. */
         @JvmStatic
         fun handleFirstClick(fragment: ObjectionInsuranceHistoryFragment, view: View) = fragment.sendRequest()
@@ -138,7 +129,7 @@ class ObjectionInsuranceHistoryFragment : BaseFragment<FragmentObjectionInsuranc
         }
 
         @JvmStatic
-        fun createAdapter(fragment: ObjectionInsuranceHistoryFragment) = HistoryAdapter(fragment)
+        fun createAdapter(fragment: ObjectionInsuranceHistoryFragment) = YearHistoryAdapter(fragment)
 
         @JvmStatic
         fun createViewModel(fragment: ObjectionInsuranceHistoryFragment) =

@@ -17,6 +17,7 @@ import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory.adapter.NonExistsHistoryAdapter
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import com.elvavo.taminhamrah.utils.extentions.showConfirmDialog
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
@@ -37,7 +38,7 @@ import unnamed.ObjectionHistoryClickListener
  */
 @AndroidEntryPoint
 class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExistentHistoryBinding, ObjectionNotExistentHistoryViewModel>(),
-    AdapterInterface.OnDeleteClickListener<NotExistRequestsModel>,
+    AdapterInterface.OnDeleteClickListener<NotExistRequestsModel>, AdapterInterface.OnItemClickListener<NotExistRequestsModel>,
     StepperLayout.NextStepClickListener, StepperLayout.PreviousStepClickListener {
 
     override val mViewModel: ObjectionNotExistentHistoryViewModel by viewModels()
@@ -49,7 +50,7 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
     /** The request being written: each step and choice fills its part. */
     var dataModel = BodySaveNonExistentHistory()
 
-    val listAdapter = NotExistRequestsAdapter(this)
+    val listAdapter = NonExistsHistoryAdapter(this, this)
 
     private var branchStep: ObjectionNonExistentBranchStepBinding? = null
     private var workshopStep: ObjectionNonExistentWorkshopStepBinding? = null
@@ -133,6 +134,23 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
         listJob = viewLifecycleOwner.lifecycleScope.launch {
             mViewModel.getNotExistRequests().collectLatest { submitHistoryData(it) }
         }
+    }
+
+    /** A saved request opens in the steps with its values, to be corrected and saved again. */
+    override fun onItemClick(item: NotExistRequestsModel, transitionView: View?, tag: String?) {
+        dataModel = BodySaveNonExistentHistory(
+            branchName = item.branchName, insuranceTypeDesc = item.insuranceTypeDesc, reqno = item.reqno, rowi = item.rowi,
+            rwshid = item.rwshid, rwshname = item.rwshname, startDate = item.startDate, endDate = item.endDate, workDays = item.workDays
+        )
+        branchStep?.selectInsuranceType?.setValue(item.insuranceTypeDesc)
+        workshopStep?.layoutWorkShopCode?.setValueOfText(item.rwshid)
+        workshopStep?.layoutWorkShopName?.setValueOfText(item.rwshname)
+        durationStep?.apply {
+            widgetStartDatePicker.input = item.startDate
+            widgetEndDatePicker.input = item.endDate
+            layoutEnterWorkingDays.setValueOfText(item.workDays)
+        }
+        viewDataBinding?.stepper?.visibility = View.VISIBLE
     }
 
     override fun onDelete(item: NotExistRequestsModel) {
