@@ -182,6 +182,7 @@ import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceW
 import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceWageCertificateViewModel_HiltModules;
 import com.elvavo.taminhamrah.ui.home.services.medicalAuthorities.MedicalAuthoritiesFragment_GeneratedInjector;
 import com.elvavo.taminhamrah.ui.home.services.medicalAuthorities.MedicalAuthoritiesViewModel_HiltModules;
+import com.elvavo.taminhamrah.ui.home.services.medicalMission.MedicalMissionViewModel_HiltModules;
 import com.elvavo.taminhamrah.ui.home.services.mergeHistory.MergeDetailHistoryFragment_GeneratedInjector;
 import com.elvavo.taminhamrah.ui.home.services.mergeHistory.MergeHistoryFragment_GeneratedInjector;
 import com.elvavo.taminhamrah.ui.home.services.mergeHistory.MergeHistoryViewModel_HiltModules;
@@ -624,6 +625,7 @@ public final class AppController_HiltComponents {
           MafasaHesabInfoViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           MedicalAuthoritiesViewModel_HiltModules.BindsModule.class,
+          MedicalMissionViewModel_HiltModules.BindsModule.class,
           MenuOthersViewModel_HiltModules.BindsModule.class,
           MergeHistoryViewModel_HiltModules.BindsModule.class,
           MessageFragmentViewModel_HiltModules.BindsModule.class,
@@ -775,6 +777,7 @@ public final class AppController_HiltComponents {
           MafasaHesabInfoViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           MedicalAuthoritiesViewModel_HiltModules.KeyModule.class,
+          MedicalMissionViewModel_HiltModules.KeyModule.class,
           MenuOthersViewModel_HiltModules.KeyModule.class,
           MergeHistoryViewModel_HiltModules.KeyModule.class,
           MessageFragmentViewModel_HiltModules.KeyModule.class,
