@@ -43,8 +43,8 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>()
         val binding = viewDataBinding ?: return
         binding.appBar.item = PaymentInfo(
             paymentId = arguments?.getString(ARG_DEBIT_NUMBER),
-            paymentValue = Utility.getRialWithSeparator(arguments?.getString(ARG_AMOUNT)),
-            paymentPreview = Utility.getToolbarTitle(arguments)
+            paymentValue = arguments?.getString(ARG_AMOUNT),
+            paymentPreview = Utility.getRialWithSeparator(arguments?.getString(ARG_AMOUNT))
         )
         binding.appBar.tvTitle.text = Utility.getToolbarTitle(arguments)
         binding.tvDescSelectUserType.item = getString(R.string.payment_user_type_description)

@@ -1,0 +1,201 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.registration
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.databinding.ListItemInboxBinding
+import com.elvavo.taminhamrah.databinding.ListItemObjectionDebtBinding
+import com.elvavo.taminhamrah.databinding.ListItemPerfomredInspectionBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopNewMemberBinding
+import com.elvavo.taminhamrah.enums.EnumUserMode
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.ui.home.services.employer.correspondence.correspondenceReport.CorrespondenceFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionFragment2
+import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.FollowObjectionsStatusFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.MessagesFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.ObjectionSearchDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The employer's recently added insured people and their registration, objections, inspections and
+ * letters, opened from the dashboard and the services menu as the app opens them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationObjectionInspectionScreensTest {
+
+    private lateinit var standIn: EmployerStandIn
+    private lateinit var main: MainActivity
+
+    private fun signIn(nationalCode: String = EmployerStandIn.EMPLOYER, mobile: String = EmployerStandIn.EMPLOYER_MOBILE, mode: EnumUserMode = EnumUserMode.EMPLOYER) {
+        standIn = EmployerStandIn(nationalCode, mobile)
+        standIn.pref.userType = mode.typeUser.title
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private fun openService(serviceId: Int) {
+        val directions = ServicesFragment.directionsOf(serviceId)!!
+        main.navController.navigate(directions.actionId, directions.arguments.apply { putString(ServicesFragment.ARG_TOOLBAR_TITLE, "خدمت") })
+    }
+
+    /** A service of the first workshop, chosen from its menu in the workshops' list (the dashboard's first tile). */
+    private fun openWorkshopService(action: Int) {
+        main.navController.navigate(R.id.workshopInfoFragment)
+        val workshops = shown<WorkshopInfoFragment>()
+        workshops.openService(waitFor { workshops.listAdapter.snapshot().items.firstOrNull() }, action)
+    }
+
+    private inline fun <reified F : Fragment> shown(): F = waitFor {
+        frame()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.isResumed && it.view != null }
+    }
+
+    private fun row(list: RecyclerView?, position: Int): View = waitFor {
+        frame()
+        if ((list!!.adapter?.itemCount ?: 0) > position) list.scrollToPosition(position)
+        list.findViewHolderForAdapterPosition(position)
+    }.itemView
+
+    /** Lets a frame pass: layouts and data bindings wait for the next frame. */
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    private fun message(screen: Fragment): String = waitFor {
+        screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
+    }
+
+    private fun openedPdf() = waitFor { shadowOf(main).nextStartedActivity?.getStringExtra("ARG_PDF_FILE_PATH") }
+
+    @Test
+    fun aRecentlyAddedMemberIsSearchedForAndDeleted() {
+        signIn()
+        openWorkshopService(R.id.action_workshopInfo_to_recently_added_insured)
+        val members = shown<WRecentlyAddedMemberListFragment>()
+        assertTrue(shownText(row(members.viewDataBinding?.recycler, 0)).contains("رضا موسوی"))
+
+        members.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        val search = shown<WRecentlyAddedMemberSDialogFragment>()
+        search.viewBinding!!.inputNationalCode.setTextWidget("0011223344")
+        search.onStatusSelected(search.requestStatuses()[1])
+        search.viewBinding!!.btnSearch.performClick()
+        idle()
+        assertEquals(mapOf("personal.nationalId" to "0011223344", "personal.request.status.requestCode" to "2"), members.filter)
+
+        DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(row(members.viewDataBinding?.recycler, 0))!!.btnDelete.performClick()
+        assertEquals(main.getString(R.string.member_deleted), message(members))
+        waitFor { members.listAdapter.snapshot().items.takeIf { it.size == 1 } }
+    }
+
+    @Test
+    fun aNewInsuredPersonsDetailsAreCheckedThenSentAndTheDocumentsAsked() {
+        signIn()
+        openWorkshopService(R.id.action_workshopInfo_to_recently_added_insured)
+        shown<WRecentlyAddedMemberListFragment>().viewDataBinding!!.btnAddNewMember.performClick()
+        val registration = shown<InsuredRegistrationFragment>()
+        val step = registration.userInfoStep!!
+        val next = { step.stepperUserInfo.nextButton.performClick() }
+        next()
+        assertEquals(main.getString(R.string.error_national_code), step.inputNationalId.error)
+        assertEquals(main.getString(R.string.error_required_field), step.inputName.error)
+
+        step.inputNationalId.setTextWidget(EmployerStandIn.INSURED)
+        step.inputName.setTextWidget("سارا")
+        step.inputLastName.setTextWidget("نوری")
+        registration.mViewModel.tempUserInfoModel.apply {
+            personal.dateOfBirth = 0; personal.cityOfBirthId = "1101"; personal.cityOfIssueId = "1101"
+            relationWithTamin.job = "11"; relationWithTamin.jobStartDate = 0
+        }
+        next()
+        assertEquals(main.getString(R.string.error_not_new_user), message(registration))
+
+        step.inputNationalId.setTextWidget("0099887766")
+        next()
+        waitFor { registration.mViewModel.imageTitleList.takeIf { it.size == 2 } }
+        val sent = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).toString()
+        assertTrue(sent.contains("0099887766") && sent.contains("1234567890"))
+        assertEquals(1, registration.viewDataBinding!!.stepper.currentStep)
+        registration.docsStep!!.root.nextButton.performClick()
+        assertEquals(main.getString(R.string.error_documents_incomplete), waitFor {
+            registration.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().lastOrNull()?.arguments?.getString("MESSAGE")
+                ?.takeIf { it != main.getString(R.string.error_not_new_user) }
+        })
+    }
+
+    @Test
+    fun anObjectionShowsItsMessagesAndItsReportAndIsSearched() {
+        signIn()
+        openService(58)
+        val objections = shown<FollowObjectionsStatusFragment>()
+        val objection = DataBindingUtil.getBinding<ListItemObjectionDebtBinding>(row(objections.viewDataBinding?.recycler, 0))!!
+        assertEquals(501L, objection.item?.seqNo)
+
+        objection.btnShowSms.performClick()
+        val sms = shown<MessagesFragment>()
+        waitFor { sms.listAdapter.snapshot().items.takeIf { it.size == 2 } }
+        assertTrue(shownText(row(sms.viewDataBinding?.recycler, 0)).any { "۵۰۱" in it })
+        main.navController.popBackStack()
+
+        val back = shown<FollowObjectionsStatusFragment>()
+        DataBindingUtil.getBinding<ListItemObjectionDebtBinding>(row(back.viewDataBinding?.recycler, 0))!!.btnAction.performClick()
+        openedPdf()
+
+        back.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        idle()
+        val search = back.childFragmentManager.fragments.filterIsInstance<ObjectionSearchDialogFragment>().single()
+        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567890")
+        search.viewBinding!!.btnSearch.performClick()
+        assertEquals("1234567890", back.search[search.mViewModelDialog.ARG_WORKSHOP_CODE])
+    }
+
+    @Test
+    fun theEmployersInspectionsOpenTheirReports() {
+        signIn()
+        openService(64)
+        val inspections = shown<PerformedInspectionFragment>()
+        val first = DataBindingUtil.getBinding<ListItemPerfomredInspectionBinding>(row(inspections.viewDataBinding?.recycler, 0))!!
+        assertEquals("3301", inspections.listAdapter.snapshot().first()?.inspectionNo)
+        assertEquals(View.VISIBLE, first.btnObjection.visibility)
+        first.btnSeeDetail.performClick()
+        openedPdf()
+    }
+
+    @Test
+    fun theInsuredPersonsInspectionsShow() {
+        signIn(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE, EnumUserMode.INSURED)
+        main.navController.navigate(R.id.performedInspectionFragment2)
+        val inspections = shown<PerformedInspectionFragment2>()
+        waitFor { inspections.listAdapter.snapshot().items.takeIf { items -> items.any { it.inspectionNo == "4401" } } }
+    }
+
+    @Test
+    fun theWorkshopsLettersShowWithTheInboxSpaceAndOpenAsPdf() {
+        signIn()
+        openWorkshopService(R.id.action_workshop_info_to_inbox_fragment)
+        val letters = shown<CorrespondenceFragment>()
+        waitFor { letters.viewDataBinding!!.viewUsageSpace.scaleX.takeIf { it == 0.125f } }
+        DataBindingUtil.getBinding<ListItemInboxBinding>(row(letters.viewDataBinding?.recycler, 0))!!.btnShowPdf.performClick()
+        openedPdf()
+    }
+}
