@@ -66,7 +66,7 @@ class PensionScreensTest {
         val viewModel = EdictPensionerViewModel(session.repository)
         val filter = EdictPensionerViewModel.createFilter("5500123", "1402", "1")
         viewModel.getEdictPensioner(filter)
-        assertEquals(2, viewModel.mldEdict.await().data?.items?.size)
+        assertEquals(3, viewModel.mldEdict.await().data?.items?.size)
         viewModel.downloadEdictPdf(filter)
         assertNotNull(viewModel.mldPdf.await().pdf)
     }

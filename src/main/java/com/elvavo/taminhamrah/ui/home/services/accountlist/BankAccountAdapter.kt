@@ -10,6 +10,7 @@ import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
 import unnamed.MiscUtils
+import unnamed.MultiClickListener2
 
 class BankAccountAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<BankAccount>? = null
@@ -38,9 +39,7 @@ class BankAccountAdapter(
         if (binding.recycler.itemDecorationCount == 0)
             MiscUtils.addDividerDecoration(binding.recycler, "getContext(...)", UiUtils)
         adapter.setItems(item.createKeyValue(item))
-        binding.recycler.setOnClickListener {
-            onItemClickListener?.onItemClick(item)
-        }
+        binding.recycler.setOnClickListener(MultiClickListener2(this, item, 3))
     }
 
     /**
@@ -53,6 +52,14 @@ class BankAccountAdapter(
 
         override fun areContentsTheSame(oldItem: BankAccount, newItem: BankAccount): Boolean {
             return oldItem == newItem
+        }
+    }
+
+    companion object {
+        /** A tap on an account hands it to the listener (MultiClickListener2). */
+        @JvmStatic
+        fun onItemClicked(adapter: BankAccountAdapter, item: BankAccount, view: View) {
+            adapter.onItemClickListener?.onItemClick(item)
         }
     }
 

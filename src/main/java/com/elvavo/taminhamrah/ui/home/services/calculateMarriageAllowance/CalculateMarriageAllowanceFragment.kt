@@ -15,6 +15,7 @@ import com.elvavo.taminhamrah.utils.Utility
 import com.elvavo.taminhamrah.widget.DatePickerWidget
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
+import unnamed.MultiClickListener2
 
 @AndroidEntryPoint
 class CalculateMarriageAllowanceFragment :
@@ -35,7 +36,7 @@ class CalculateMarriageAllowanceFragment :
     val transition: Transition = Slide(Gravity.BOTTOM)
 
 
-    private var selectedDateString: String? = null
+    var selectedDateString: String? = null
 
 
     override fun getData() {
@@ -72,18 +73,7 @@ class CalculateMarriageAllowanceFragment :
                 }
             })
 
-            btnCal.setOnClickListener {
-
-
-                // With no date picked, the picker shows an error and the null check below sends no
-                // request.
-                if (selectedDateString.isNullOrEmpty()) {
-                    widgetDatePickerMarriage.setError(getString(R.string.error_select_date))
-                }
-
-                selectedDateString?.let { mViewModel.calculateMarriageAllowance(it) }
-
-            }
+            btnCal.setOnClickListener(MultiClickListener2(this@CalculateMarriageAllowanceFragment, this, 5))
 
         }
     }
@@ -103,6 +93,19 @@ class CalculateMarriageAllowanceFragment :
         transition.duration = 600
         transition.addTarget(viewDataBinding?.rootLayoutResult)
         TransitionManager.beginDelayedTransition(viewDataBinding?.parent, transition)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCalculateClick(fragment: CalculateMarriageAllowanceFragment, binding: FragmentCalculateMarriageAllowanceBinding, view: View) {
+            // With no date picked, the picker shows an error and the null check below sends no
+            // request.
+            if (fragment.selectedDateString.isNullOrEmpty()) {
+                binding.widgetDatePickerMarriage.setError(fragment.getString(R.string.error_select_date))
+            }
+
+            fragment.selectedDateString?.let { fragment.mViewModel.calculateMarriageAllowance(it) }
+        }
     }
 
     fun showResult(result: CalculateMarriageResponse) {

@@ -42,6 +42,7 @@ import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DisabilityPensionThunk
 import unnamed.RadioGroupCheckListener
+import unnamed.CheckedChangeDispatcher
 
 @AndroidEntryPoint
 class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding, DisabilityPensionViewModel>() {
@@ -187,13 +188,13 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
         rules.btnShowRules.setOnClickListener {
             rules.tvDescRules.root.visibility = if (rules.tvDescRules.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
-        identity.cbConfirm.setOnCheckedChangeListener { _, checked -> identity.identityInfoStepper.setNextStepEnable(checked) }
+        identity.cbConfirm.setOnCheckedChangeListener(CheckedChangeDispatcher(this, identity, 1))
         identity.btnRefreshInfo.setOnClickListener { onIdentityInfoClick(this, identity, it) }
         history.cbConfirm.setOnCheckedChangeListener { button, checked -> onHistoryCheckedChanged(history, button, checked) }
         dependents.cbConfirmDependentsStep.setOnCheckedChangeListener { button, checked -> onDependentsInfoCheckedChanged(dependents, button, checked) }
         dependents.btnAddDependent.setOnClickListener { handlePageDestination(R.id.addDependentFragment) }
         dependents.btnRefreshDependentInfo.setOnClickListener { mViewModel.getDisabilityDependentInfo() }
-        branch.cbConfirm.setOnCheckedChangeListener { _, checked -> branch.branchInfoStepper.setNextStepEnable(checked) }
+        branch.cbConfirm.setOnCheckedChangeListener(CheckedChangeDispatcher(this, branch, 2))
         commission.rgObjection.setOnCheckedChangeListener(RadioGroupCheckListener(commission, 0))
         commission.btnShowPdf.setOnClickListener { mViewModel.getMedicalCommissionPdf() }
         commission.btnShowRegisterRequests.setOnClickListener { handlePageDestination(R.id.registeredRequestFragment) }
@@ -255,6 +256,15 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
     }
 
     companion object {
+        /** The identity and branch steps' checkboxes (CheckedChangeDispatcher): each opens its step's next button. */
+        @JvmStatic
+        fun v(fragment: DisabilityPensionFragment, binding: StepDisabilityIdentityInfoBinding, button: CompoundButton, checked: Boolean) =
+            binding.identityInfoStepper.setNextStepEnable(checked)
+
+        @JvmStatic
+        fun H(fragment: DisabilityPensionFragment, binding: StepDisabilityBranchInfoBinding, button: CompoundButton, checked: Boolean) =
+            binding.branchInfoStepper.setNextStepEnable(checked)
+
         private const val STEP_BRANCH = 4
         private const val STEP_COMMISSION = 5
         private const val STEP_UPLOAD = 6

@@ -38,6 +38,7 @@ import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PensionSurvivorAction
+import unnamed.CheckedChangeDispatcher
 
 @AndroidEntryPoint
 class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, PensionSurvivorViewModel>() {
@@ -111,12 +112,12 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
         val rules = rulesStep ?: return
         val deceased = deceasedStep ?: return
         val final = finalStep ?: return
-        rules.cbConfirmRulesSurvivor.setOnCheckedChangeListener { _, isChecked -> rules.rulesStepper.setNextStepEnable(isChecked) }
+        rules.cbConfirmRulesSurvivor.setOnCheckedChangeListener(CheckedChangeDispatcher(rules, this, 15))
         rules.btnShowRules.setOnClickListener {
             rules.tvDescRules.root.visibility = if (rules.tvDescRules.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
         deceased.edNationalIdDeceased.input.addTextChangedListener(DeceasedNationalIdWatcher(deceased, this))
-        deceased.cbConfirmHistory.setOnCheckedChangeListener { _, _ -> checkFileUploadedSize() }
+        deceased.cbConfirmHistory.setOnCheckedChangeListener(CheckedChangeDispatcher(deceased, this, 14))
         deceased.itemAddDoc.root.setOnClickListener { onNextStepClick(deceased, this, it) }
         deceased.btnModifyNationalId.setOnClickListener { onPreviousStepClick(deceased, this, it) }
         deceased.btnShowDetailDeceased.setOnClickListener {
@@ -211,6 +212,16 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
     }
 
     companion object {
+        /** The rules step's checkbox (CheckedChangeDispatcher) opens its next button. */
+        @JvmStatic
+        fun w(binding: StepSurvivorRulesBinding, fragment: PensionSurvivorFragment, button: CompoundButton, checked: Boolean) =
+            binding.rulesStepper.setNextStepEnable(checked)
+
+        /** Confirming the deceased's history checks again whether the step may go on. */
+        @JvmStatic
+        fun u(binding: StepSurvivorDeceasedBinding, fragment: PensionSurvivorFragment, button: CompoundButton, checked: Boolean) =
+            fragment.checkFileUploadedSize()
+
         /** The picked document of the deceased, of the kind chosen before, goes up to the server. */
         @JvmStatic
         fun handleActivityResult(fragment: PensionSurvivorFragment, result: ActivityResult) {

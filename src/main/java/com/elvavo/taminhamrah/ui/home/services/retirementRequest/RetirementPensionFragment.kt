@@ -51,6 +51,7 @@ import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.RetirementPensionFunction0
+import unnamed.CheckedChangeDispatcher
 
 @AndroidEntryPoint
 class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding, RetirementPensionViewModel>() {
@@ -153,7 +154,7 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
         val upload = uploadStep ?: return
         val resignation = resignationStep ?: return
         val final = finalStep ?: return
-        rules.cbConfirmRules.setOnCheckedChangeListener { _, checked -> rules.rulesStepper.setNextStepEnable(checked) }
+        rules.cbConfirmRules.setOnCheckedChangeListener(CheckedChangeDispatcher(rules, this, 16))
         rules.btnShowRules.setOnClickListener {
             rules.tvDescRules.root.visibility = if (rules.tvDescRules.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
@@ -161,20 +162,20 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
             it.isEnabled = false
             mViewModel.getAuthenticationCode()
         }
-        identity.cbConfirmIdentityStep.setOnCheckedChangeListener { _, checked -> identity.identityStepper.setNextStepEnable(checked) }
+        identity.cbConfirmIdentityStep.setOnCheckedChangeListener(CheckedChangeDispatcher(this, identity, 19))
         identity.btnShowDetail.setOnClickListener {
             identity.layoutRecycler.visibility = if (identity.layoutRecycler.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
         history.cbConfirmHistoryStep.setOnCheckedChangeListener { button, checked -> onHistoryCheckedChanged(history, button, checked) }
         history.btnObjection.setOnClickListener { handlePageDestination(R.id.objectionInsuranceHistoryFragment) }
-        branch.cbConfirm.setOnCheckedChangeListener { _, checked -> branch.branchInfoStepper.setNextStepEnable(checked) }
+        branch.cbConfirm.setOnCheckedChangeListener(CheckedChangeDispatcher(this, branch, 17))
         upload.itemAddDoc.root.setOnClickListener {
             openMenu(documentTypes) { item -> pickDocument(item, false) }
         }
         resignation.itemAddResignation.root.setOnClickListener {
             pickDocument(MenuModel(title = getString(R.string.resignation_letter), id = RESIGNATION_TYPE), true)
         }
-        final.cbFinalConfirm.setOnCheckedChangeListener { _, checked -> final.finalConfirmStepper.setNextStepEnable(checked) }
+        final.cbFinalConfirm.setOnCheckedChangeListener(CheckedChangeDispatcher(this, final, 18))
         binding.stepperLayout.setOnNextStepClickListener(object : StepperLayout.NextStepClickListener {
             override fun onNextStepClickListener(stepIndex: Int, step: VerticalStepperItemView) {
                 onNextStep(stepIndex)
@@ -346,6 +347,23 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
     }
 
     companion object {
+        /** The checkboxes of the rules, identity, branch and final steps (CheckedChangeDispatcher): each opens its step's next button. */
+        @JvmStatic
+        fun G(binding: StepRetirementRulesBinding, fragment: RetirementPensionFragment, button: CompoundButton, checked: Boolean) =
+            binding.rulesStepper.setNextStepEnable(checked)
+
+        @JvmStatic
+        fun x(fragment: RetirementPensionFragment, binding: StepRetirementIdentityInfoBinding, button: CompoundButton, checked: Boolean) =
+            binding.identityStepper.setNextStepEnable(checked)
+
+        @JvmStatic
+        fun A(fragment: RetirementPensionFragment, binding: StepRetirementBranchInfoBinding, button: CompoundButton, checked: Boolean) =
+            binding.branchInfoStepper.setNextStepEnable(checked)
+
+        @JvmStatic
+        fun H(fragment: RetirementPensionFragment, binding: StepRetirementFinalConfirmBinding, button: CompoundButton, checked: Boolean) =
+            binding.finalConfirmStepper.setNextStepEnable(checked)
+
         private const val STEP_AUTHENTICATION = 1
         private const val STEP_IDENTITY = 2
         private const val STEP_BRANCH = 4

@@ -10,7 +10,7 @@ import com.elvavo.taminhamrah.databinding.FragmentEdictPensionerBinding
 import com.elvavo.taminhamrah.databinding.ViewAppbarServiceInfoEdictBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
+import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.adapter.EdictDetailInfoAdapter
 import com.elvavo.taminhamrah.utils.Utility
 import com.elvavo.taminhamrah.utils.extentions.openMenu
 import com.google.android.material.appbar.AppBarLayout
@@ -33,7 +33,7 @@ class EdictPensionerFragment : BaseFragment<FragmentEdictPensionerBinding, Edict
     /** The filter of the edict on show, for its PDF and for sending it to the inbox. */
     var lastFilter: String? = null
 
-    private val edictAdapter by lazy { KeyValueAdapter() }
+    private val edictAdapter by lazy { EdictDetailInfoAdapter() }
 
     override fun initView() {
         val binding = viewDataBinding ?: return

@@ -7,6 +7,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.ActiveRelation
 import com.elvavo.taminhamrah.databinding.ListItemActiveRelationBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import unnamed.MultiClickListener2
 
 /**
  * The click listener is optional. When it is null, tapping the certificate button does nothing.
@@ -26,9 +27,7 @@ class ActiveRelationAdapter(private val onItemClickListener: AdapterInterface.On
             // Only items whose hasRelation() is true get a certificate click handler. A null item
             // never gets one.
             if (item?.hasRelation() == true) {
-                binding.btnCertificate.setOnClickListener {
-                    onItemClickListener?.onItemClick(item)
-                }
+                binding.btnCertificate.setOnClickListener(MultiClickListener2(this@ActiveRelationAdapter, item, 0))
             }
         }
     }
@@ -43,6 +42,14 @@ class ActiveRelationAdapter(private val onItemClickListener: AdapterInterface.On
 
         override fun areContentsTheSame(oldItem: ActiveRelation, newItem: ActiveRelation): Boolean {
             return oldItem == newItem
+        }
+    }
+
+    companion object {
+        /** The certificate button hands its row to the listener (MultiClickListener2). */
+        @JvmStatic
+        fun onCertificateClick(adapter: ActiveRelationAdapter, item: ActiveRelation, view: View) {
+            adapter.onItemClickListener?.onItemClick(item)
         }
     }
 }

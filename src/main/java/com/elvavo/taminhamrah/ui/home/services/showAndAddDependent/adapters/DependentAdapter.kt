@@ -11,6 +11,7 @@ import com.elvavo.taminhamrah.databinding.ListItemDependentMainBinding
 import com.elvavo.taminhamrah.ui.adapters.ExpandableListAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
 import java.util.ArrayList
+import unnamed.MultiClickListener2
 
 class DependentAdapter : RecyclerView.Adapter<DependentAdapter.ItemViewHolder>() {
     private val mItems = ArrayList<DependentDataModel>()
@@ -41,9 +42,7 @@ class DependentAdapter : RecyclerView.Adapter<DependentAdapter.ItemViewHolder>()
         // Setting the listener again on each bind replaces the old one, so the button always
         // toggles this bind's adapter.
         holder.binding.btnShowDetail
-            .setOnClickListener {
-                toggleDetail(adapter, holder, it)
-            }
+            .setOnClickListener(MultiClickListener2(adapter, holder, 21))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -52,7 +51,8 @@ class DependentAdapter : RecyclerView.Adapter<DependentAdapter.ItemViewHolder>()
     }
 
     companion object {
-        private fun toggleDetail(
+        @JvmStatic
+        fun onShowDetailClick(
             adapter: ExpandableListAdapter,
             holder: ItemViewHolder,
             view: View

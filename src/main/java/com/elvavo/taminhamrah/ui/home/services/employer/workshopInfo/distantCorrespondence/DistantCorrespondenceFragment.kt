@@ -35,7 +35,6 @@ import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.utils.extentions.filePartOf
 import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
@@ -63,7 +62,7 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
     val imageAdapter by lazy { ImageListAdapter(ImageAdapterItemClickListener(this)) }
 
     private val pickImage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleActivityResult(this, it) }
-    private val detailListAdapter by lazy { KeyValueAdapter() }
+    private val detailListAdapter by lazy { CorrespondenceAdapter() }
 
     private var detailStep: CorrespondenceStepDetailBinding? = null
     private var descriptionStep: CorrespondenceStepDescriptionBinding? = null

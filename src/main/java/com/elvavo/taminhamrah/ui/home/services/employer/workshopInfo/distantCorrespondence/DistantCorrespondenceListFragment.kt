@@ -19,7 +19,7 @@ class DistantCorrespondenceListFragment : BaseFragment<FragmentDistantCorrespond
 
     override val mViewModel: DistantCorrespondenceInfoViewModel by viewModels()
 
-    val listAdapter by lazy { DistantCorrespondenceListAdapter(this) }
+    val listAdapter by lazy { DistantCorrespondenceAdapter(this) }
 
     override fun getLayoutId(): Int = R.layout.fragment_distant_correspondence_list
 
@@ -53,6 +53,6 @@ class DistantCorrespondenceListFragment : BaseFragment<FragmentDistantCorrespond
     }
 
     override fun onItemClick(item: LetterInfo, transitionView: View?, tag: String?) {
-        if (tag == DistantCorrespondenceListAdapter.TAG_DELETE) mViewModel.deleteLetter(item.leterrequestId, workshopId)
+        if (tag == DistantCorrespondenceAdapter.TAG_DELETE) mViewModel.deleteLetter(item.leterrequestId, workshopId)
     }
 }

@@ -9,9 +9,10 @@ import com.elvavo.taminhamrah.databinding.ListItemDistantCorrespondenceRequestBi
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
+import unnamed.MultiClickListener2
 
 /** A workshop's letters (list_item_distant_correspondence_request): subject, date and status, and a delete button. */
-class DistantCorrespondenceListAdapter(
+class DistantCorrespondenceAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<LetterInfo>? = null
 ) : BasePagingAdapter<LetterInfo, ListItemDistantCorrespondenceRequestBinding>(DiffCallback) {
 
@@ -32,7 +33,7 @@ class DistantCorrespondenceListAdapter(
                 KeyValueModel(key = context.getString(R.string.label_letter_status), value = status.title)
             )
         })
-        binding.btnDelete.setOnClickListener { onItemClickListener?.onItemClick(item, it, TAG_DELETE) }
+        binding.btnDelete.setOnClickListener(MultiClickListener2(this, item, 24))
     }
 
     object DiffCallback : DiffUtil.ItemCallback<LetterInfo>() {
@@ -42,5 +43,11 @@ class DistantCorrespondenceListAdapter(
 
     companion object {
         const val TAG_DELETE = "delete"
+
+        /** The letter's delete button hands the letter to the listener (MultiClickListener2). */
+        @JvmStatic
+        fun onLetterClick(adapter: DistantCorrespondenceAdapter, item: LetterInfo, view: View) {
+            adapter.onItemClickListener?.onItemClick(item, view, TAG_DELETE)
+        }
     }
 }

@@ -1,0 +1,187 @@
+package com.elvavo.taminhamrah.ui.home.services
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import com.elvavo.taminhamrah.ui.home.services.account.BankAccountDeclarationFragment
+import com.elvavo.taminhamrah.ui.home.services.calculateMarriageAllowance.CalculateMarriageAllowanceFragment
+import com.elvavo.taminhamrah.ui.home.services.disabilityPension.DisabilityPensionFragment
+import com.elvavo.taminhamrah.ui.home.services.girlservivor.GirlSurvivorFragment
+import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.PensionSurvivorFragment
+import com.elvavo.taminhamrah.ui.home.services.retirementRequest.RetirementPensionFragment
+import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.EdictPensionerFragment
+import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.adapter.EdictDetailInfoAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The short-term benefit, calculator, pension and bank account screens, opened from the services menu after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class BenefitAndPensionScreensTest {
+
+    private lateinit var standIn: StandIn
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services menu does. */
+    private fun open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): Fragment {
+        standIn.signIn(nationalCode, mobile)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val directions = ServicesFragment.directionsOf(serviceId)!!
+        main.navController.navigate(directions.actionId, directions.arguments.apply { putString(ServicesFragment.ARG_TOOLBAR_TITLE, "") })
+        idle()
+        return screenOf(main)
+    }
+
+    /** Waits until the screen shows [text], laying its lists out so that their rows exist as views. */
+    private fun shows(screen: Fragment, text: String) = waitFor {
+        fun layOut(view: View) {
+            if (view is RecyclerView) { view.measure(0, 0); view.layout(0, 0, 1080, 8000) }
+            if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+        }
+        layOut(screen.requireView())
+        shownText(screen.requireView()).firstOrNull { text in it }
+    }
+
+    @Test
+    fun illDayRequestShowsTheInsuredPersonsLastInsurance() {
+        shows(open(15), "1234567890")
+    }
+
+    @Test
+    fun pregnancyPayRequestShowsTheInsuredPerson() {
+        shows(open(16), "1234567890")
+    }
+
+    @Test
+    fun shortTermRequestsAreListed() {
+        shows(open(19), "غرامت دستمزد ایام بیماری")
+    }
+
+    @Test
+    fun pensionCalculatorShowsTheDaysOfTheWageHistory() {
+        shows(open(23), "360")
+    }
+
+    @Test
+    fun marriageAllowanceIsCalculatedForThePickedDateOnly() {
+        val screen = open(22) as CalculateMarriageAllowanceFragment
+        val binding = screen.viewDataBinding!!
+        binding.btnCal.performClick()
+        idle()
+        assertTrue(shownText(binding.widgetDatePickerMarriage).contains(screen.getString(com.elvavo.taminhamrah.R.string.error_select_date)))
+        assertEquals(null, screen.mViewModel.mldCalculateMarriageAllowance.value)
+        binding.widgetDatePickerMarriage.select("1402/08/24", 1_700_000_000_000L)
+        binding.btnCal.performClick()
+        waitFor { binding.rootLayoutResult.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("120,000,000", binding.amountPayable)
+    }
+
+    @Test
+    fun occurrenceReportShowsTheInsuredPerson() {
+        shows(open(34), INSURED)
+    }
+
+    @Test
+    fun bankAccountDeclarationAsksForEveryFieldFirst() {
+        val screen = open(33) as BankAccountDeclarationFragment
+        val binding = screen.viewDataBinding!!
+        binding.btnSubmitAccountNumber.performClick()
+        idle()
+        assertTrue(binding.inputAccountNumber.getError() != null)
+        assertEquals(null, screen.mViewModel.mldSendBankAccount.value)
+    }
+
+    @Test
+    fun disabilityPensionShowsThePensionersInfoAndItsStepsOpenByTheirCheckboxes() {
+        val screen = open(36, PENSIONER, PENSIONER_MOBILE) as DisabilityPensionFragment
+        shows(screen, "رضا کریمی")
+        val identity = screen.identityStep!!
+        identity.cbConfirm.isChecked = true
+        assertTrue(identity.identityInfoStepper.nextButton.isEnabled)
+        identity.cbConfirm.isChecked = false
+        assertFalse(identity.identityInfoStepper.nextButton.isEnabled)
+    }
+
+    @Test
+    fun retirementRequestOpensItsRulesStepByItsCheckbox() {
+        val screen = open(37, PENSIONER, PENSIONER_MOBILE) as RetirementPensionFragment
+        waitFor { screen.mViewModel.mldStatus.value }
+        val rules = screen.rulesStep!!
+        rules.cbConfirmRules.isChecked = false
+        assertFalse(rules.rulesStepper.nextButton.isEnabled)
+        rules.cbConfirmRules.isChecked = true
+        assertTrue(rules.rulesStepper.nextButton.isEnabled)
+    }
+
+    @Test
+    fun edictIsFoundAndItsSectionOpensByATap() {
+        val screen = open(42, PENSIONER, PENSIONER_MOBILE) as EdictPensionerFragment
+        val binding = screen.viewDataBinding!!
+        waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
+        binding.inputYear.setTextWidget("1402")
+        screen.selectedMonth = "1"
+        binding.btnSearch.performClick()
+        shows(screen, "حکم مستمری")
+        val row = (waitFor { binding.rcvInfoEdict.findViewHolderForAdapterPosition(0) } as EdictDetailInfoAdapter.ItemViewHolder).binding
+        val section = row.root
+        assertEquals(View.GONE, row.rcvDetail.visibility)
+        section.performClick()
+        assertEquals(View.VISIBLE, row.rcvDetail.visibility)
+        row.btnExpand.performClick()
+        assertEquals(View.GONE, row.rcvDetail.visibility)
+    }
+
+    @Test
+    fun survivorPensionShowsTheApplicantAndItsRulesStepOpensByItsCheckbox() {
+        val screen = open(44, PENSIONER, PENSIONER_MOBILE) as PensionSurvivorFragment
+        waitFor { screen.mViewModel.mldIdentityInfo.value }
+        val rules = screen.rulesStep!!
+        rules.cbConfirmRulesSurvivor.isChecked = true
+        assertTrue(rules.rulesStepper.nextButton.isEnabled)
+    }
+
+    @Test
+    fun deferredInstallmentCertificateTakesThePensionersOnlyPensionId() {
+        val screen = open(57, PENSIONER, PENSIONER_MOBILE)
+        shows(screen, "5500123")
+    }
+
+    @Test
+    fun girlSurvivorIsAskedAboutByNationalCodeAndPensionId() {
+        val screen = open(43, PENSIONER, PENSIONER_MOBILE) as GirlSurvivorFragment
+        val binding = screen.viewDataBinding!!
+        binding.btnCheckForm.performClick()
+        idle()
+        assertTrue(binding.inputPensionId.getError() != null)
+        binding.widgetNationalCode.setTextWidget("0023456787")
+        binding.inputPensionId.setTextWidget("5500123")
+        binding.btnCheckForm.performClick()
+        shows(screen, "سارا کریمی")
+    }
+}
