@@ -18,6 +18,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.Screens
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.debtList.Article16DebtListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.requestArticle16.RequestArticle16Fragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtInquiryFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDemandDocumentsFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit.DebitObjectionFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit.SpecialContactListFragment
@@ -97,6 +98,14 @@ class WorkshopScreensTest {
         val documents = screens.screen<WorkshopDemandDocumentsFragment>()
         assertEquals("7001", documents.arguments?.getString("debtNumber"))
         assertEquals(1, screens.count(documents.viewDataBinding!!.recycler))
+    }
+
+    @Test
+    fun aWorkshopsDebtInquiryListsItsDefinitiveDebts() {
+        openService(R.string.label_workshop_debt_inquiry)
+        val inquiry = screens.screen<WorkshopDebtInquiryFragment>()
+        val row = screens.row<ListItemDebtListDefinitiveDebtBinding>(inquiry.viewDataBinding!!.recyclerDebit)
+        assertEquals("55001", row.tvValueDebitNumber.text.toString())
     }
 
     @Test
