@@ -85,49 +85,54 @@ class ContractViewModel @Inject constructor(
     //region paged lists of the selection dialogs
 
     fun getFreelancerJobTitles(search: String = ""): Flow<PagingData<FreelancerJobTitleModel>> =
-        createPager({ repository.fetchFreelancerJobTitles(it) }, params = filter("jobTitle", search))
+        createPager({ repository.fetchFreelancerJobTitles(it) }, params = filter("jobTitle" to search))
             .flow.cachedIn(viewModelScope)
 
     /** The cities of [provinceId]; with none, every city (as [getCityListFlow]). */
     fun getCitiesList(provinceId: String?, search: String = ""): Flow<PagingData<CityModel>> =
         if (provinceId.isNullOrEmpty()) getCityListFlow(search)
         else createPager({ repository.fetchCitiesOfProvince(it) },
-            params = filter("cityName", search) + ("provinceCode" to provinceId)).flow.cachedIn(viewModelScope)
+            params = filter("cityName" to search, "provincecode" to provinceId)).flow.cachedIn(viewModelScope)
 
     fun getCityListFlow(search: String = ""): Flow<PagingData<CityModel>> =
         createPager({ repository.fetchCityList(it) },
             params = if (search.isBlank()) emptyMap() else mapOf("cityName" to search)).flow.cachedIn(viewModelScope)
 
     fun getProvincesList(search: String = ""): Flow<PagingData<ProvinceModel>> =
-        createPager({ repository.fetchProvinces(it) }, params = filter("provinceName", search))
+        createPager({ repository.fetchProvinces(it) }, params = filter("provinceName" to search))
             .flow.cachedIn(viewModelScope)
 
     fun getBranchesInfoList(cityCode: String, search: String = ""): Flow<PagingData<BranchesInfoListModel>> =
         createPager({ repository.fetchBranchesInfoList(it) },
-            params = filter("name", search) + ("cityCode" to cityCode)).flow.cachedIn(viewModelScope)
+            params = filter("name" to search, "cityCode" to cityCode)).flow.cachedIn(viewModelScope)
 
-    /** The paging query of a search: a LIKE filter on [property] in the server's "array" form. */
-    private fun filter(property: String, value: String): Map<String, String> {
-        if (value.isBlank()) return emptyMap()
-        val filter = JsonObject().apply {
+    /**
+     * The query of a list in the server's "array" form: a LIKE filter of [like]'s property on its text,
+     * when there is one, and each of [equal]'s properties equal to its value.
+     */
+    private fun filter(like: Pair<String, String>?, vararg equal: Pair<String, String>): Map<String, String> {
+        val filters = JsonArray()
+        fun add(property: String, value: String, operator: String) = filters.add(JsonObject().apply {
             addProperty("property", property)
-            addProperty("value", "*$value*%")
-            addProperty("operator", "LIKE")
-        }
-        return mapOf("array" to JsonArray().apply { add(filter) }.toString())
+            addProperty("value", value)
+            addProperty("operator", operator)
+        })
+        equal.forEach { (property, value) -> add(property, value, "EQ") }
+        like?.takeIf { it.second.isNotBlank() }?.let { (property, text) -> add(property, "*$text*%", "LIKE") }
+        return if (filters.isEmpty) emptyMap() else mapOf("array" to filters.toString())
     }
     //endregion
 
     //region the branch of the contract, with its city and province
 
     suspend fun getInfoBranch(cityCode: String): BranchesInfoListResponse =
-        repository.fetchBranchesInfoList(mapOf("cityCode" to cityCode))
+        repository.fetchBranchesInfoList(filter(null, "cityCode" to cityCode))
 
     suspend fun getCityOfBranch(provinceCode: String, cityCode: String): CityNameListResponse =
-        repository.getCityNameWithPaging(mapOf("provinceCode" to provinceCode, "cityCode" to cityCode))
+        repository.getCityNameWithPaging(filter(null, "provinceCode" to provinceCode, "cityCode" to cityCode))
 
     suspend fun getProvinceOfBranch(provinceCode: String): ProvinceResponse =
-        repository.getProvinceListForOV(mapOf("provinceCode" to provinceCode))
+        repository.getProvinceList(filter(null, "provinceCode" to provinceCode)) ?: ProvinceResponse()
 
     /** Loads where the contract's branch is: its address, its city and its province. */
     fun getBranchOfContract() {

@@ -41,6 +41,7 @@ import java.io.ByteArrayInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -262,7 +263,9 @@ class ContractScreensTest {
     fun aJobContractOpensFromTheListWithItsBranch() {
         val screen = fromTheList<EditContractFragment>(0, 0).loaded()
         val info = screen.steps.first() as ShowContractStepContractInfoBinding
-        waitFor { info.valueBranchInfo.text.takeIf { it.contains("شعبه ۱۲ تهران") } }
+        // The branch, its city and its province, each looked up by the contract's codes.
+        waitFor { info.valueBranchInfo.text.takeIf { it.startsWith("شعبه ۱۲ تهران") && it.split(" - ").size == 3 } }
+        assertNull(message(screen))
         assertEquals("110001", screen.mViewModel.dataModel.cntFreeJobCode)
     }
 
