@@ -320,7 +320,13 @@ public final class StubServer {
                     // A paged list's filterList: [{"property", "value"}, ...], each item kept by the fields they name.
                     for (JsonElement f : JsonParser.parseString(value).getAsJsonArray()) {
                         String property = text(f.getAsJsonObject(), "property"), wanted = text(f.getAsJsonObject(), "value");
-                        for (int i = list.size() - 1; i >= 0; i--) if (!wanted.equals(text(list.get(i).getAsJsonObject(), property))) list.remove(i);
+                        // A LIKE filter ("*text*%") keeps the items whose field holds the text.
+                        boolean like = "LIKE".equals(text(f.getAsJsonObject(), "operator"));
+                        String part = wanted.replaceAll("[*%]", "");
+                        for (int i = list.size() - 1; i >= 0; i--) {
+                            String field = text(list.get(i).getAsJsonObject(), property);
+                            if (like ? !field.contains(part) : !wanted.equals(field)) list.remove(i);
+                        }
                     }
                     continue;
                 }

@@ -46,6 +46,7 @@ import unnamed.ContractStepClickListener
 import unnamed.EditContractClickListener
 import unnamed.EditContractSupplier
 import unnamed.GuardianshipStepClickListener
+import unnamed.InsuranceRadioCheckedListener
 
 /**
  * A job's contract, shown and changed: its insurance number and branch, the person's address, the
@@ -127,7 +128,7 @@ class EditContractFragment : ContractBaseFragment() {
             }
         },
         treatmentSupportStep().also { b ->
-            b.rgTreatmentSupport.setOnCheckedChangeListener { group, checkedId -> onTreatmentSupportCheckedChange(this, b, group, checkedId) }
+            b.rgTreatmentSupport.setOnCheckedChangeListener(InsuranceRadioCheckedListener(this, b, 0))
             b.checkboxAgreement.setOnCheckedChangeListener { button, checked -> G(this, b, button, checked) }
             b.btnShowSubordinatePeople.setOnClickListener {
                 handlePageDestination(EditContractFragmentDirections.actionEditContractFragmentToShowAndRegisterDependentsFragment().actionId)

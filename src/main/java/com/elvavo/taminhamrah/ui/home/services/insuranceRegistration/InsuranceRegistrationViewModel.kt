@@ -16,6 +16,8 @@ import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.enums.LoadingState
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -46,7 +48,10 @@ class InsuranceRegistrationViewModel @Inject constructor(
 
     /** The branches a request may go to; [search] narrows them by name. */
     fun getBranchRequests(search: String = ""): Flow<PagingData<BranchesInfoListModel>> =
-        createPager(repository::getInfoBranch, params = if (search.isBlank()) emptyMap() else mapOf("name" to search))
+        createPager(repository::getInfoBranch, params = if (search.isBlank()) emptyMap()
+            else mapOf("array" to JsonArray().apply {
+                add(JsonObject().apply { addProperty("property", "name"); addProperty("value", "*$search*%"); addProperty("operator", "LIKE") })
+            }.toString()))
             .flow.cachedIn(viewModelScope)
 
     fun uploadImage(image: MultipartBody.Part) = callService(mldUploadImage) { repository.uploadImage(image) }

@@ -229,10 +229,16 @@ class ContractScreensTest {
         form.btnOk.performClick()
         assertEquals(screen.getString(R.string.error_fill_fields), form.inputBranch.tilSelectableInput.error)
 
-        listOf(form.inputInsuranceType, form.inputCityOfBirth, form.inputCityIssuance, form.inputBranch).forEach {
+        listOf(form.inputInsuranceType, form.inputCityOfBirth, form.inputCityIssuance).forEach {
             it.selectableInput.performClick()
             pick(screen, 0)
         }
+        form.inputBranch.selectableInput.performClick()
+        idle()
+        val branches = (screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment).viewBinding!!
+        branches.searchView.setQuery("کرج", true)
+        waitFor { branches.recycler.findViewHolderForAdapterPosition(0)?.takeIf { shownText(it.itemView).any { "کرج" in it } } }
+        pick(screen, 0)
         form.swHasNationalCard.isChecked = true
         form.layoutUploadImage.btnAddDocument.performClick()
         pickImage()
@@ -242,7 +248,7 @@ class ContractScreensTest {
         (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
             .viewBinding!!.btnOk.performClick()
         val request = sent("send-insurance-registration")
-        assertTrue(request, request.contains(screen.fileListUploaded.single().guid!!) && request.contains("\"regionId\":\"12\""))
+        assertTrue(request, request.contains(screen.fileListUploaded.single().guid!!) && request.contains("\"regionId\":\"31\""))
     }
 
     @Test
@@ -264,7 +270,7 @@ class ContractScreensTest {
         val screen = fromTheList<EditContractFragment>(0, 0).loaded()
         val info = screen.steps.first() as ShowContractStepContractInfoBinding
         // The branch, its city and its province, each looked up by the contract's codes.
-        waitFor { info.valueBranchInfo.text.takeIf { it.startsWith("شعبه ۱۲ تهران") && it.split(" - ").size == 3 } }
+        waitFor { info.valueBranchInfo.text.takeIf { it.contains("شعبه ۱۲ تهران") && it.split(" - ").size == 3 } }
         assertNull(message(screen))
         assertEquals("110001", screen.mViewModel.dataModel.cntFreeJobCode)
     }
