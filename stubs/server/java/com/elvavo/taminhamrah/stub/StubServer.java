@@ -303,7 +303,7 @@ public final class StubServer {
      * The person's entry for the path, else the common one, else an empty success. An entry with
      * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list, the items whose
      * field equals that parameter when the request gives it (the cities of a province); a parameter
-     * that holds a filter list ([{"property", "value"}]) keeps the items whose named fields equal the values.
+     * that holds a filter list ([{"property", "value"}]) keeps the items whose named fields equal the values (hold them, for LIKE).
      */
     private JsonElement read(JsonObject person, String path, Map<String, String> query) {
         JsonElement entry = resources(person).get(path);
