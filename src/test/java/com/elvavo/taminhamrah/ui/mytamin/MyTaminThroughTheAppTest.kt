@@ -162,6 +162,9 @@ class MyTaminThroughTheAppTest {
         idle()
         val request = shown<ShowRequestInfoFragment>(main)
         waitFor { shownText(request.requireView()).takeIf { text -> text.any { it.contains("شعبه ۱۲ تهران") } } }
+        // Its documents come as their step opens.
+        (0..1).forEach { (request.viewDataBinding!!.layoutStepper.getChildAt(it) as VerticalStepperItemView).nextButton.performClick() }
+        waitFor { request.documentAdapter.itemCount.takeIf { it > 0 } }
 
         main.navController.popBackStack()
         rowOf(loadedRows(shown<MyRequestListFragment>(main).viewDataBinding!!.recycler), 2)

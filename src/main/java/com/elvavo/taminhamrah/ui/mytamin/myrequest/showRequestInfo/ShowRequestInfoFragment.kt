@@ -326,8 +326,9 @@ class ShowRequestInfoFragment : BaseFragment<FragmentShowRequestInfoBinding, Sho
         viewDataBinding?.layoutStepper?.nextStep()
 
         // The index follows the list order in initStepper, so 2 is the documents step; reordering
-        // those steps changes which step triggers the downloads.
-        when (stepIndex) {
+        // those steps changes which step triggers the downloads. The stepper hands on the index
+        // of the step whose button was clicked; the step that opens is its current one.
+        when (viewDataBinding?.layoutStepper?.currentStep) {
 
             2 -> {
                 // The check for an empty documentFiles list stops the downloads from being
