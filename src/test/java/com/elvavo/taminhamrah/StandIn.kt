@@ -43,6 +43,7 @@ class StandIn {
     val login: LoginRepository
     val common: CommonRepository
     val repository: ServiceRepository
+    val local: ServiceLocalDataSourceImp
 
     init {
         val module = NetworkModule()
@@ -57,7 +58,7 @@ class StandIn {
         userService = user
         services = ServicesRemoteDataSourceImpl(module.provideServicesService(retrofit))
         val userRemote = UserRemoteDataSourceImpl(userService)
-        val local = ServiceLocalDataSourceImp(services, db.serviceDao(), pref)
+        local = ServiceLocalDataSourceImp(services, db.serviceDao(), pref)
         login = LoginRepository(userRemote, pref)
         common = CommonRepository(pref, local, userRemote)
         repository = ServiceRepository(services, local, userRemote, pref, context)

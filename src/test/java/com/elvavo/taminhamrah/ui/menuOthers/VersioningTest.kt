@@ -2,8 +2,8 @@ package com.elvavo.taminhamrah.ui.menuOthers
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.data.repository.OthersInfoRepository
-import com.elvavo.taminhamrah.ui.UserDataStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VersioningTest {
 
-    private lateinit var standIn: UserDataStandIn
+    private lateinit var standIn: StandIn
 
     @Before
     fun setUp() {
-        standIn = UserDataStandIn()
+        standIn = StandIn()
     }
 
     @After
@@ -28,7 +28,7 @@ class VersioningTest {
 
     @Test
     fun versionsComeWithWhatEachAddedAndOneIsOpenAtATime() {
-        val versions = OthersInfoRepository(standIn.remote, standIn.local, standIn.pref, standIn.context).getVersionsInfo()
+        val versions = OthersInfoRepository(standIn.services, standIn.local, standIn.pref, standIn.context).getVersionsInfo()
         assertTrue(versions.size >= 2)
         assertTrue(versions.all { !it.versionName.isNullOrEmpty() && !it.features.isNullOrEmpty() })
 

@@ -1,12 +1,11 @@
 package com.elvavo.taminhamrah.ui.mytamin
 
-import com.elvavo.taminhamrah.ui.UserDataStandIn
-import com.elvavo.taminhamrah.ui.UserDataStandIn.Companion.INSURED
-import com.elvavo.taminhamrah.ui.UserDataStandIn.Companion.INSURED_MOBILE
-import com.elvavo.taminhamrah.ui.UserDataStandIn.Companion.awaitUntil
-import com.elvavo.taminhamrah.ui.UserDataStandIn.Companion.loadAll
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.await
 import com.elvavo.taminhamrah.ui.mytamin.inbox.InboxViewModel
-import com.elvavo.taminhamrah.ui.mytamin.myrequest.MyRequestListViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,11 +18,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MyTaminScreensTest {
 
-    private lateinit var standIn: UserDataStandIn
+    private lateinit var standIn: StandIn
 
     @Before
     fun setUp() {
-        standIn = UserDataStandIn()
+        standIn = StandIn()
         standIn.signIn(INSURED, INSURED_MOBILE)
     }
 
@@ -33,20 +32,10 @@ class MyTaminScreensTest {
     @Test
     fun aDeletedMessageLeavesTheInbox() {
         val inbox = InboxViewModel(standIn.login)
-        inbox.deleteItem(loadAll(inbox.inboxFlow).first())
-        awaitUntil { inbox.mldDelete.value != null }
-        assertTrue(inbox.mldDelete.value!!.peekContent().isSuccess)
-        assertEquals(listOf(102), standIn.read("inbox").asJsonObject["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject["id"].asInt })
-    }
-
-    @Test
-    fun requestsAreSearchedByKind() {
-        val requests = MyRequestListViewModel(standIn.login)
-        requests.getRequestTypes()
-        awaitUntil { requests.mldRequestTypes.value != null }
-        requests.selectedType = requests.mldRequestTypes.value!!.peekContent().first { it.id == "40" }
-        requests.search("")
-        assertEquals(listOf("140303"), loadAll(requests.requestsFlow).map { it.refCode })
+        val messages = { runBlocking { standIn.login.getInbox(emptyMap()) }.data!!.list!! }
+        inbox.deleteItem(messages().first())
+        assertTrue(await(inbox.mldDelete).peekContent().isSuccess)
+        assertEquals(listOf(102), messages().map { it.id })
     }
 
     @Test
@@ -54,8 +43,7 @@ class MyTaminScreensTest {
         standIn.login.logOut()
         val inbox = InboxViewModel(standIn.login)
         inbox.getInboxSize()
-        awaitUntil { inbox.mldErrorState.value != null }
-        assertEquals("ابتدا وارد شوید", inbox.mldErrorState.value!!.baseStatus?.message)
+        assertEquals("ابتدا وارد شوید", await(inbox.mldErrorState).baseStatus?.message)
         assertEquals(null, inbox.mldInboxSize.value)
     }
 }

@@ -188,6 +188,16 @@ class MyTaminThroughTheAppTest {
         binding.inputTrackingCode.setTextWidget("140302")
         binding.btnSearch.performClick()
         waitFor { requests.requestAdapter.snapshot().items.map { it.refCode }.takeIf { it == listOf("140302") } }
+
+        // A kind picked from the server's kinds (after "every kind") narrows it the same way.
+        binding.inputTrackingCode.setTextWidget("")
+        binding.inputRequestType.selectableInput.performClick()
+        val menu = waitFor { requests.childFragmentManager.fragments.singleOrNull() as? MenuDialogFragment }
+        rowOf(menu.viewBinding!!.recycler, 5).performClick()
+        idle()
+        assertEquals("40", requests.mViewModel.selectedType?.id)
+        binding.btnSearch.performClick()
+        waitFor { requests.requestAdapter.snapshot().items.map { it.refCode }.takeIf { it == listOf("140303") } }
     }
 
     @Test

@@ -1,9 +1,10 @@
 package com.elvavo.taminhamrah.ui.profile
 
-import com.elvavo.taminhamrah.ui.UserDataStandIn
-import com.elvavo.taminhamrah.ui.UserDataStandIn.Companion.INSURED
-import com.elvavo.taminhamrah.ui.UserDataStandIn.Companion.INSURED_MOBILE
-import com.elvavo.taminhamrah.ui.UserDataStandIn.Companion.awaitUntil
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.await
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,14 +19,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
 
-    private lateinit var standIn: UserDataStandIn
+    private lateinit var standIn: StandIn
     private lateinit var profile: ProfileViewModel
 
     @Before
     fun setUp() {
-        standIn = UserDataStandIn()
+        standIn = StandIn()
         standIn.signIn(INSURED, INSURED_MOBILE)
-        profile = standIn.withBase(ProfileViewModel(standIn.login))
+        profile = standIn.inject(ProfileViewModel(standIn.login))
     }
 
     @After
@@ -33,7 +34,7 @@ class ProfileScreensTest {
 
     private fun loadedMobile(): String? {
         profile.getProfile()
-        awaitUntil { profile.mldProfileState.value !is ProfileViewModel.ProfileDataState.Loading }
+        await(profile.mldProfileState) { it !is ProfileViewModel.ProfileDataState.Loading }
         return (profile.mldProfileState.value as ProfileViewModel.ProfileDataState.Success).profile.mobile
     }
 
@@ -41,11 +42,11 @@ class ProfileScreensTest {
     fun aNewMobileTakesOnlyTheCodeSentToIt() {
         val newMobile = "09121112233"
         profile.sendOtp(newMobile)
-        awaitUntil { profile.mldSendOtp.value != null }
+        await(profile.mldSendOtp)
         val sent = standIn.stub.lastCodeSentTo(newMobile)!!
 
         profile.updateProfile(newMobile, null, if (sent == "11111") "22222" else "11111")
-        awaitUntil { profile.mldUpdateProfile.value != null }
+        await(profile.mldUpdateProfile)
         assertFalse(profile.mldUpdateProfile.value!!.peekContent().isSuccess)
         assertEquals(INSURED_MOBILE, loadedMobile())
     }
@@ -53,18 +54,18 @@ class ProfileScreensTest {
     @Test
     fun thePictureOfARelatedPersonIsAskedWithHisCardSerial() {
         profile.getRelationInfo()
-        awaitUntil { profile.mldFetchRelationInfo.value != null }
+        await(profile.mldFetchRelationInfo)
         assertEquals("علی رضایی", profile.mldFetchRelationInfo.value!!.data!!.fullName())
 
         profile.getRelatedPersons()
-        awaitUntil { profile.mldRelatedPersons.value != null }
+        await(profile.mldRelatedPersons)
         profile.selectRelatedPerson(profile.mldRelatedPersons.value!!.peekContent().first())
         val person = profile.mldFetchRelationInfo.value!!.data!!
         assertNotEquals(INSURED, person.nationalId)
 
         profile.updateProfileImage(person.nationalId, "123456")
-        awaitUntil { profile.mldUpdateImage.value != null }
-        val sent = standIn.read("posted/profile-image").asJsonArray.last().asJsonObject
+        await(profile.mldUpdateImage)
+        val sent = JsonParser.parseString(standIn.stub.posted(INSURED, "profile-image").last()).asJsonObject
         assertEquals(person.nationalId, sent["nationalCode"].asString)
         assertEquals("123456", sent["serialNumber"].asString)
     }
