@@ -22,8 +22,8 @@ import unnamed.MultiGalleryAction
 /**
  * The gallery that the upload steps start (extras "tempImageId" and "REQUEST_CODE_TAG") to pick
  * the images of a document type: the device's pictures, a new one from the camera, or others from
- * the system picker. Confirm ends with RESULT_OK and the pictures' addresses under [EXTRA_IMAGES],
- * the two extras handed back as they came.
+ * the system picker. Confirm ends with RESULT_OK, the first picture as the result's data and all
+ * the pictures' addresses under [EXTRA_IMAGES], the two extras handed back as they came.
  */
 @AndroidEntryPoint
 class MultiCustomGalleryUI : ContainerBaseActivity() {
@@ -88,11 +88,11 @@ class MultiCustomGalleryUI : ContainerBaseActivity() {
             ui.finish()
         }
 
-        /** Confirm: the selected pictures; with none, nothing happens. */
+        /** Confirm: the selected pictures, the first one as the result's data; with none, nothing happens. */
         @JvmStatic
         fun onSecondButtonClick(ui: MultiCustomGalleryUI, view: View) {
             if (ui.selection.isEmpty()) return
-            val data = Intent()
+            val data = Intent().setData(Uri.parse(ui.selection.first()))
                 .putExtra(EXTRA_IMAGE_TYPE, ui.intent.getStringExtra(EXTRA_IMAGE_TYPE))
                 .putExtra(EXTRA_REQUEST_CODE, ui.intent.getIntExtra(EXTRA_REQUEST_CODE, 0))
                 .putStringArrayListExtra(EXTRA_IMAGES, ArrayList(ui.selection))

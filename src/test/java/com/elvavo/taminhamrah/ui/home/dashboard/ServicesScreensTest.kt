@@ -1,6 +1,10 @@
 package com.elvavo.taminhamrah.ui.home.dashboard
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingData
@@ -23,12 +27,17 @@ import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.requestPaymentForillDays.RequestPaymentForillDaysFragment
+import com.elvavo.taminhamrah.ui.imagePicker.MultiCustomGalleryUI
 import com.elvavo.taminhamrah.ui.login.LoginActivity
+import com.elvavo.taminhamrah.utils.extentions.filePartOf
 import com.elvavo.taminhamrah.widget.LocationSelectorWidget
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -194,5 +203,27 @@ class ServicesScreensTest {
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
         assertEquals("1102", chosen)
+    }
+
+    /** The gallery is started but not shown: showing a picture file needs java.io opened to Robolectric on JDK 17. */
+    @Test
+    fun theGalleryHandsThePickedPictureToTheScreenThatUploadsIt() {
+        val main = openMain()
+        main.navController.navigate(R.id.action_servicesFragment_to_requestPaymentForillDaysFragment)
+        idle()
+        val illDays = screenOf(main) as RequestPaymentForillDaysFragment
+        illDays.viewDataBinding!!.layoutUploadImage.btnAddDocument.performClick()
+        val opened = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(MultiCustomGalleryUI::class.java.name, opened.component?.className)
+
+        val gallery = Robolectric.buildActivity(MultiCustomGalleryUI::class.java, opened).create().start().get()
+        gallery.requireViewById<View>(R.id.btnGalleryConfirm).performClick()
+        assertFalse(gallery.isFinishing)
+        gallery.requireViewById<View>(R.id.btnGalleryPicker).performClick()
+        val picture = File(gallery.cacheDir, "scan.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(gallery).receiveResult(shadowOf(gallery).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        gallery.requireViewById<View>(R.id.btnGalleryConfirm).performClick()
+        assertTrue(gallery.isFinishing)
+        assertNotNull(illDays.filePartOf(ActivityResult(shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)))
     }
 }
