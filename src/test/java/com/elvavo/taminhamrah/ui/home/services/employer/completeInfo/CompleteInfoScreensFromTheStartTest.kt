@@ -1,0 +1,131 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.completeInfo
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.enums.EnumUserMode
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The completion of the workshops' information as the employer's services menu opens it. */
+@RunWith(RobolectricTestRunner::class)
+class CompleteInfoScreensFromTheStartTest {
+
+    private lateinit var standIn: StandIn
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+        standIn.signIn(EMPLOYER, EMPLOYER_MOBILE)
+        standIn.common.userType = EnumUserMode.EMPLOYER.typeUser.title
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    /** The tab screen of the menu's service and the page [F] of its pager. */
+    private inline fun <reified F : Fragment> openPage(page: Int): F {
+        main.navController.navigate(ServicesFragment.directionsOf(52)!!)
+        idle()
+        val tabs = screenOf(main) as CompleteWorkshopInfoTabFragment
+        tabs.viewDataBinding!!.pager.currentItem = page
+        return waitFor { tabs.childFragmentManager.fragments.firstOrNull { it is F && it.view != null } as F? }
+    }
+
+    private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
+        waitFor { recycler.findViewHolderForAdapterPosition(position)?.itemView }
+
+    private fun posted(path: String) = standIn.stub.dataOf(EMPLOYER).get("posted/$path")?.toString().orEmpty()
+
+    @Test
+    fun aLegalWorkshopsInformationIsSentWithItsCodeAndThenListed() {
+        val page = openPage<CompleteInfoOfLegalWorkshopDialogFragment>(0)
+        val binding = page.viewBinding!!
+        binding.inputNationalCode.setTextWidget("10101234567")
+        waitFor { binding.tvFullName.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("شرکت تولیدی احمدی", binding.tvFullName.text.toString())
+        binding.inputCompanyType.selectableInput.performClick()
+        val types = waitFor { page.childFragmentManager.fragments.firstOrNull { it is MenuDialogFragment } as MenuDialogFragment? }
+        rowOf(types.viewBinding!!.recycler).performClick()
+        idle()
+        binding.inputNationalCodeOfCEO.setTextWidget(EMPLOYER)
+        binding.widgetBirthDate.inputDate.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_button)!!.performClick()
+        waitFor { binding.tvFullNameOfCEO.text.toString().takeIf { it.isNotEmpty() } }
+        binding.inputMobile.setTextWidget(EMPLOYER_MOBILE)
+        binding.inputEmail.setTextWidget("info@workshop.example")
+        binding.btnSendRequest.performClick()
+        waitFor { binding.btnSubmit.visibility.takeIf { it == View.VISIBLE } }
+        binding.inputVerificationCode.setTextWidget("12345")
+        binding.btnSubmit.performClick()
+
+        val legalWorkshops = waitFor { screenOf(main) as? LegalWorkshopListFragment }
+        assertTrue(posted("send-verify-ticket-for-legal-workshop"), posted("send-verify-ticket-for-legal-workshop").contains("\"ticket\":\"12345\""))
+        rowOf(legalWorkshops.viewDataBinding!!.recycler).findViewById<View>(R.id.btnCompleteInfo)!!.performClick()
+        idle()
+        val company = waitFor { screenOf(main) as? CompleteInfoOfLegalWorkshopFragment }
+        waitFor { company.viewDataBinding!!.tvFullName.text.toString().takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun aLegalWorkshopNeedsEveryFieldBeforeACodeIsSent() {
+        val page = openPage<CompleteInfoOfLegalWorkshopDialogFragment>(0)
+        val binding = page.viewBinding!!
+        binding.inputNationalCode.setTextWidget("1010")
+        binding.inputMobile.setTextWidget("0912")
+        binding.btnSendRequest.performClick()
+        idle()
+        assertEquals(page.getString(R.string.label_error_enter_correct_data), binding.inputNationalCode.getError())
+        assertEquals(page.getString(R.string.label_error_enter_correct_data), binding.inputMobile.getError())
+        assertEquals(page.getString(R.string.error_fill_fields), binding.inputCompanyType.tilSelectableInput.error)
+        assertNull(page.mViewModelDialog.mldTicket.value)
+    }
+
+    @Test
+    fun aRealWorkshopsBranchAndEmailAreRegisteredWithTheCodeSent() {
+        val page = openPage<CompleteInfoOfRealWorkshopFragment>(1)
+        val binding = page.viewDataBinding!!
+        binding.inputWorkshopCode.setTextWidget("1234567890")
+        binding.inputEmail.setTextWidget("info@workshop.example")
+        binding.btnSendRequest.performClick()
+        idle()
+        assertTrue(screenOf(main).childFragmentManager.fragments.any { it is MessageOfRequestDialogFragment } ||
+            page.childFragmentManager.fragments.any { it is MessageOfRequestDialogFragment })
+        assertNull(page.mViewModel.mldTicket.value)
+        listOf(R.id.selectProvince, R.id.selectCity, R.id.selectBranch).forEach { level ->
+            binding.locationSelector.findViewById<View>(level)!!.performClick()
+            val selector = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is LocationSelectorDialogFragment } as LocationSelectorDialogFragment? }
+            rowOf(selector.viewBinding!!.recycler).performClick()
+            idle()
+        }
+        binding.btnSendRequest.performClick()
+        waitFor { binding.btnSubmit.visibility.takeIf { it == View.VISIBLE } }
+        binding.inputVerificationCode.setTextWidget("12345")
+        binding.btnSubmit.performClick()
+        waitFor { page.mViewModel.mldTicketResult.value }
+        assertTrue(posted("send-verification-code"), posted("send-verification-code").contains("info@workshop.example"))
+    }
+}

@@ -1,0 +1,108 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.contract
+
+import android.view.View
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.enums.EnumUserMode
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.AssignerContractDetailFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.AssignerContractFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38.Clause38DetailFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38.Clause38Fragment
+import com.elvavo.taminhamrah.ui.home.services.employer.contract.computationalBase.ComputationalBaseDetailFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.contract.computationalBase.ComputationalBaseFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The employer's contract screens as the services menu opens them, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ContractScreensFromTheStartTest {
+
+    private lateinit var standIn: StandIn
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+        standIn.signIn(EMPLOYER, EMPLOYER_MOBILE)
+        standIn.common.userType = EnumUserMode.EMPLOYER.typeUser.title
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    /** The service [serviceId] of the menu, opened as the services screen opens it. */
+    private inline fun <reified F> openService(serviceId: Int): F {
+        main.navController.navigate(ServicesFragment.directionsOf(serviceId)!!)
+        idle()
+        return screenOf(main) as F
+    }
+
+    private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
+        waitFor { recycler.findViewHolderForAdapterPosition(position)?.itemView }
+
+    /** Picks [item] of the action list a row's button opened; the screen it leads to. */
+    private inline fun <reified F> pickAction(item: Int): F {
+        val actions = (ShadowDialog.getLatestDialog() as AlertDialog).listView as ListView
+        actions.performItemClick(null, item, item.toLong())
+        idle()
+        return waitFor { screenOf(main) as? F }
+    }
+
+    @Test
+    fun theContractsOpenTheirComputationalBasesAndTheirDocuments() {
+        val contracts = openService<ContractInfoFragment>(61)
+        val row = rowOf(contracts.viewDataBinding!!.recycler)
+        assertEquals(2, contracts.viewDataBinding!!.recycler.adapter!!.itemCount)
+        row.findViewById<View>(R.id.btnActions)!!.performClick()
+        idle()
+        val bases = pickAction<ComputationalBaseFragment>(1)
+        rowOf(bases.viewDataBinding!!.recycler).findViewById<View>(R.id.btnShowDetail)!!.performClick()
+        idle()
+        val documents = waitFor { screenOf(main) as? ComputationalBaseDetailFragment }
+        waitFor { documents.mViewModel.mldDocumentImages.value?.takeIf { it.isNotEmpty() } }
+        idle()
+        assertTrue(documents.viewDataBinding!!.recyclerInfo.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun aContractsClause38SettlementsOpenTheirDetail() {
+        val contracts = openService<ContractInfoFragment>(61)
+        rowOf(contracts.viewDataBinding!!.recycler).findViewById<View>(R.id.btnActions)!!.performClick()
+        idle()
+        val settlements = pickAction<Clause38Fragment>(2)
+        rowOf(settlements.viewDataBinding!!.recycler).findViewById<View>(R.id.btnShowDetail)!!.performClick()
+        idle()
+        val detail = waitFor { screenOf(main) as? Clause38DetailFragment }
+        val shown = shownText(rowOf(detail.viewDataBinding!!.recycler))
+        assertTrue(shown.toString(), shown.isNotEmpty())
+    }
+
+    @Test
+    fun anAssignedContractShowsItsContractor() {
+        val contracts = openService<AssignerContractFragment>(62)
+        rowOf(contracts.viewDataBinding!!.recycler).findViewById<View>(R.id.btnActions)!!.performClick()
+        idle()
+        val detail = pickAction<AssignerContractDetailFragment>(0)
+        val contractor = shownText(rowOf(detail.viewDataBinding!!.recyclerContractorInfo, 1))
+        assertTrue(contractor.toString(), "شرکت ساختمانی البرز" in contractor)
+    }
+}

@@ -1,0 +1,158 @@
+package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.enums.EnumUserMode
+import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementInfoListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementSDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerWorkshopListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.WorkshopContractListFragment
+import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The legal agents and the online-services agreement as the employer's services menu opens them. */
+@RunWith(RobolectricTestRunner::class)
+class AgentAndAgreementScreensFromTheStartTest {
+
+    private lateinit var standIn: StandIn
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+        standIn.signIn(EMPLOYER, EMPLOYER_MOBILE)
+        standIn.common.userType = EnumUserMode.EMPLOYER.typeUser.title
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    private inline fun <reified F> openService(serviceId: Int): F {
+        main.navController.navigate(ServicesFragment.directionsOf(serviceId)!!)
+        idle()
+        return screenOf(main) as F
+    }
+
+    private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
+        waitFor { recycler.findViewHolderForAdapterPosition(position)?.itemView }
+
+    private inline fun <reified D : Fragment> dialogOf(parent: Fragment): D =
+        waitFor { parent.childFragmentManager.fragments.firstOrNull { it is D } as D? }
+
+    /** The "next" button of a step of the agreement's stepper. */
+    private fun next(step: ViewBinding) {
+        (step.root as VerticalStepperItemView).nextButton.performClick()
+        idle()
+    }
+
+    private fun posted(path: String) = standIn.stub.dataOf(EMPLOYER).get("posted/$path")?.toString().orEmpty()
+
+    @Test
+    fun anAgentIsRemovedWithTheCodeSentToIt() {
+        val agents = openService<LegalStackHolderListFragment>(53)
+        val row = rowOf(agents.viewDataBinding!!.recycler)
+        assertTrue(shownText(row).toString(), "0012345679" in shownText(row).joinToString())
+        row.findViewById<View>(R.id.btnDelete)!!.performClick()
+        val otp = dialogOf<LegalStackHolderOtpDialog>(agents)
+        otp.viewBinding!!.inputVerificationCode.setTextWidget("54321")
+        otp.viewBinding!!.btnConfirm.performClick()
+        waitFor { agents.mViewModel.mldDeleteResult.value }
+        waitFor { agents.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 0 } }
+    }
+
+    @Test
+    fun aNewAgentIsRegisteredForThePickedWorkshop() {
+        val agents = openService<LegalStackHolderListFragment>(53)
+        agents.viewDataBinding!!.btnNewAgent.performClick()
+        idle()
+        val form = waitFor { screenOf(main) as? AddLegalStackHolderFragment }
+        val binding = form.viewDataBinding!!
+        binding.btnSubmit.isEnabled = true
+        binding.btnSubmit.performClick()
+        idle()
+        assertEquals(form.getString(R.string.error_fill_fields), binding.inputSelectContract.getError())
+        binding.inputSelectContract.input.performClick()
+        val workshops = dialogOf<WorkshopContractListDialog>(form)
+        rowOf(workshops.viewBinding!!.recycler).findViewById<View>(R.id.btnSelect)!!.performClick()
+        idle()
+        assertTrue(binding.inputSelectContract.getValue().startsWith("1234567890"))
+        binding.inputNationalCode.setTextWidget("0045678901")
+        binding.btnVerifyCode.performClick()
+        waitFor { binding.btnSubmit.isEnabled.takeIf { it } }
+        binding.inputVerificationCode.setTextWidget("12345")
+        binding.btnSubmit.performClick()
+        waitFor { form.mViewModel.mldVerifyUser.value }
+        assertTrue(posted("submit-new-legal-agent"), posted("submit-new-legal-agent").contains("0045678901"))
+
+        binding.labelList.performClick()
+        idle()
+        val workshopAgents = waitFor { screenOf(main) as? AddLegalStackHolderListFragment }
+        waitFor { workshopAgents.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it > 0 } }
+    }
+
+    @Test
+    fun theAgreementIsSentWithTheCodeAndThePickedWorkshops() {
+        val agreement = openService<EmployerAgreementFragment>(55)
+        agreement.step1.inputMobile.setTextWidget("0912")
+        next(agreement.step1)
+        idle()
+        assertNull(agreement.mViewModel.mldCommitmentRequest.value)
+        agreement.step1.inputMobile.setTextWidget("09120000003")
+        agreement.step1.inputEmail.setTextWidget("info@workshop.example")
+        next(agreement.step1)
+        waitFor { agreement.step1.groupVerifyCode.visibility.takeIf { it == View.VISIBLE } }
+        agreement.step1.inputVerificationCode.setTextWidget("12345")
+        next(agreement.step1)
+        rowOf(agreement.step2.recycler).findViewById<View>(R.id.btnAction)!!.performClick()
+        next(agreement.step2)
+        agreement.step3.cbConfirmRules.isChecked = true
+        agreement.viewDataBinding!!.btnRegistrationForm.performClick()
+        waitFor { agreement.mViewModel.mldAgreement.value }
+        assertTrue(posted("post-employer-agreement"), posted("post-employer-agreement").contains("\"workshopIds\":[\"1234567891\"]"))
+    }
+
+    @Test
+    fun theAgreementsShowTheirWorkshopsContractsAndEmployers() {
+        openService<EmployerAgreementFragment>(55).viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        idle()
+        val list = waitFor { screenOf(main) as? EmployerAgreementInfoListFragment }
+        list.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        val search = dialogOf<EmployerAgreementSDialogFragment>(list)
+        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567890")
+        search.viewBinding!!.btnSearch.performClick()
+        idle()
+        rowOf(list.viewDataBinding!!.recycler).findViewById<View>(R.id.btnActions)!!.performClick()
+        idle()
+        val contracts = waitFor { screenOf(main) as? WorkshopContractListFragment }
+        waitFor { contracts.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 1 } }
+        main.navController.popBackStack()
+        idle()
+        val back = waitFor { screenOf(main) as? EmployerAgreementInfoListFragment }
+        rowOf(back.viewDataBinding!!.recycler).findViewById<View>(R.id.btnEmployee)!!.performClick()
+        idle()
+        val employers = waitFor { screenOf(main) as? EmployerWorkshopListFragment }
+        waitFor { employers.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 2 } }
+    }
+}
