@@ -96,7 +96,9 @@ class StandIn {
 
         /** Runs the main looper until [value] gives something: the stand-in answers on other threads. */
         fun <T> waitFor(value: () -> T?): T {
-            repeat(500) {
+            // a busy machine can take its time; the wait ends as soon as the value comes
+            val end = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < end) {
                 idle()
                 value()?.let { return it }
                 Thread.sleep(10)

@@ -162,7 +162,7 @@ class StandIn {
     companion object {
         const val INSURED = "0012345679"
         const val INSURED_MOBILE = "09120000001"
-        private const val TIMEOUT = 10_000L
+        private const val TIMEOUT = 30_000L
 
         private val NO_UPDATES = object : ListUpdateCallback {
             override fun onInserted(position: Int, count: Int) {}

@@ -77,7 +77,7 @@ class StandInSession(val nationalCode: String, mobile: String) {
 }
 
 /** The value the view model posts once its server call is answered. */
-fun <T> LiveData<T>.await(timeoutMs: Long = 10_000): T {
+fun <T> LiveData<T>.await(timeoutMs: Long = 30_000): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (value == null && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()

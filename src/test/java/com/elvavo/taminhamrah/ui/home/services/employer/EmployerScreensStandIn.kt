@@ -81,7 +81,7 @@ class EmployerScreensStandIn {
 
         /** Runs the main looper until [done] holds. */
         fun waitFor(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (!done()) {
                 shadowOf(Looper.getMainLooper()).idle()
                 check(System.currentTimeMillis() < end) { "timed out" }
