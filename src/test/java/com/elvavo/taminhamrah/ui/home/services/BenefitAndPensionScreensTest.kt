@@ -184,4 +184,14 @@ class BenefitAndPensionScreensTest {
         binding.btnCheckForm.performClick()
         shows(screen, "سارا کریمی")
     }
+
+    @Test
+    fun pensionStatusListsThePensionersPensions() {
+        shows(open(38, PENSIONER, PENSIONER_MOBILE), "شعبه ۵ تهران")
+    }
+
+    @Test
+    fun bankAccountsAreListed() {
+        shows(open(32), "IR120130000000000123456789")
+    }
 }
