@@ -23,6 +23,15 @@ import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.PensionSurvivorFr
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.RetirementPensionFragment
 import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.EdictPensionerFragment
 import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.adapter.EdictDetailInfoAdapter
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.ui.home.services.disabilityPension.medicalCommission.registerdRequest.RegisteredRequestFragment
+import com.elvavo.taminhamrah.ui.home.services.inquirePensionStatus.CertificateToInboxInquireDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.survivorInfo.SurvivorInfoFragment
+import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.survivorInfo.identityInfo.SurvivorIdentityInfoFragment
+import com.elvavo.taminhamrah.ui.home.services.retirementRequest.bottomSheetDialog.RetirementRequestInfoFragment
+import com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog.RetirementStatusDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent.AddDependentFragment
+import unnamed.PensionSurvivorAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 class BenefitAndPensionScreensTest {
 
     private lateinit var standIn: StandIn
+    private lateinit var main: MainActivity
 
     @Before
     fun setUp() {
@@ -50,7 +60,7 @@ class BenefitAndPensionScreensTest {
     /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services menu does. */
     private fun open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): Fragment {
         standIn.signIn(nationalCode, mobile)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val directions = ServicesFragment.directionsOf(serviceId)!!
         main.navController.navigate(directions.actionId, directions.arguments.apply { putString(ServicesFragment.ARG_TOOLBAR_TITLE, "") })
@@ -58,12 +68,19 @@ class BenefitAndPensionScreensTest {
         return screenOf(main)
     }
 
+    /** The screen or dialog a click in [screen] opened through the navigation. */
+    private fun next(screen: Fragment): Fragment = waitFor {
+        val host = screen.parentFragmentManager
+        host.fragments.lastOrNull()?.takeIf { it !== screen && it.view != null }
+    }
+
+    private fun layOut(view: View) {
+        if (view is RecyclerView) { view.measure(0, 0); view.layout(0, 0, 1080, 8000) }
+        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+    }
+
     /** Waits until the screen shows [text], laying its lists out so that their rows exist as views. */
     private fun shows(screen: Fragment, text: String) = waitFor {
-        fun layOut(view: View) {
-            if (view is RecyclerView) { view.measure(0, 0); view.layout(0, 0, 1080, 8000) }
-            if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
-        }
         layOut(screen.requireView())
         shownText(screen.requireView()).firstOrNull { text in it }
     }
@@ -193,5 +210,69 @@ class BenefitAndPensionScreensTest {
     @Test
     fun bankAccountsAreListed() {
         shows(open(32), "IR120130000000000123456789")
+    }
+
+    @Test
+    fun pensionCertificateIsAskedForFromItsRow() {
+        val screen = open(38, PENSIONER, PENSIONER_MOBILE)
+        shows(screen, "5500123")
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler)!!
+        (list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvSendRequest))!!.performClick()
+        val dialog = next(screen) as CertificateToInboxInquireDialogFragment
+        dialog.viewBinding!!.btnOk.performClick()
+        assertTrue(waitFor { standIn.stub.posted(PENSIONER, "send-certificate-request").lastOrNull() }.contains("5500123"))
+    }
+
+    @Test
+    fun aRegisteredRetirementRequestShowsItsStagesAndItsFigures() {
+        val screen = open(37) as RetirementPensionFragment
+        val dialog = waitFor { screen.childFragmentManager.findFragmentByTag("RetirementStatusDialogFragment") } as RetirementStatusDialogFragment
+        shows(dialog, screen.getString(R.string.retirement_issuance_state))
+        assertEquals(2, shownText(dialog.requireView()).count { it == "✓" })
+        waitFor { screen.viewDataBinding!!.tvValueAmountPension.text.takeIf { it == "76,000,000" } }
+    }
+
+    @Test
+    fun retirementRequestInfoOpensOnTheRetirementScreen() {
+        val screen = open(37, PENSIONER, PENSIONER_MOBILE)
+        main.navController.navigate(R.id.retirementRequestInfoFragment)
+        assertTrue((next(screen) as RetirementRequestInfoFragment).dialog!!.isShowing)
+    }
+
+    @Test
+    fun aSurvivorsPageAndIdentityOpenFromTheSurvivorList() {
+        val screen = open(44, PENSIONER, PENSIONER_MOBILE) as PensionSurvivorFragment
+        screen.deceasedStep!!.edNationalIdDeceased.setTextWidget("0023456787")
+        PensionSurvivorAction(screen, 1).invoke()
+        waitFor { screen.mViewModel.deceasedNationalId }
+        // Once the deceased's documents are in, the step's next finds the survivors.
+        PensionSurvivorAction(screen, 1).invoke()
+        val survivors = screen.survivorStep!!.recyclerInfo
+        waitFor { survivors.adapter!!.itemCount.takeIf { it > 0 } }
+        layOut(survivors)
+        survivors.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnInfo)!!.performClick()
+        val info = next(screen) as SurvivorInfoFragment
+        shows(info, "رضا کریمی")
+        info.viewDataBinding!!.btnShowInfo.performClick()
+        val identity = waitFor { info.childFragmentManager.findFragmentByTag("SurvivorIdentityInfoFragment") } as SurvivorIdentityInfoFragment
+        shows(identity, "محمد")
+    }
+
+    @Test
+    fun registeredCommissionRequestsOpenFromTheDisabilityPension() {
+        val screen = open(36, PENSIONER, PENSIONER_MOBILE) as DisabilityPensionFragment
+        screen.commissionStep!!.btnShowRegisterRequests.performClick()
+        shows(next(screen) as RegisteredRequestFragment, "1401/11/20")
+    }
+
+    @Test
+    fun aNewDependantsBranchIsPickedFromTheActiveBranches() {
+        val screen = open(11)
+        screen.requireView().findViewById<View>(R.id.btnAddNewPerson)!!.performClick()
+        val add = next(screen) as AddDependentFragment
+        waitFor { add.mViewModel.dataModel.activeBranchList.takeIf { it.isNotEmpty() } }
+        add.infoStep!!.selectLastBranch.performClick()
+        val menu = waitFor { add.childFragmentManager.fragments.lastOrNull { it.view != null } }
+        shows(menu, "شعبه ۱۲ تهران")
     }
 }
