@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
 
 import android.view.View
+import unnamed.WorkshopClickListener
 import androidx.recyclerview.widget.DiffUtil
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopInfo
@@ -33,11 +34,7 @@ class WorkshopInfoAdapter(
             binding.item = it
             // The listener is read when the click happens, so a listener assigned after binding
             // still receives clicks.
-            binding.btnRegisterDebt.setOnClickListener { view ->
-                onItemClickListener?.let { clickListener ->
-                    clickListener.onItemClick(it)
-                }
-            }
+            binding.btnRegisterDebt.setOnClickListener(WorkshopClickListener(this, it, 0))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
 
 import android.os.Bundle
+import unnamed.WorkshopClickListener
 import android.view.View
 import android.widget.PopupMenu
 import androidx.core.view.isVisible
@@ -57,7 +58,7 @@ class WorkshopInfoFragment : BaseFragment<FragmentWorkshopListBinding, WorkshopI
         viewDataBinding?.run {
             btnOpenSearch.setOnClickListener(WorkshopListClickListener(this, 0))
             btnCloseSearch.setOnClickListener(WorkshopListClickListener(this, 1))
-            btnSearch.setOnClickListener { onWorkshopListClick(this@WorkshopInfoFragment, this, it) }
+            btnSearch.setOnClickListener(WorkshopClickListener(this@WorkshopInfoFragment, this, 1))
             btnAllItem.setOnClickListener(WorkshopInfoClickListener(this@WorkshopInfoFragment, 0))
             btnFilter.setOnClickListener(WorkshopInfoClickListener(this@WorkshopInfoFragment, 1))
         }

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence
 
 import android.os.Bundle
+import unnamed.MultiClickListener2
 import android.view.LayoutInflater
 import android.view.View
 import android.content.Intent
@@ -146,15 +147,15 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
         when (val form = detailView) {
             is DistantCorrespondenceDetailTitle01Binding -> {
                 form.inputYear.input.addTextChangedListener(YearTextWatcher01(form))
-                form.selectMonth.setOnClickListener { onTitle01Click(this, form, it) }
+                form.selectMonth.setOnClickListener(MultiClickListener2(this, form, 25))
             }
-            is DistantCorrespondenceDetailTitle05Binding -> form.selectMaintenanceCenter.setOnClickListener { onTitle05Click(this, form, it) }
+            is DistantCorrespondenceDetailTitle05Binding -> form.selectMaintenanceCenter.setOnClickListener(MultiClickListener2(this, form, 26))
             is DistantCorrespondenceDetailTitle07Binding -> {
                 form.inputYear.input.addTextChangedListener(YearTextWatcher07(form))
-                form.selectMonth.setOnClickListener { onTitle07Click(this, form, it) }
+                form.selectMonth.setOnClickListener(MultiClickListener2(this, form, 27))
             }
-            is DistantCorrespondenceDetailTitle08Binding -> form.selectCertificateType.setOnClickListener { onTitle08Click(this, form, it) }
-            is DistantCorrespondenceDetailTitle10Binding -> form.selectShutdownType.setOnClickListener { onTitle10Click(this, form, it) }
+            is DistantCorrespondenceDetailTitle08Binding -> form.selectCertificateType.setOnClickListener(MultiClickListener2(this, form, 28))
+            is DistantCorrespondenceDetailTitle10Binding -> form.selectShutdownType.setOnClickListener(MultiClickListener2(this, form, 29))
             is DistantCorrespondenceDetailTitle13Binding -> form.selectIncludingType.setOnClickListener(MultiClickListener(this, form, 0))
             is DistantCorrespondenceDetailTitle14Binding -> form.selectExemptionType.setOnClickListener(MultiClickListener(this, form, 1))
             is DistantCorrespondenceDetailTitle19Binding -> form.selectPaymentType.setOnClickListener(MultiClickListener(this, form, 2))

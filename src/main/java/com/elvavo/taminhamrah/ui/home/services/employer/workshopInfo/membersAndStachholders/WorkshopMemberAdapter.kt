@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders
 
 import android.view.View
+import unnamed.WorkshopClickListener
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
@@ -16,7 +17,7 @@ class WorkshopMemberAdapter : BasePagingAdapter<WorkshopMemberModel, ListItemWor
         get() = R.layout.list_item_workshop_member
 
     override fun initViewHolder(binding: ListItemWorkshopMemberBinding, itemView: View) {
-        binding.btnShowDetail.setOnClickListener { toggleDetail(binding, binding.groupVisit, it) }
+        binding.btnShowDetail.setOnClickListener(WorkshopClickListener(binding, binding.groupVisit, 2))
     }
 
     override fun bindItem(binding: ListItemWorkshopMemberBinding, item: WorkshopMemberModel?, position: Int) {

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.paymentSheet
 
 import android.view.View
+import unnamed.WorkshopClickListener
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
@@ -16,7 +17,7 @@ class WorkshopPaymentSheetAdapter : BasePagingAdapter<WorkshopPaymentSheet, List
         get() = R.layout.list_item_workshop_payment_sheet
 
     override fun initViewHolder(binding: ListItemWorkshopPaymentSheetBinding, itemView: View) {
-        binding.btnShowDetail.setOnClickListener { toggleDetail(binding, binding.groupVisit, it) }
+        binding.btnShowDetail.setOnClickListener(WorkshopClickListener(binding, binding.groupVisit, 5))
     }
 
     override fun bindItem(binding: ListItemWorkshopPaymentSheetBinding, item: WorkshopPaymentSheet?, position: Int) {

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.debtList
 
 import android.os.Bundle
+import unnamed.MultiClickListener2
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -70,7 +71,7 @@ class Article16DebtListFragment : BaseFragment<FragmentDebtListBinding, Definiti
             btnFilter.setOnClickListener(Article16ClickListener(this@Article16DebtListFragment, 2))
             btnOpenSearch.setOnClickListener(DebtListClickListener(this, 0))
             btnCloseSearch.setOnClickListener(DebtListClickListener(this, 1))
-            btnSearch.setOnClickListener { onDebtListClick(this@Article16DebtListFragment, this, it) }
+            btnSearch.setOnClickListener(MultiClickListener2(this@Article16DebtListFragment, this, 1))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objectionableDebit
 
 import android.content.Intent
+import unnamed.MultiClickListener2
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -74,7 +75,7 @@ class DebitObjectionFragment : BaseFragment<FragmentDebitObjectionBinding, Works
 
     override fun onClick() {
         viewDataBinding?.run {
-            btnSubmit.setOnClickListener { onObjectionClick(this@DebitObjectionFragment, this, it) }
+            btnSubmit.setOnClickListener(MultiClickListener2(this@DebitObjectionFragment, this, 17))
             layoutUploadImage.root.setOnClickListener {
                 if (docsAdapter.itemCount < MAX_DOCS)
                     pickImage.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))

@@ -10,9 +10,11 @@ import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
+import unnamed.HistoryDebtClickListener
+import unnamed.WorkshopClickListener
 
 class WorkshopObjectionableDeptAdapter(
-    private val hidePaymentButton: Boolean = false,
+    internal val hidePaymentButton: Boolean = false,
     var onItemClickListener: AdapterInterface.OnItemClickListener<WorkShopDebt>? = null
 ) : BasePagingAdapter<WorkShopDebt, ListItemWorkshopDebtBinding>(DiffUtilCallBack) {
 
@@ -42,14 +44,7 @@ class WorkshopObjectionableDeptAdapter(
         }
         binding.btnAction.apply {
             text = item.objectionType1.methodName
-            setOnClickListener {
-                // The type sent is the button label, which is objectionType1.methodName set just
-                // above.
-                onItemClickListener?.onItemClick(
-                    item = item,
-                    tag = text.toString()
-                )
-            }
+            setOnClickListener(HistoryDebtClickListener(this@WorkshopObjectionableDeptAdapter, 1, item, this))
         }
     }
 
@@ -59,7 +54,26 @@ class WorkshopObjectionableDeptAdapter(
     ) {
         if (hidePaymentButton)
             binding.btnPayDebit.visibility = View.GONE
-        binding.btnShowDetail.setOnClickListener {
+        binding.btnShowDetail.setOnClickListener(WorkshopClickListener(binding, this, 4))
+    }
+
+    companion object {
+        /** A debt's objection button: its way of objection is the tag. */
+        @JvmStatic
+        fun onActionButtonClick(adapter: WorkshopObjectionableDeptAdapter, item: WorkShopDebt, button: AppCompatButton, view: View) {
+            button.apply {
+                // The type sent is the button label, which is objectionType1.methodName set just
+                // above.
+                adapter.onItemClickListener?.onItemClick(
+                    item = item,
+                    tag = text.toString()
+                )
+            }
+        }
+
+        /** A debt's show-detail button: the debt's other rows. */
+        @JvmStatic
+        fun onDetailToggleClick(binding: ListItemWorkshopDebtBinding, adapter: WorkshopObjectionableDeptAdapter, view: View) {
             binding.apply {
                 if (groupChild.visibility == View.GONE) {
                     groupChild.visibility = View.VISIBLE
@@ -69,28 +83,11 @@ class WorkshopObjectionableDeptAdapter(
                     btnShowDetail.text = btnShowDetail.context.getString(R.string.show_detail)
                 }
                 // Reapplied after each toggle so the pay button stays hidden.
-                if (hidePaymentButton)
+                if (adapter.hidePaymentButton)
                     binding.btnPayDebit.visibility = View.GONE
             }
         }
     }
-
-    companion object {
-        /** A debt's objection button: its way of objection is the tag. */
-        @JvmStatic
-        fun onActionButtonClick(adapter: WorkshopObjectionableDeptAdapter, item: WorkShopDebt, button: AppCompatButton, view: View) {
-            adapter.onItemClickListener?.onItemClick(item = item, tag = button.text.toString())
-        }
-
-        /** A debt's show-detail button: the debt's other rows. */
-        @JvmStatic
-        fun onDetailToggleClick(binding: ListItemWorkshopDebtBinding, adapter: WorkshopObjectionableDeptAdapter, view: View) {
-            val show = binding.groupChild.visibility == View.GONE
-            binding.groupChild.visibility = if (show) View.VISIBLE else View.GONE
-            binding.btnShowDetail.setText(if (show) R.string.hide_detail else R.string.show_detail)
-        }
-    }
-
 
     object DiffUtilCallBack : DiffUtil.ItemCallback<WorkShopDebt>() {
         override fun areItemsTheSame(oldItem: WorkShopDebt, newItem: WorkShopDebt): Boolean {
