@@ -320,7 +320,7 @@ public final class StubServer {
                     // A paged list's filterList: [{"property", "value"}, ...], each item kept by the fields they name.
                     for (JsonElement f : JsonParser.parseString(value).getAsJsonArray()) {
                         String property = text(f.getAsJsonObject(), "property"), wanted = text(f.getAsJsonObject(), "value");
-                        for (int i = list.size() - 1; i >= 0; i--) if (!wanted.equals(text(list.get(i).getAsJsonObject(), property))) list.remove(i);
+                        for (int i = list.size() - 1; i >= 0; i--) if (!wanted.equals(dotted(list.get(i).getAsJsonObject(), property))) list.remove(i);
                     }
                     continue;
                 }
@@ -632,6 +632,15 @@ public final class StubServer {
         JsonObject reply = entry.getAsJsonObject();
         if (!reply.has("status")) reply.addProperty("status", 200);
         return reply;
+    }
+
+    /** The text of an item's field; a dotted name is one inside it (e.g. "insurance.nationalId"). */
+    private static String dotted(JsonObject item, String path) {
+        String[] parts = path.split("\\.");
+        for (int j = 0; j < parts.length - 1 && item != null; j++) {
+            item = item.has(parts[j]) && item.get(parts[j]).isJsonObject() ? item.getAsJsonObject(parts[j]) : null;
+        }
+        return text(item, parts[parts.length - 1]);
     }
 
     private static String text(JsonObject object, String key) {

@@ -26,7 +26,9 @@ import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.objec
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders.WorkshopMemberListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders.WorkshopMemberSearchDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders.WorkshopStackHolderListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.paymentSheet.WorkshopPaymentSheetSearchDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.paymentSheet.WorkshopPaymentSheetsFragment
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
@@ -149,6 +151,44 @@ class WorkshopScreensTest {
         screens.main.onBackPressedDispatcher.onBackPressed()
         openService(R.string.label_workshop_payment_sheets)
         assertEquals(1, screens.count(screens.screen<WorkshopPaymentSheetsFragment>().viewDataBinding!!.recycler))
+    }
+
+    @Test
+    fun theMembersSearchFindsAMemberByNationalCode() {
+        openService(R.string.label_workshop_members)
+        val members = screens.screen<WorkshopMemberListFragment>()
+        val list = members.viewDataBinding!!.recycler
+        assertEquals(1, screens.count(list))
+        screens.click(members.viewDataBinding!!.appBar.toolbar.imgAction)
+        val search = members.childFragmentManager.fragments.filterIsInstance<WorkshopMemberSearchDialogFragment>().single()
+
+        search.getViewBinding()!!.inputNationalCode.setTextWidget("0012345670")
+        screens.click(search.getViewBinding()!!.btnSearch)
+        screens.waitFor { list.adapter!!.itemCount == 0 }
+        screens.click(members.viewDataBinding!!.appBar.toolbar.imgAction)
+        val again = members.childFragmentManager.fragments.filterIsInstance<WorkshopMemberSearchDialogFragment>().single()
+        again.getViewBinding()!!.inputNationalCode.setTextWidget("0012345679")
+        screens.click(again.getViewBinding()!!.btnSearch)
+        screens.waitFor { list.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun thePaymentSheetsSearchFiltersByThePaymentTypePicked() {
+        openService(R.string.label_workshop_payment_sheets)
+        val sheets = screens.screen<WorkshopPaymentSheetsFragment>()
+        val list = sheets.viewDataBinding!!.recycler
+        assertEquals(1, screens.count(list))
+        screens.click(sheets.viewDataBinding!!.appBar.toolbar.imgAction)
+        val search = sheets.childFragmentManager.fragments.filterIsInstance<WorkshopPaymentSheetSearchDialogFragment>().single()
+
+        screens.click(search.viewBinding!!.inputPaymentType)
+        screens.waitFor { search.childFragmentManager.fragments.any { it is MenuDialogFragment } }
+        val menu = search.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
+        screens.waitFor { menu.adapter.itemCount == 2 }
+        menu.onResultListener!!.onResult(menu.adapter.snapshot().items.last())
+        screens.click(search.viewBinding!!.btnSearch)
+        assertTrue(!search.isAdded)
+        screens.waitFor { list.adapter!!.itemCount == 0 }
     }
 
     @Test
