@@ -303,7 +303,7 @@ public final class StubServer {
      * The person's entry for the path, else the common one, else an empty success. An entry with
      * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list, the items whose
      * field equals that parameter when the request gives it (the cities of a province); a parameter
-     * that holds a filter list ([{"property", "value"}]) keeps the items whose named fields equal the values.
+     * that holds a filter list ([{"property", "value"}]) keeps the items whose named fields equal the values (hold them, for LIKE).
      */
     private JsonElement read(JsonObject person, String path, Map<String, String> query) {
         JsonElement entry = resources(person).get(path);
@@ -320,7 +320,13 @@ public final class StubServer {
                     // A paged list's filterList: [{"property", "value"}, ...], each item kept by the fields they name.
                     for (JsonElement f : JsonParser.parseString(value).getAsJsonArray()) {
                         String property = text(f.getAsJsonObject(), "property"), wanted = text(f.getAsJsonObject(), "value");
-                        for (int i = list.size() - 1; i >= 0; i--) if (!wanted.equals(dotted(list.get(i).getAsJsonObject(), property))) list.remove(i);
+                        // A LIKE filter ("*text*%") keeps the items whose field holds the text.
+                        boolean like = "LIKE".equals(text(f.getAsJsonObject(), "operator"));
+                        String part = wanted.replaceAll("[*%]", "");
+                        for (int i = list.size() - 1; i >= 0; i--) {
+                            String field = dotted(list.get(i).getAsJsonObject(), property);
+                            if (like ? !field.contains(part) : !wanted.equals(field)) list.remove(i);
+                        }
                     }
                     continue;
                 }

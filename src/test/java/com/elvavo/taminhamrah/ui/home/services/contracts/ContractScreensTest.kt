@@ -41,6 +41,7 @@ import java.io.ByteArrayInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -228,10 +229,16 @@ class ContractScreensTest {
         form.btnOk.performClick()
         assertEquals(screen.getString(R.string.error_fill_fields), form.inputBranch.tilSelectableInput.error)
 
-        listOf(form.inputInsuranceType, form.inputCityOfBirth, form.inputCityIssuance, form.inputBranch).forEach {
+        listOf(form.inputInsuranceType, form.inputCityOfBirth, form.inputCityIssuance).forEach {
             it.selectableInput.performClick()
             pick(screen, 0)
         }
+        form.inputBranch.selectableInput.performClick()
+        idle()
+        val branches = (screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment).viewBinding!!
+        branches.searchView.setQuery("کرج", true)
+        waitFor { branches.recycler.findViewHolderForAdapterPosition(0)?.takeIf { shownText(it.itemView).any { "کرج" in it } } }
+        pick(screen, 0)
         form.swHasNationalCard.isChecked = true
         form.layoutUploadImage.btnAddDocument.performClick()
         pickImage()
@@ -241,7 +248,7 @@ class ContractScreensTest {
         (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
             .viewBinding!!.btnOk.performClick()
         val request = sent("send-insurance-registration")
-        assertTrue(request, request.contains(screen.fileListUploaded.single().guid!!) && request.contains("\"regionId\":\"12\""))
+        assertTrue(request, request.contains(screen.fileListUploaded.single().guid!!) && request.contains("\"regionId\":\"31\""))
     }
 
     @Test
@@ -262,7 +269,9 @@ class ContractScreensTest {
     fun aJobContractOpensFromTheListWithItsBranch() {
         val screen = fromTheList<EditContractFragment>(0, 0).loaded()
         val info = screen.steps.first() as ShowContractStepContractInfoBinding
-        waitFor { info.valueBranchInfo.text.takeIf { it.contains("شعبه ۱۲ تهران") } }
+        // The branch, its city and its province, each looked up by the contract's codes.
+        waitFor { info.valueBranchInfo.text.takeIf { it.contains("شعبه ۱۲ تهران") && it.split(" - ").size == 3 } }
+        assertNull(message(screen))
         assertEquals("110001", screen.mViewModel.dataModel.cntFreeJobCode)
     }
 
