@@ -324,7 +324,7 @@ public final class StubServer {
                         boolean like = "LIKE".equals(text(f.getAsJsonObject(), "operator"));
                         String part = wanted.replaceAll("[*%]", "");
                         for (int i = list.size() - 1; i >= 0; i--) {
-                            String field = text(list.get(i).getAsJsonObject(), property);
+                            String field = dotted(list.get(i).getAsJsonObject(), property);
                             if (like ? !field.contains(part) : !wanted.equals(field)) list.remove(i);
                         }
                     }
@@ -638,6 +638,15 @@ public final class StubServer {
         JsonObject reply = entry.getAsJsonObject();
         if (!reply.has("status")) reply.addProperty("status", 200);
         return reply;
+    }
+
+    /** The text of an item's field; a dotted name is one inside it (e.g. "insurance.nationalId"). */
+    private static String dotted(JsonObject item, String path) {
+        String[] parts = path.split("\\.");
+        for (int j = 0; j < parts.length - 1 && item != null; j++) {
+            item = item.has(parts[j]) && item.get(parts[j]).isJsonObject() ? item.getAsJsonObject(parts[j]) : null;
+        }
+        return text(item, parts[parts.length - 1]);
     }
 
     private static String text(JsonObject object, String key) {
