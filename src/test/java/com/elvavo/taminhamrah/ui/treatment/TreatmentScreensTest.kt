@@ -21,6 +21,11 @@ import com.elvavo.taminhamrah.ui.treatment.model.TreatmentCardDataModel
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.ui.PdfViewerActivity
+import com.elvavo.taminhamrah.ui.home.services.electronicFileServices.myElectronicFileService.MyElectronicFileFragment
+import com.elvavo.taminhamrah.ui.home.services.medicalMission.MedicalMissionListFragment
+import org.robolectric.Shadows.shadowOf
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryFragment
 import com.elvavo.taminhamrah.ui.treatment.treatmentCard.TreatmentCardFragment
 import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsFragment
@@ -223,5 +228,24 @@ class TreatmentScreensTest {
         standIn.until { standIn.message(screen) != null }
         assertEquals(screen.getString(R.string.message_success_send_to_inbox_certificate), standIn.message(screen))
         assertTrue(standIn.posted("send-certificate-request").contains("1234567890"))
+    }
+
+    @Test
+    fun aDocumentOfTheElectronicFileOpensInThePdfViewer() {
+        val activity = standIn.launchMain()
+        val screen = standIn.open(activity, 13) as MyElectronicFileFragment
+        val row = standIn.firstRow(screen)
+        assertTrue(shownText(row).contains("نتیجه آزمایش خون"))
+        row.performClick()
+        standIn.until { screen.mViewModel.mldDocument.value != null }
+        assertEquals(PdfViewerActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun theMedicalMissionsShowTheirDoctor() {
+        val activity = standIn.launchMain()
+        activity.navController.navigate(R.id.medicalMissionListFragment)
+        standIn.until { screenOf(activity) is MedicalMissionListFragment }
+        assertTrue(shownText(standIn.firstRow(screenOf(activity), R.id.recyclerList)).contains("دکتر سعید نوری"))
     }
 }

@@ -13,6 +13,10 @@ import com.elvavo.taminhamrah.ui.home.services.historyCertificate.HistoryCertifi
 import com.elvavo.taminhamrah.ui.home.services.historyCertificate.HistoryCertificateViewModel
 import com.elvavo.taminhamrah.ui.home.services.historyinsurance.AllHistoryInsuranceViewModel
 import com.elvavo.taminhamrah.ui.home.services.identityinfo.IdentityInfoInquiryViewModel
+import com.elvavo.taminhamrah.ui.home.services.identityinfo.IdentityInfoInquiryFragment
+import com.elvavo.taminhamrah.ui.home.services.showTitleJob.ViewTitleJobFragment
+import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.ui.home.services.inquiryStudyCode.InquiryStudyCodeFragment
 import com.elvavo.taminhamrah.ui.home.services.inquiryStudyCode.InquiryStudyCodeViewModel
 import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceWageCertificateFragment
@@ -221,5 +225,32 @@ class HistoryScreensTest {
         row.findViewById<View>(R.id.btnDelete)!!.performClick()
         standIn.until { screen.viewDataBinding!!.recycler.adapter!!.itemCount == 0 }
         assertEquals(0, screen.viewDataBinding!!.recycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aTappedRowOfEachHistoryOpensItsWorkshopOrYear() {
+        val activity = standIn.launchMain()
+        val detailOf = mapOf(1 to R.id.historyDetailFragment, 3 to R.id.wageAndHistoryDetailFragment,
+            2 to R.id.combinedRecordDetailFragment, 4 to R.id.mergeDetailHistoryFragment)
+        val shown = detailOf.map { (service, detail) ->
+            standIn.firstRow(standIn.open(activity, service)).performClick()
+            standIn.until { activity.navController.currentDestination?.id == detail }
+            val screen = screenOf(activity)
+            val text = if (service % 2 == 1) shownText(standIn.firstRow(screen)) else shownText(screen.requireView())
+            activity.navController.popBackStack(R.id.dashboardFragment, false)
+            text
+        }
+        assertTrue(shown[0].contains("کارگاه تولیدی احمدی") && shown[1].contains("کارگاه تولیدی احمدی"))
+        assertTrue(shown[2].contains("365") && shown[3].contains("365"))
+    }
+
+    @Test
+    fun theIdentityAndTheJobTitlesShowWhatTheyLoaded() {
+        val activity = standIn.launchMain()
+        val identity = standIn.open(activity, 31) as IdentityInfoInquiryFragment
+        assertEquals(listOf("نام", "علی"), shownText(standIn.firstRow(identity, R.id.recyclerPersonalInfo)))
+
+        val jobs = standIn.open(activity, 35) as ViewTitleJobFragment
+        assertTrue(shownText(standIn.firstRow(jobs)).contains("7212 - جوشکار"))
     }
 }

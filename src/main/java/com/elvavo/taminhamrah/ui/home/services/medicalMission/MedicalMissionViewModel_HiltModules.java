@@ -10,12 +10,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * The Hilt modules of MedicalMissionViewModel in the form of the Hilt version its committed key
- * factory was made with (the key set holds the class name).
+ * The Hilt modules of MedicalMissionViewModel, keyed by class as the Hilt runtime reads them. The
+ * committed key factory is of an older Hilt that keyed by name: {@link KeyModule#provide()} keeps
+ * that form for it.
  */
 @OriginatingElement(
     topLevelClass = MedicalMissionViewModel.class
@@ -32,7 +32,7 @@ public final class MedicalMissionViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.elvavo.taminhamrah.ui.home.services.medicalMission.MedicalMissionViewModel")
+    @LazyClassKey(MedicalMissionViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(MedicalMissionViewModel vm);
   }
@@ -44,8 +44,13 @@ public final class MedicalMissionViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(MedicalMissionViewModel.class)
     @HiltViewModelMap.KeySet
+    public static boolean provideKey() {
+      return true;
+    }
+
     public static String provide() {
       return "com.elvavo.taminhamrah.ui.home.services.medicalMission.MedicalMissionViewModel";
     }
