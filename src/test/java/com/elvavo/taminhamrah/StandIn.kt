@@ -43,6 +43,7 @@ class StandIn {
     val login: LoginRepository
     val common: CommonRepository
     val repository: ServiceRepository
+    val local: ServiceLocalDataSourceImp
 
     init {
         val module = NetworkModule()
@@ -57,7 +58,7 @@ class StandIn {
         userService = user
         services = ServicesRemoteDataSourceImpl(module.provideServicesService(retrofit))
         val userRemote = UserRemoteDataSourceImpl(userService)
-        val local = ServiceLocalDataSourceImp(services, db.serviceDao(), pref)
+        local = ServiceLocalDataSourceImp(services, db.serviceDao(), pref)
         login = LoginRepository(userRemote, pref)
         common = CommonRepository(pref, local, userRemote)
         repository = ServiceRepository(services, local, userRemote, pref, context)
@@ -95,7 +96,9 @@ class StandIn {
 
         /** Runs the main looper until [value] gives something: the stand-in answers on other threads. */
         fun <T> waitFor(value: () -> T?): T {
-            repeat(500) {
+            // a busy machine can take its time; the wait ends as soon as the value comes
+            val end = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < end) {
                 idle()
                 value()?.let { return it }
                 Thread.sleep(10)

@@ -162,6 +162,9 @@ class MyTaminThroughTheAppTest {
         idle()
         val request = shown<ShowRequestInfoFragment>(main)
         waitFor { shownText(request.requireView()).takeIf { text -> text.any { it.contains("شعبه ۱۲ تهران") } } }
+        // Its documents come as their step opens.
+        (0..1).forEach { (request.viewDataBinding!!.layoutStepper.getChildAt(it) as VerticalStepperItemView).nextButton.performClick() }
+        waitFor { request.documentAdapter.itemCount.takeIf { it > 0 } }
 
         main.navController.popBackStack()
         rowOf(loadedRows(shown<MyRequestListFragment>(main).viewDataBinding!!.recycler), 2)
@@ -185,6 +188,16 @@ class MyTaminThroughTheAppTest {
         binding.inputTrackingCode.setTextWidget("140302")
         binding.btnSearch.performClick()
         waitFor { requests.requestAdapter.snapshot().items.map { it.refCode }.takeIf { it == listOf("140302") } }
+
+        // A kind picked from the server's kinds (after "every kind") narrows it the same way.
+        binding.inputTrackingCode.setTextWidget("")
+        binding.inputRequestType.selectableInput.performClick()
+        val menu = waitFor { requests.childFragmentManager.fragments.singleOrNull() as? MenuDialogFragment }
+        rowOf(menu.viewBinding!!.recycler, 5).performClick()
+        idle()
+        assertEquals("40", requests.mViewModel.selectedType?.id)
+        binding.btnSearch.performClick()
+        waitFor { requests.requestAdapter.snapshot().items.map { it.refCode }.takeIf { it == listOf("140303") } }
     }
 
     @Test
