@@ -144,6 +144,7 @@ class ContractScreensTest {
         waitFor { screen.stepper!!.currentStep.takeIf { it == 3 } }
         screen.nextStep()
         assertEquals(screen.getString(R.string.contract_error_calculate), message(screen))
+        (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment).dismissNow()
         screen.step<ContractStepSalaryBinding>()!!.btnCalculate.performClick()
         waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
         screen.nextStep()
@@ -159,7 +160,7 @@ class ContractScreensTest {
         screen.nextStep()
         val request = sent("make-contract")
         assertTrue(request, request.contains("\"jobCode\":\"110977\"") && request.contains("\"selectedSalary\":\"104000000\""))
-        waitFor { message(screen) }
+        waitFor { message(screen)?.takeIf { it != screen.getString(R.string.contract_error_calculate) } }
         (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
             .viewBinding!!.btnOk.performClick()
         next<InsurancePaymentFragment>()
