@@ -173,7 +173,8 @@ def attrs_of(v, lay, parent_type, layouts_by_cls, is_root):
     if t in TALL:
         h = '300dp'
     elif is_root:
-        h = 'match_parent' if not is_leaf(v.type) else 'wrap_content'
+        # a list's row wraps its content; a screen's root fills it
+        h = 'match_parent' if not is_leaf(v.type) and not lay.name.startswith(('list_item', 'item_')) else 'wrap_content'
     elif t == 'Guideline':
         w = h = 'wrap_content'
     a += [('android:layout_width', w), ('android:layout_height', h)]
