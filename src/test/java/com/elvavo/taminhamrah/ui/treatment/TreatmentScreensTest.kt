@@ -19,7 +19,6 @@ import com.elvavo.taminhamrah.ui.home.services.orotezProtez.OrotezProtezViewMode
 import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsViewModel
 import com.elvavo.taminhamrah.ui.treatment.model.TreatmentCardDataModel
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
@@ -27,6 +26,7 @@ import com.elvavo.taminhamrah.ui.home.services.electronicFileServices.myElectron
 import com.elvavo.taminhamrah.ui.home.services.medicalMission.MedicalMissionListFragment
 import org.robolectric.Shadows.shadowOf
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryFragment
+import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.CertificateToInboxDialogFragment
 import com.elvavo.taminhamrah.ui.treatment.treatmentCard.TreatmentCardFragment
 import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsFragment
 import org.junit.After
@@ -222,8 +222,8 @@ class TreatmentScreensTest {
     fun aRelationsCertificateGoesToTheReceiverChosenInItsSheet() {
         val screen = standIn.open(standIn.launchMain(), 14) as ActiveRelationInquiryFragment
         standIn.firstRow(screen).findViewById<View>(R.id.btnCertificate)!!.performClick()
-        standIn.until { screen.childFragmentManager.fragments.any { it is DialogFragment } }
-        val sheet = screen.childFragmentManager.fragments.first { it is DialogFragment }
+        standIn.until { screen.childFragmentManager.fragments.any { it is CertificateToInboxDialogFragment } }
+        val sheet = screen.childFragmentManager.fragments.first { it is CertificateToInboxDialogFragment }
         standIn.firstRow(sheet).findViewById<View>(R.id.btnCertificate)!!.performClick()
         standIn.until { standIn.message(screen) != null }
         assertEquals(screen.getString(R.string.message_success_send_to_inbox_certificate), standIn.message(screen))

@@ -24,6 +24,7 @@ import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceW
 import com.elvavo.taminhamrah.ui.home.services.mergeHistory.MergeHistoryViewModel
 import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.ObjectionInsuranceHistoryFragment
 import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.ObjectionInsuranceHistoryViewModel
+import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.detailInfo.ObjectionInsuranceHistoryDetailDialog
 import com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory.ObjectionNotExistentHistoryFragment
 import com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory.ObjectionNotExistentHistoryViewModel
 import com.elvavo.taminhamrah.ui.home.services.showTitleJob.ViewTitleJobViewModel
@@ -32,7 +33,6 @@ import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import com.elvavo.taminhamrah.widget.edittext.SelectableItemView
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -202,8 +202,8 @@ class HistoryScreensTest {
     fun aCorrectedYearOfTheHistoryIsListedAndSent() {
         val screen = standIn.open(standIn.launchMain(), 5) as ObjectionInsuranceHistoryFragment
         standIn.firstRow(screen).performClick()
-        standIn.until { screen.childFragmentManager.fragments.any { it is DialogFragment } }
-        val dialog = screen.childFragmentManager.fragments.first { it is DialogFragment }
+        standIn.until { screen.childFragmentManager.fragments.any { it is ObjectionInsuranceHistoryDetailDialog } }
+        val dialog = screen.childFragmentManager.fragments.first { it is ObjectionInsuranceHistoryDetailDialog }
         assertEquals("1401", dialog.requireView().findViewById<TextView>(R.id.tvYear)!!.text.toString())
         dialog.requireView().findViewById<View>(R.id.btnOk)!!.performClick()
         assertEquals(1, screen.viewDataBinding!!.recyclerEditedHisories.adapter!!.itemCount)
