@@ -22,6 +22,7 @@ import com.elvavo.taminhamrah.ui.mytamin.inbox.InboxDetailFragment
 import com.elvavo.taminhamrah.ui.mytamin.inbox.InboxFragment
 import com.elvavo.taminhamrah.ui.mytamin.inbox.InboxInquiryDialogFragment
 import com.elvavo.taminhamrah.ui.mytamin.inbox.InboxSearchDialogFragment
+import com.elvavo.taminhamrah.ui.mytamin.myrequest.ErrorDialogFragment
 import com.elvavo.taminhamrah.ui.mytamin.myrequest.ErrorListFragment
 import com.elvavo.taminhamrah.ui.mytamin.myrequest.MyRequestListFragment
 import com.elvavo.taminhamrah.ui.mytamin.myrequest.SmartGuideDialogFragment
@@ -237,6 +238,16 @@ class MyTaminThroughTheAppTest {
         idle()
         val guide = dialogOf(main) as SmartGuideDialogFragment
         waitFor { guide.viewBinding!!.recycler.adapter?.itemCount?.takeIf { it > 0 } }
+    }
+
+    @Test
+    fun aRequestWithOneErrorSaysItInTheErrorDialog() {
+        val main = openMyTamin(1, EMPLOYER, EMPLOYER_MOBILE)
+        val rows = loadedRows(shown<MyRequestListFragment>(main).viewDataBinding!!.recycler)
+        rowOf(rows, 1).requireViewById<View>(R.id.btnShowError).performClick()
+        idle()
+        val error = dialogOf(main) as ErrorDialogFragment
+        assertEquals("فهرست بدهی کارگاه پیوست نشده است", error.viewBinding!!.tvResult.text.toString())
     }
 
     @Test

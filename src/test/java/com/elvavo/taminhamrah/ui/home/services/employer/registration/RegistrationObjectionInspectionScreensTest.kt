@@ -104,7 +104,13 @@ class RegistrationObjectionInspectionScreensTest {
         assertEquals(mapOf("personal.nationalId" to "0011223344", "personal.request.status.requestCode" to "2"), members.filter)
 
         DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(row(members.viewDataBinding?.recycler, 0))!!.btnDelete.performClick()
-        assertEquals(main.getString(R.string.member_deleted), message(members))
+        // A list load that the search's reload or the deletion's refresh cancels may show its own error under the
+        // same tag: the deletion tells its outcome in a success dialog.
+        val deleted = waitFor {
+            members.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>()
+                .firstOrNull { it.arguments?.getString("MESSAGE_TYPE") == MessageOfRequestDialogFragment.MessageType.SUCCESS.name }
+        }
+        assertEquals(main.getString(R.string.member_deleted), deleted.arguments?.getString("MESSAGE"))
         waitFor { members.listAdapter.snapshot().items.takeIf { it.size == 1 } }
     }
 
