@@ -12,6 +12,8 @@ import com.elvavo.taminhamrah.data.repository.CommonRepository
 import com.elvavo.taminhamrah.enums.LoadingState
 import com.elvavo.taminhamrah.utils.CheckNetwork
 import javax.inject.Inject
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Every screen's view model. Its two fields are injected after the subclass's constructor (see
@@ -87,6 +89,9 @@ open class BaseViewModel : ViewModel() {
             } catch (e: Exception) {
                 return LoadResult.Error(e)
             }
+            // A load that a newer one cancelled (a search, a refresh) ends here: the data source
+            // turned its cancellation into an error reply, which the user must not see.
+            currentCoroutineContext().ensureActive()
             if (response == null || !response.isSuccess) {
                 response?.let { viewModel.mldErrorState.postValue(it) }
                 return LoadResult.Error(IllegalStateException(response?.baseStatus?.message ?: "request failed"))

@@ -6,10 +6,14 @@ import com.elvavo.taminhamrah.data.remote.models.BaseStatus
 import com.elvavo.taminhamrah.data.remote.models.ListDataModel
 import com.elvavo.taminhamrah.enums.ServiceStatus
 import com.elvavo.taminhamrah.ui.LocalPagingSource
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +61,20 @@ class PagingSourcesTest {
         assertTrue(source.load(null, 10) is PagingSource.LoadResult.Error)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(refused, viewModel.mldErrorState.value)
+    }
+
+    @Test
+    fun aLoadCancelledByANewerOneShowsNoError() {
+        val viewModel = BaseViewModel()
+        // the data source turns its call's cancellation into an error reply
+        val source = BaseViewModel.invokeBlock({ _: Map<String, String> ->
+            currentCoroutineContext().cancel()
+            page(emptyList(), success = false)
+        }, "10", viewModel, emptyMap())
+
+        assertThrows(CancellationException::class.java) { source.load(null, 10) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(viewModel.mldErrorState.value)
     }
 
     @Test
