@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.contract
 
+import android.net.Uri
 import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
@@ -12,11 +13,14 @@ import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.data.entity.UploadedFileModel
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.AssignerContractDetailFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.AssignerContractFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.mafasahesab.MafasaHesabRegisterFragment
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38.Clause38DetailFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38.Clause38Fragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.computationalBase.ComputationalBaseDetailFragment
@@ -104,5 +108,54 @@ class ContractScreensFromTheStartTest {
         val detail = pickAction<AssignerContractDetailFragment>(0)
         val contractor = shownText(rowOf(detail.viewDataBinding!!.recyclerContractorInfo, 1))
         assertTrue(contractor.toString(), "شرکت ساختمانی البرز" in contractor)
+    }
+
+    @Test
+    fun theSearchOfTheContractsNarrowsTheList() {
+        val contracts = openService<ContractInfoFragment>(61)
+        val recycler = contracts.viewDataBinding!!.recycler
+        rowOf(recycler)
+        contracts.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        idle()
+        val search = waitFor { contracts.childFragmentManager.fragments.firstOrNull { it is ContractSearchDialogFragment } as ContractSearchDialogFragment? }
+        search.viewBinding!!.inputPeymanRow.setTextWidget("2")
+        search.viewBinding!!.btnSearch.performClick()
+        idle()
+        waitFor { recycler.adapter!!.itemCount.takeIf { it == 1 } }
+        assertTrue(shownText(rowOf(recycler)).toString(), "فروشگاه احمدی" in shownText(rowOf(recycler)))
+    }
+
+    @Test
+    fun anAssignedContractsSettlementIsRegisteredStepByStep() {
+        val contracts = openService<AssignerContractFragment>(62)
+        rowOf(contracts.viewDataBinding!!.recycler).findViewById<View>(R.id.btnActions)!!.performClick()
+        idle()
+        val register = pickAction<MafasaHesabRegisterFragment>(2)
+        fun next(step: Int) {
+            (register.viewDataBinding!!.stepper.getChildAt(step) as com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView)
+                .nextButton.performClick()
+            idle()
+        }
+        next(0)
+        register.letterStep.apply {
+            inputLetterNumber.setTextWidget("14025")
+            widgetLetterDate.select("1402/06/01", 1692835200000)
+            widgetContractStartDate.select("1402/06/01", 1692835200000)
+            widgetContractEndDate.select("1403/06/01", 1724457600000)
+            inputAmount.setTextWidget("2500000000")
+        }
+        next(1)
+        register.conditionStep.selectCondition.input.performClick()
+        val subjects = waitFor { register.childFragmentManager.fragments.firstOrNull { it is MenuDialogFragment } as MenuDialogFragment? }
+        rowOf(subjects.viewBinding!!.recycler, 2).performClick()
+        idle()
+        next(2)
+        assertEquals(3, register.viewDataBinding!!.stepper.currentStep)
+        val pdf = java.io.File.createTempFile("letter", ".pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
+        register.onUploadPdf(UploadedFileModel(fileName = "letter.pdf", fileUri = Uri.fromFile(pdf)))
+        waitFor { register.mViewModel.pdfFileList.firstOrNull() }
+        next(3)
+        val posted = waitFor { standIn.stub.posted(EMPLOYER, "send-mafasa-hesab-request").lastOrNull() }
+        assertTrue(posted, "\"letterNumber\":\"14025\"" in posted && "\"contractsubjectcode\":\"13\"" in posted)
     }
 }
