@@ -75,7 +75,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     override fun onItemClick(item: MenuModel, transitionView: View?, tag: String?) {
         val directions = when (item.id) {
             ID_EDIT -> EditProfileFragmentDirections.actionProfileToEdit(currentMobile)
-            ID_USER_MODE -> ProfileFragmentDirections.actionProfileToUserMode(mViewModel.userType)
+            ID_USER_MODE -> ProfileFragmentDirections.actionProfileToUserMode(
+                (mViewModel.mldProfileState.value as? ProfileViewModel.ProfileDataState.Success)?.profile?.fullName.orEmpty())
             ID_DEPENDENTS -> ProfileFragmentDirections.actionProfileToDependentsFragment()
             ID_ELECTRONIC_FILE -> ProfileFragmentDirections.actionProfileToMyElectronicFile()
             ID_ACTIVE_RELATION -> ProfileFragmentDirections.actionProfileToActiveRelation()

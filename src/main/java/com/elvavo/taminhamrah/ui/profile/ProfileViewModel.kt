@@ -79,9 +79,5 @@ class ProfileViewModel @Inject constructor(
     fun updateProfile(mobile: String, email: String?, code: String) =
         call({ loginRepository.updateProfile(mobile, email, code) }) { mldUpdateProfile.value = Event(it) }
 
-    /** The user mode the user works in (the user-mode dialog gets it). */
-    val userType: String
-        get() = commonRepository.userType
-
     fun logOut() = loginRepository.logOut()
 }

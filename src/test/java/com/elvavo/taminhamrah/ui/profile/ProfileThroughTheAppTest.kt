@@ -5,12 +5,17 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragment
+import com.elvavo.taminhamrah.ui.home.dashboard.DrawerFragment
 import com.elvavo.taminhamrah.ui.login.LoginActivity
+import com.elvavo.taminhamrah.ui.login.usermode.UserModeDialogFragment
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,5 +111,26 @@ class ProfileThroughTheAppTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertFalse(standIn.pref.isLoggedIn)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun theUserModeSheetShowsTheUsersName() {
+        val (main, profile) = openProfile()
+        clickRow(profile.viewDataBinding!!.recycler, 1)
+        val sheet = waitFor { screenOf(main).parentFragmentManager.fragments.firstOrNull { it is UserModeDialogFragment } } as UserModeDialogFragment
+        assertEquals("علی رضایی", sheet.viewBinding!!.tvUsername.text.toString())
+    }
+
+    @Test
+    fun theDrawersEditProfileStartsFromTheCurrentMobile() {
+        standIn.signIn(PENSIONER, PENSIONER_MOBILE)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (screenOf(main) as DashboardFragment).viewDataBinding!!.toolbar.menu.performClick()
+        idle()
+        val drawer = screenOf(main) as DrawerFragment
+        waitFor { drawer.viewDataBinding!!.tvUsername.text.takeIf { it.isNotEmpty() } }
+        clickRow(drawer.viewDataBinding!!.recycler, 1)
+        val edit = waitFor { screenOf(main) as? EditProfileFragment }
+        assertEquals(PENSIONER_MOBILE, edit.viewDataBinding!!.inputMobileCurrent.getValue())
     }
 }

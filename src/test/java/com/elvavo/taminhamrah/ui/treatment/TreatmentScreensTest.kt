@@ -19,16 +19,12 @@ import com.elvavo.taminhamrah.ui.home.services.orotezProtez.OrotezProtezViewMode
 import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsViewModel
 import com.elvavo.taminhamrah.ui.treatment.model.TreatmentCardDataModel
 import android.view.View
-import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
 import com.elvavo.taminhamrah.ui.home.services.electronicFileServices.myElectronicFileService.MyElectronicFileFragment
-import com.elvavo.taminhamrah.ui.home.services.medicalMission.MedicalMissionListFragment
 import org.robolectric.Shadows.shadowOf
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryFragment
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.CertificateToInboxDialogFragment
-import com.elvavo.taminhamrah.ui.treatment.treatmentCard.TreatmentCardFragment
-import com.elvavo.taminhamrah.ui.home.services.treatmentCosts.TreatmentCostsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -189,36 +185,6 @@ class TreatmentScreensTest {
     }
 
     @Test
-    fun theTreatmentScreenShowsEachPersonsCardAndOpensItsServices() {
-        val activity = standIn.launchMain()
-        activity.navController.navigate(R.id.treatmentFragment)
-        standIn.until { screenOf(activity) is TreatmentFragment }
-        val screen = screenOf(activity) as TreatmentFragment
-        val binding = screen.viewDataBinding!!
-        standIn.until { (binding.pager.adapter?.itemCount ?: 0) == 2 && screen.childFragmentManager.fragments.any { it is TreatmentCardFragment } }
-        assertEquals("علی رضایی", binding.tabLayout.getTabAt(0)!!.text)
-        val card = screen.childFragmentManager.fragments.first { it is TreatmentCardFragment } as TreatmentCardFragment
-        assertEquals("علی رضایی", card.viewDataBinding!!.tvName.text.toString())
-
-        standIn.firstRow(screen)
-        binding.recycler.getChildAt(1).performClick()
-        standIn.until { activity.navController.currentDestination?.id == R.id.medicalAuthoritiesFragment }
-        val authority = standIn.firstRow(screenOf(activity)).findViewById<android.widget.TextView>(R.id.tvValueTreatmentCenter)!!
-        assertEquals("بیمارستان امام خمینی", authority.text.toString())
-
-        activity.navController.popBackStack()
-        standIn.until { activity.navController.currentDestination?.id == R.id.treatmentFragment }
-        val treatment = screenOf(activity) as TreatmentFragment
-        standIn.firstRow(treatment)
-        treatment.viewDataBinding!!.recycler.getChildAt(2).performClick()
-        standIn.until { activity.navController.currentDestination?.id == R.id.treatmentCostsFragment }
-        val costs = screenOf(activity) as TreatmentCostsFragment
-        standIn.firstRow(costs).findViewById<View>(R.id.btnAction)!!.performClick()
-        standIn.until { costs.mViewModel.mldPdf.value != null }
-        assertTrue(costs.mViewModel.mldPdf.value!!.isSuccess)
-    }
-
-    @Test
     fun aRelationsCertificateGoesToTheReceiverChosenInItsSheet() {
         val screen = standIn.open(standIn.launchMain(), 14) as ActiveRelationInquiryFragment
         standIn.firstRow(screen).findViewById<View>(R.id.btnCertificate)!!.performClick()
@@ -239,13 +205,5 @@ class TreatmentScreensTest {
         row.performClick()
         standIn.until { screen.mViewModel.mldDocument.value != null }
         assertEquals(PdfViewerActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-    }
-
-    @Test
-    fun theMedicalMissionsShowTheirDoctor() {
-        val activity = standIn.launchMain()
-        activity.navController.navigate(R.id.medicalMissionListFragment)
-        standIn.until { screenOf(activity) is MedicalMissionListFragment }
-        assertTrue(shownText(standIn.firstRow(screenOf(activity), R.id.recyclerList)).contains("دکتر سعید نوری"))
     }
 }

@@ -74,6 +74,7 @@ class MessageOfRequestDialogFragment : BaseDialogFragment<DialogResultApiBinding
         @JvmStatic
         fun onPositiveClick(fragment: MessageOfRequestDialogFragment, view: View) {
             fragment.onClickListener?.let {
+                fragment.dismiss()
                 it.onConfirmClick()
                 return
             }

@@ -57,7 +57,7 @@ class DrawerFragment : BaseFragment<FragmentDrawerBinding, DrawerFragmentViewMod
         val name = mViewModel.mldProfile.value?.data?.fullName.orEmpty()
         when (item.id) {
             ITEM_USER_MODE -> navController.navigate(DrawerFragmentDirections.actionProfileToUserMode(name))
-            ITEM_EDIT_PROFILE -> navController.navigate(DashboardFragmentDirections.actionProfileToEdit(name))
+            ITEM_EDIT_PROFILE -> navController.navigate(DashboardFragmentDirections.actionProfileToEdit(mViewModel.mldProfile.value?.data?.mobile.orEmpty()))
             ITEM_IDENTITY -> navController.navigate(DrawerFragmentDirections.actionProfileToIdentityInfo())
             ITEM_ACTIVE_RELATION -> navController.navigate(DrawerFragmentDirections.actionProfileToActiveRelation())
             ITEM_TREATMENT -> navController.navigate(DrawerFragmentDirections.actionProfileToDeservedTreatment())

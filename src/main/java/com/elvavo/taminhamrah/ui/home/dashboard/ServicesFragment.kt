@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -158,7 +159,6 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding, ServicesViewModel
             24 -> DashboardFragmentDirections.actionServicesFragmentToContractListFragment()
             25 -> DashboardFragmentDirections.actionServicesFragmentToConcludingStudentInsuranceContractFragment()
             26 -> DashboardFragmentDirections.actionServicesFragmentToInsuranceContractBusinessOwnersAndFreelancers()
-            27 -> DashboardFragmentDirections.actionServicesFragmentToWomenContractFragment()
             28 -> DashboardFragmentDirections.actionToOptionalContractFragment()
             29 -> DashboardFragmentDirections.actionServicesFragmentToInsurancePayment()
             30 -> DashboardFragmentDirections.actionServicesFragmentToInquiryEducationFragment()
@@ -185,7 +185,6 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding, ServicesViewModel
             51 -> DashboardFragmentDirections.actionServiceWorkshopAll()
             52 -> DashboardFragmentDirections.actionServiceToCompleteWorkshopInfo()
             53 -> DashboardFragmentDirections.actionServiceToStackHolderList()
-            54 -> DashboardFragmentDirections.actionHomeToRegistration()
             55 -> DashboardFragmentDirections.actionWorkshopInfoToRegisterAgreement()
             56 -> DashboardFragmentDirections.actionServiceToInstallmentDebt()
             57 -> DashboardFragmentDirections.actionServicesFragmentToDeferredInstallmentCertificateFragment()
@@ -198,6 +197,9 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding, ServicesViewModel
             64 -> DashboardFragmentDirections.actionServicesToPerformedInspection()
             65 -> DashboardFragmentDirections.actionReportInspections()
             66 -> DashboardFragmentDirections.actionDashboardToNewContract()
+            67 -> ActionOnlyNavDirections(R.id.treatmentFragment)
+            68 -> ActionOnlyNavDirections(R.id.deficitContractFragment)
+            69 -> ActionOnlyNavDirections(R.id.performedInspectionFragment2)
             else -> null
         }
 

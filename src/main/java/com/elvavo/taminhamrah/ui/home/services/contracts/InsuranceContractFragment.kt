@@ -26,7 +26,7 @@ import unnamed.InsuranceContractClickListener
 import unnamed.InsuranceRadioCheckedListener
 
 /**
- * A job's insurance contract (freelancers and business owners, and the women's contract): the
+ * A job's insurance contract (freelancers and business owners): the
  * person's address, the guardian, the job and its premium rate, the salary, treatment support, the
  * contract image, the rules, then the contract is made and its premium paid.
  */

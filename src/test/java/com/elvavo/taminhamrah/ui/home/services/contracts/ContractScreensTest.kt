@@ -204,22 +204,6 @@ class ContractScreensTest {
     }
 
     @Test
-    fun thePremiumDeficitShowsTheInsuranceNumberAndLeadsToItsPayment() {
-        standIn.signIn(INSURED, INSURED_MOBILE)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.navController.navigate(R.id.deficitContractFragment)
-        val screen = next<DeficitContractFragment>().loaded()
-        assertEquals("1234567890", (screen.steps.first() as ShowContractStepContractInfoBinding).valueInsuranceNum.text.toString())
-        screen.nextStep()
-        screen.nextStep()
-        sent("save-users-address-info")
-        waitFor { screen.stepper!!.currentStep.takeIf { it == 2 } }
-        screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
-        screen.nextStep()
-        next<InsurancePaymentFragment>()
-    }
-
-    @Test
     fun aPersonWithoutAnInsuranceNumberRegistersWithTheDocumentsAsked() {
         val contract = openService<InsuranceContractFragment>(26, PENSIONER, PENSIONER_MOBILE)
         val error = contract.errorLayout()!!

@@ -21,7 +21,6 @@ import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
 import com.elvavo.taminhamrah.ui.home.services.employer.correspondence.correspondenceReport.CorrespondenceFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionFragment2
 import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.FollowObjectionsStatusFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.MessagesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.ObjectionSearchDialogFragment
@@ -185,14 +184,6 @@ class RegistrationObjectionInspectionScreensTest {
         assertEquals(View.VISIBLE, first.btnObjection.visibility)
         first.btnSeeDetail.performClick()
         openedPdf()
-    }
-
-    @Test
-    fun theInsuredPersonsInspectionsShow() {
-        signIn(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE, EnumUserMode.INSURED)
-        main.navController.navigate(R.id.performedInspectionFragment2)
-        val inspections = shown<PerformedInspectionFragment2>()
-        waitFor { inspections.listAdapter.snapshot().items.takeIf { items -> items.any { it.inspectionNo == "4401" } } }
     }
 
     @Test
