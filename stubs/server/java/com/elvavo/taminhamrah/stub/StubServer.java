@@ -1,8 +1,9 @@
 /*
  * Stand-in for the organisation's servers that the app talks to: the e-services API
  * (ServicesService), the sign-in service with its one-time codes and the eligibility inquiry
- * (UserService). It is not the real service: a small local server for runs and tests that answers
- * from the data set in stubs/server/data and keeps what the app sends, so that later reads show it.
+ * (UserService; by national code, or by a foreign national's "foreignCode"). It is not the real
+ * service: a small local server for runs and tests that answers from the data set in
+ * stubs/server/data and keeps what the app sends, so that later reads show it.
  *
  * - Listens on 127.0.0.1 only. StubServer.start(0, dataDir) picks a free port (tests); main() takes
  *   the port and the data folder as arguments: java ... com.elvavo.taminhamrah.stub.StubServer 8080.
@@ -12,7 +13,8 @@
  * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
  *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
  *   keeps the list items that match a query parameter. Paths that serve files
- *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
+ *   (PDFs, reports; a POST to a "-pdf" path too) answer a small PDF; the files listed in common.json
+ *   "files" need no sign-in.
  * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
  *   paymentTicket), a page of the
  *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
@@ -30,11 +32,21 @@
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
- *   gateway/<ticket>, which takes no payment: the payment stays unpaid. The ticket's info
- *   (api/v1.1/payment/ticket/current-user/<ticket>) shows the record (no reference number while
- *   unpaid). Tests that need a paid payment change the record themselves through dataOf(nationalCode).
- * - The benefit calculators (calculate-*) work their answer out from the dates asked about and the
- *   person's "daily-wage" entry.
+ *   gateway/<ticket>, which shows what is paid and its amount and takes no payment: the payment stays
+ *   unpaid. The record keeps what is paid (an instalment's amount, a workshop debt's remaining amount
+ *   when no amount is sent) and who pays; the ticket's info (api/v1.1/payment/ticket/current-user/<ticket>)
+ *   shows it, described for the user (no reference number while unpaid). Tests that need a paid
+ *   payment change the record themselves through dataOf(nationalCode).
+ * - Answers worked out from the request (calculate() and compute()): sick and maternity pay from the
+ *   dates and the person's "daily-wage"; the marriage gift from the marriage date, the daily wage and the
+ *   insurance days before it (or the reason there is none); a contract's premium for N months (salary
+ *   times rate of the person's contract, from the month after its last payment) and its months one by
+ *   one; the optional contract's monthly premium from the salary and rate; a debt's discount (the
+ *   "debt-discount" percent of its remaining amount); a registration request's summary from what was
+ *   sent; a company by national id or workshop, its CEO by national code and birth date; the signed-in
+ *   person's own details (current-user, the retirement request's personal info); whether the insurance
+ *   history has days in a workshop in the month of an accident. What they ask about and is not there
+ *   answers 404 with its message.
  */
 package com.elvavo.taminhamrah.stub;
 
@@ -91,7 +103,8 @@ public final class StubServer {
         try (Stream<Path> files = Files.list(dataDir.resolve("people"))) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {
                 JsonObject person = readObject(file);
-                people.put(person.get("nationalCode").getAsString(), person);
+                // A foreign national has no national code: he is known by his foreign national's code.
+                people.put(text(person, person.has("nationalCode") ? "nationalCode" : "foreignCode"), person);
             }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -174,8 +187,9 @@ public final class StubServer {
                 eligibility(exchange, query);
             } else if (common.has("public") && common.getAsJsonObject("public").has(path)) {
                 sendJson(exchange, 200, common.getAsJsonObject("public").get(path));
-            } else if (path.startsWith("gateway/")) {
-                send(exchange, 200, "text/html; charset=utf-8", GATEWAY_PAGE.getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith(GATEWAY)) {
+                String page = gatewayPage(path.substring(GATEWAY.length()));
+                send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
             } else if (common.has("files") && common.getAsJsonArray("files").contains(new JsonPrimitive(path))) {
                 send(exchange, 200, "application/pdf", pdf(path));
             } else {
@@ -184,7 +198,7 @@ public final class StubServer {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
                 } else if (path.startsWith("profile/")) {
                     sendJson(exchange, 200, profile(person, path, parseJson(body)));
-                } else if (method.equals("GET") && isFile(path)) {
+                } else if ((method.equals("GET") || path.endsWith("-pdf")) && isFile(path)) {
                     send(exchange, 200, "application/pdf", pdf(path));
                 } else if (path.equals("check-user-is-new")) {
                     JsonObject reply = status(200, null);
@@ -198,6 +212,9 @@ public final class StubServer {
                     sendJson(exchange, 200, reply);
                 } else if (method.equals("GET") && CALCULATORS.contains(path)) {
                     sendJson(exchange, 200, calculate(person, path, query));
+                } else if (COMPUTED.contains(path)) {
+                    JsonObject reply = compute(person, path, query);
+                    sendJson(exchange, reply.get("status").getAsInt(), reply);
                 } else if (method.equals("GET")) {
                     sendJson(exchange, 200, read(person, path, query));
                 } else {
@@ -276,7 +293,9 @@ public final class StubServer {
     }
 
     private void eligibility(HttpExchange exchange, Map<String, String> query) throws IOException {
-        JsonObject person = people.get(query.getOrDefault("nationalCode", ""));
+        String foreignCode = query.getOrDefault("foreignCode", "");
+        JsonObject person = foreignCode.isEmpty() ? people.get(query.getOrDefault("nationalCode", ""))
+                : people.values().stream().filter(p -> foreignCode.equals(text(p, "foreignCode"))).findFirst().orElse(null);
         if (person == null) {
             sendJson(exchange, 200, status(404, "فردی با این کد یافت نشد"));
             return;
@@ -487,25 +506,53 @@ public final class StubServer {
     /**
      * [total salary of the last two years, amount payable], as text: sick pay is two thirds of the
      * daily wage a day of rest (three quarters for a married person), maternity pay two thirds, and
-     * the marriage gift a month's wage. The daily wage is the person's "daily-wage" entry.
+     * the marriage gift a month's wage (see marriage). The daily wage is the person's "daily-wage" entry.
      */
     private JsonElement calculate(JsonObject person, String path, Map<String, String> query) {
         JsonElement wageEntry = resources(person).get("daily-wage");
         long dailyWage = wageEntry != null && wageEntry.isJsonObject() ? wageEntry.getAsJsonObject().get("dailyWage").getAsLong() : 0;
-        JsonArray answer = new JsonArray();
-        answer.add(String.valueOf(dailyWage * 730));
         if (path.equals("calculate-marriage")) {
-            answer.add(dailyWage == 0 ? "" : String.valueOf(dailyWage * 30));
             JsonObject reply = status(200, null);
-            reply.add("data", answer);
+            reply.add("data", marriage(person, dailyWage, number(query.get("timeStamp"))));
             return reply;
         }
+        JsonArray answer = new JsonArray();
+        answer.add(String.valueOf(dailyWage * 730));
         long start = Long.parseLong(query.getOrDefault("StartDateTimeStamp", "0"));
         long end = Long.parseLong(query.getOrDefault("EndDateTimeStamp", "0"));
         long days = Math.max(0, (end - start) / DAY_MILLIS);
         boolean married = "2".equals(query.get("marital_status"));
         long amount = path.equals("calculate-wage-ill-day") && married ? dailyWage * days * 3 / 4 : dailyWage * days * 2 / 3;
         answer.add(days == 0 || dailyWage == 0 ? "" : String.valueOf(amount));
+        return answer;
+    }
+
+    /**
+     * The marriage gift of a marriage on the day [timeStamp]: [the wages of the two years before it, a
+     * month's wage], or [the reason, ""] when there is none: no daily wage on record, a day still to
+     * come, or fewer than 720 days of insurance (the person's "all-history-insurance") before it.
+     */
+    private JsonArray marriage(JsonObject person, long dailyWage, long timeStamp) {
+        java.time.LocalDate married = day(timeStamp);
+        int[] when = jalali(married);
+        long before = 0, lastTwoYears = 0;
+        for (JsonElement row : list(entry(person, "all-history-insurance"))) {
+            long year = number(text(row.getAsJsonObject(), "year"));
+            for (int month = 1; month <= 12; month++) {
+                // how many months the row's month lies before the month of the marriage
+                long ago = (when[0] - year) * 12 + when[1] - month;
+                long days = number(text(row.getAsJsonObject(), "month" + month));
+                if (ago > 0) before += days;
+                if (ago > 0 && ago <= 24) lastTwoYears += days;
+            }
+        }
+        String reason = dailyWage == 0 ? "دستمزد روزانه‌ای برای شما ثبت نشده است"
+                : married.isAfter(java.time.LocalDate.now(TEHRAN)) ? "تاریخ ازدواج نمی‌تواند پس از امروز باشد"
+                : before < 720 ? "هدیه ازدواج به ازدواجی تعلق می‌گیرد که پیش از آن دست‌کم ۷۲۰ روز سابقه بیمه باشد"
+                : null;
+        JsonArray answer = new JsonArray();
+        answer.add(reason != null ? reason : String.valueOf(lastTwoYears * dailyWage));
+        answer.add(reason != null ? "" : String.valueOf(dailyWage * 30));
         return answer;
     }
 
@@ -549,7 +596,7 @@ public final class StubServer {
 
     private boolean isFile(String path) {
         String flat = path.replace("-", "").toLowerCase();
-        return flat.startsWith("download") || flat.contains("pdf");
+        return flat.startsWith("download") || flat.contains("pdf") || flat.endsWith("report");
     }
 
     /** A one-page PDF that names the document it stands in for. */
@@ -579,7 +626,20 @@ public final class StubServer {
 
     /** The payment gateway's page for a payment that a "gateway" write asked for: the stand-in takes no payment. */
     private static final String GATEWAY_PAGE =
-            "<html><body><p>Stand-in payment gateway: no payment is taken here (unpaid).</p></body></html>";
+            "<html><body>%s<p>Stand-in payment gateway: no payment is taken here (unpaid).</p></body></html>";
+
+    /** The gateway's page of the payment with [ticket]: what it pays and how much, when it is one the server keeps. */
+    private String gatewayPage(String ticket) {
+        for (JsonObject person : people.values()) {
+            JsonElement info = resources(person).get(PAYMENT_INFO + ticket);
+            if (info == null || !info.getAsJsonObject().has("data")) continue;
+            JsonObject record = info.getAsJsonObject().getAsJsonObject("data");
+            return String.format(GATEWAY_PAGE, "<p>" + text(record, "paymentTitle") + ": " + text(record, "paymentDesc")
+                    + "</p><p>" + text(record, "paymentValue") + " ریال</p>");
+        }
+        return String.format(GATEWAY_PAGE, "");
+    }
+
     // ---- payments
 
     private static final String GATEWAY = "gateway/";
@@ -593,13 +653,23 @@ public final class StubServer {
         String amount = text(request, "amount");
         JsonObject instalment = instalment(person, debt);
         if (instalment != null) amount = text(instalment, "paymentAmountWithSeparator");
+        // A workshop's debt paid whole, asked for by its number alone, costs what remains of it.
+        JsonObject workshopDebt = null;
+        for (JsonElement item : list(entry(person, "workshop-debt-list")))
+            if (debt.equals(text(item.getAsJsonObject(), "debitNumber"))) workshopDebt = item.getAsJsonObject();
+        if (amount.isEmpty() && workshopDebt != null) amount = text(workshopDebt, "remainAmount");
+        String payer = text(request, "payerCode");
+        String desc = (instalment != null ? "قسط " : "بدهی ") + debt
+                + (payer.isEmpty() ? "" : "، پرداخت‌کننده: " + payer);
         String ticket = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
         JsonObject record = new JsonObject();
         record.addProperty("ticket", ticket);
         record.addProperty("paymentId", debt);
         record.addProperty("paymentTitle", "پرداخت بدهی");
-        record.addProperty("paymentDesc", path);
+        record.addProperty("paymentDesc", desc);
         record.addProperty("paymentValue", amount);
+        record.addProperty("payerType", text(request, "payerType"));
+        record.addProperty("payerCode", payer);
         record.addProperty("paymentDate", java.time.LocalDate.now().toString());
         JsonObject info = status(200, null);
         info.add("data", record);
@@ -621,6 +691,260 @@ public final class StubServer {
             if (item.isJsonObject() && number.equals(text(item.getAsJsonObject(), "debitSubCode"))) return item.getAsJsonObject();
         }
         return null;
+    }
+
+    // ---- answers the service works out from the request
+
+    private static final List<String> COMPUTED = List.of("debt-discount", "calculate-freelance-debit",
+            "calculate-optional-insurance-debit-by-month", "payment-calculation-detail-list",
+            "optional-insurance-payment-calculation-detail-list", "calculate-salary-for-optional-contract",
+            "request-summary", "legal-workshop-info", "legal-workshop-ceo-info", "authentication-and-get-personal-info",
+            "all-workshop-history", "current-user", "verification-ticket-for-legal-workshop-info");
+    private static final java.time.ZoneId TEHRAN = java.time.ZoneId.of("Asia/Tehran");
+    private static final String[] MONTHS =
+            {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
+
+    /**
+     * The answer of one of the COMPUTED paths, worked out from the request and the person's data;
+     * 404 with its message when what it asks about is not there.
+     */
+    private JsonObject compute(JsonObject person, String path, Map<String, String> query) {
+        JsonObject reply = status(200, null);
+        JsonObject data = new JsonObject();
+        boolean optional = path.contains("optional");
+        switch (path) {
+            case "debt-discount": {
+                // a percent of the remaining amount of the debt chosen
+                reply.addProperty("data", number(query.get("debitRemain")) * number(text(entry(person, path), "percent")) / 100);
+                return reply;
+            }
+            case "calculate-freelance-debit":
+            case "calculate-optional-insurance-debit-by-month": {
+                // the premium of the months that follow the month of the last payment
+                JsonObject contract = contract(person, optional);
+                if (contract == null) return status(404, "قرارداد فعالی برای پرداخت یافت نشد");
+                JsonObject last = entry(person, optional ? "optional-insurance-last-payment" : "freelance-last-payment");
+                long paid = last.has("data") ? number(text(last.getAsJsonObject("data"), "lastPaymentDate"))
+                        : number(text(contract, "contractDate"));
+                long months = Math.max(1, number(query.get("month")));
+                java.time.LocalDate from = nextMonth(day(paid)), to = from;
+                for (int i = 0; i < months; i++) to = nextMonth(to);
+                data.addProperty("amount", months * premium(contract));
+                data.addProperty("startDate", millis(from));
+                data.addProperty("endDate", millis(to.minusDays(1)));
+                break;
+            }
+            case "payment-calculation-detail-list":
+            case "optional-insurance-payment-calculation-detail-list": {
+                // the period's months, one premium each, one page of them
+                JsonObject contract = contract(person, optional);
+                if (contract == null) return status(404, "قرارداد فعالی برای پرداخت یافت نشد");
+                JsonArray months = new JsonArray();
+                java.time.LocalDate end = day(number(query.get("eDate")));
+                for (java.time.LocalDate month = day(number(query.get("sDate"))); !month.isAfter(end); month = nextMonth(month)) {
+                    int[] j = jalali(month);
+                    JsonObject row = new JsonObject();
+                    row.addProperty("year", String.valueOf(j[0]));
+                    row.addProperty("month", String.valueOf(j[1]));
+                    row.addProperty("day", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(month, nextMonth(month))));
+                    row.addProperty("wage", number(text(contract, "salaryWithSeparator")));
+                    row.addProperty("amountPayment", premium(contract));
+                    row.addProperty("description", "حق بیمه " + MONTHS[j[1] - 1]);
+                    months.add(row);
+                }
+                JsonArray page = new JsonArray();
+                long start = number(query.get("sIndex"));
+                long size = query.containsKey("qPageSize") ? number(query.get("qPageSize")) : months.size();
+                for (long i = start; i < Math.min(months.size(), start + size); i++) page.add(months.get((int) i));
+                data.add("list", page);
+                break;
+            }
+            case "calculate-salary-for-optional-contract": {
+                // premiumRate is the rate (a percent) or the salary chosen; the other is the optional contract's own
+                long sent = number(query.get("premiumRate"));
+                JsonObject contract = contract(person, true);
+                long salary = sent > 100 ? sent : contract != null ? number(text(contract, "salaryWithSeparator"))
+                        : number(text(entry(person, "premium-rate-for-optional-contract").getAsJsonObject("data"), "lowPremium"));
+                long rate = sent > 0 && sent <= 100 ? sent : contract != null ? number(dotted(contract, "premiumRate.spcrateCode"))
+                        : number(text(list(entry(person, "premium-rate")).get(0).getAsJsonObject(), "spcrateCode"));
+                reply.addProperty("data", salary * rate / 100);
+                return reply;
+            }
+            case "request-summary": {
+                // the person and workshop of the registration request, as its details were sent
+                JsonObject member = null;
+                String id = query.getOrDefault("requestId", "");
+                for (JsonElement item : list(entry(person, "workshop-recently-added-members")))
+                    if (id.equals(dotted(item.getAsJsonObject(), "personal.request.id"))) member = item.getAsJsonObject();
+                if (member == null) return status(404, "درخواستی با این شماره یافت نشد");
+                String name = text(member, "fullName").isEmpty()
+                        ? dotted(member, "personal.firstName") + " " + dotted(member, "personal.lastName") : text(member, "fullName");
+                String workshop = text(member, "workshopId");
+                for (JsonElement item : list(entry(person, "all-workshops"))) {
+                    JsonObject known = item.getAsJsonObject();
+                    if (workshop.equals(text(known, "workshopId"))) workshop += " - " + text(known, "workshopName");
+                }
+                JsonArray rows = new JsonArray();
+                rows.add(keyValue("نام", name));
+                rows.add(keyValue("کد ملی", dotted(member, "personal.nationalId")));
+                rows.add(keyValue("کارگاه", workshop));
+                reply.add("data", rows);
+                return reply;
+            }
+            case "legal-workshop-info": {
+                // the company with this national id, or the one that runs the workshop with this code
+                String id = query.getOrDefault("legalWorkshopID", "");
+                for (JsonElement item : list(entry(person, path))) {
+                    JsonObject company = item.getAsJsonObject();
+                    if (id.equals(text(company, "nationalId")) || id.equals(text(company, "workshopId"))) data = company;
+                }
+                if (data.size() == 0) return status(404, "شرکتی با این شناسه ملی یافت نشد");
+                break;
+            }
+            case "legal-workshop-ceo-info": {
+                // a person of the data set, when the birth date (yyyy-MM-dd) is his
+                JsonObject ceo = people.get(query.getOrDefault("nationalCode", ""));
+                JsonObject info = ceo == null ? null : entry(ceo, "user-info").getAsJsonObject("data");
+                if (info == null || !day(number(text(info, "birthDateTimestamp"))).toString().equals(query.get("birthdate")))
+                    return status(404, "فردی با این کد ملی و تاریخ تولد یافت نشد");
+                data = names(ceo);
+                data.addProperty("nationalCode", text(ceo, "nationalCode"));
+                break;
+            }
+            case "authentication-and-get-personal-info": {
+                // the signed-in person as registered, and the workshop of his latest wage history
+                JsonArray rows = new JsonArray();
+                rows.add(keyValue("نام", text(person, "fullName")));
+                rows.add(keyValue("کد ملی", text(person, "nationalCode")));
+                data.add("personalInfo", rows);
+                JsonObject registered = entry(person, "registration-info").getAsJsonObject("data");
+                data.addProperty("address", text(registered, "address"));
+                data.addProperty("landlinePhone", text(registered, "phone"));
+                JsonArray history = list(entry(person, "wage-and-history-insurance"));
+                if (history.size() > 0) {
+                    JsonObject work = new JsonObject();
+                    work.addProperty("workshopId", text(history.get(0).getAsJsonObject(), "rwshid"));
+                    work.addProperty("workshopName", text(history.get(0).getAsJsonObject(), "rwshname"));
+                    data.add("work", work);
+                }
+                break;
+            }
+            case "all-workshop-history": {
+                // whether the person's insurance history has days in that workshop in the month of the accident
+                Map<String, String> filter = new HashMap<>();
+                for (JsonElement f : JsonParser.parseString(query.getOrDefault("jsonArray", "[]")).getAsJsonArray())
+                    filter.put(text(f.getAsJsonObject(), "property"), text(f.getAsJsonObject(), "value"));
+                int[] j = jalali(day(number(filter.get("occurrenceDate"))));
+                for (JsonElement row : list(entry(person, "all-history-insurance"))) {
+                    JsonObject year = row.getAsJsonObject();
+                    if (text(year, "workShopCode").equals(filter.get("workshopCode")) && number(text(year, "year")) == j[0]
+                            && number(text(year, "month" + j[1])) > 0) {
+                        reply.addProperty("data", number(text(year, "month" + j[1])));
+                        return reply;
+                    }
+                }
+                return status(404, "در ماه حادثه سابقه بیمه‌ای در این کارگاه ثبت نشده است");
+            }
+            case "current-user": {
+                data = names(person);
+                data.addProperty("nationalCode", text(person, "nationalCode"));
+                data.addProperty("mobile", text(person, "mobile"));
+                break;
+            }
+            default: {
+                // verification-ticket-for-legal-workshop-info: where the code goes
+                List<String> to = new ArrayList<>();
+                for (JsonElement f : JsonParser.parseString(query.getOrDefault("criteriaString", "[]")).getAsJsonArray()) {
+                    String property = text(f.getAsJsonObject(), "property"), value = text(f.getAsJsonObject(), "value");
+                    if ((property.equals("mobileNumber") || property.equals("email")) && !value.isEmpty()) to.add(value);
+                }
+                reply.addProperty("data", "کد تایید به " + String.join(" و ", to) + " فرستاده شد");
+                return reply;
+            }
+        }
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** The person's entry for the path, else the common one, else an empty one. */
+    private JsonObject entry(JsonObject person, String path) {
+        JsonElement entry = resources(person).get(path);
+        if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
+        return entry != null && entry.isJsonObject() ? entry.getAsJsonObject() : new JsonObject();
+    }
+
+    /** The items of an entry's data.list (none when it has no list). */
+    private static JsonArray list(JsonObject entry) {
+        JsonElement list = get(entry, "data.list");
+        return list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    }
+
+    /** The person's job contract ("contractType" 1), or optional contract (2), of "contract-insurance-list". */
+    private JsonObject contract(JsonObject person, boolean optional) {
+        for (JsonElement item : list(entry(person, "contract-insurance-list")))
+            if (text(item.getAsJsonObject(), "contractType").equals(optional ? "2" : "1")) return item.getAsJsonObject();
+        return null;
+    }
+
+    /** A contract's monthly premium: its salary times its premium rate (a percent). */
+    private static long premium(JsonObject contract) {
+        return number(text(contract, "salaryWithSeparator")) * number(dotted(contract, "premiumRate.spcrateCode")) / 100;
+    }
+
+    /** A person's first and last name (his full name split at its first space). */
+    private static JsonObject names(JsonObject person) {
+        String[] names = text(person, "fullName").split(" ", 2);
+        JsonObject data = new JsonObject();
+        data.addProperty("firstName", names[0]);
+        data.addProperty("lastName", names.length > 1 ? names[1] : "");
+        return data;
+    }
+
+    private static JsonObject keyValue(String key, String value) {
+        JsonObject row = new JsonObject();
+        row.addProperty("key", key);
+        row.addProperty("value", value);
+        return row;
+    }
+
+    /** The digits of a text as a number (0 for none): "104,000,000" is 104000000. */
+    private static long number(String text) {
+        String digits = text == null ? "" : text.replaceAll("[^0-9-]", "");
+        return digits.isEmpty() || digits.equals("-") ? 0 : Long.parseLong(digits);
+    }
+
+    /** The day in Tehran of a time in milliseconds, and back (its start). */
+    private static java.time.LocalDate day(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(TEHRAN).toLocalDate();
+    }
+
+    private static long millis(java.time.LocalDate day) {
+        return day.atStartOfDay(TEHRAN).toInstant().toEpochMilli();
+    }
+
+    /** The first day of the Jalali month after the one [day] is in. */
+    private static java.time.LocalDate nextMonth(java.time.LocalDate day) {
+        int month = jalali(day)[1];
+        while (jalali(day)[1] == month) day = day.plusDays(1);
+        return day;
+    }
+
+    /** The Jalali (Persian) [year, month, day] of a day: day counts over the calendar's 33-year cycles. */
+    private static int[] jalali(java.time.LocalDate date) {
+        int[] before = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        int gy = date.getYear(), gy2 = date.getMonthValue() > 2 ? gy + 1 : gy;
+        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400
+                + date.getDayOfMonth() + before[date.getMonthValue() - 1];
+        long year = -1595 + 33 * (days / 12053);
+        days %= 12053;
+        year += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) {
+            year += (days - 1) / 365;
+            days = (days - 1) % 365;
+        }
+        return days < 186 ? new int[]{(int) year, (int) (1 + days / 31), (int) (1 + days % 31)}
+                : new int[]{(int) year, (int) (7 + (days - 186) / 30), (int) (1 + (days - 186) % 30)};
     }
 
     // ---- helpers

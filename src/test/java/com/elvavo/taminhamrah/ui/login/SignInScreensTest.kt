@@ -101,6 +101,14 @@ class SignInScreensTest {
         binding.tvInquiryForeignNationals.performClick()
         assertEquals(View.VISIBLE, binding.widgetForeignNationalsCode.visibility)
         assertEquals(View.GONE, binding.widgetNationalCode.visibility)
+        result.dismissNow()
+        binding.widgetForeignNationalsCode.setTextWidget("100012345678")
+        binding.btnInquiry.performClick()
+        val foreigner = waitFor {
+            (eligibility.childFragmentManager.findFragmentByTag(EligibilityHomeFragment.RESULT_TAG) as ResultApiDialogFragment?)?.takeIf { it.view != null }
+        }
+        idle()
+        assertTrue(StandIn.shownText(foreigner.requireView()).contains("محمد نوری"))
     }
 
     @Test

@@ -32,6 +32,13 @@ import com.elvavo.taminhamrah.ui.home.services.retirementRequest.bottomSheetDial
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog.RetirementStatusDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent.AddDependentFragment
 import unnamed.PensionSurvivorAction
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.occurence.OccurrenceReportFragment
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll.PensionerPayRollFragment
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianDatePicker
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerDate
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +48,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The short-term benefit, calculator, pension and bank account screens, opened from the services menu after sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,8 +105,11 @@ class BenefitAndPensionScreensTest {
     }
 
     @Test
-    fun shortTermRequestsAreListed() {
-        shows(open(19), "غرامت دستمزد ایام بیماری")
+    fun shortTermRequestsAreListedWithTheirDays() {
+        val screen = open(19)
+        shows(screen, "غرامت دستمزد ایام بیماری")
+        shows(screen, "1402/03/01")
+        shows(screen, "1402/03/10")
     }
 
     @Test
@@ -113,10 +125,77 @@ class BenefitAndPensionScreensTest {
         idle()
         assertTrue(shownText(binding.widgetDatePickerMarriage).contains(screen.getString(com.elvavo.taminhamrah.R.string.error_select_date)))
         assertEquals(null, screen.mViewModel.mldCalculateMarriageAllowance.value)
+        // Before the marriage of 1402/08/24 the person had 570 days of insurance: no gift.
         binding.widgetDatePickerMarriage.select("1402/08/24", 1_700_000_000_000L)
+        binding.btnCal.performClick()
+        assertTrue(waitFor { message(screen) }.contains("۷۲۰"))
+        binding.widgetDatePickerMarriage.select("1403/02/17", 1_715_000_000_000L)
         binding.btnCal.performClick()
         waitFor { binding.rootLayoutResult.takeIf { it.visibility == View.VISIBLE } }
         assertEquals("120,000,000", binding.amountPayable)
+        // The daily wage of the 690 days of the two years before it.
+        assertEquals("2,760,000,000", binding.totalSalary)
+    }
+
+    @Test
+    fun marriageAllowanceWithoutADailyWageTellsWhy() {
+        standIn.stub.dataOf(INSURED).remove("daily-wage")
+        val screen = open(22) as CalculateMarriageAllowanceFragment
+        screen.viewDataBinding!!.widgetDatePickerMarriage.select("1403/02/17", 1_715_000_000_000L)
+        screen.viewDataBinding!!.btnCal.performClick()
+        assertEquals("دستمزد روزانه‌ای برای شما ثبت نشده است", waitFor { message(screen) })
+        assertEquals(null, screen.viewDataBinding!!.amountPayable)
+    }
+
+    private fun message(screen: Fragment): String? =
+        screen.childFragmentManager.findFragmentByTag("MessageOfRequestDialogFragment")?.arguments?.getString("MESSAGE")
+
+    /** Picks a day in the date picker that a tap opened. */
+    private fun pickDay(year: Int, month: Int, day: Int) {
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<MyPersianDatePicker>(R.id.datePicker)!!.setDisplayPersianDate(MyPersianPickerDate().setDate(year, month, day))
+        dialog.findViewById<View>(R.id.positive_button)!!.performClick()
+        idle()
+    }
+
+    /** Picks row [position] of the menu dialog that [screen] shows. */
+    private fun pick(screen: Fragment, position: Int) {
+        idle()
+        val menu = screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment
+        waitFor { menu.viewBinding?.recycler?.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun anAccidentsDayIsCheckedAgainstTheWorkshopsHistory() {
+        val screen = open(34) as OccurrenceReportFragment
+        screen.step1!!.widgetDatePicker.inputDate.performClick()
+        pickDay(1364, 3, 11)
+        screen.step1!!.stepperItem.nextButton.performClick()
+        val workshop = screen.step2!!
+        waitFor { screen.mViewModel.mldAllWorkshops.value }
+        workshop.selectWorkshopCode.performClick()
+        pick(screen, 0)
+        listOf(workshop.etWorkshopAddress, workshop.etWorkshopPhone, workshop.etEmployeeFullName).forEach { it.setTextWidget("1") }
+        workshop.etEmployeePhone.setTextWidget("09121111111")
+        workshop.stepperItem.nextButton.performClick()
+        val job = screen.step3!!
+        listOf(job.etAddress, job.etJobDescription, job.etJobLocation, job.etWorkStartTime, job.etWorkEndTime).forEach { it.setTextWidget("1") }
+        job.selectMarriageStatus.performClick()
+        pick(screen, 0)
+        job.widgetDatePicker.inputDate.performClick()
+        pickDay(1401, 1, 15)
+        job.stepperItem.nextButton.performClick()
+        // The person worked in workshop 1234567890 in 1401 and 1402 only.
+        screen.step4!!.widgetDatePicker.inputDate.performClick()
+        pickDay(1403, 2, 17)
+        assertEquals("در ماه حادثه سابقه بیمه‌ای در این کارگاه ثبت نشده است", waitFor { message(screen) })
+        screen.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().forEach { it.dismissNow() }
+        screen.step4!!.widgetDatePicker.inputDate.performClick()
+        pickDay(1402, 8, 24)
+        assertEquals(30L, (waitFor { screen.mViewModel.mldWorkshopHistory.value?.takeIf { it.isSuccess } }.data as Number).toLong())
+        assertEquals(null, message(screen))
     }
 
     @Test
@@ -200,11 +279,52 @@ class BenefitAndPensionScreensTest {
         binding.inputPensionId.setTextWidget("5500123")
         binding.btnCheckForm.performClick()
         shows(screen, "سارا کریمی")
+        listOf(binding.inputAddress, binding.inputPhoneNumber, binding.inputZipCode).forEach { it.setTextWidget("1234567890") }
+        binding.rbConfirm.isChecked = true
+        binding.btnConfirm.performClick()
+        assertTrue(openedPdf().startsWith("%PDF"))
+    }
+
+    /** The start of the file that the PDF viewer was opened with. */
+    private fun openedPdf(): String = waitFor { shadowOf(main).nextStartedActivity?.getStringExtra("ARG_PDF_FILE_PATH") }
+        .let { File(it).readText(Charsets.ISO_8859_1).take(8) }
+
+    @Test
+    fun aPaySlipIsDownloadedAsAPdf() {
+        val screen = open(41, PENSIONER, PENSIONER_MOBILE) as PensionerPayRollFragment
+        val binding = screen.viewDataBinding!!
+        waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
+        binding.inputYear.setTextWidget("1402")
+        screen.selectedMonth = "6"
+        screen.selectedPaymentType = "1"
+        binding.btnSearch.performClick()
+        waitFor { binding.appBarInfoPayRoll.toolbar.imgAction.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        assertTrue(openedPdf().startsWith("%PDF"))
+    }
+
+    @Test
+    fun theRetirementRequestShowsTheSignedInPersonAndHisWorkshop() {
+        standIn.stub.dataOf(INSURED).remove("check-retirement-status")
+        val screen = open(37) as RetirementPensionFragment
+        waitFor { screen.mViewModel.mldStatus.value }
+        screen.rulesStep!!.cbConfirmRules.isChecked = true
+        screen.rulesStep!!.rulesStepper.nextButton.performClick()
+        screen.authenticationStep!!.edAuthentication.setTextWidget("12345")
+        screen.authenticationStep!!.authenticationStepper.nextButton.performClick()
+        val identity = screen.identityStep!!
+        assertEquals("تهران، خیابان انقلاب، پلاک ۵", waitFor { identity.edAddress.getValue().takeIf { it.isNotEmpty() } })
+        identity.btnShowDetail.performClick()
+        shows(screen, "علی رضایی")
+        shows(screen, INSURED)
+        assertEquals("1234567890", screen.branchStep!!.edWorkshopCode.getValue())
+        assertEquals("کارگاه تولیدی احمدی", screen.branchStep!!.edWorkshopName.getValue())
     }
 
     @Test
     fun pensionStatusListsThePensionersPensions() {
-        shows(open(38, PENSIONER, PENSIONER_MOBILE), "شعبه ۵ تهران")
+        val screen = open(38, PENSIONER, PENSIONER_MOBILE)
+        shows(screen, "شعبه ۵ تهران")
+        shows(screen, screen.getString(R.string.label_you_are_a_pensioner))
     }
 
     @Test

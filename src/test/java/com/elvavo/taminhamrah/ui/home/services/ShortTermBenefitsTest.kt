@@ -53,7 +53,7 @@ class ShortTermBenefitsTest {
         assertEquals("26666666", pregnancy.mldCalculateWage.await().data!![1])
 
         val marriage = WeddingPresentViewModel(repository)
-        marriage.calculateMarriageAllowance(start.toString())
+        marriage.calculateMarriageAllowance("1715000000000")
         assertEquals("120000000", marriage.mldCalculateMarriageAllowance.await().data!![1])
     }
 

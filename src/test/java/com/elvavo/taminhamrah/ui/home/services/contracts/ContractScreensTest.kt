@@ -287,7 +287,9 @@ class ContractScreensTest {
         val salary = screen.step<ContractStepSalaryBinding>()!!
         salary.layoutPriceSeekBar.imgAdd.performClick()
         salary.btnCalculate.performClick()
-        waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
+        // The new salary at the contract's 14 percent.
+        assertEquals(33_824_000L, waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } })
+        assertTrue(salary.tvShowValueOfCal.text.contains("33,824,000"))
         screen.nextStep()
         screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
         screen.nextStep()
@@ -317,14 +319,35 @@ class ContractScreensTest {
         binding.btnMonthCountInc.performClick()
         binding.btnMonthCountInc.performClick()
         binding.btnCalculatePayment.performClick()
-        waitFor { screen.debit }
+        // Three months of the job contract's premium: 12 percent of 104,000,000 each.
+        assertEquals(37_440_000L, waitFor { screen.debit }.amount)
+        assertTrue(shownText(binding.labelDesc2.root).toString(), shownText(binding.labelDesc2.root).any { "37,440,000" in it })
         binding.btnPayment.performClick()
         assertTrue(sent("insurance-payment").contains("\"month\":\"3\""))
 
         binding.btnCheckPaymentDetails.performClick()
+        // The months after the last payment's (1402/04): Mordad, Shahrivar and Mehr.
+        assertEquals(listOf("حق بیمه مرداد", "حق بیمه شهریور", "حق بیمه مهر"), calculatedMonths())
+    }
+
+    @Test
+    fun theOptionalContractsPremiumIsCalculatedFromItsLastPayment() {
+        val screen = fromTheList<InsurancePaymentFragment>(1, 2)
+        val binding = screen.viewDataBinding!!
+        waitFor { shownText(binding.labelDesc1.root).takeIf { lines -> lines.any { "84,000,000" in it } } }
+        binding.btnMonthCountInc.performClick()
+        binding.btnCalculatePayment.performClick()
+        // Two months of 14 percent of 200,000,000, from the month after the last payment (1402/06).
+        assertEquals(56_000_000L, waitFor { screen.debit }.amount)
+        binding.btnCheckPaymentDetails.performClick()
+        assertEquals(listOf("حق بیمه مهر", "حق بیمه آبان"), calculatedMonths())
+    }
+
+    /** The months the calculation detail screen lists. */
+    private fun calculatedMonths(): List<String> {
         val detail = next<PaymentCalculationDetailFragment>()
-        val row = waitFor { detail.viewDataBinding!!.recyclerList.findViewHolderForAdapterPosition(0) }
-        assertTrue(shownText(row.itemView).contains("حق بیمه مرداد"))
+        waitFor { detail.listAdapter.itemCount.takeIf { it > 0 } }
+        return detail.listAdapter.snapshot().items.map { it.description.orEmpty() }
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianDatePicker
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,11 +47,13 @@ class CompleteInfoScreensFromTheStartTest {
     @After
     fun tearDown() = standIn.stop()
 
-    /** The tab screen of the menu's service and the page [F] of its pager. */
+    /** The tab screen of the menu's service and the page [F] of its pager; its header shows the signed-in employer. */
     private inline fun <reified F : Fragment> openPage(page: Int): F {
         main.navController.navigate(ServicesFragment.directionsOf(52)!!)
         idle()
         val tabs = screenOf(main) as CompleteWorkshopInfoTabFragment
+        waitFor { tabs.viewDataBinding!!.appBar.tvSubTitle.text.toString().takeIf { it.endsWith("مریم احمدی") } }
+        assertTrue(tabs.viewDataBinding!!.appBar.tvSubSubTitle.text.endsWith(EMPLOYER))
         tabs.viewDataBinding!!.pager.currentItem = page
         return waitFor { tabs.childFragmentManager.fragments.firstOrNull { it is F && it.view != null } as F? }
     }
@@ -57,24 +61,40 @@ class CompleteInfoScreensFromTheStartTest {
     private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
         waitFor { recycler.findViewHolderForAdapterPosition(position)?.itemView }
 
+    /** Picks a Jalali date in the date picker that [field] opens. */
+    private fun pickBirthDate(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<MyPersianDatePicker>(R.id.datePicker)!!.setDisplayPersianDate(MyPersianPickerDate().setDate(year, month, day))
+        dialog.findViewById<View>(R.id.positive_button)!!.performClick()
+    }
+
+    /** The message the app's message dialog shows over [screen], once it shows one. */
+    private fun message(screen: Fragment): String? =
+        screen.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().lastOrNull()?.arguments?.getString("MESSAGE")
+
     private fun posted(path: String) = standIn.stub.dataOf(EMPLOYER).get("posted/$path")?.toString().orEmpty()
 
     @Test
     fun aLegalWorkshopsInformationIsSentWithItsCodeAndThenListed() {
         val page = openPage<CompleteInfoOfLegalWorkshopDialogFragment>(0)
         val binding = page.viewBinding!!
-        binding.inputNationalCode.setTextWidget("10101234567")
+        binding.inputNationalCode.setTextWidget("10100000000")
+        assertEquals("شرکتی با این شناسه ملی یافت نشد", waitFor { message(page) })
+        binding.inputNationalCode.setTextWidget("10107654321")
         waitFor { binding.tvFullName.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("شرکت تولیدی احمدی", binding.tvFullName.text.toString())
+        assertEquals("شرکت بازرگانی البرز", binding.tvFullName.text.toString())
         binding.inputCompanyType.selectableInput.performClick()
         val types = waitFor { page.childFragmentManager.fragments.firstOrNull { it is MenuDialogFragment } as MenuDialogFragment? }
         rowOf(types.viewBinding!!.recycler).performClick()
         idle()
         binding.inputNationalCodeOfCEO.setTextWidget(EMPLOYER)
-        binding.widgetBirthDate.inputDate.performClick()
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_button)!!.performClick()
-        waitFor { binding.tvFullNameOfCEO.text.toString().takeIf { it.isNotEmpty() } }
+        // The CEO is found by national code and birth date: the employer's own is 1354/06/19.
+        pickBirthDate(binding.widgetBirthDate.inputDate, 1354, 6, 18)
+        assertEquals("فردی با این کد ملی و تاریخ تولد یافت نشد", waitFor { message(page)?.takeIf { it.startsWith("فرد") } })
+        pickBirthDate(binding.widgetBirthDate.inputDate, 1354, 6, 19)
+        assertEquals("مریم احمدی", waitFor { binding.tvFullNameOfCEO.text.toString().takeIf { it.isNotEmpty() } })
         binding.inputMobile.setTextWidget(EMPLOYER_MOBILE)
         binding.inputEmail.setTextWidget("info@workshop.example")
         binding.btnSendRequest.performClick()

@@ -34,7 +34,7 @@ class CompleteInfoTest {
         assertEquals("1234567890", vm.legalWorkshops.firstPage().single().workshop?.workshopId)
         vm.getLegalWorkshopInfo("1234567890")
         assertEquals("شرکت تولیدی احمدی", await(vm.mldLegalWorkshopInfo)?.data?.companyName)
-        vm.getLegalWorkshopCEOInfo("0076543218", "1980-01-01")
+        vm.getLegalWorkshopCEOInfo("0076543218", "1975-09-10")
         assertEquals("احمدی", await(vm.mldCEOInfo)?.data?.lastName)
         vm.getVerificationTicket("09120000003", "info@workshop.example", "10101234567")
         assertTrue(await(vm.mldTicket).isSuccess)

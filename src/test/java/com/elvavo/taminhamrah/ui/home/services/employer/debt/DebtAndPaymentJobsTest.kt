@@ -41,8 +41,8 @@ class DebtAndPaymentJobsTest {
 
         val list = debts.mldDebtList.awaitNext { debts.getDebtList() }.data!!.list!!
         val chosen = debts.mldSelectedDebts.awaitNext { debts.selectDebt(list.first { it.debitNumber == "7001" }, true) }
-        assertEquals(1_000_000L, chosen.single().discount)
-        assertEquals(29_000_000L, debts.totalDebt() - debts.totalDiscount())
+        assertEquals(3_000_000L, chosen.single().discount)
+        assertEquals(27_000_000L, debts.totalDebt() - debts.totalDiscount())
 
         assertTrue(debts.mldInstallmentResult.awaitNext { debts.requestInstallment(3) }!!.isSuccess)
         val after = debts.getInstallmentList().firstPage()

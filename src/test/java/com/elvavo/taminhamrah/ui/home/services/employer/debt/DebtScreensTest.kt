@@ -32,6 +32,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.TFHFragment
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,7 +117,12 @@ class DebtScreensTest {
         val first = debtRows.findViewHolderForAdapterPosition(0) as DebtInfoAdapter.ItemViewHolder
         assertEquals("7001", first.binding.item?.debitNumber)
         first.binding.cbSelectDebt.isChecked = true
-        waitFor { debts.viewDataBinding!!.tvSum.text.takeIf { it.contains("29,000,000") } }
+        waitFor { debts.viewDataBinding!!.tvSum.text.takeIf { it.contains("27,000,000") } }
+        // The discount is a tenth of what remains of each debt chosen: 3,000,000 of 30,000,000 and 1,000,000 of 10,000,000.
+        row(debtRows, 1)
+        (debtRows.findViewHolderForAdapterPosition(1) as DebtInfoAdapter.ItemViewHolder).binding.cbSelectDebt.isChecked = true
+        waitFor { debts.viewDataBinding!!.tvSum.text.takeIf { it.contains("36,000,000") } }
+        assertTrue(debts.viewDataBinding!!.tvDiscountAmount.text.contains("4,000,000"))
 
         debts.viewDataBinding!!.btnActions.performClick()
         val sheet = shown<InstallmentBottomSheet>()
@@ -160,10 +166,14 @@ class DebtScreensTest {
         payment.viewDataBinding!!.btnPayment.performClick()
         val gateway = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.dataString!!
         assertTrue(gateway, gateway.startsWith(standIn.stub.url()))
+        // The bank's page shows what is paid: the instalment and its amount.
+        val page = URL(gateway).readText()
+        assertTrue(page, page.contains("قسط 9001-2") && page.contains("8,000,000"))
         standIn.payAtGateway(gateway)
         backFromTheBrowser()
         val result = shown<PaymentResultDialogFragment>()
         assertEquals(main.getString(R.string.payment_status_paid), result.viewBinding!!.tvPaymentStatus.text.toString())
+        assertTrue(shownText(result.requireView()).toString(), shownText(result.requireView()).contains("قسط 9001-2"))
         assertNotNull(result.viewBinding!!.item?.refNum)
         result.viewBinding!!.btnOk.performClick()
         idle()
@@ -210,6 +220,7 @@ class DebtScreensTest {
         val result = shown<PaymentResultFragment>()
         assertEquals(main.getString(R.string.payment_status_pending), result.viewDataBinding!!.tvPaymentStatus.text.toString())
         assertEquals("10000000", result.viewDataBinding!!.item?.paymentValue)
+        assertEquals("بدهی 7002، پرداخت‌کننده: 0011223344", result.viewDataBinding!!.item?.paymentDesc)
     }
 
     @Test

@@ -51,7 +51,7 @@ class RegistrationObjectionInspectionJobsTest {
         val part = MultipartBody.Part.createFormData("file", "card.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaTypeOrNull()))
         assertNotNull(registration.mldUploadImage.awaitNext { registration.uploadImage(part) }.data?.id)
         assertTrue(registration.mldPutInsuredDoc.awaitNext { registration.putInsuredDocs() }!!.isSuccess)
-        assertEquals(2, registration.mldSummary.awaitNext { registration.getSummary() }!!.data!!.size)
+        assertEquals("سارا نوری", registration.mldSummary.awaitNext { registration.getSummary() }!!.data!!.first().value)
         assertTrue(registration.mldConfirmUser.awaitNext { registration.confirmRecentlyAddedUser(made.requestId) }!!.isSuccess)
 
         val added = registration.getRecentlyAddedMembers("1234567890", emptyMap()).firstPage()

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.data.remote.models.employer.InsuredDoc
 import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -147,6 +148,15 @@ class RegistrationObjectionInspectionScreensTest {
             registration.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().lastOrNull()?.arguments?.getString("MESSAGE")
                 ?.takeIf { it != main.getString(R.string.error_not_new_user) }
         })
+
+        // With both documents the request's summary shows the person and the workshop just entered.
+        registration.mViewModel.tempUserInfoModel.imageFileList = arrayListOf(InsuredDoc("1", "کارت ملی", "f1"), InsuredDoc("2", "شناسنامه", "f2"))
+        registration.docsStep!!.root.nextButton.performClick()
+        val summary = waitFor {
+            registration.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().lastOrNull()?.arguments?.getString("MESSAGE")
+                ?.takeIf { it.startsWith(main.getString(R.string.insured_summary_title)) }
+        }
+        assertTrue(summary, summary.contains("سارا نوری") && summary.contains("0099887766") && summary.contains("1234567890 - کارگاه تولیدی احمدی"))
     }
 
     @Test

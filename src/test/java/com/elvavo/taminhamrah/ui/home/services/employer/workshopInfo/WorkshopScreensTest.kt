@@ -103,6 +103,17 @@ class WorkshopScreensTest {
     }
 
     @Test
+    fun aWorkshopsDebtPaidWholeCostsWhatRemainsOfIt() {
+        openService(R.string.label_workshop_debts)
+        val debts = screens.screen<WorkshopDebtFragment>()
+        screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnPayDebit)
+        val gateway = screens.started()!!.dataString!!
+        // The bank's page shows the debt and what remains of it.
+        val page = java.net.URL(gateway).readText()
+        assertTrue(page, page.contains("بدهی 7001") && page.contains("30000000"))
+    }
+
+    @Test
     fun aWorkshopsDebtInquiryListsItsDefinitiveDebts() {
         openService(R.string.label_workshop_debt_inquiry)
         val inquiry = screens.screen<WorkshopDebtInquiryFragment>()
