@@ -10402,7 +10402,7 @@ override suspend fun getInsuredRegistrationDocList(
         var exceptionTrace = java.util.HashMap<String, String>()
         exceptionTrace["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
         exceptionTrace["METHOD"] = "getResultNew"
-        var response: Response<BaseResponseNew>? = null
+        var response: Response<WorkshopRecentLyAddedMemberResponse>? = null
         try {
             // Sent as a single-element JSON array string, for example
             // [{"property":"personal.request.id","value":"42","operator":"EQ"}] for id 42.

@@ -1476,7 +1476,7 @@ interface ServicesService {
     suspend fun getRecentlyAddedUser(
         @Header("Authorization") token: String,
         @Query("filters") filters: String
-    ): Response<BaseResponseNew>
+    ): Response<WorkshopRecentLyAddedMemberResponse>
 
     @GET("recipient-list")
     suspend fun getRecipientList(

@@ -8,18 +8,21 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.construction.WorkersPaymentInfo
 import com.elvavo.taminhamrah.databinding.ConstructionWorkersInfoUiBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.CustomTabsLauncher
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.construction.adapter.WorkersPaymentInfoAdapter
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
+import com.elvavo.taminhamrah.utils.extentions.showConfirmDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Construction workers' insurance: the months the workers' premium is due for; paying a month asks
- * the server for a payment ticket, then for the payment's preview, whose page opens in the browser.
+ * Construction workers' insurance: the months the workers' premium is due for; paying a month shows
+ * its amount to confirm, then asks the server for a payment ticket, then for the payment's preview,
+ * whose page opens in the browser.
  */
 @AndroidEntryPoint
 class WorkersPaymentInfoFragment : BaseFragment<ConstructionWorkersInfoUiBinding, WorkersPaymentInfoViewModel>(),
@@ -63,9 +66,16 @@ class WorkersPaymentInfoFragment : BaseFragment<ConstructionWorkersInfoUiBinding
     override fun onClick() {
     }
 
-    /** A month's pay button. */
+    /** A month's pay button: its period, days and amount to confirm, then the payment. */
     override fun onItemClick(item: WorkersPaymentInfo, transitionView: View?, tag: String?) {
-        if (item.payable) mViewModel.doPayment(item)
+        if (!item.payable) return
+        showConfirmDialog(item.createKeyValue().joinToString("\n") { "${it.key}: ${it.value}" }) {
+            object : DialogClickInterface.onClickListener {
+                override fun onConfirmClick() = mViewModel.doPayment(item)
+
+                override fun onCancelClick() = Unit
+            }
+        }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.ListItemConstructionFilesBinding
@@ -13,6 +14,7 @@ import com.elvavo.taminhamrah.databinding.StepWorkshopInfoInspectionBinding
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragmentDirections
+import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.ui.home.services.construction.WorkersPaymentInfoFragment
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.beneficiaries.BeneficiariesWorkshopFragment
 import com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.installmentManagement.installmentAndPaymentSheet.InstallmentManagementAndPaymentSheetFragment
@@ -105,16 +107,24 @@ class ConstructionScreensTest {
     }
 
     @Test
-    fun aWorkersPayableMonthOpensItsPaymentPage() {
+    fun aWorkersPayableMonthShowsItsAmountThenOpensItsPaymentPage() {
         val screens = start()
         screens.open(DashboardFragmentDirections.actionServicesFragmentToWorkersPaymentInfoFragment())
         val months = screens.screen<WorkersPaymentInfoFragment>()
         val list = months.viewDataBinding!!.recycler
         assertEquals(2, screens.count(list, 2))
+        val unpaid = screens.row<ListItemWorkersPaymentInfoUiBinding>(list, 1)
+        screens.click(unpaid.btnShowDetail)
+        assertEquals(View.VISIBLE, unpaid.recycler.visibility)
+        assertTrue((unpaid.recycler.adapter as KeyValueAdapter).getItems().any { it.value == "41,200,000 ریال" })
 
-        screens.click(screens.row<ListItemWorkersPaymentInfoUiBinding>(list, 1).btnPayIt)
+        screens.click(unpaid.btnPayIt)
         assertEquals(null, screens.started())
         screens.click(screens.row<ListItemWorkersPaymentInfoUiBinding>(list, 0).btnPayIt)
+        val amount = screens.message(months)
+        assertTrue(amount.message, "43,500,000 ریال" in amount.message)
+        assertEquals(null, screens.started())
+        screens.click(amount.requireView().requireViewById(R.id.btnOk))
         var page: String? = null
         screens.waitFor { screens.started()?.dataString?.also { page = it } != null }
         assertTrue(page!!, page!!.startsWith(standIn!!.stub.url() + "gateway/"))

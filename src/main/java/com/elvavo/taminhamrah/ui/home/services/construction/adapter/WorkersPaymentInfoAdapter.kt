@@ -8,8 +8,12 @@ import com.elvavo.taminhamrah.data.remote.models.services.construction.WorkersPa
 import com.elvavo.taminhamrah.databinding.ListItemWorkersPaymentInfoUiBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
+import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 
-/** The months of construction workers' insurance: each row's pay button is enabled while the month is payable. */
+/**
+ * The months of construction workers' insurance: each row's pay button is enabled while the month is
+ * payable; its "show detail" shows the month's period, days and amount.
+ */
 class WorkersPaymentInfoAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<WorkersPaymentInfo>? = null
 ) : BasePagingAdapter<WorkersPaymentInfo, ListItemWorkersPaymentInfoUiBinding>(DiffCallback) {
@@ -18,11 +22,13 @@ class WorkersPaymentInfoAdapter(
         get() = R.layout.list_item_workers_payment_info_ui
 
     override fun initViewHolder(binding: ListItemWorkersPaymentInfoUiBinding, itemView: View) {
+        binding.recycler.isGone = true
         binding.btnShowDetail.setOnClickListener { handleBindingClick(binding, it) }
     }
 
     override fun bindItem(binding: ListItemWorkersPaymentInfoUiBinding, item: WorkersPaymentInfo?, position: Int) {
         binding.payInfo = item
+        binding.recycler.adapter = KeyValueAdapter().apply { setItems(item?.createKeyValue()) }
         binding.btnPayIt.setOnClickListener { item?.let { onItemClickListener?.onItemClick(it) } }
     }
 

@@ -143,7 +143,10 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         viewDataBinding?.stepper?.previousStep()
     }
 
-    /** Reads the details into the request; false (with the field marked) when one is missing or wrong. */
+    /**
+     * Reads the details into the request; false (with the field marked) when one is missing or wrong.
+     * A field given since loses its mark.
+     */
     fun readUserInfo(step: InsuredRegistrationStepUserInfoBinding): Boolean {
         val personal = mViewModel.tempUserInfoModel.personal
         val required = getString(R.string.error_required_field)
@@ -151,18 +154,18 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         personal.firstName = step.inputName.nullableValue
         personal.lastName = step.inputLastName.nullableValue
         var valid = true
-        if (personal.nationalId?.length != NATIONAL_CODE_LENGTH) {
-            step.inputNationalId.setError(getString(R.string.error_national_code)); valid = false
+        fun mark(wrong: Boolean, setError: (String?) -> Unit, error: String = required) {
+            setError(if (wrong) error else null)
+            if (wrong) valid = false
         }
-        if (personal.firstName == null) { step.inputName.setError(required); valid = false }
-        if (personal.lastName == null) { step.inputLastName.setError(required); valid = false }
-        if (personal.dateOfBirth == null) { step.widgetBirthDate.setError(required); valid = false }
-        if (personal.cityOfBirthId.isEmpty()) { step.selectCityOfBirth.setError(required); valid = false }
-        if (personal.cityOfIssueId.isEmpty()) { step.selectCityOfIssue.setError(required); valid = false }
-        if (mViewModel.tempUserInfoModel.relationWithTamin.job.isEmpty()) { step.selectJob.setError(required); valid = false }
-        if (mViewModel.tempUserInfoModel.relationWithTamin.jobStartDate == null) {
-            step.widgetJobStartDate.setError(required); valid = false
-        }
+        mark(personal.nationalId?.length != NATIONAL_CODE_LENGTH, step.inputNationalId::setError, getString(R.string.error_national_code))
+        mark(personal.firstName == null, step.inputName::setError)
+        mark(personal.lastName == null, step.inputLastName::setError)
+        mark(personal.dateOfBirth == null, step.widgetBirthDate::setError)
+        mark(personal.cityOfBirthId.isEmpty(), step.selectCityOfBirth::setError)
+        mark(personal.cityOfIssueId.isEmpty(), step.selectCityOfIssue::setError)
+        mark(mViewModel.tempUserInfoModel.relationWithTamin.job.isEmpty(), step.selectJob::setError)
+        mark(mViewModel.tempUserInfoModel.relationWithTamin.jobStartDate == null, step.widgetJobStartDate::setError)
         return valid
     }
 

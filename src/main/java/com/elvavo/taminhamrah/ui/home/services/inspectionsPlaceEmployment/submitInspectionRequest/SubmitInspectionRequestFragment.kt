@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.collectLatest
 import unnamed.SubmitInspectionClickListener
 
 /**
- * An insured person's request to inspect their workplace, in three steps: how to reach them, the
- * workshop (code, name, employer and address are needed), and what to inspect.
+ * An insured person's request to inspect their workplace, in three steps: who they are (name and
+ * national code, from their profile) and how to reach them, the workshop (code, name, employer and
+ * address are needed), and what to inspect.
  */
 @AndroidEntryPoint
 class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionRequestNewBinding, SubmitInspectionRequestViewModel>(),
@@ -58,9 +59,14 @@ class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionReq
     }
 
     override fun getData() {
+        mViewModel.getProfile()
     }
 
     override fun setupObserver() {
+        mViewModel.mldProfile.observe(viewLifecycleOwner) { response ->
+            userStep?.tvValueFullName?.text = response.data?.fullName
+            userStep?.tvValueNationalCode?.text = response.data?.nationalCode
+        }
         mViewModel.mldSubmit.observe(viewLifecycleOwner) { event ->
             val response = event.getContentIfNotHandled() ?: return@observe
             if (response.isSuccess)

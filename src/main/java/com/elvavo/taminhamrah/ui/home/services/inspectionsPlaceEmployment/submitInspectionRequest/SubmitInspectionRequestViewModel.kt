@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.elvavo.taminhamrah.data.remote.models.profile.ProfileResponse
 import com.elvavo.taminhamrah.data.remote.models.services.BranchDetailModel
 import com.elvavo.taminhamrah.data.remote.models.services.insuredInspectionPerformed.submit.JobTitleModel
 import com.elvavo.taminhamrah.data.remote.models.services.insuredInspectionPerformed.submit.SubmitInspectionRequestResponse
@@ -26,6 +27,16 @@ class SubmitInspectionRequestViewModel @Inject constructor(
     val request = SubmitResponse()
 
     val mldSubmit by lazy { defaultCallback() }
+
+    /** The signed-in person, whose name and national code the first step shows. */
+    val mldProfile = MutableLiveData<ProfileResponse>()
+
+    fun getProfile() {
+        viewModelScope.launch {
+            val response = repository.getProfileInfo() ?: return@launch
+            if (response.isSuccess) mldProfile.postValue(response) else mldErrorState.postValue(response)
+        }
+    }
 
     /** The organisation's branches, for the workshop's branch. */
     fun getBranches(): Flow<PagingData<BranchDetailModel>> = createPager(repository::getBranchDetailList).flow.cachedIn(viewModelScope)

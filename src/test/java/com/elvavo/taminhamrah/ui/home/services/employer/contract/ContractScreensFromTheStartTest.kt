@@ -96,6 +96,7 @@ class ContractScreensFromTheStartTest {
         rowOf(settlements.viewDataBinding!!.recycler).findViewById<View>(R.id.btnShowDetail)!!.performClick()
         idle()
         val detail = waitFor { screenOf(main) as? Clause38DetailFragment }
+        assertEquals(main.getString(R.string.label_clause38), detail.viewDataBinding!!.appBar.tvTitle.text.toString())
         val shown = shownText(rowOf(detail.viewDataBinding!!.recycler))
         assertTrue(shown.toString(), shown.isNotEmpty())
     }

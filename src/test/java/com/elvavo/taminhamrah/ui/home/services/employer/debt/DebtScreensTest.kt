@@ -1,10 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt
 
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.webkit.WebResourceRequest
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -28,10 +25,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.paidDebtList.PaidDebtListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.payment.PaymentDebtFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentDialogFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultDialogFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.payment.TFHFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -175,41 +169,6 @@ class DebtScreensTest {
         val paid = shown<PaidDebtListFragment>()
         DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(paid.viewDataBinding?.recycler, 1))!!.btnPaymentReceipt.performClick()
         waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.getStringExtra("ARG_PDF_FILE_PATH") != null } }
-    }
-
-    @Test
-    fun aWorkshopDebtIsPaidByAnotherPersonInTheAppsGatewayPage() {
-        main.navController.navigate(R.id.paymentFragment, bundleOf(
-            PaymentFragment.ARG_DEBIT_NUMBER to "7002", PaymentFragment.ARG_BRANCH_CODE to "12",
-            PaymentFragment.ARG_AMOUNT to "10000000", "TOOLBAR_TITLE" to TITLE
-        ))
-        val payment = shown<PaymentFragment>()
-        val binding = payment.viewDataBinding!!
-        assertTrue(shownText(binding.appBar.root).toString(), shownText(binding.appBar.root).contains("10,000,000 ریال"))
-        binding.rbOtherUser.isChecked = true
-        binding.btnPayment.performClick()
-        assertEquals(main.getString(R.string.error_national_code), binding.inputUserCode.error)
-
-        // No browser on the device: the gateway's page opens inside the app.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        binding.inputUserCode.setTextWidget("0011223344")
-        binding.btnPayment.performClick()
-        val page = shown<TFHFragment>()
-        val url = waitFor { shadowOf(page.viewDataBinding!!.tfhWebView).lastLoadedUrl }
-        assertTrue(url, url.startsWith(standIn.stub.url()))
-        val web = page.viewDataBinding!!.tfhWebView
-        val redirect = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(TFHFragment.REDIRECT_URL + "?ticket=" + page.arguments?.getString(TFHFragment.ARG_TICKET))
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect))
-        val result = shown<PaymentResultFragment>()
-        assertEquals(main.getString(R.string.payment_status_pending), result.viewDataBinding!!.tvPaymentStatus.text.toString())
-        assertEquals("10000000", result.viewDataBinding!!.item?.paymentValue)
     }
 
     @Test

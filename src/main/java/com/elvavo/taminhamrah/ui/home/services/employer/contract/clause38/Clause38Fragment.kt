@@ -1,7 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38
 
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elvavo.taminhamrah.R
@@ -10,7 +9,6 @@ import com.elvavo.taminhamrah.databinding.FragmentClause38Binding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.ContractInfoViewModel
-import com.elvavo.taminhamrah.utils.Utility
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -47,7 +45,7 @@ class Clause38Fragment : BaseFragment<FragmentClause38Binding, Clause38ViewModel
 
     override fun onItemClick(item: Clause38Info, transitionView: View?, tag: String?) {
         val arguments = requireArguments().deepCopy()
-        arguments.putAll(bundleOf(Clause38ViewModel.ARG_SERIAL to item.clearanceSerial, "TOOLBAR_TITLE" to (tag ?: Utility.getToolbarTitle(arguments))))
+        arguments.putString(Clause38ViewModel.ARG_SERIAL, item.clearanceSerial)
         handlePageDestination(R.id.clause38DetailFragment, arguments)
     }
 

@@ -15,6 +15,7 @@ import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.base.CustomTabsLauncher
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +25,7 @@ import unnamed.WorkshopPaymentCallback
 
 /**
  * A workshop's debts ("workshopId", "branchId"): a debt's demand documents open from its row, and
- * its pay button opens the payment gateway for it.
+ * its pay button opens its payment (its number, branch and remaining amount).
  */
 @AndroidEntryPoint
 class WorkshopDebtFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopInfoViewModel>(),
@@ -67,13 +68,14 @@ class WorkshopDebtFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopI
     /** A debt's buttons: its demand documents, or its payment. */
     override fun onItemClick(item: WorkShopDebt, transitionView: View?, tag: String?) {
         if (tag == getString(R.string.label_show_demand_documents)) {
-            handlePageDestination(R.id.action_workshopInfo_debt_to_documents, Bundle().apply {
-                putString("debtNumber", item.debitNumber)
-                putString("branchId", arg("branchId"))
-                putString("workshopId", arg("workshopId"))
-            })
+            handlePageDestination(R.id.action_workshopInfo_debt_to_documents,
+                WorkshopDemandDocumentsFragment.argumentsOf(this, item.debitNumber, arg("branchId"), arg("workshopId")))
         } else {
-            mViewModel.getPaymentDebitToken(item.debitNumber.orEmpty())
+            handlePageDestination(WorkshopDebtFragmentDirections.actionWorkshopInfoDebtToPayment().actionId, Bundle().apply {
+                putString(PaymentFragment.ARG_DEBIT_NUMBER, item.debitNumber)
+                putString(PaymentFragment.ARG_BRANCH_CODE, item.branchCode ?: arg("branchId"))
+                putString(PaymentFragment.ARG_AMOUNT, item.remainAmount)
+            })
         }
     }
 

@@ -66,6 +66,16 @@ class WorkshopDemandDocumentsFragment : BaseFragment<FragmentWorkshopInfoBinding
 
     /** Either button of a document opens the debt's document. */
     override fun onItemClick(item: WorkShopDemandDoc, transitionView: View?, tag: String?) {
-        mViewModel.downloadDebtDocumentPdf(item.docNumber ?: arg("debtNumber"), arg("branchId"))
+        mViewModel.downloadDebtDocumentPdf(arg("debtNumber"), arg("branchId"))
+    }
+
+    companion object {
+        /** What the screen reads: the debt, its branch and workshop, and the screen's title. */
+        fun argumentsOf(fragment: BaseFragment<*, *>, debtNumber: String?, branchId: String?, workshopId: String?) = Bundle().apply {
+            putString("debtNumber", debtNumber)
+            putString("branchId", branchId)
+            putString("workshopId", workshopId)
+            putString("TOOLBAR_TITLE", fragment.getString(R.string.label_show_demand_documents))
+        }
     }
 }

@@ -36,7 +36,7 @@ class WorkshopStackHolderListFragment :
             listAdapter
         )
 
-        setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)
+        setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground, R.drawable.ic_search)
 
     }
 

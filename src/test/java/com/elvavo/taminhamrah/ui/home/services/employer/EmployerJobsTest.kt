@@ -1,0 +1,188 @@
+package com.elvavo.taminhamrah.ui.home.services.employer
+
+import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.widget.PopupMenu
+import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.databinding.ListItemDebtListDefinitiveDebtBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopDebtBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopDemandDocBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopInfoBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopNewMemberBinding
+import com.elvavo.taminhamrah.ui.PdfViewerActivity
+import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragmentDirections
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.payment.TFHFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.registration.InsuredRegistrationFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.registration.WRecentlyAddedMemberListFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtInquiryFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDemandDocumentsFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders.WorkshopMemberSearchDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.membersAndStachholders.WorkshopStackHolderListFragment
+import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest.SubmitInspectionRequestFragment
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** The employer's debt, payment, member, stakeholder and inspection jobs, from the dashboard and the services menu. */
+@RunWith(RobolectricTestRunner::class)
+class EmployerJobsTest {
+
+    private lateinit var standIn: EmployerStandIn
+    private lateinit var screens: Screens
+
+    /** The requests the app sent, as OkHttp's log shows them ("--> GET <url>"). */
+    private val sent = mutableListOf<String>()
+    private val requestLog = object : Handler() {
+        override fun publish(record: LogRecord) { synchronized(sent) { sent += record.message.orEmpty() } }
+        override fun flush() = Unit
+        override fun close() = Unit
+    }
+
+    @Before
+    fun setUp() {
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(requestLog)
+        standIn = EmployerStandIn()
+        screens = Screens(standIn)
+    }
+
+    @After
+    fun tearDown() {
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(requestLog)
+        standIn.stop()
+    }
+
+    /** The first workshop's service [title], picked from its menu in the workshops' list (the dashboard's tile). */
+    private fun openWorkshopService(title: Int) {
+        screens.open(DashboardFragmentDirections.actionServiceWorkshopAll())
+        val workshops = screens.screen<WorkshopInfoFragment>()
+        screens.click(screens.row<ListItemWorkshopInfoBinding>(workshops.viewDataBinding!!.workshopListRecycler).btnActions)
+        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
+        val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.first { it.title == workshops.getString(title) }
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
+        screens.idle()
+    }
+
+    @Test
+    fun aWorkshopDebtIsPaidForAnotherPersonInTheAppsGatewayPage() {
+        openWorkshopService(R.string.label_workshop_debts)
+        val debts = screens.screen<WorkshopDebtFragment>()
+        screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnPayDebit)
+
+        val payment = screens.screen<PaymentFragment>()
+        assertEquals("12", payment.arguments?.getString(PaymentFragment.ARG_BRANCH_CODE))
+        assertTrue(shownText(payment.viewDataBinding!!.appBar.root).toString(), "30,000,000 ریال" in shownText(payment.viewDataBinding!!.appBar.root))
+        val binding = payment.viewDataBinding!!
+        binding.rbOtherUser.isChecked = true
+        binding.inputUserCode.setTextWidget("0011223344")
+        // No browser on the device: the gateway's page opens inside the app.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        screens.click(binding.btnPayment)
+
+        val page = screens.screen<TFHFragment>()
+        var url: String? = null
+        screens.waitFor { shadowOf(page.viewDataBinding!!.tfhWebView).lastLoadedUrl?.also { url = it } != null }
+        standIn.payAtGateway(url!!)
+        val web = page.viewDataBinding!!.tfhWebView
+        val back = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(TFHFragment.REDIRECT_URL)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back))
+
+        val result = screens.screen<PaymentResultFragment>().viewDataBinding!!
+        assertEquals(debts.getString(R.string.payment_status_paid), result.tvPaymentStatus.text.toString())
+        assertEquals("7001", result.item?.paymentId)
+    }
+
+    @Test
+    fun aDebtInquirysActionOpensTheDebtsDemandDocumentsWhosePdfIsTheDebts() {
+        openWorkshopService(R.string.label_workshop_debt_inquiry)
+        val inquiry = screens.screen<WorkshopDebtInquiryFragment>()
+        screens.click(screens.row<ListItemDebtListDefinitiveDebtBinding>(inquiry.viewDataBinding!!.recyclerDebit).btnAction)
+
+        val documents = screens.screen<WorkshopDemandDocumentsFragment>()
+        val title = documents.getString(R.string.label_show_demand_documents)
+        assertEquals(title, documents.viewDataBinding!!.appBar.tvTitle.text.toString())
+        screens.click(screens.row<ListItemWorkshopDemandDocBinding>(documents.viewDataBinding!!.recycler).btnShowDetails)
+        var pdf: android.content.Intent? = null
+        screens.waitFor { screens.started()?.takeIf { it.component?.className == PdfViewerActivity::class.java.name }?.also { pdf = it } != null }
+        assertEquals(title, pdf!!.getStringExtra("TOOLBAR_TITLE"))
+        val request = synchronized(sent) { sent.last { "download-debt-document-pdf" in it } }
+        assertTrue(request, "debtNumber=55001&" in request)
+    }
+
+    @Test
+    fun editingARecentlyAddedMemberShowsTheirDetailsAndSendsTheChange() {
+        openWorkshopService(R.string.label_workshop_recently_added_insured)
+        val members = screens.screen<WRecentlyAddedMemberListFragment>()
+        screens.click(screens.row<ListItemWorkshopNewMemberBinding>(members.viewDataBinding!!.recycler).btnEdit)
+
+        val registration = screens.screen<InsuredRegistrationFragment>()
+        val step = registration.userInfoStep!!
+        screens.waitFor { step.inputNationalId.value.isNotEmpty() }
+        assertEquals("0011223344", step.inputNationalId.value)
+        assertEquals("موسوی", step.inputLastName.value)
+        step.inputLastName.setTextWidget("کاظمی")
+        registration.mViewModel.tempUserInfoModel.apply {
+            personal.cityOfBirthId = "1101"; personal.cityOfIssueId = "1101"; relationWithTamin.job = "11"; relationWithTamin.jobStartDate = 0
+        }
+        screens.click(step.stepperUserInfo.nextButton)
+        screens.waitFor { "کاظمی" in standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/new-insured-info")?.toString().orEmpty() }
+    }
+
+    @Test
+    fun aRegistrationsFieldLosesItsErrorOnceFilled() {
+        openWorkshopService(R.string.label_workshop_recently_added_insured)
+        screens.click(screens.screen<WRecentlyAddedMemberListFragment>().viewDataBinding!!.btnAddNewMember)
+        val step = screens.screen<InsuredRegistrationFragment>().userInfoStep!!
+        screens.click(step.stepperUserInfo.nextButton)
+        assertEquals(screens.main.getString(R.string.error_required_field), step.inputName.error)
+
+        step.inputName.setTextWidget("پریسا")
+        screens.click(step.stepperUserInfo.nextButton)
+        assertNull(step.inputName.error)
+        assertEquals(screens.main.getString(R.string.error_required_field), step.inputLastName.error)
+    }
+
+    @Test
+    fun theStakeholdersSearchOpensFromTheToolbar() {
+        openWorkshopService(R.string.label_workshop_stack_holders)
+        val stakeholders = screens.screen<WorkshopStackHolderListFragment>()
+        val search = stakeholders.viewDataBinding!!.appBar.toolbar.imgAction
+        assertEquals(View.VISIBLE, search.visibility)
+        screens.click(search)
+        screens.waitFor { stakeholders.childFragmentManager.fragments.any { it is WorkshopMemberSearchDialogFragment } }
+    }
+
+    @Test
+    fun theInspectionRequestShowsWhoAsksForIt() {
+        screens.open(ServicesFragment.directionsOf(65)!!)
+        val request = screens.screen<SubmitInspectionRequestFragment>()
+        val user = request.viewDataBinding!!.stepperLayout.getChildAt(0)
+        screens.waitFor { "مریم احمدی" in shownText(user) }
+        assertTrue(shownText(user).toString(), EmployerStandIn.EMPLOYER in shownText(user))
+    }
+}
