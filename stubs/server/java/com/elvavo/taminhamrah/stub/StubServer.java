@@ -33,8 +33,7 @@
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
  *   gateway/<ticket>, which shows what is paid and its amount and takes no payment: the payment stays
- *   unpaid. The record keeps what is paid (an instalment's amount, a workshop debt's remaining amount
- *   when no amount is sent) and who pays; the ticket's info (api/v1.1/payment/ticket/current-user/<ticket>)
+ *   unpaid. The record keeps what is paid (an instalment's amount, else the amount sent) and who pays; the ticket's info (api/v1.1/payment/ticket/current-user/<ticket>)
  *   shows it, described for the user (no reference number while unpaid). Tests that need a paid
  *   payment change the record themselves through dataOf(nationalCode).
  * - Answers worked out from the request (calculate() and compute()): sick and maternity pay from the
@@ -653,11 +652,6 @@ public final class StubServer {
         String amount = text(request, "amount");
         JsonObject instalment = instalment(person, debt);
         if (instalment != null) amount = text(instalment, "paymentAmountWithSeparator");
-        // A workshop's debt paid whole, asked for by its number alone, costs what remains of it.
-        JsonObject workshopDebt = null;
-        for (JsonElement item : list(entry(person, "workshop-debt-list")))
-            if (debt.equals(text(item.getAsJsonObject(), "debitNumber"))) workshopDebt = item.getAsJsonObject();
-        if (amount.isEmpty() && workshopDebt != null) amount = text(workshopDebt, "remainAmount");
         String payer = text(request, "payerCode");
         String desc = (instalment != null ? "قسط " : "بدهی ") + debt
                 + (payer.isEmpty() ? "" : "، پرداخت‌کننده: " + payer);
