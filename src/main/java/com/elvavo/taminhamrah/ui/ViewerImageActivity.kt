@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.ActivityViewImageBinding
 import com.elvavo.taminhamrah.ui.base.ContainerBaseActivity
+import com.elvavo.taminhamrah.utils.UiUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import unnamed.ViewerImageClickListener
@@ -31,7 +32,7 @@ class ViewerImageActivity : ContainerBaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_view_image)
         binding.tvToolbarTitle.text = intent.getStringExtra(EXTRA_TITLE).orEmpty()
-        imageUri?.let { binding.zoomImage.setImageURI(it) }
+        imageUri?.let { binding.zoomImage.setImageBitmap(UiUtils.bitmapOf(this, it)) }
         binding.imageBack.setOnClickListener(ViewerImageClickListener(this, binding, 0))
         binding.btnShare.setOnClickListener(ViewerImageClickListener(this, binding, 1))
         binding.btnZoomIn.setOnClickListener { binding.zoomImage.zoomIn() }

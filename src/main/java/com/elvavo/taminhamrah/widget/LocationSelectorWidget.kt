@@ -27,6 +27,11 @@ class LocationSelectorWidget @JvmOverloads constructor(context: Context, attrs: 
     var branchCode: String? = null
         private set
 
+    /** The names of the chosen province, city and branch, as shown. */
+    val provinceName: String? get() = binding.selectProvince.nullableValue
+    val cityName: String? get() = binding.selectCity.nullableValue
+    val branchName: String? get() = binding.selectBranch.nullableValue
+
     init {
         activity()?.let { activity ->
             binding.selectProvince.setOnClickListener(LocationSelectorClickListener(binding, activity, this))

@@ -3,6 +3,9 @@ package com.elvavo.taminhamrah.data.repository
 import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.RetirementSaveDocumentRequest
 import com.elvavo.taminhamrah.data.remote.models.services.PensionerIdResponse
 import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import java.io.File
 import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
 import com.elvavo.taminhamrah.data.local.services.ServiceLocalDataSource
 import com.elvavo.taminhamrah.data.remote.services.FamilyStatisticsListResponse
@@ -350,8 +353,8 @@ class ServiceRepository @Inject constructor(
     suspend fun confirmRecentlyAddedUser(requestId: Long?): ConfirmUserResponse =
         remoteDataSource.confirmRecentlyAddedUser(pre.token, requestId)
 
-    suspend fun confirmSurvivorsList(): ConfirmSurvivorListResponse =
-        remoteDataSource.confirmSurvivorsList(pre.token)
+    suspend fun confirmSurvivorsList(deceasedNationalId: String): ConfirmSurvivorListResponse =
+        remoteDataSource.confirmSurvivorsList(pre.token, deceasedNationalId)
 
     suspend fun correctedAccountNumber(requestId: String): CorrectedAccountNumberResponse =
         remoteDataSource.correctedAccountNumber(pre.token, requestId)
@@ -563,8 +566,13 @@ class ServiceRepository @Inject constructor(
     suspend fun getDistantCorrespondenceList(paramsMap: Map<String, String>?): LetterListResponse =
         remoteDataSource.getDistantCorrespondenceList(pre.token, paramsMap)
 
+    /** A document and its image ([getDocumentImage]), saved in the app's cache: the file the viewer opens. */
     suspend fun getDocument(guid: String): DownloadFileResponse =
-        remoteDataSource.getDocument(pre.token, guid)
+        remoteDataSource.getDocument(pre.token, guid).also { response ->
+            val file = response.detail?.takeIf { response.isSuccess && it.fileUri == null } ?: return@also
+            val image = getDocumentImage(guid).takeIf { it.isSuccess }?.data as? String ?: return@also
+            file.fileUri = Uri.fromFile(File(context.cacheDir, guid.replace(File.separatorChar, '_')).apply { writeBytes(Base64.decode(image, Base64.DEFAULT)) })
+        }
 
     suspend fun getDocumentImage(id: String?): GeneralRes =
         remoteDataSource.getDocumentImage(pre.token, id)

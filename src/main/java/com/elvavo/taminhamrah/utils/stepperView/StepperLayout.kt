@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.utils.stepperView
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 
@@ -31,20 +32,34 @@ class StepperLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         orientation = VERTICAL
     }
 
-    /** Takes the steps in order: the bindings of step layouts whose root is a VerticalStepperItemView. */
-    fun initial(bindings: List<ViewBinding>) {
+    /**
+     * Takes the steps in order: the bindings of step layouts whose root is a VerticalStepperItemView.
+     * Step [current] is selected and those before it done; by default the step after the last done
+     * one, so that steps kept from a view made before come back where they were.
+     */
+    fun initial(
+        bindings: List<ViewBinding>,
+        current: Int = minOf(bindings.count { (it.root as VerticalStepperItemView).state == VerticalStepperItemView.STATE_DONE }, maxOf(bindings.lastIndex, 0))
+    ) {
         steps.clear()
         bindings.forEachIndexed { i, b ->
             val step = b.root as VerticalStepperItemView
-            if (step.parent == null) addView(step)
+            if (step.parent !== this) {
+                (step.parent as? ViewGroup)?.removeView(step)
+                addView(step)
+            }
             step.index = i + 1
             step.isLast = i == bindings.lastIndex
-            step.state = if (i == 0) VerticalStepperItemView.STATE_SELECTED else VerticalStepperItemView.STATE_NORMAL
+            step.state = when {
+                i < current -> VerticalStepperItemView.STATE_DONE
+                i == current -> VerticalStepperItemView.STATE_SELECTED
+                else -> VerticalStepperItemView.STATE_NORMAL
+            }
             step.nextButton.setOnClickListener { nextListener?.onNextStepClickListener(i, step) }
             step.previousButton.setOnClickListener { previousListener?.onPreviousStepClickListener(i, step) }
             steps.add(step)
         }
-        currentStep = 0
+        currentStep = current
     }
 
     fun setOnNextStepClickListener(listener: NextStepClickListener) {

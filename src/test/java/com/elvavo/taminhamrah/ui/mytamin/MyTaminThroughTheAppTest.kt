@@ -33,6 +33,7 @@ import com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.objectionNonE
 import com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.shortTerm.ShowShortTermRequestFragment
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -221,6 +222,9 @@ class MyTaminThroughTheAppTest {
         assertEquals(ViewerImageActivity::class.java.name, intent.component?.className)
         val viewer = Robolectric.buildActivity(ViewerImageActivity::class.java, intent).setup().get()
         assertEquals("نسخه تجویز پزشک", viewer.binding.tvToolbarTitle.text.toString())
+        // The viewer opens the document's image as the app downloaded and saved it.
+        val image = standIn.stub.dataOf(INSURED).getAsJsonObject("computational-base-image").get("data").asString
+        assertArrayEquals(java.util.Base64.getDecoder().decode(image), java.io.File(viewer.imageUri!!.path!!).readBytes())
     }
 
     @Test

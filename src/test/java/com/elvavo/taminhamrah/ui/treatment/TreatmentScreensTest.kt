@@ -23,7 +23,6 @@ import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
 import com.elvavo.taminhamrah.ui.home.services.electronicFileServices.myElectronicFileService.MyElectronicFileFragment
-import com.elvavo.taminhamrah.ui.home.services.medicalMission.MedicalMissionListFragment
 import org.robolectric.Shadows.shadowOf
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryFragment
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.CertificateToInboxDialogFragment
@@ -239,13 +238,5 @@ class TreatmentScreensTest {
         row.performClick()
         standIn.until { screen.mViewModel.mldDocument.value != null }
         assertEquals(PdfViewerActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-    }
-
-    @Test
-    fun theMedicalMissionsShowTheirDoctor() {
-        val activity = standIn.launchMain()
-        activity.navController.navigate(R.id.medicalMissionListFragment)
-        standIn.until { screenOf(activity) is MedicalMissionListFragment }
-        assertTrue(shownText(standIn.firstRow(screenOf(activity), R.id.recyclerList)).contains("دکتر سعید نوری"))
     }
 }

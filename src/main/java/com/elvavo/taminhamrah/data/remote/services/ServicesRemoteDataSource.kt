@@ -269,7 +269,7 @@ interface ServicesRemoteDataSource {
     suspend fun confirmGirlSurvivor(request: ConfirmSurvivorRequest, token: String): GeneralRes
     suspend fun confirmIdentityAndHistoryInfo(token: String, authenticationsCode: Long, body: ConfirmIdentityAndHistoryInfoRequest): RetirementConfirmIdentityInfoResponse
     suspend fun confirmRecentlyAddedUser(token: String, requestId: Long?): ConfirmUserResponse
-    suspend fun confirmSurvivorsList(token: String): ConfirmSurvivorListResponse
+    suspend fun confirmSurvivorsList(token: String, deceasedNationalId: String): ConfirmSurvivorListResponse
     suspend fun correctedAccountNumber(token: String, requestId: String): CorrectedAccountNumberResponse
     suspend fun deleteExistLetter(token: String, letterRequestId: Long?, workshopId: String?): GeneralRes
     suspend fun deleteLegalAgent(token: String, ticket: String?, stackId: Long?): GeneralRes

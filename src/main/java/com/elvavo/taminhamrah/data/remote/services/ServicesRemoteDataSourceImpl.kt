@@ -1825,14 +1825,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
     }
 
-    override suspend fun confirmSurvivorsList(token: String): ConfirmSurvivorListResponse {
+    override suspend fun confirmSurvivorsList(token: String, deceasedNationalId: String): ConfirmSurvivorListResponse {
         val TAG_CLASS = "ServicesRemoteDataSourceImpl"
         val TAG_METHOD = "getResultNew"
         // The same map serves both logs, so keys put before an exception stay in the exception
         // log.
         val map: HashMap<String, String> = hashMapOf("CLASS" to TAG_CLASS, "METHOD" to TAG_METHOD)
         try {
-            val response = service.confirmSurvivorsList(token)
+            val response = service.confirmSurvivorsList(token, deceasedNationalId)
 
             // This is logged before any check, so a null response is logged as "null".
             map.put("response", response.toString())

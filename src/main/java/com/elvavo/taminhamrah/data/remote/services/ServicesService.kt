@@ -445,7 +445,8 @@ interface ServicesService {
 
     @POST("confirm-survivors-list")
     suspend fun confirmSurvivorsList(
-        @Header("Authorization") token: String
+        @Header("Authorization") token: String,
+        @Query("deceasedNationalId") deceasedNationalId: String
     ): Response<ConfirmSurvivorListResponse>
 
     @POST("corrected-account-number")

@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.databinding.ListItemImagePreviewBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
+import com.elvavo.taminhamrah.utils.UiUtils
 
 /**
  * The images a screen shows or uploads, one row each: tapping the image hands the item to [listener]
@@ -48,7 +49,7 @@ class ImagePreviewAdapter(
         val item = items[position]
         holder.binding.item = item
         holder.binding.tvTitle.text = item.imageName
-        item.imageUri?.let(holder.binding.imagePreview::setImageURI)
+        item.imageUri?.let { holder.binding.imagePreview.setImageBitmap(UiUtils.bitmapOf(holder.itemView.context, it)) }
         holder.binding.btnDeleteImage.visibility = if (showDelete) View.VISIBLE else View.GONE
         holder.binding.imagePreview.setOnClickListener { listener.onItemClick(item, it, "imagePreview") }
         holder.binding.btnDeleteImage.setOnClickListener { listener.onItemClick(item, it, "deleteImage") }

@@ -61,6 +61,10 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
     private val requestTypeId: String
         get() = if (viewDataBinding?.squareRadioGroup?.checkedRadioButtonId == R.id.radioDependant) TYPE_DEPENDANT else TYPE_SELF
 
+    /** The chosen dependant's national code, while his prescriptions are the ones asked for. */
+    private val dependantCode: String?
+        get() = dependant?.nationalCode?.takeIf { requestTypeId == TYPE_DEPENDANT }
+
     override fun initView() {
         viewDataBinding?.apply {
             setupToolbar(appBar, appbarBackgroundImage.imageBackground)
@@ -126,7 +130,7 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
         }
         searchJob?.cancel()
         searchJob = viewLifecycleOwner.lifecycleScope.launch {
-            mViewModel.getElectronicPrescriptionList(requestTypeId, dependant?.nationalCode ?: "", startDate, endDate)
+            mViewModel.getElectronicPrescriptionList(requestTypeId, dependantCode ?: "", startDate, endDate)
                 .collectLatest { listAdapter.submitData(it) }
         }
     }
@@ -143,7 +147,7 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
                 putLong(ElectronicPrescriptionDetailFragment.ARG_NOTE_HEAD_ELECTRONIC_PRESCRIPTION, item.noteHeadEprescID ?: 0L)
                 putString(ElectronicPrescriptionDetailFragment.ARG_REQUEST_TYPE, requestTypeId)
                 putString(ElectronicPrescriptionDetailFragment.ARG_NATIONAL_CODE, mViewModel.nationalCode)
-                putString(ElectronicPrescriptionDetailFragment.ARG_CHILD_NATIONAL_CODE, dependant?.nationalCode ?: "0")
+                putString(ElectronicPrescriptionDetailFragment.ARG_CHILD_NATIONAL_CODE, dependantCode ?: "0")
                 putString(ElectronicPrescriptionDetailFragment.ARG_FLAG_SATA, item.flagSata ?: "null")
             }
         )

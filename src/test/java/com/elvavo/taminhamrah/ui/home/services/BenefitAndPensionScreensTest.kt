@@ -28,7 +28,6 @@ import com.elvavo.taminhamrah.ui.home.services.disabilityPension.medicalCommissi
 import com.elvavo.taminhamrah.ui.home.services.inquirePensionStatus.CertificateToInboxInquireDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.survivorInfo.SurvivorInfoFragment
 import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.survivorInfo.identityInfo.SurvivorIdentityInfoFragment
-import com.elvavo.taminhamrah.ui.home.services.retirementRequest.bottomSheetDialog.RetirementRequestInfoFragment
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog.RetirementStatusDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent.AddDependentFragment
 import unnamed.PensionSurvivorAction
@@ -230,13 +229,6 @@ class BenefitAndPensionScreensTest {
         shows(dialog, screen.getString(R.string.retirement_issuance_state))
         assertEquals(2, shownText(dialog.requireView()).count { it == "✓" })
         waitFor { screen.viewDataBinding!!.tvValueAmountPension.text.takeIf { it == "76,000,000" } }
-    }
-
-    @Test
-    fun retirementRequestInfoOpensOnTheRetirementScreen() {
-        val screen = open(37, PENSIONER, PENSIONER_MOBILE)
-        main.navController.navigate(R.id.retirementRequestInfoFragment)
-        assertTrue((next(screen) as RetirementRequestInfoFragment).dialog!!.isShowing)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
 import com.elvavo.taminhamrah.ui.base.launchRequest
+import com.google.gson.JsonObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -34,8 +35,10 @@ class ActiveRelationInquiryViewModel @Inject constructor(
 
     /** The certificate of the relation with workshop [workshopId], addressed to [receiver]. */
     fun sendCertificate(workshopId: String, receiver: ActiveRelation) = launchRequest(mldSend) {
-        repository.sendCertificateRequest(
-            "{\"workshopId\":\"$workshopId\",\"receiver\":\"${receiver.organizationName ?: ""}\",\"receiverId\":\"${receiver.id ?: ""}\"}"
-        ) ?: GeneralRes()
+        repository.sendCertificateRequest(JsonObject().apply {
+            addProperty("workshopId", workshopId)
+            addProperty("receiver", receiver.organizationName ?: "")
+            addProperty("receiverId", receiver.id ?: "")
+        }.toString()) ?: GeneralRes()
     }
 }

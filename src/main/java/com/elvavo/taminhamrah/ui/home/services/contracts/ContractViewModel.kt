@@ -163,9 +163,14 @@ class ContractViewModel @Inject constructor(
         else repository.getContractPremiumRate(dataModel.premiumRateCode, dataModel.cntFreeJobCode)
     }
 
-    /** The monthly premium of the chosen salary. */
-    fun calculateSalary() = callService(mldCalculateSalary) {
-        repository.calculateSalaryForOptionalContract(dataModel.selectedSalary.toString())
+    /**
+     * The monthly premium: the calculator takes an optional contract's chosen salary, and a job
+     * contract's premium rate (the one chosen, or the contract's own).
+     */
+    fun calculateSalary(type: ContractType) = callService(mldCalculateSalary) {
+        repository.calculateSalaryForOptionalContract(
+            if (type == ContractType.OPTIONAL) dataModel.selectedSalary.toString() else dataModel.premiumRateCode
+        )
     }
 
     fun checkRedCrossStatus() {

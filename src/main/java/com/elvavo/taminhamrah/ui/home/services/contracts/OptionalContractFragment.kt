@@ -115,7 +115,7 @@ class OptionalContractFragment : ContractBaseFragment() {
         /** Calculates the monthly premium of the chosen salary. */
         @JvmStatic
         fun onSalaryStepPrimaryClick(binding: ContractStepSalaryBinding, fragment: OptionalContractFragment, view: View) {
-            fragment.mViewModel.calculateSalary()
+            fragment.mViewModel.calculateSalary(fragment.contractType)
         }
         @JvmStatic
         fun onSalaryStepSecondaryClick(binding: ContractStepSalaryBinding, fragment: OptionalContractFragment, view: View) {

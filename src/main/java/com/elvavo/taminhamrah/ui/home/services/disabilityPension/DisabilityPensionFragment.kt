@@ -89,15 +89,20 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
         val binding = viewDataBinding ?: return
         setupToolbar(binding.appbar, binding.appbarBackgroundImage.imageBackground)
         val stepper = binding.stepperLayout
-        rulesStep = StepDisabilityRulesBinding.inflate(layoutInflater, stepper, false)
-        identityStep = StepDisabilityIdentityInfoBinding.inflate(layoutInflater, stepper, false)
-        historyStep = StepDisabilityHistoryBinding.inflate(layoutInflater, stepper, false)
-        dependentsStep = StepDisabilityDependentsInfoBinding.inflate(layoutInflater, stepper, false)
-        branchStep = StepDisabilityBranchInfoBinding.inflate(layoutInflater, stepper, false)
-        commissionStep = StepDisabilityMedicalCommissionBinding.inflate(layoutInflater, stepper, false)
-        uploadStep = StepDisabilityUploadDocBinding.inflate(layoutInflater, stepper, false)
-        finalStep = StepDisabilityFinalRegistrationBinding.inflate(layoutInflater, stepper, false)
+        // The steps are made once: back from another page, the new view takes them where they were.
+        val made = rulesStep != null
+        if (!made) {
+            rulesStep = StepDisabilityRulesBinding.inflate(layoutInflater, stepper, false)
+            identityStep = StepDisabilityIdentityInfoBinding.inflate(layoutInflater, stepper, false)
+            historyStep = StepDisabilityHistoryBinding.inflate(layoutInflater, stepper, false)
+            dependentsStep = StepDisabilityDependentsInfoBinding.inflate(layoutInflater, stepper, false)
+            branchStep = StepDisabilityBranchInfoBinding.inflate(layoutInflater, stepper, false)
+            commissionStep = StepDisabilityMedicalCommissionBinding.inflate(layoutInflater, stepper, false)
+            uploadStep = StepDisabilityUploadDocBinding.inflate(layoutInflater, stepper, false)
+            finalStep = StepDisabilityFinalRegistrationBinding.inflate(layoutInflater, stepper, false)
+        }
         stepper.initial(listOfNotNull<ViewBinding>(rulesStep, identityStep, historyStep, dependentsStep, branchStep, commissionStep, uploadStep, finalStep))
+        if (made) return
         rulesStep?.rulesStepper?.setNextStepEnable(false)
         identityStep?.identityInfoStepper?.setNextStepEnable(false)
         historyStep?.historyStepper?.setNextStepEnable(false)

@@ -7,6 +7,7 @@ import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
 import com.elvavo.taminhamrah.ui.base.BaseViewModel.Companion.KEY_PAGE
 import com.elvavo.taminhamrah.ui.base.launchRequest
+import com.google.gson.JsonObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -23,9 +24,11 @@ class IssuanceWageCertificateViewModel @Inject constructor(
 
     /** The request names the receiver, the insurance (or pension) number and the branch. */
     fun send(receiver: String, insuranceId: String, branchName: String) = launchRequest(mldSend) {
-        repository.sendCertificateWage(
-            "{\"receiver\":\"$receiver\",\"insuranceId\":\"$insuranceId\",\"branchName\":\"$branchName\"}"
-        )
+        repository.sendCertificateWage(JsonObject().apply {
+            addProperty("receiver", receiver)
+            addProperty("insuranceId", insuranceId)
+            addProperty("branchName", branchName)
+        }.toString())
     }
 
     companion object {

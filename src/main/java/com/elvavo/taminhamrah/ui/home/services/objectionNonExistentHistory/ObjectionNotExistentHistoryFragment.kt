@@ -175,6 +175,9 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
                 dataModel.provinceCode = it.locationSelector.provinceCode
                 dataModel.cityCode = it.locationSelector.cityCode
                 dataModel.branchCode = it.locationSelector.branchCode
+                dataModel.provinceName = it.locationSelector.provinceName
+                dataModel.cityName = it.locationSelector.cityName
+                dataModel.branchName = it.locationSelector.branchName
                 if (dataModel.insuranceType == null) it.selectInsuranceType.setError(error)
                 dataModel.branchCode != null && dataModel.insuranceType != null
             } ?: false

@@ -69,11 +69,16 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
     override fun initView() {
         val binding = viewDataBinding ?: return
         setupToolbar(binding.appbar, binding.appbarBackgroundImage.imageBackground)
-        rulesStep = StepSurvivorRulesBinding.inflate(layoutInflater, binding.stepperLayout, false)
-        deceasedStep = StepSurvivorDeceasedBinding.inflate(layoutInflater, binding.stepperLayout, false)
-        survivorStep = StepSurvivorInfoBinding.inflate(layoutInflater, binding.stepperLayout, false)
-        finalStep = StepSurvivorFinalConfirmBinding.inflate(layoutInflater, binding.stepperLayout, false)
+        // The steps are made once: back from a survivor's page, the new view takes them where they were.
+        val made = rulesStep != null
+        if (!made) {
+            rulesStep = StepSurvivorRulesBinding.inflate(layoutInflater, binding.stepperLayout, false)
+            deceasedStep = StepSurvivorDeceasedBinding.inflate(layoutInflater, binding.stepperLayout, false)
+            survivorStep = StepSurvivorInfoBinding.inflate(layoutInflater, binding.stepperLayout, false)
+            finalStep = StepSurvivorFinalConfirmBinding.inflate(layoutInflater, binding.stepperLayout, false)
+        }
         binding.stepperLayout.initial(listOfNotNull(rulesStep, deceasedStep, survivorStep, finalStep))
+        if (made) return
         rulesStep?.rulesStepper?.setNextStepEnable(false)
         finalStep?.finalConfirmStepper?.setNextStepEnable(false)
         deceasedStep?.apply {
@@ -93,15 +98,20 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
         mViewModel.getIdentityInfo()
     }
 
+    /** Whether the answers are observed: once, by the screen itself, so that a return hands none over again. */
+    private var observed = false
+
     override fun setupObserver() {
-        mViewModel.mldIdentityInfo.observe(viewLifecycleOwner, FunctionObserver { it?.let(RegistrationUserInfoHandler(this)) })
-        mViewModel.mldDeceasedInfo.observe(viewLifecycleOwner, FunctionObserver { it?.let(DeceasedInfoHandler(this)) })
-        mViewModel.mldSurvivors.observe(viewLifecycleOwner, FunctionObserver { it?.let(SurvivorsHandler(this)) })
-        mViewModel.mldConfirmSurvivors.observe(viewLifecycleOwner, FunctionObserver { it?.let(ConfirmSurvivorsListHandler(this)) })
-        mViewModel.mldPdf.observe(viewLifecycleOwner, FunctionObserver { it?.let(PdfHandler(this)) })
-        mViewModel.mldSubmitFinal.observe(viewLifecycleOwner, FunctionObserver { it?.let(SubmitFinalHandler(this)) })
-        mViewModel.mldUploadImage.observe(viewLifecycleOwner, FunctionObserver { it?.let(UploadImageHandler(this)) })
-        mViewModel.mldSaveSurvivorInfo.observe(viewLifecycleOwner) {
+        if (observed) return
+        observed = true
+        mViewModel.mldIdentityInfo.observe(this, FunctionObserver { it?.let(RegistrationUserInfoHandler(this)) })
+        mViewModel.mldDeceasedInfo.observe(this, FunctionObserver { it?.let(DeceasedInfoHandler(this)) })
+        mViewModel.mldSurvivors.observe(this, FunctionObserver { it?.let(SurvivorsHandler(this)) })
+        mViewModel.mldConfirmSurvivors.observe(this, FunctionObserver { it?.let(ConfirmSurvivorsListHandler(this)) })
+        mViewModel.mldPdf.observe(this, FunctionObserver { it?.let(PdfHandler(this)) })
+        mViewModel.mldSubmitFinal.observe(this, FunctionObserver { it?.let(SubmitFinalHandler(this)) })
+        mViewModel.mldUploadImage.observe(this, FunctionObserver { it?.let(UploadImageHandler(this)) })
+        mViewModel.mldSaveSurvivorInfo.observe(this) {
             survivorAdapter.notifyDataSetChanged()
             survivorStep?.survivorStepper?.setNextStepEnable(survivorAdapter.isAllSaved())
         }

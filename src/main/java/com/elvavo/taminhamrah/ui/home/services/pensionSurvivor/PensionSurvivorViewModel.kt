@@ -57,7 +57,7 @@ class PensionSurvivorViewModel @Inject constructor(
         launchCall({ repository.getSurvivorList(nationalId) }) { mldSurvivors.postValue(it) }
     }
 
-    fun confirmSurvivorsList() = launchCall({ repository.confirmSurvivorsList() }) { response ->
+    fun confirmSurvivorsList() = launchCall({ repository.confirmSurvivorsList(deceasedNationalId.orEmpty()) }) { response ->
         if (response.isSuccess) requestId = response.data?.requestId
         mldConfirmSurvivors.postValue(response)
     }

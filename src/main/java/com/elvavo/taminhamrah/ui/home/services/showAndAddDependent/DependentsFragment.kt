@@ -44,7 +44,9 @@ class DependentsFragment : BaseFragment<FragmentShowDependentsBinding, Dependent
             binding.tvMessage.visibility = if (binding.tvMessage.text.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
         mViewModel.mldRefreshDependent.observe(viewLifecycleOwner) { response ->
-            if (!response.isSuccess) return@observe
+            // Handled once: a return to the screen does not show it again.
+            if (response == null || !response.isSuccess) return@observe
+            mViewModel.mldRefreshDependent.value = null
             showAlertDialog(
                 MessageOfRequestDialogFragment.MessageType.SUCCESS,
                 response.baseStatus?.message ?: getString(R.string.request_has_been_successfully_submitted)

@@ -32,7 +32,7 @@ class DependentsViewModel @Inject constructor(
     val dataModel = AddDependentDataModel()
 
     val mldDependentInfo = MutableLiveData<DependentInfoResponse>()
-    val mldRefreshDependent = MutableLiveData<GeneralRes>()
+    val mldRefreshDependent = MutableLiveData<GeneralRes?>()
 
     val mldInquiryRegistry = MutableLiveData<InquiryRegistryResponse>()
     val mldInquiryEducationCode = MutableLiveData<InquiryEducationCodeResponse>()

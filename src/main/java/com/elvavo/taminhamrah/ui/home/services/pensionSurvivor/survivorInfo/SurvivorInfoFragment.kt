@@ -129,6 +129,7 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
         mViewModel.saveSurvivorInfo(
             SaveSurvivorInfoRequest(
                 nationalId = nationalId,
+                deceasedNationalId = mViewModel.deceasedNationalId,
                 address = binding.inputAddress.getValue(),
                 description = binding.inputDescription.getNullableValue(),
                 mobile = binding.inputMobile.getValue(),

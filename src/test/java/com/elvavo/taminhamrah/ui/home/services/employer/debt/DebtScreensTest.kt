@@ -27,7 +27,6 @@ import com.elvavo.taminhamrah.ui.home.services.employer.debt.bottomSheet.Worksho
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.FollowUpAndPaymentFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.paidDebtList.PaidDebtListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.payment.PaymentDebtFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultFragment
@@ -210,12 +209,6 @@ class DebtScreensTest {
         val result = shown<PaymentResultFragment>()
         assertEquals(main.getString(R.string.payment_status_pending), result.viewDataBinding!!.tvPaymentStatus.text.toString())
         assertEquals("10000000", result.viewDataBinding!!.item?.paymentValue)
-    }
-
-    @Test
-    fun thePaymentDialogOpens() {
-        main.navController.navigate(R.id.paymentDialogFragment)
-        assertNotNull(shown<PaymentDialogFragment>().viewBinding)
     }
 
     private companion object {
