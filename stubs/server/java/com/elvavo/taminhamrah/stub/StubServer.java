@@ -754,9 +754,10 @@ public final class StubServer {
                 break;
             }
             case "calculate-salary-for-optional-contract": {
-                // premiumRate is the rate (a percent) or the salary chosen; the other is the optional contract's own
+                // a job contract sends its premium rate (a percent), an optional contract the salary chosen;
+                // the other is that contract's own
                 long sent = number(query.get("premiumRate"));
-                JsonObject contract = contract(person, true);
+                JsonObject contract = contract(person, sent > 100);
                 long salary = sent > 100 ? sent : contract != null ? number(text(contract, "salaryWithSeparator"))
                         : number(text(entry(person, "premium-rate-for-optional-contract").getAsJsonObject("data"), "lowPremium"));
                 long rate = sent > 0 && sent <= 100 ? sent : contract != null ? number(dotted(contract, "premiumRate.spcrateCode"))

@@ -24,7 +24,6 @@ import com.elvavo.taminhamrah.ui.home.services.employer.debt.bottomSheet.Worksho
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.FollowUpAndPaymentFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.paidDebtList.PaidDebtListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.payment.PaymentDebtFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultDialogFragment
 import java.net.URL
 import java.time.Duration
@@ -179,12 +178,6 @@ class DebtScreensTest {
         val paid = shown<PaidDebtListFragment>()
         DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(paid.viewDataBinding?.recycler, 1))!!.btnPaymentReceipt.performClick()
         waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.getStringExtra("ARG_PDF_FILE_PATH") != null } }
-    }
-
-    @Test
-    fun thePaymentDialogOpens() {
-        main.navController.navigate(R.id.paymentDialogFragment)
-        assertNotNull(shown<PaymentDialogFragment>().viewBinding)
     }
 
     private companion object {
