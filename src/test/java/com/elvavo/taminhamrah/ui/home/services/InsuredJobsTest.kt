@@ -222,6 +222,8 @@ class InsuredJobsTest {
         authentication.edAuthentication.setTextWidget("48213")
         authentication.authenticationStepper.next()
         waitFor { screen.viewDataBinding!!.stepperLayout.currentStep.takeIf { it == 2 } }
+        // The pensioner has no registered address: he types it.
+        screen.identityStep!!.edAddress.setTextWidget("کرج، گوهردشت")
         check(screen.identityStep!!.cbConfirmIdentityStep)
         screen.identityStep!!.identityStepper.next()
         check(screen.historyStep!!.cbConfirmHistoryStep)
