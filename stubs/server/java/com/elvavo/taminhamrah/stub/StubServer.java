@@ -11,7 +11,10 @@
  *   token; auth/refresh renews it. Every other API call needs "Authorization: Bearer <token>".
  * - Reads (GET) answer {"status":200, ...} with the signed-in person's entry for the path in
  *   people/<nationalCode>.json, else the one in common.json, else no data; an entry's "filterBy"
- *   keeps the list items that match a query parameter. Paths that serve files
+ *   keeps the list items (of data.list, or of data when it is a list) that match what the app sends:
+ *   {"<query parameter>": "<item field, dotted>"}, or "*" for a parameter that holds a filter list
+ *   [{"property", "value", "operator"}] (mConditions, filters, finalArray ...); an entry's "from"
+ *   answers another path's data (the same items asked another way). Paths that serve files
  *   (PDFs) answer a small PDF; the files listed in common.json "files" need no sign-in.
  * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
  *   paymentTicket), a page of the
@@ -26,8 +29,21 @@
  *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
  *   field and removes them, or puts the "set" values (dotted paths) into them.
  *   A rule can also give a new record an "id" (a number), set "fields" and answer with a text
- *   ("answer"); "to", "fields" and "answer" fill in {field} from the record, {now} and {base}.
+ *   ("answer"); "to", "fields" and "answer" fill in {field} (dotted) from the record, {now}, {today}
+ *   (the Jalali date), {date} and {base}. "lookup" completes the record from the item of another read
+ *   with the same key (a letter's subject from its code, an objection's workshop from its debt);
+ *   "each" keeps one item per element of a list sent (an agreement's workshops); "merge" writes the
+ *   record into the matching items (a member's changed details).
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
+ * - Service codes (writes.json "sendsCode", "needsCode"): a path that sends a code texts a new one to
+ *   the mobile or email the request gives, or to the mobile of the person of the data set it names
+ *   (the legal agent); the path that needs it goes on only with that code, once.
+ * - A refusal (wrong code, unknown person, no such document) answers its status as the HTTP status,
+ *   with {"message": the reason}, which the app shows.
+ * - Computed writes: a new instalment request (installment-debt) gets its debt number and its
+ *   instalments, monthly, from the debts less their discount; inbox-permission gives the message a
+ *   password until the days asked for are over (none: ends it); profile-image takes the registry's
+ *   picture of the person (a person's "idCards") when the card's serial is right.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
  *   gateway/<ticket>, which takes no payment: the payment stays unpaid. The ticket's info
@@ -78,6 +94,8 @@ public final class StubServer {
 
     /** mobile -> the code last sent to it and not used yet. */
     private final Map<String, String> pendingCodes = new HashMap<>();
+    /** nationalCode -> the code of a service (writes.json "sendsCode") that the person asked for and has not used yet. */
+    private final Map<String, String> serviceCodes = new HashMap<>();
     /** Every code sent, in order: "<mobile> <code>". */
     private final List<String> outbox = new ArrayList<>();
     private final Map<String, String> accessTokens = new HashMap<>();
@@ -180,8 +198,11 @@ public final class StubServer {
                 send(exchange, 200, "application/pdf", pdf(path));
             } else {
                 JsonObject person = personOf(exchange.getRequestHeaders().getFirst("Authorization"));
+                JsonObject refused = person == null ? null : codes(person, path, query, body);
                 if (person == null) {
                     sendJson(exchange, 401, status(401, "ابتدا وارد شوید"));
+                } else if (refused != null) {
+                    sendJson(exchange, 200, refused);
                 } else if (path.startsWith("profile/")) {
                     sendJson(exchange, 200, profile(person, path, parseJson(body)));
                 } else if (method.equals("GET") && isFile(path)) {
@@ -239,7 +260,7 @@ public final class StubServer {
                 String code = pendingCodes.get(mobile);
                 if (person == null || code == null || !code.equals(text(req, "code"))
                         || !text(person, "mobile").equals(mobile)) {
-                    sendJson(exchange, 200, status(401, "کد تایید نادرست است"));
+                    sendJson(exchange, 200, status(400, "کد تایید نادرست است"));
                     return;
                 }
                 pendingCodes.remove(mobile);
@@ -301,18 +322,25 @@ public final class StubServer {
 
     /**
      * The person's entry for the path, else the common one, else an empty success. An entry with
-     * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list, the items whose
+     * "filterBy": {"<query parameter>": "<item field>"} keeps, of its data.list (or its data when
+     * that is a list), the items whose
      * field equals that parameter when the request gives it (the cities of a province); a parameter
      * that holds a filter list ([{"property", "value"}]) keeps the items whose named fields equal the values (hold them, for LIKE).
      */
     private JsonElement read(JsonObject person, String path, Map<String, String> query) {
-        JsonElement entry = resources(person).get(path);
-        if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
+        JsonElement entry = entry(person, path);
         if (entry == null) return status(200, null);
         JsonElement reply = withStatus(entry.deepCopy());
+        // "from": the read answers the data of another read (the same people, asked another way).
+        if (reply.isJsonObject() && reply.getAsJsonObject().has("from")) {
+            JsonElement source = entry(person, reply.getAsJsonObject().remove("from").getAsString());
+            if (source != null && source.isJsonObject() && source.getAsJsonObject().has("data"))
+                reply.getAsJsonObject().add("data", source.getAsJsonObject().get("data").deepCopy());
+        }
         if (reply.isJsonObject() && reply.getAsJsonObject().has("filterBy")) {
             JsonObject filter = reply.getAsJsonObject().remove("filterBy").getAsJsonObject();
-            JsonArray list = listAt(reply.getAsJsonObject(), "data.list");
+            JsonElement data = reply.getAsJsonObject().get("data");
+            JsonArray list = data != null && data.isJsonArray() ? data.getAsJsonArray() : listAt(reply.getAsJsonObject(), "data.list");
             for (String param : filter.keySet()) {
                 String value = query.get(param);
                 if (value == null || value.isEmpty()) continue;
@@ -333,16 +361,28 @@ public final class StubServer {
                 String field = filter.get(param).getAsString();
                 for (int i = list.size() - 1; i >= 0; i--) {
                     // A dotted field is one inside the item (e.g. "type.typeDesc").
-                    JsonObject item = list.get(i).getAsJsonObject();
-                    String[] parts = field.split("\\.");
-                    for (int j = 0; j < parts.length - 1 && item != null; j++) {
-                        item = item.has(parts[j]) && item.get(parts[j]).isJsonObject() ? item.getAsJsonObject(parts[j]) : null;
-                    }
-                    if (item == null || !value.equals(text(item, parts[parts.length - 1]))) list.remove(i);
+                    if (!value.equals(dotted(list.get(i).getAsJsonObject(), field))) list.remove(i);
                 }
             }
         }
         return reply;
+    }
+
+    /** The person's entry for the path, else the common one, else null. */
+    private JsonElement entry(JsonObject person, String path) {
+        JsonElement entry = resources(person).get(path);
+        if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
+        return entry;
+    }
+
+    /** The person's own entry for the path, made from the common one (or empty) when he has none yet. */
+    private JsonObject own(JsonObject person, String path) {
+        JsonObject resources = resources(person);
+        if (!resources.has(path)) {
+            JsonElement shared = entry(person, path);
+            resources.add(path, shared != null && shared.isJsonObject() ? shared.deepCopy() : new JsonObject());
+        }
+        return resources.getAsJsonObject(path);
     }
 
     /**
@@ -365,7 +405,7 @@ public final class StubServer {
         }
         String code = pendingCodes.get(mobile);
         if (!path.equals("profile/mobile") || code == null || !code.equals(text(req, "code"))) {
-            return status(401, "کد تایید نادرست است");
+            return status(400, "کد تایید نادرست است");
         }
         pendingCodes.remove(mobile);
         person.addProperty("mobile", mobile);
@@ -377,6 +417,48 @@ public final class StubServer {
         profile.add("data", data);
         resources.add("profile-info", profile);
         return status(200, "اطلاعات تماس شما به‌روز شد");
+    }
+
+    /**
+     * The one-time codes of the services (writes.json): a path with "sendsCode" texts a new code to the
+     * first of the fields it names that the request gives (a mobile, an email, or the national code of a
+     * person of the data set, whose mobile gets it; none: the signed-in person's mobile); a path with
+     * "needsCode" goes on only with that code in the field it names, once. The code is the signed-in
+     * person's; a newer one replaces it. Answers the refusal, or null to go on.
+     */
+    private JsonObject codes(JsonObject person, String path, Map<String, String> query, byte[] body) {
+        JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
+        if (rule == null || !rule.has("sendsCode") && !rule.has("needsCode")) return null;
+        JsonElement sent = parseJson(body);
+        JsonObject request = sent.isJsonObject() ? sent.getAsJsonObject().deepCopy() : new JsonObject();
+        query.forEach((key, value) -> {
+            request.addProperty(key, value);
+            // a filter list ([{"property", "value"}]) gives its properties' values
+            if (value.startsWith("[")) JsonParser.parseString(value).getAsJsonArray().forEach(f -> request.add(text(f.getAsJsonObject(), "property"), f.getAsJsonObject().get("value")));
+        });
+        String owner = text(person, "nationalCode");
+        if (rule.has("needsCode")) {
+            String code = serviceCodes.get(owner);
+            if (code == null || !code.equals(text(request, rule.get("needsCode").getAsString()))) return status(400, "کد تایید نادرست است");
+            serviceCodes.remove(owner);
+            return null;
+        }
+        String to = text(person, "mobile");
+        for (JsonElement field : rule.getAsJsonArray("sendsCode")) {
+            if (!text(request, field.getAsString()).isEmpty()) {
+                to = text(request, field.getAsString());
+                break;
+            }
+        }
+        if (!to.matches("09\\d{9}") && !to.contains("@")) {
+            if (!people.containsKey(to)) return status(404, "فردی با این کد ملی یافت نشد");
+            to = text(people.get(to), "mobile");
+        }
+        String code = String.valueOf(10000 + random.nextInt(90000));
+        serviceCodes.put(owner, code);
+        outbox.add(to + " " + code);
+        System.out.println("Code to " + to + ": " + code);
+        return null;
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
@@ -394,21 +476,28 @@ public final class StubServer {
         posted.add(record);
         resources.add("posted/" + path, posted);
 
+        if (path.equals("profile-image")) {
+            JsonObject refusal = picture(person, record);
+            if (refusal != null) return refusal;
+        }
+        if (path.equals("inbox-permission")) permission(person, record);
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
         JsonElement answer = null;
+        List<JsonObject> items = new ArrayList<>(List.of(record));
         if (rule != null) {
-            if (rule.has("ids")) {
-                for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
-                    long value = nextId++;
-                    record.addProperty(id.getKey(), value);
-                    put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+            // "each": {"<array sent>": "<path>"} keeps one item per element of the array, the element at the path.
+            if (rule.has("each")) {
+                Map.Entry<String, JsonElement> each = rule.getAsJsonObject("each").entrySet().iterator().next();
+                items.clear();
+                JsonElement elements = record.get(each.getKey());
+                for (JsonElement element : elements != null && elements.isJsonArray() ? elements.getAsJsonArray() : new JsonArray()) {
+                    JsonObject item = record.deepCopy();
+                    item.remove(each.getKey());
+                    put(item, each.getValue().getAsString(), element);
+                    items.add(item);
                 }
             }
-            if (rule.has("id") && !record.has(rule.get("id").getAsString()))
-                record.addProperty(rule.get("id").getAsString(), nextId++);
-            if (rule.has("fields"))
-                for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject("fields").entrySet())
-                    record.addProperty(field.getKey(), fill(field.getValue().getAsString(), record));
+            for (JsonObject item : items) complete(person, rule, item);
             if (rule.has("answer")) answer = new JsonPrimitive(fill(rule.get("answer").getAsString(), record));
         }
         if (rule != null && rule.has("to")) {
@@ -421,13 +510,15 @@ public final class StubServer {
             String match = rule.has("match") ? rule.get("match").getAsString() : key;
             if (rule.has("as") && rule.get("as").getAsString().equals("data")) {
                 target.add("data", record);
-            } else if (method.equals("DELETE") || rule.has("set")) {
+            } else if (method.equals("DELETE") || rule.has("set") || rule.has("merge")) {
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
                     JsonElement value = item.isJsonObject() ? get(item.getAsJsonObject(), match) : null;
                     if (value == null || !record.has(key) || !value.getAsString().equals(record.get(key).getAsString())) continue;
                     if (method.equals("DELETE")) {
                         list.remove(i);
+                    } else if (rule.has("merge")) {
+                        merge(item.getAsJsonObject(), record);
                     } else {
                         for (Map.Entry<String, JsonElement> set : rule.getAsJsonObject("set").entrySet()) {
                             put(item.getAsJsonObject(), set.getKey(), set.getValue().deepCopy());
@@ -435,9 +526,10 @@ public final class StubServer {
                     }
                 }
             } else {
-                list.add(record);
+                items.forEach(list::add);
             }
             resources.add(to, target);
+            if (path.equals("installment-debt")) instalments(person, record);
         } else if (method.equals("PUT") && resources.has(path)) {
             JsonObject target = resources.getAsJsonObject(path);
             target.add("data", record);
@@ -457,6 +549,175 @@ public final class StubServer {
         }
         reply.add("data", data);
         return reply;
+    }
+
+    /**
+     * Completes a kept item as a rule says: "ids" and "id" number it; "lookup": {"<object in the item, or
+     * "" for the item>": {"from": "<read>", "key": "<field>"}} adds to that object the fields it lacks of
+     * the read's item with the same key (a letter's subject from its code); "fields" puts values at dotted
+     * paths: text with {field} filled in, lists and objects filled alike, and {"by": "<field>", "<value>": ...}
+     * the value for the item's field.
+     */
+    private void complete(JsonObject person, JsonObject rule, JsonObject record) {
+        if (rule.has("ids")) {
+            for (Map.Entry<String, JsonElement> id : rule.getAsJsonObject("ids").entrySet()) {
+                long value = nextId++;
+                record.addProperty(id.getKey(), value);
+                put(record, id.getValue().getAsString(), new JsonPrimitive(value));
+            }
+        }
+        if (rule.has("id") && !record.has(rule.get("id").getAsString()))
+            record.addProperty(rule.get("id").getAsString(), nextId++);
+        if (rule.has("lookup")) {
+            for (Map.Entry<String, JsonElement> lookup : rule.getAsJsonObject("lookup").entrySet()) {
+                JsonElement at = lookup.getKey().isEmpty() ? record : get(record, lookup.getKey());
+                String key = lookup.getValue().getAsJsonObject().get("key").getAsString();
+                if (at == null || !at.isJsonObject()) continue;
+                String value = text(at.getAsJsonObject(), key);
+                for (JsonElement found : items(entry(person, lookup.getValue().getAsJsonObject().get("from").getAsString()))) {
+                    if (!found.isJsonObject() || !value.equals(text(found.getAsJsonObject(), key))) continue;
+                    found.getAsJsonObject().entrySet().forEach(e -> { if (!at.getAsJsonObject().has(e.getKey())) at.getAsJsonObject().add(e.getKey(), e.getValue().deepCopy()); });
+                    break;
+                }
+            }
+        }
+        if (rule.has("fields"))
+            for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject("fields").entrySet()) {
+                JsonElement value = fillAll(field.getValue(), record);
+                if (value != null) put(record, field.getKey(), value);
+            }
+    }
+
+    /** A template filled in from [record]: see [complete]'s "fields"; null when a "by" has no value for the record. */
+    private JsonElement fillAll(JsonElement template, JsonObject record) {
+        if (template.isJsonPrimitive() && template.getAsJsonPrimitive().isString()) return new JsonPrimitive(fill(template.getAsString(), record));
+        if (template.isJsonArray()) {
+            JsonArray filled = new JsonArray();
+            template.getAsJsonArray().forEach(t -> filled.add(fillAll(t, record)));
+            return filled;
+        }
+        if (!template.isJsonObject()) return template.deepCopy();
+        JsonObject object = template.getAsJsonObject();
+        if (object.has("by")) {
+            JsonElement chosen = object.get(dotted(record, object.get("by").getAsString()));
+            return chosen == null ? null : fillAll(chosen, record);
+        }
+        JsonObject filled = new JsonObject();
+        object.entrySet().forEach(e -> filled.add(e.getKey(), fillAll(e.getValue(), record)));
+        return filled;
+    }
+
+    /** The items of a read's entry: its data when that is a list, else its data.list; none when it has neither. */
+    private static JsonArray items(JsonElement entry) {
+        JsonElement data = entry != null && entry.isJsonObject() ? entry.getAsJsonObject().get("data") : null;
+        if (data != null && data.isJsonArray()) return data.getAsJsonArray();
+        JsonElement list = data != null && data.isJsonObject() ? data.getAsJsonObject().get("list") : null;
+        return list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    }
+
+    /** Writes [from] into [into]: objects field by field, every other value replaced. */
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            JsonElement old = into.get(e.getKey());
+            if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) merge(old.getAsJsonObject(), e.getValue().getAsJsonObject());
+            else into.add(e.getKey(), e.getValue().deepCopy());
+        }
+    }
+
+    /**
+     * A new instalment request (installment-debt, kept in installment-list with its debt number): what
+     * is left of the debts after their discount is paid in the number of instalments asked for, each a
+     * month after the one before, the first taking what the equal shares leave over. Its instalments
+     * join payment-debit-list, unpaid.
+     */
+    private void instalments(JsonObject person, JsonObject request) {
+        long payable = request.get("allDebtAmount").getAsLong() - (request.has("discountAmount") ? request.get("discountAmount").getAsLong() : 0);
+        int count = Math.max(1, Integer.parseInt(text(request, "installmentNumberValue")));
+        long each = payable / count;
+        String number = text(request, "debitNumber");
+        JsonObject entry = own(person, "payment-debit-list");
+        if (!entry.has("data") || !entry.get("data").isJsonArray()) entry.add("data", new JsonArray());
+        JsonArray list = entry.getAsJsonArray("data");
+        for (int i = 1; i <= count; i++) {
+            JsonObject instalment = new JsonObject();
+            instalment.addProperty("debitNumber", number);
+            instalment.addProperty("debitSubCode", number + "-" + i);
+            instalment.addProperty("statusDesc", "پرداخت نشده");
+            instalment.addProperty("expireDateWithSeparator", monthsOn(i));
+            instalment.addProperty("paymentAmountWithSeparator", String.format(java.util.Locale.US, "%,d", i == 1 ? payable - each * (count - 1) : each));
+            instalment.addProperty("paid", false);
+            list.add(instalment);
+        }
+        request.addProperty("firstInstallmentAmount", payable - each * (count - 1));
+        request.addProperty("otherInstallmentAmount", String.format(java.util.Locale.US, "%,d", each));
+        request.addProperty("firstInstallmentPer", String.valueOf(100 / count));
+        request.addProperty("firstPaymentDate", monthsOn(1));
+        request.addProperty("startDebtDate", monthsOn(1));
+        request.addProperty("endDebtDate", monthsOn(count));
+    }
+
+    /** The Jalali date [months] months after today (the day kept, or the month's last). */
+    private static String monthsOn(int months) {
+        String[] today = jalali(java.time.LocalDate.now()).split("/");
+        int month = Integer.parseInt(today[1]) - 1 + months;
+        int year = Integer.parseInt(today[0]) + month / 12;
+        month = month % 12 + 1;
+        int day = Math.min(Integer.parseInt(today[2]), month <= 6 ? 31 : month < 12 ? 30 : 29);
+        return String.format("%d/%02d/%02d", year, month, day);
+    }
+
+    /**
+     * inbox-permission: others may inquire the message's document for [period] days with a new
+     * password; a period of no days ends it.
+     */
+    private void permission(JsonObject person, JsonObject request) {
+        for (JsonElement item : items(own(person, "inbox"))) {
+            if (!item.isJsonObject() || !text(item.getAsJsonObject(), "id").equals(text(request, "id"))) continue;
+            int days = request.has("period") ? request.get("period").getAsInt() : 0;
+            if (days <= 0) {
+                item.getAsJsonObject().remove("permission");
+                continue;
+            }
+            JsonObject permission = new JsonObject();
+            permission.addProperty("dateTo", System.currentTimeMillis() + days * DAY_MILLIS);
+            permission.addProperty("password", 100000 + random.nextInt(900000));
+            item.getAsJsonObject().add("permission", permission);
+        }
+    }
+
+    /**
+     * profile-image: the registry's picture of the person asked for (a person of the data set, or one in
+     * a person's "idCards") becomes the profile picture, when the serial of his identity card is right.
+     */
+    private JsonObject picture(JsonObject person, JsonObject request) {
+        String nationalCode = text(request, "nationalCode");
+        JsonObject card = null;
+        for (JsonObject someone : people.values())
+            if (someone.has("idCards") && someone.getAsJsonObject("idCards").has(nationalCode)) card = someone.getAsJsonObject("idCards").getAsJsonObject(nationalCode);
+        if (card == null) return status(404, "فردی با این کد ملی در ثبت احوال یافت نشد");
+        if (!text(card, "serialNumber").equalsIgnoreCase(text(request, "serialNumber").trim())) return status(400, "سریال کارت ملی نادرست است");
+        JsonObject image = own(person, "user-profile-image");
+        image.add("data", card.get("picture").deepCopy());
+        return null;
+    }
+
+    /** The Jalali (Persian) date of a day, as yyyy/mm/dd. */
+    static String jalali(java.time.LocalDate date) {
+        int gy = date.getYear(), gm = date.getMonthValue(), gd = date.getDayOfMonth();
+        int[] before = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        int gy2 = gm > 2 ? gy + 1 : gy;
+        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + before[gm - 1];
+        long jy = -1595 + 33 * (days / 12053);
+        days %= 12053;
+        jy += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) {
+            jy += (days - 1) / 365;
+            days = (days - 1) % 365;
+        }
+        long jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30;
+        long jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
+        return String.format("%d/%02d/%02d", jy, jm, jd);
     }
 
     /** The value at a dotted path ("personal.request.id"), or null. */
@@ -509,14 +770,19 @@ public final class StubServer {
         return answer;
     }
 
-    /** [template] with each {field} of [record] filled in; {now} is the time in milliseconds, {base} the server's URL. */
+    /**
+     * [template] with each {field} of [record] filled in (a dotted one inside it); {now} is the time in
+     * milliseconds, {today} the Jalali date, {date} the date as yyyy-mm-dd, {base} the server's URL.
+     */
     private String fill(String template, JsonObject record) {
         StringBuilder out = new StringBuilder();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(template);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([\\w.]+)}").matcher(template);
         while (m.find()) {
             String name = m.group(1);
             String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
-                    : name.equals("base") ? url() : text(record, name);
+                    : name.equals("today") ? jalali(java.time.LocalDate.now())
+                    : name.equals("date") ? java.time.LocalDate.now().toString()
+                    : name.equals("base") ? url() : dotted(record, name);
             m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
         }
         m.appendTail(out);
@@ -675,6 +941,9 @@ public final class StubServer {
     }
 
     private void sendJson(HttpExchange exchange, int code, JsonElement body) throws IOException {
+        // A refusal ({"status": 4xx, "message": the reason}) goes with its status as the HTTP code: the app reads the reason from the error body.
+        JsonElement status = body.isJsonObject() ? body.getAsJsonObject().get("status") : null;
+        if (code == 200 && status != null && status.isJsonPrimitive() && status.getAsJsonPrimitive().isNumber() && status.getAsInt() >= 400) code = status.getAsInt();
         send(exchange, code, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 

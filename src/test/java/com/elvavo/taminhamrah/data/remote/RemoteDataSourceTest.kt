@@ -101,20 +101,20 @@ class RemoteDataSourceTest {
     }
 
     @Test
-    fun bodyStatusOtherThan200IsAnError() = runBlocking {
-        // The pensioner has no computational-base document: HTTP 200 with status 404 in the body.
+    fun aRefusalCarriesItsReason() = runBlocking {
+        // The pensioner has no computational-base document: the server refuses with its reason.
         signIn(PENSIONER, PENSIONER_MOBILE)
         val reply = services.getDocumentImage(pref.token, "1")
         assertEquals(ServiceStatus.ERROR, reply.baseStatus?.status)
-        assertEquals(BaseRemoteDataSource.MESSAGE_GENERAL, reply.baseStatus?.message)
+        assertEquals("سندی برای این شخص یافت نشد", reply.baseStatus?.message)
     }
 
     @Test
     fun whatTheAppSendsShowsInLaterReads() = runBlocking {
         signIn(INSURED, INSURED_MOBILE)
-        val before = services.getDependantsResponse(pref.token, null).data?.list!!.size
+        val before = services.getDependentInfo(pref.token).data?.list!!.size
         assertTrue(services.addNewDependent(pref.token, RequestAddDependent()).isSuccess)
-        val after = services.getDependantsResponse(pref.token, null)
+        val after = services.getDependentInfo(pref.token)
         assertEquals(ServiceStatus.SUCCESS, after.baseStatus?.status)
         assertEquals(before + 1, after.data?.list!!.size)
     }

@@ -150,6 +150,13 @@ class MyTaminThroughTheAppTest {
         val sent = com.google.gson.JsonParser.parseString(standIn.stub.posted(INSURED, "inbox-permission").last()).asJsonObject
         assertEquals(101, sent["id"].asInt)
         assertEquals(inquiry.selectedPeriod!!.id!!.toInt(), sent["period"].asInt)
+
+        // The inbox shows the password the server gave the message, valid for the days picked.
+        val inbox = shown<InboxFragment>(main)
+        val permission = waitFor { inbox.inboxAdapter.snapshot().items.first()?.permission?.takeIf { it.password != null } }
+        val days = (permission.dateTo!! - System.currentTimeMillis()) / (24 * 3600_000.0)
+        assertEquals(sent["period"].asDouble, days, 0.01)
+        waitFor { shownText(rowOf(rows, 0)).takeIf { text -> text.any { permission.password.toString() in it } } }
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.login.LoginActivity
 import com.google.gson.JsonParser
 import org.junit.After
@@ -81,7 +82,7 @@ class ProfileThroughTheAppTest {
     }
 
     @Test
-    fun thePictureNeedsTheIdentityCardsSerial() {
+    fun thePictureIsTheRegistrysForTheRightIdentityCardSerialOnly() {
         val (main, profile) = openProfile()
         profile.viewDataBinding!!.btnEdiImage.performClick()
         idle()
@@ -96,6 +97,24 @@ class ProfileThroughTheAppTest {
         val sent = JsonParser.parseString(waitFor { standIn.stub.posted(INSURED, "profile-image").lastOrNull() }).asJsonObject
         assertEquals(INSURED, sent["nationalCode"].asString)
         assertEquals("123456", sent["serialNumber"].asString)
+        // The registry refuses a serial that is not his card's, and the screen says why.
+        assertEquals("سریال کارت ملی نادرست است", waitFor { messageOf(edit) })
+
+        binding.input.setText("1A23456789")
+        binding.btnSubmit.performClick()
+        waitFor { messageOf(edit)?.takeIf { it == edit.getString(R.string.label_profile_image_updated) } }
+        main.navController.popBackStack()
+        idle()
+        val back = waitFor { screenOf(main) as? ProfileFragment }
+        waitFor { back.mViewModel.mldProfileImage.value?.data?.takeIf { it == REGISTRY_PICTURE } }
+    }
+
+    private fun messageOf(screen: androidx.fragment.app.Fragment): String? = screen.childFragmentManager
+        .findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
+
+    private companion object {
+        /** The registry's picture of the insured person (stand-in data, "idCards"). */
+        const val REGISTRY_PICTURE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOQi1oAAAGyARnBUHQ0AAAAAElFTkSuQmCC"
     }
 
     @Test

@@ -31,6 +31,9 @@ import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.survivorInfo.iden
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.bottomSheetDialog.RetirementRequestInfoFragment
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog.RetirementStatusDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent.AddDependentFragment
+import com.elvavo.taminhamrah.data.entity.MenuModel
+import com.elvavo.taminhamrah.data.entity.UploadedImageModel
+import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import unnamed.PensionSurvivorAction
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -263,6 +266,34 @@ class BenefitAndPensionScreensTest {
         val screen = open(36, PENSIONER, PENSIONER_MOBILE) as DisabilityPensionFragment
         screen.commissionStep!!.btnShowRegisterRequests.performClick()
         shows(next(screen) as RegisteredRequestFragment, "1401/11/20")
+    }
+
+    @Test
+    fun anAddedDependantJoinsTheDependantsList() {
+        val screen = open(11)
+        shows(screen, "زهرا رضایی")
+        screen.requireView().findViewById<View>(R.id.btnAddNewPerson)!!.performClick()
+        val add = next(screen) as AddDependentFragment
+        add.inquiryStep!!.edNationalId.setTextWidget("0034567892")
+        // What the steps' menus, date picker and gallery would have filled in.
+        add.mViewModel.dataModel.apply {
+            selectedDependent = MenuModel(title = "فرزند", additionalTitle = "2")
+            needCallInquiryRequest = false
+            birthDateTimeStamp = "946684800000"
+            selectedCityBirthCode = "1101"; selectedCityIssuance = "1101"; selectedBranch = "12"
+            documentList.add(UploadedImageModel(guid = "doc-1", imageType = "1", isUploaded = true))
+        }
+        val stepper = add.viewDataBinding!!.stepper
+        (0 until 4).forEach { (stepper.getChildAt(it) as VerticalStepperItemView).nextButton.performClick(); idle() }
+        add.commitmentStep!!.cbDescDaughterConfirm.isChecked = true
+        (stepper.getChildAt(4) as VerticalStepperItemView).nextButton.performClick()
+        waitFor { standIn.stub.posted(INSURED, "add-new-dependent").lastOrNull() }
+
+        main.navController.popBackStack()
+        idle()
+        val dependants = waitFor { screenOf(main).takeIf { it !== add && it.view != null } }
+        shows(dependants, "0034567892")
+        shows(dependants, "فرزند")
     }
 
     @Test

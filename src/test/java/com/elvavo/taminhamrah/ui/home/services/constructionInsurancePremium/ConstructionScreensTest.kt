@@ -25,6 +25,8 @@ import com.elvavo.taminhamrah.ui.home.services.employer.Screens
 import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest.SubmitInspectionRequestFragment
 import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.viewInspectionsPerformedByOrganization.ListOfInspectionsPerformedFragment
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
+import com.elvavo.taminhamrah.ui.mytamin.MyTaminFragment
+import com.elvavo.taminhamrah.ui.mytamin.myrequest.MyRequestListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -133,7 +135,7 @@ class ConstructionScreensTest {
     }
 
     @Test
-    fun anInspectionRequestNeedsTheWorkshopAndReachesTheStandIn() {
+    fun anInspectionRequestNeedsTheWorkshopAndJoinsMyRequests() {
         val screens = start(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE)
         screens.open(DashboardFragmentDirections.actionReportInspections())
         val request = screens.screen<SubmitInspectionRequestFragment>()
@@ -160,5 +162,14 @@ class ConstructionScreensTest {
         assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(request).messageType)
         val sent = standIn!!.stub.dataOf(EmployerStandIn.INSURED).get("posted/send-inspection-request").toString()
         assertTrue(sent, sent.contains("\"workshopCode\":\"1234567890\"") && sent.contains("\"mobile\":\"09120000001\""))
+
+        // My Tamin's requests show it, registered.
+        screens.main.binding.mainBottomNavigationView.selectedItemId = R.id.myTaminFragment
+        val menu = screens.screen<MyTaminFragment>().viewDataBinding!!.recycler
+        screens.waitFor { menu.findViewHolderForAdapterPosition(1) != null }
+        screens.click(menu.findViewHolderForAdapterPosition(1)!!.itemView)
+        val requests = screens.screen<MyRequestListFragment>()
+        screens.waitFor { requests.requestAdapter.snapshot().items.any { it?.title == "درخواست بازرسی محل کار" } }
+        assertEquals("ثبت شده", requests.requestAdapter.snapshot().items.last()!!.status?.requestDesc)
     }
 }

@@ -75,15 +75,17 @@ class CompleteInfoScreensFromTheStartTest {
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_button)!!.performClick()
         waitFor { binding.tvFullNameOfCEO.text.toString().takeIf { it.isNotEmpty() } }
-        binding.inputMobile.setTextWidget(EMPLOYER_MOBILE)
+        binding.inputMobile.setTextWidget("09127654321")
         binding.inputEmail.setTextWidget("info@workshop.example")
         binding.btnSendRequest.performClick()
         waitFor { binding.btnSubmit.visibility.takeIf { it == View.VISIBLE } }
-        binding.inputVerificationCode.setTextWidget("12345")
+        // The code goes to the mobile given, and it is the one accepted.
+        val code = standIn.stub.lastCodeSentTo("09127654321")!!
+        binding.inputVerificationCode.setTextWidget(code)
         binding.btnSubmit.performClick()
 
         val legalWorkshops = waitFor { screenOf(main) as? LegalWorkshopListFragment }
-        assertTrue(posted("send-verify-ticket-for-legal-workshop"), posted("send-verify-ticket-for-legal-workshop").contains("\"ticket\":\"12345\""))
+        assertTrue(posted("send-verify-ticket-for-legal-workshop"), posted("send-verify-ticket-for-legal-workshop").contains("\"ticket\":\"$code\""))
         rowOf(legalWorkshops.viewDataBinding!!.recycler).findViewById<View>(R.id.btnCompleteInfo)!!.performClick()
         idle()
         val company = waitFor { screenOf(main) as? CompleteInfoOfLegalWorkshopFragment }
@@ -109,7 +111,7 @@ class CompleteInfoScreensFromTheStartTest {
         val page = openPage<CompleteInfoOfRealWorkshopFragment>(1)
         val binding = page.viewDataBinding!!
         binding.inputWorkshopCode.setTextWidget("1234567890")
-        binding.inputEmail.setTextWidget("info@workshop.example")
+        binding.inputEmail.setTextWidget("new@workshop.example")
         binding.btnSendRequest.performClick()
         idle()
         assertTrue(screenOf(main).childFragmentManager.fragments.any { it is MessageOfRequestDialogFragment } ||
@@ -123,9 +125,10 @@ class CompleteInfoScreensFromTheStartTest {
         }
         binding.btnSendRequest.performClick()
         waitFor { binding.btnSubmit.visibility.takeIf { it == View.VISIBLE } }
-        binding.inputVerificationCode.setTextWidget("12345")
+        // The code goes to the email given, and it is the one accepted.
+        binding.inputVerificationCode.setTextWidget(standIn.stub.lastCodeSentTo("new@workshop.example"))
         binding.btnSubmit.performClick()
         waitFor { page.mViewModel.mldTicketResult.value }
-        assertTrue(posted("send-verification-code"), posted("send-verification-code").contains("info@workshop.example"))
+        assertTrue(posted("send-verification-code"), posted("send-verification-code").contains("new@workshop.example"))
     }
 }

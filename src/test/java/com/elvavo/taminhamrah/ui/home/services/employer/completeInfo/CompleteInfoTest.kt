@@ -38,7 +38,7 @@ class CompleteInfoTest {
         assertEquals("احمدی", await(vm.mldCEOInfo)?.data?.lastName)
         vm.getVerificationTicket("09120000003", "info@workshop.example", "10101234567")
         assertTrue(await(vm.mldTicket).isSuccess)
-        vm.sendVerifyTicketForLegalWorkshop(TicketRequest(ticket = "12345", nationalCode = "10101234567", companyType = "1"))
+        vm.sendVerifyTicketForLegalWorkshop(TicketRequest(ticket = standIn.stub.lastCodeSentTo("09120000003"), nationalCode = "10101234567", companyType = "1"))
         assertTrue(await(vm.mldTicketResult)!!.isSuccess)
         assertTrue(standIn.read("posted/send-verify-ticket-for-legal-workshop").contains("\"companyType\":\"1\""))
     }

@@ -64,7 +64,7 @@ class DebtAndPaymentJobsTest {
         standIn.payAtGateway(payment.paymentURL!!)
         assertNotNull(debts.mldPaymentInfo.awaitNext { debts.getPaymentInfo(payment.paymentTicket!!) }!!.data!!.refNum)
         assertTrue(debts.mldInstallments.awaitNext { debts.getInstallments(request) }.data!!.all { it.paid })
-        assertEquals(listOf("9001-1", "9001-2"), debts.mldPaidList.awaitNext { debts.getPaidList("9001-2") }.data!!.map { it.debitSubCode })
+        assertEquals(listOf("9001-2"), debts.mldPaidList.awaitNext { debts.getPaidList("9001-2") }.data!!.map { it.debitSubCode })
     }
 
     @Test

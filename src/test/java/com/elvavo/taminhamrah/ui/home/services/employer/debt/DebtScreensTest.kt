@@ -100,7 +100,7 @@ class DebtScreensTest {
     }
 
     @Test
-    fun aNewInstalmentRequestTakesTheChosenDebtsAndJoinsTheList() {
+    fun aNewInstalmentRequestTakesTheChosenDebtsAndJoinsTheListWithItsOwnInstalments() {
         val requests = openInstallments()
         val shownRow = shownText(row(requests.viewDataBinding?.recycler, 0))
         assertTrue(shownRow.toString(), "52,000,000 ریال" in shownRow)
@@ -112,39 +112,57 @@ class DebtScreensTest {
         assertEquals(main.getString(R.string.error_select_debt), message(debts))
 
         val debtRows = debts.viewDataBinding!!.debtRecycler
-        row(debtRows, 0)
-        val first = debtRows.findViewHolderForAdapterPosition(0) as DebtInfoAdapter.ItemViewHolder
-        assertEquals("7001", first.binding.item?.debitNumber)
-        first.binding.cbSelectDebt.isChecked = true
-        waitFor { debts.viewDataBinding!!.tvSum.text.takeIf { it.contains("29,000,000") } }
+        row(debtRows, 1)
+        val second = debtRows.findViewHolderForAdapterPosition(1) as DebtInfoAdapter.ItemViewHolder
+        assertEquals("7002", second.binding.item?.debitNumber)
+        second.binding.cbSelectDebt.isChecked = true
+        waitFor { debts.mViewModel.mldSelectedDebts.value?.takeIf { it.size == 1 } }
+        val payable = debts.mViewModel.totalDebt() - debts.mViewModel.totalDiscount()
+        waitFor { debts.viewDataBinding!!.tvSum.text.takeIf { it.contains(amount(payable)) } }
 
         debts.viewDataBinding!!.btnActions.performClick()
         val sheet = shown<InstallmentBottomSheet>()
         sheet.viewBinding!!.btnInstallment.performClick()
         assertEquals(main.getString(R.string.error_select_installment_count), message(sheet))
-        sheet.viewBinding!!.tv3.performClick()
-        assertEquals("33%", sheet.viewBinding!!.tvPercentValue.text.toString())
+        sheet.viewBinding!!.tv4.performClick()
+        assertEquals("25%", sheet.viewBinding!!.tvPercentValue.text.toString())
         sheet.viewBinding!!.btnInstallment.performClick()
 
         val back = shown<InstallmentDebtFragment>()
         assertEquals(R.id.installmentDebtFragment, main.navController.currentDestination?.id)
-        waitFor { back.listAdapter.snapshot().items.takeIf { it.size == 2 } }
+        val added = waitFor { back.listAdapter.snapshot().items.takeIf { it.size == 2 } }.last()!!
+        assertEquals("1234567891", added.workshopId)
         val sent = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/installment-debt").toString()
-        assertTrue(sent, sent.contains("7001") && sent.contains("\"installmentNumberValue\":\"3\""))
+        assertTrue(sent, sent.contains("7002") && sent.contains("\"installmentNumberValue\":\"4\""))
+
+        // The new request's instalments, and only its: the first takes what the equal shares leave over.
+        DataBindingUtil.getBinding<DebtItemBinding>(row(back.viewDataBinding?.recycler, 1))!!.btnActions.performClick()
+        val instalments = shown<FollowUpAndPaymentFragment>()
+        waitFor { instalments.mViewModel.mldInstallments.value?.data?.takeIf { list -> list.all { it.debitSubCode!!.startsWith(added.debitNumber + "-") } } }
+        val each = payable / 4
+        assertEquals(listOf(payable - 3 * each, each, each, each).map(::amount),
+            instalments.mViewModel.mldInstallments.value!!.data!!.map { it.paymentAmountWithSeparator })
+        val first = shownText(row(instalments.viewDataBinding?.recycler, 0))
+        assertTrue(first.toString(), first.any { amount(payable - 3 * each) in it })
     }
+
+    private fun amount(rials: Long) = String.format(java.util.Locale.US, "%,d", rials)
 
     @Test
     fun theSearchSheetNeedsACodeOrADateAndFiltersTheRequests() {
         val requests = openInstallments()
+        waitFor { requests.listAdapter.snapshot().items.takeIf { it.isNotEmpty() } }
         requests.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
         val search = shown<DebtSearchBottomSheet>()
         search.viewBinding!!.btnSearch.performClick()
         assertEquals(main.getString(R.string.error_search_empty), search.viewBinding!!.inputWorkshopCode.error)
 
-        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567890")
+        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567891")
         search.viewBinding!!.btnSearch.performClick()
         idle()
-        assertEquals(mapOf("workshopId" to "1234567890"), shown<InstallmentDebtFragment>().mViewModel.installmentFilter)
+        assertEquals(mapOf("workshopId" to "1234567891"), requests.mViewModel.installmentFilter)
+        // The other workshop has no instalment request: request 9001 (of 1234567890) is not listed.
+        waitFor { frame(); requests.listAdapter.snapshot().items.takeIf { it.isEmpty() } }
     }
 
     @Test
@@ -173,7 +191,8 @@ class DebtScreensTest {
         waitFor { frame(); back.mViewModel.mldInstallments.value?.data?.takeIf { list -> list.all { it.paid } } }
         DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(back.viewDataBinding?.recycler, 1))!!.btnPaymentReceipt.performClick()
         val paid = shown<PaidDebtListFragment>()
-        DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(paid.viewDataBinding?.recycler, 1))!!.btnPaymentReceipt.performClick()
+        assertEquals(listOf("9001-2"), waitFor { paid.mViewModel.mldPaidList.value?.data }.map { it.debitSubCode })
+        DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(paid.viewDataBinding?.recycler, 0))!!.btnPaymentReceipt.performClick()
         waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.getStringExtra("ARG_PDF_FILE_PATH") != null } }
     }
 

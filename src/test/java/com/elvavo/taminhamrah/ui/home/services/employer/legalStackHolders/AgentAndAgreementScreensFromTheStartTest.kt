@@ -14,6 +14,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementInfoListFragment
@@ -56,7 +57,7 @@ class AgentAndAgreementScreensFromTheStartTest {
     }
 
     private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
-        waitFor { recycler.findViewHolderForAdapterPosition(position)?.itemView }
+        waitFor { recycler.scrollToPosition(position); recycler.findViewHolderForAdapterPosition(position)?.itemView }
 
     private inline fun <reified D : Fragment> dialogOf(parent: Fragment): D =
         waitFor { parent.childFragmentManager.fragments.firstOrNull { it is D } as D? }
@@ -70,17 +71,31 @@ class AgentAndAgreementScreensFromTheStartTest {
     private fun posted(path: String) = standIn.stub.dataOf(EMPLOYER).get("posted/$path")?.toString().orEmpty()
 
     @Test
-    fun anAgentIsRemovedWithTheCodeSentToIt() {
+    fun anAgentIsRemovedOnlyWithTheCodeTextedToHim() {
         val agents = openService<LegalStackHolderListFragment>(53)
         val row = rowOf(agents.viewDataBinding!!.recycler)
         assertTrue(shownText(row).toString(), "0012345679" in shownText(row).joinToString())
         row.findViewById<View>(R.id.btnDelete)!!.performClick()
         val otp = dialogOf<LegalStackHolderOtpDialog>(agents)
-        otp.viewBinding!!.inputVerificationCode.setTextWidget("54321")
+        // The code goes to the agent's mobile; another one is refused, and the refusal's reason is shown.
+        val code = waitFor { standIn.stub.lastCodeSentTo("09120000001") }
+        otp.viewBinding!!.inputVerificationCode.setTextWidget(if (code == "11111") "22222" else "11111")
         otp.viewBinding!!.btnConfirm.performClick()
+        assertEquals("کد تایید نادرست است", waitFor { messageOf(agents) })
+        assertEquals(1, agents.viewDataBinding!!.recycler.adapter!!.itemCount)
+
+        row.findViewById<View>(R.id.btnDelete)!!.performClick()
+        val again = waitFor { agents.childFragmentManager.fragments.lastOrNull { it is LegalStackHolderOtpDialog && it !== otp && it.view != null } as LegalStackHolderOtpDialog? }
+        val sent = waitFor { standIn.stub.lastCodeSentTo("09120000001")?.takeIf { it != code } }
+        again.viewBinding!!.inputVerificationCode.setTextWidget(sent)
+        again.viewBinding!!.btnConfirm.performClick()
         waitFor { agents.mViewModel.mldDeleteResult.value }
         waitFor { agents.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 0 } }
     }
+
+    /** The message of the app's message dialog over [screen]. */
+    private fun messageOf(screen: Fragment): String? =
+        screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
 
     @Test
     fun aNewAgentIsRegisteredForThePickedWorkshop() {
@@ -101,15 +116,18 @@ class AgentAndAgreementScreensFromTheStartTest {
         binding.inputNationalCode.setTextWidget("0045678901")
         binding.btnVerifyCode.performClick()
         waitFor { binding.btnSubmit.isEnabled.takeIf { it } }
-        binding.inputVerificationCode.setTextWidget("12345")
+        binding.inputVerificationCode.setTextWidget(standIn.stub.lastCodeSentTo("09120000002"))
         binding.btnSubmit.performClick()
         waitFor { form.mViewModel.mldVerifyUser.value }
         assertTrue(posted("submit-new-legal-agent"), posted("submit-new-legal-agent").contains("0045678901"))
 
+        // The workshop's agents show the new one beside the one it had.
         binding.labelList.performClick()
         idle()
         val workshopAgents = waitFor { screenOf(main) as? AddLegalStackHolderListFragment }
-        waitFor { workshopAgents.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it > 0 } }
+        waitFor { workshopAgents.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 2 } }
+        val added = waitFor { androidx.databinding.DataBindingUtil.getBinding<com.elvavo.taminhamrah.databinding.ListItemStackholderBinding>(rowOf(workshopAgents.viewDataBinding!!.recycler, 1))?.item?.takeIf { it.nationalId == "0045678901" } }
+        assertEquals("کارگاه تولیدی احمدی" to "سایر خدمات", added.workshopName to added.accessDesc)
     }
 
     @Test
@@ -119,11 +137,11 @@ class AgentAndAgreementScreensFromTheStartTest {
         next(agreement.step1)
         idle()
         assertNull(agreement.mViewModel.mldCommitmentRequest.value)
-        agreement.step1.inputMobile.setTextWidget("09120000003")
-        agreement.step1.inputEmail.setTextWidget("info@workshop.example")
+        agreement.step1.inputMobile.setTextWidget("09121112233")
+        agreement.step1.inputEmail.setTextWidget("new@workshop.example")
         next(agreement.step1)
         waitFor { agreement.step1.groupVerifyCode.visibility.takeIf { it == View.VISIBLE } }
-        agreement.step1.inputVerificationCode.setTextWidget("12345")
+        agreement.step1.inputVerificationCode.setTextWidget(standIn.stub.lastCodeSentTo("09121112233"))
         next(agreement.step1)
         rowOf(agreement.step2.recycler).findViewById<View>(R.id.btnAction)!!.performClick()
         next(agreement.step2)
@@ -131,6 +149,20 @@ class AgentAndAgreementScreensFromTheStartTest {
         agreement.viewDataBinding!!.btnRegistrationForm.performClick()
         waitFor { agreement.mViewModel.mldAgreement.value }
         assertTrue(posted("post-employer-agreement"), posted("post-employer-agreement").contains("\"workshopIds\":[\"1234567891\"]"))
+
+        // The agreements list it under its workshop, with the new contacts.
+        main.navController.popBackStack()
+        openService<EmployerAgreementFragment>(55).viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        idle()
+        val list = waitFor { screenOf(main) as? EmployerAgreementInfoListFragment }
+        list.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        val search = dialogOf<EmployerAgreementSDialogFragment>(list)
+        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567891")
+        search.viewBinding!!.btnSearch.performClick()
+        idle()
+        waitFor { list.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 1 } }
+        val row = waitFor { shownText(rowOf(list.viewDataBinding!!.recycler)).joinToString().takeIf { "فروشگاه احمدی" in it } }
+        assertTrue(row, "09121112233" in row)
     }
 
     @Test
@@ -153,6 +185,6 @@ class AgentAndAgreementScreensFromTheStartTest {
         rowOf(back.viewDataBinding!!.recycler).findViewById<View>(R.id.btnEmployee)!!.performClick()
         idle()
         val employers = waitFor { screenOf(main) as? EmployerWorkshopListFragment }
-        waitFor { employers.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 2 } }
+        waitFor { employers.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 1 } }
     }
 }

@@ -33,7 +33,7 @@ class LegalAgentsAndAgreementTest {
         assertEquals(listOf("0012345679"), vm.legalStackHolders.firstPage().map { it.nationalId })
         vm.requestTicket("0045678901")
         assertTrue(await(vm.mldTicketResult).isSuccess)
-        vm.submitNewLegalAgent("1", "12", "0045678901", "54321", "1234567890")
+        vm.submitNewLegalAgent("1", "12", "0045678901", standIn.stub.lastCodeSentTo("09120000002")!!, "1234567890")
         assertTrue(await(vm.mldVerifyUser).isSuccess)
         val again = LegalStackHolderViewModel(standIn.repository)
         assertEquals(listOf("0012345679", "0045678901"), again.legalStackHolders.firstPage().map { it.nationalId })
@@ -42,7 +42,9 @@ class LegalAgentsAndAgreementTest {
     @Test
     fun removingAnAgentWithItsCodeTakesItOffTheList() {
         val vm = LegalStackHolderViewModel(standIn.repository)
-        vm.deleteLegalAgent("54321", 7)
+        vm.requestTicket("0012345679")
+        assertTrue(await(vm.mldTicketResult).isSuccess)
+        vm.deleteLegalAgent(standIn.stub.lastCodeSentTo("09120000001")!!, 7)
         assertTrue(await(vm.mldDeleteResult).isSuccess)
         assertTrue(LegalStackHolderViewModel(standIn.repository).legalStackHolders.firstPage().isEmpty())
     }
@@ -52,7 +54,7 @@ class LegalAgentsAndAgreementTest {
         val vm = EmployerAgreementInfoViewModel(standIn.repository)
         vm.sendCommitmentRequest("09120000003", "info@workshop.example")
         assertTrue(await(vm.mldCommitmentRequest).isSuccess)
-        vm.sendVerificationCode("12345")
+        vm.sendVerificationCode(standIn.stub.lastCodeSentTo("09120000003")!!)
         assertTrue(await(vm.mldVerifyCode).isSuccess)
         vm.agreement.workshopIds = vm.workshopsWithoutContract.firstPage().mapNotNull { it.workshopId }
         vm.postEmployerAgreement()
@@ -67,7 +69,7 @@ class LegalAgentsAndAgreementTest {
         val agreement = vm.getEmployerAgreementInfoList(emptyMap()).firstPage().single()
         val workshop = agreement.workshop!!
         assertEquals("1", vm.getWorkshopContractList(workshop.workshopId!!, workshop.branchCode!!).firstPage().single().contractRow)
-        assertEquals(2, vm.getEmployerWorkshopList(workshop.workshopId!!, workshop.branchCode!!).firstPage().size)
+        assertEquals(listOf(workshop.workshopId), vm.getEmployerWorkshopList(workshop.workshopId!!, workshop.branchCode!!).firstPage().map { it.workshop?.workshopId })
     }
 
     @Test

@@ -97,11 +97,20 @@ class RegistrationObjectionInspectionScreensTest {
 
         members.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
         val search = shown<WRecentlyAddedMemberSDialogFragment>()
-        search.viewBinding!!.inputNationalCode.setTextWidget("0011223344")
+        search.viewBinding!!.inputNationalCode.setTextWidget("0022334455")
         search.onStatusSelected(search.requestStatuses()[1])
         search.viewBinding!!.btnSearch.performClick()
         idle()
-        assertEquals(mapOf("personal.nationalId" to "0011223344", "personal.request.status.requestCode" to "2"), members.filter)
+        assertEquals(mapOf("personal.nationalId" to "0022334455", "personal.request.status.requestCode" to "2"), members.filter)
+        waitFor { members.listAdapter.snapshot().items.map { it?.fullName }.takeIf { it == listOf("نرگس حسینی") } }
+
+        // Confirmed members can't be deleted: the one still waiting is searched for by his code alone.
+        members.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        val again = waitFor { shown<WRecentlyAddedMemberSDialogFragment>().takeIf { it !== search } }
+        again.viewBinding!!.inputNationalCode.setTextWidget("0011223344")
+        again.viewBinding!!.btnSearch.performClick()
+        idle()
+        waitFor { members.listAdapter.snapshot().items.map { it?.fullName }.takeIf { it == listOf("رضا موسوی") } }
 
         DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(row(members.viewDataBinding?.recycler, 0))!!.btnDelete.performClick()
         // A list load that the search's reload or the deletion's refresh cancels may show its own error under the
@@ -111,7 +120,7 @@ class RegistrationObjectionInspectionScreensTest {
                 .firstOrNull { it.arguments?.getString("MESSAGE_TYPE") == MessageOfRequestDialogFragment.MessageType.SUCCESS.name }
         }
         assertEquals(main.getString(R.string.member_deleted), deleted.arguments?.getString("MESSAGE"))
-        waitFor { members.listAdapter.snapshot().items.takeIf { it.size == 1 } }
+        waitFor { members.listAdapter.snapshot().items.takeIf { it.isEmpty() } }
     }
 
     @Test
@@ -150,6 +159,35 @@ class RegistrationObjectionInspectionScreensTest {
     }
 
     @Test
+    fun aSentMembersDetailsAreChangedAndTheListShowsHisFullName() {
+        signIn()
+        openWorkshopService(R.id.action_workshopInfo_to_recently_added_insured)
+        shown<WRecentlyAddedMemberListFragment>().viewDataBinding!!.btnAddNewMember.performClick()
+        val registration = shown<InsuredRegistrationFragment>()
+        val step = registration.userInfoStep!!
+        step.inputNationalId.setTextWidget("0099887766")
+        step.inputName.setTextWidget("سارا")
+        step.inputLastName.setTextWidget("نوری")
+        registration.mViewModel.tempUserInfoModel.apply {
+            personal.dateOfBirth = 0; personal.cityOfBirthId = "1101"; personal.cityOfIssueId = "1101"
+            relationWithTamin.job = "11"; relationWithTamin.jobStartDate = 0
+        }
+        step.stepperUserInfo.nextButton.performClick()
+        waitFor { registration.viewDataBinding!!.stepper.currentStep.takeIf { it == 1 } }
+
+        registration.docsStep!!.root.previousButton.performClick()
+        idle()
+        step.inputLastName.setTextWidget("نوروزی")
+        step.stepperUserInfo.nextButton.performClick()
+        waitFor { standIn.stub.posted(EmployerStandIn.EMPLOYER, "new-insured-info").lastOrNull() }
+
+        main.navController.popBackStack()
+        val members = shown<WRecentlyAddedMemberListFragment>()
+        val names = waitFor { members.listAdapter.snapshot().items.map { it?.fullName }.takeIf { it.size == 3 } }
+        assertEquals(listOf("رضا موسوی", "نرگس حسینی", "سارا نوروزی"), names)
+    }
+
+    @Test
     fun anObjectionShowsItsMessagesAndItsReportAndIsSearched() {
         signIn()
         openService(58)
@@ -170,9 +208,11 @@ class RegistrationObjectionInspectionScreensTest {
         back.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
         idle()
         val search = back.childFragmentManager.fragments.filterIsInstance<ObjectionSearchDialogFragment>().single()
-        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567890")
+        search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567891")
         search.viewBinding!!.btnSearch.performClick()
-        assertEquals("1234567890", back.search[search.mViewModelDialog.ARG_WORKSHOP_CODE])
+        assertEquals("1234567891", back.search[search.mViewModelDialog.ARG_WORKSHOP_CODE])
+        // Only that workshop's objection: 501 is the first workshop's.
+        waitFor { frame(); back.listAdapter.snapshot().items.map { it?.seqNo }.takeIf { it == listOf(502L) } }
     }
 
     @Test
@@ -201,6 +241,8 @@ class RegistrationObjectionInspectionScreensTest {
         openWorkshopService(R.id.action_workshop_info_to_inbox_fragment)
         val letters = shown<CorrespondenceFragment>()
         waitFor { letters.viewDataBinding!!.viewUsageSpace.scaleX.takeIf { it == 0.125f } }
+        // Only the first workshop's letter: 302 is the other workshop's.
+        waitFor { letters.listAdapter.snapshot().items.map { it?.id }.takeIf { it == listOf(301) } }
         DataBindingUtil.getBinding<ListItemInboxBinding>(row(letters.viewDataBinding?.recycler, 0))!!.btnShowPdf.performClick()
         openedPdf()
     }

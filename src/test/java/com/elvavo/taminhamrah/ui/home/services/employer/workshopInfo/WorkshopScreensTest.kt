@@ -15,6 +15,7 @@ import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFr
 import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragmentDirections
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
 import com.elvavo.taminhamrah.ui.home.services.employer.Screens
+import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.FollowObjectionsStatusFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.debtList.Article16DebtListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.requestArticle16.RequestArticle16Fragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtFragment
@@ -60,12 +61,12 @@ class WorkshopScreensTest {
 
     private fun posted(path: String) = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/$path")?.toString().orEmpty()
 
-    /** The workshops' screen, and the service [title] of the first workshop's menu. */
-    private fun openService(title: Int) {
+    /** The workshops' screen, and the service [title] of the menu of the workshop at [position]. */
+    private fun openService(title: Int, position: Int = 0) {
         screens.open(DashboardFragmentDirections.actionServiceWorkshopAll())
         val workshops = screens.screen<WorkshopInfoFragment>()
         assertEquals(2, screens.count(workshops.viewDataBinding!!.workshopListRecycler, 2))
-        screens.click(screens.row<ListItemWorkshopInfoBinding>(workshops.viewDataBinding!!.workshopListRecycler).btnActions)
+        screens.click(screens.row<ListItemWorkshopInfoBinding>(workshops.viewDataBinding!!.workshopListRecycler, position).btnActions)
         val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
         val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.first { it.title == workshops.getString(title) }
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
@@ -95,6 +96,9 @@ class WorkshopScreensTest {
         openService(R.string.label_workshop_debts)
         val debts = screens.screen<WorkshopDebtFragment>()
         assertEquals("1234567890", debts.arguments?.getString("workshopId"))
+        screens.count(debts.viewDataBinding!!.recycler)
+        // Only this workshop's debts: 7002 is the other workshop's.
+        assertEquals(listOf("7001", "55001"), debts.listAdapter.snapshot().items.map { it.debitNumber })
         screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnAction)
 
         val documents = screens.screen<WorkshopDemandDocumentsFragment>()
@@ -111,7 +115,7 @@ class WorkshopScreensTest {
     }
 
     @Test
-    fun anObjectionIsCheckedThenSentWithItsDebt() {
+    fun anObjectionIsCheckedThenSentWithItsDebtAndFollowedUp() {
         openService(R.string.label_workshop_objectionable_debts)
         val debts = screens.screen<WorkshopObjectionableDebtFragment>()
         screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnAction)
@@ -127,6 +131,14 @@ class WorkshopScreensTest {
         screens.click(form.btnSubmit)
         assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(objection).messageType)
         assertTrue(posted("send-debit-objection").contains("\"debitNumber\":\"55001\""))
+
+        // The objections' follow-up lists it, with its workshop and the kind of its debt's objection.
+        screens.open(DashboardFragmentDirections.actionServiceToFollowProtestStatus())
+        val objections = screens.screen<FollowObjectionsStatusFragment>()
+        screens.count(objections.viewDataBinding!!.recycler, 3)
+        val sent = objections.listAdapter.snapshot().items.last()!!
+        assertEquals("55001" to "1234567890", sent.debitNumber to sent.workshopId)
+        assertEquals("اعتراض به بدهی" to "ثبت شده", sent.objectionTypeDesc to sent.statusDesc)
     }
 
     @Test
@@ -216,10 +228,9 @@ class WorkshopScreensTest {
     }
 
     @Test
-    fun aLetterIsWrittenAndThenListed() {
-        openService(R.string.label_workshop_letters)
+    fun aLetterIsWrittenAndThenListedWithItsSubjectUnderItsWorkshop() {
+        openService(R.string.label_workshop_letters, 1)
         val letters = screens.screen<DistantCorrespondenceListFragment>()
-        assertEquals(1, screens.count(letters.viewDataBinding!!.recycler))
         screens.click(letters.viewDataBinding!!.btnAddNewRequest)
 
         val letter = screens.screen<DistantCorrespondenceFragment>()
@@ -243,5 +254,14 @@ class WorkshopScreensTest {
 
         assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(letter).messageType)
         assertTrue(posted("register-letter").contains("\"code\":18"))
+
+        // The second workshop's letters: the new one alone (letter 901 is the first workshop's).
+        main().navController.popBackStack()
+        val listed = screens.screen<DistantCorrespondenceListFragment>()
+        assertEquals(1, screens.count(listed.viewDataBinding!!.recycler))
+        val sent = listed.listAdapter.snapshot().items.single()!!
+        assertEquals("ثبت شده" to "درخواست مفاصاحساب", sent.status to sent.letetsubjectcode?.subjectDesc)
     }
+
+    private fun main() = screens.main
 }

@@ -41,7 +41,7 @@ class WorkshopServicesTest {
     @Test
     fun theEmployersWorkshopsAndAWorkshopsListsLoad() {
         assertEquals(listOf("1234567890", "1234567891"), viewModel.getWorkshopListFlow().firstPage().map { it.workshopId })
-        assertTrue(viewModel.getWorkshopDebtListFlow(WORKSHOP, BRANCH).firstPage().map { it.debitNumber }.containsAll(listOf("7001", "7002")))
+        assertEquals(listOf("7001", "55001"), viewModel.getWorkshopDebtListFlow(WORKSHOP, BRANCH).firstPage().map { it.debitNumber })
         assertEquals("اعتراض به بدهی", viewModel.getWorkshopObjectionableDebitListResult(WORKSHOP, BRANCH).firstPage().single().objectionType1.methodName)
         assertTrue(viewModel.getWorkshopDemandDocsFlowResult("55001", BRANCH).firstPage().single().hasDocNumber())
         assertEquals("3", viewModel.getSpecialContactListFlowResult(WORKSHOP, BRANCH).firstPage().single().agreementRow)
