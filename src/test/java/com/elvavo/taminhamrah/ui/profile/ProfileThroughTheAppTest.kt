@@ -14,6 +14,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragment
 import com.elvavo.taminhamrah.ui.home.dashboard.DrawerFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.login.LoginActivity
 import com.elvavo.taminhamrah.ui.login.usermode.UserModeDialogFragment
 import com.google.gson.JsonParser
@@ -86,7 +87,7 @@ class ProfileThroughTheAppTest {
     }
 
     @Test
-    fun thePictureNeedsTheIdentityCardsSerial() {
+    fun thePictureIsTheRegistrysForTheRightIdentityCardSerialOnly() {
         val (main, profile) = openProfile()
         profile.viewDataBinding!!.btnEdiImage.performClick()
         idle()
@@ -101,6 +102,24 @@ class ProfileThroughTheAppTest {
         val sent = JsonParser.parseString(waitFor { standIn.stub.posted(INSURED, "profile-image").lastOrNull() }).asJsonObject
         assertEquals(INSURED, sent["nationalCode"].asString)
         assertEquals("123456", sent["serialNumber"].asString)
+        // The registry refuses a serial that is not his card's, and the screen says why.
+        assertEquals("سریال کارت ملی نادرست است", waitFor { messageOf(edit) })
+
+        binding.input.setText("1A23456789")
+        binding.btnSubmit.performClick()
+        waitFor { messageOf(edit)?.takeIf { it == edit.getString(R.string.label_profile_image_updated) } }
+        main.navController.popBackStack()
+        idle()
+        val back = waitFor { screenOf(main) as? ProfileFragment }
+        waitFor { back.mViewModel.mldProfileImage.value?.data?.takeIf { it == REGISTRY_PICTURE } }
+    }
+
+    private fun messageOf(screen: androidx.fragment.app.Fragment): String? = screen.childFragmentManager
+        .findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
+
+    private companion object {
+        /** The registry's picture of the insured person (stand-in data, "idCards"). */
+        const val REGISTRY_PICTURE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOQi1oAAAGyARnBUHQ0AAAAAElFTkSuQmCC"
     }
 
     @Test
