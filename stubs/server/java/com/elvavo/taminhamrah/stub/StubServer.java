@@ -346,12 +346,12 @@ public final class StubServer {
      * that holds a filter list ([{"property", "value"}]) keeps the items whose named fields equal the values (hold them, for LIKE).
      */
     private JsonElement read(JsonObject person, String path, Map<String, String> query) {
-        JsonElement entry = entry(person, path);
+        JsonElement entry = found(person, path);
         if (entry == null) return status(200, null);
         JsonElement reply = withStatus(entry.deepCopy());
         // "from": the read answers the data of another read (the same people, asked another way).
         if (reply.isJsonObject() && reply.getAsJsonObject().has("from")) {
-            JsonElement source = entry(person, reply.getAsJsonObject().remove("from").getAsString());
+            JsonElement source = found(person, reply.getAsJsonObject().remove("from").getAsString());
             if (source != null && source.isJsonObject() && source.getAsJsonObject().has("data"))
                 reply.getAsJsonObject().add("data", source.getAsJsonObject().get("data").deepCopy());
         }
@@ -387,7 +387,7 @@ public final class StubServer {
     }
 
     /** The person's entry for the path, else the common one, else null. */
-    private JsonElement entry(JsonObject person, String path) {
+    private JsonElement found(JsonObject person, String path) {
         JsonElement entry = resources(person).get(path);
         if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
         return entry;
@@ -397,7 +397,7 @@ public final class StubServer {
     private JsonObject own(JsonObject person, String path) {
         JsonObject resources = resources(person);
         if (!resources.has(path)) {
-            JsonElement shared = entry(person, path);
+            JsonElement shared = found(person, path);
             resources.add(path, shared != null && shared.isJsonObject() ? shared.deepCopy() : new JsonObject());
         }
         return resources.getAsJsonObject(path);
@@ -592,7 +592,7 @@ public final class StubServer {
                 String key = lookup.getValue().getAsJsonObject().get("key").getAsString();
                 if (at == null || !at.isJsonObject()) continue;
                 String value = text(at.getAsJsonObject(), key);
-                for (JsonElement found : items(entry(person, lookup.getValue().getAsJsonObject().get("from").getAsString()))) {
+                for (JsonElement found : items(found(person, lookup.getValue().getAsJsonObject().get("from").getAsString()))) {
                     if (!found.isJsonObject() || !value.equals(text(found.getAsJsonObject(), key))) continue;
                     found.getAsJsonObject().entrySet().forEach(e -> { if (!at.getAsJsonObject().has(e.getKey())) at.getAsJsonObject().add(e.getKey(), e.getValue().deepCopy()); });
                     break;
@@ -676,7 +676,7 @@ public final class StubServer {
 
     /** The Jalali date [months] months after today (the day kept, or the month's last). */
     private static String monthsOn(int months) {
-        String[] today = jalali(java.time.LocalDate.now()).split("/");
+        String[] today = jalaliText(java.time.LocalDate.now()).split("/");
         int month = Integer.parseInt(today[1]) - 1 + months;
         int year = Integer.parseInt(today[0]) + month / 12;
         month = month % 12 + 1;
@@ -720,22 +720,9 @@ public final class StubServer {
     }
 
     /** The Jalali (Persian) date of a day, as yyyy/mm/dd. */
-    static String jalali(java.time.LocalDate date) {
-        int gy = date.getYear(), gm = date.getMonthValue(), gd = date.getDayOfMonth();
-        int[] before = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
-        int gy2 = gm > 2 ? gy + 1 : gy;
-        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + before[gm - 1];
-        long jy = -1595 + 33 * (days / 12053);
-        days %= 12053;
-        jy += 4 * (days / 1461);
-        days %= 1461;
-        if (days > 365) {
-            jy += (days - 1) / 365;
-            days = (days - 1) % 365;
-        }
-        long jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30;
-        long jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
-        return String.format("%d/%02d/%02d", jy, jm, jd);
+    static String jalaliText(java.time.LocalDate date) {
+        int[] day = jalali(date);
+        return String.format("%d/%02d/%02d", day[0], day[1], day[2]);
     }
 
     /** The value at a dotted path ("personal.request.id"), or null. */
@@ -796,7 +783,7 @@ public final class StubServer {
         java.time.LocalDate married = day(timeStamp);
         int[] when = jalali(married);
         long before = 0, lastTwoYears = 0;
-        for (JsonElement row : list(entry(person, "all-history-insurance"))) {
+        for (JsonElement row : items(entry(person, "all-history-insurance"))) {
             long year = number(text(row.getAsJsonObject(), "year"));
             for (int month = 1; month <= 12; month++) {
                 // how many months the row's month lies before the month of the marriage
@@ -826,7 +813,7 @@ public final class StubServer {
         while (m.find()) {
             String name = m.group(1);
             String value = name.equals("now") ? String.valueOf(System.currentTimeMillis())
-                    : name.equals("today") ? jalali(java.time.LocalDate.now())
+                    : name.equals("today") ? jalaliText(java.time.LocalDate.now())
                     : name.equals("date") ? java.time.LocalDate.now().toString()
                     : name.equals("base") ? url() : dotted(record, name);
             m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value));
@@ -1027,7 +1014,7 @@ public final class StubServer {
                 long salary = sent > 100 ? sent : contract != null ? number(text(contract, "salaryWithSeparator"))
                         : number(text(entry(person, "premium-rate-for-optional-contract").getAsJsonObject("data"), "lowPremium"));
                 long rate = sent > 0 && sent <= 100 ? sent : contract != null ? number(dotted(contract, "premiumRate.spcrateCode"))
-                        : number(text(list(entry(person, "premium-rate")).get(0).getAsJsonObject(), "spcrateCode"));
+                        : number(text(items(entry(person, "premium-rate")).get(0).getAsJsonObject(), "spcrateCode"));
                 reply.addProperty("data", salary * rate / 100);
                 return reply;
             }
@@ -1035,13 +1022,13 @@ public final class StubServer {
                 // the person and workshop of the registration request, as its details were sent
                 JsonObject member = null;
                 String id = query.getOrDefault("requestId", "");
-                for (JsonElement item : list(entry(person, "workshop-recently-added-members")))
+                for (JsonElement item : items(entry(person, "workshop-recently-added-members")))
                     if (id.equals(dotted(item.getAsJsonObject(), "personal.request.id"))) member = item.getAsJsonObject();
                 if (member == null) return status(404, "درخواستی با این شماره یافت نشد");
                 String name = text(member, "fullName").isEmpty()
                         ? dotted(member, "personal.firstName") + " " + dotted(member, "personal.lastName") : text(member, "fullName");
                 String workshop = text(member, "workshopId");
-                for (JsonElement item : list(entry(person, "all-workshops"))) {
+                for (JsonElement item : items(entry(person, "all-workshops"))) {
                     JsonObject known = item.getAsJsonObject();
                     if (workshop.equals(text(known, "workshopId"))) workshop += " - " + text(known, "workshopName");
                 }
@@ -1055,7 +1042,7 @@ public final class StubServer {
             case "legal-workshop-info": {
                 // the company with this national id, or the one that runs the workshop with this code
                 String id = query.getOrDefault("legalWorkshopID", "");
-                for (JsonElement item : list(entry(person, path))) {
+                for (JsonElement item : items(entry(person, path))) {
                     JsonObject company = item.getAsJsonObject();
                     if (id.equals(text(company, "nationalId")) || id.equals(text(company, "workshopId"))) data = company;
                 }
@@ -1081,7 +1068,7 @@ public final class StubServer {
                 JsonObject registered = entry(person, "registration-info").getAsJsonObject("data");
                 data.addProperty("address", text(registered, "address"));
                 data.addProperty("landlinePhone", text(registered, "phone"));
-                JsonArray history = list(entry(person, "wage-and-history-insurance"));
+                JsonArray history = items(entry(person, "wage-and-history-insurance"));
                 if (history.size() > 0) {
                     JsonObject work = new JsonObject();
                     work.addProperty("workshopId", text(history.get(0).getAsJsonObject(), "rwshid"));
@@ -1096,7 +1083,7 @@ public final class StubServer {
                 for (JsonElement f : JsonParser.parseString(query.getOrDefault("jsonArray", "[]")).getAsJsonArray())
                     filter.put(text(f.getAsJsonObject(), "property"), text(f.getAsJsonObject(), "value"));
                 int[] j = jalali(day(number(filter.get("occurrenceDate"))));
-                for (JsonElement row : list(entry(person, "all-history-insurance"))) {
+                for (JsonElement row : items(entry(person, "all-history-insurance"))) {
                     JsonObject year = row.getAsJsonObject();
                     if (text(year, "workShopCode").equals(filter.get("workshopCode")) && number(text(year, "year")) == j[0]
                             && number(text(year, "month" + j[1])) > 0) {
@@ -1129,20 +1116,13 @@ public final class StubServer {
 
     /** The person's entry for the path, else the common one, else an empty one. */
     private JsonObject entry(JsonObject person, String path) {
-        JsonElement entry = resources(person).get(path);
-        if (entry == null && common.has("resources")) entry = common.getAsJsonObject("resources").get(path);
+        JsonElement entry = found(person, path);
         return entry != null && entry.isJsonObject() ? entry.getAsJsonObject() : new JsonObject();
-    }
-
-    /** The items of an entry's data.list (none when it has no list). */
-    private static JsonArray list(JsonObject entry) {
-        JsonElement list = get(entry, "data.list");
-        return list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
     }
 
     /** The person's job contract ("contractType" 1), or optional contract (2), of "contract-insurance-list". */
     private JsonObject contract(JsonObject person, boolean optional) {
-        for (JsonElement item : list(entry(person, "contract-insurance-list")))
+        for (JsonElement item : items(entry(person, "contract-insurance-list")))
             if (text(item.getAsJsonObject(), "contractType").equals(optional ? "2" : "1")) return item.getAsJsonObject();
         return null;
     }

@@ -133,8 +133,8 @@ class BenefitAndPensionScreensTest {
         assertTrue(waitFor { message(screen) }.contains("۷۲۰"))
         binding.widgetDatePickerMarriage.select("1403/02/17", 1_715_000_000_000L)
         binding.btnCal.performClick()
-        waitFor { binding.rootLayoutResult.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("120,000,000", binding.amountPayable)
+        assertEquals("120,000,000", waitFor { binding.amountPayable })
+        assertEquals(View.VISIBLE, binding.rootLayoutResult.visibility)
         // The daily wage of the 690 days of the two years before it.
         assertEquals("2,760,000,000", binding.totalSalary)
     }
