@@ -2,8 +2,9 @@
 data binding tag, each view that the binding looks up with its id or binding_N tag and the class that the binding
 declares, and the includes where the binding holds another binding. Views stand in one vertical list; a few go
 where their class needs a parent (edit texts in text input layouts, radio buttons in radio groups, tab items in
-tab layouts, constraint helpers in a constraint layout, the navigation view in the drawer). A layout whose file
-starts with <!-- kept --> is left as it is."""
+tab layouts, constraint helpers in a constraint layout, the navigation view in the drawer). A plain view that its
+binding makes clickable is the row's tap: it covers the row. A view that the code shows and hides, or taps, as a
+group holds what it stands for (HOLDS). A layout whose file starts with <!-- kept --> is left as it is."""
 import os, re, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import bindings
@@ -22,6 +23,111 @@ HELPERS = ('Guideline', 'Group', 'Flow', 'Barrier')
 EDITS = ('EditText', 'TextInputEditText', 'AppCompatEditText')
 TALL = ('ViewPager2', 'WebView', 'ZoomLayout', 'ZoomImageView', 'BarChart', 'HorizontalBarChart')
 SCENES = {'fragment_profile': 'scene_profile_header', 'view_stamp': 'view_stamp_scene'}
+DETAILS = lambda *names: [p + n for n in names for p in ('label', 'tv')]
+INSURED = ['labelInsuranceType', 'valueInsuranceType', 'labelInsuranceStatus', 'valueInsuranceStatus',
+           'labelAccountNoLabel', 'valueAccountNoLabel', 'labelBankName', 'valueBankName', 'labelLastBranch',
+           'valueLastBranch', 'labelMobileNum', 'valueMobileNum']
+RESULT = ['AmountPayableValueTitle', 'AmountPayableValue', 'labelAmountPayableRial', 'SumSalaryLastTwoYearsTitle',
+          'SumSalaryLastTwoYearsTitleValue']
+VERIFY = ['inputVerificationCode', 'labelCountDown', 'tvCountDown', 'btnSubmit', 'btnPrevStep']
+LEGAL = ['inputCompanyType', 'widgetBirthDate', 'inputNationalCode', 'inputNationalCodeOfCEO', 'inputMobile', 'inputTel',
+         'inputEmail', 'btnSendRequest']
+# What each view that the code shows and hides, or taps, as a group stands for: layout -> view -> (its members, whether
+# it starts hidden, as the code shows it only once it applies). A Group references its members, which stand beside it
+# in its constraint layout; a container holds them; a plain view becomes the list of them; a '@string/...' is the text
+# of a label that nothing else fills (a plain view becomes that text).
+HOLDS = {
+    'contract_step_condition_terms': {'nestedScrollView2': (['labelTitleCommitment', 'labelDescCommitment'], True)},
+    'contract_step_treatment_support': {'agreementLayout': (['descTxt', 'checkboxAgreement', 'btnShowSubordinatePeople'], True),
+                                        'descTxt': (['@string/desc_treatment_support_agreement'], False)},
+    'correspondence_step_detail': {'groupDetails': (['containerDetail', 'btnAddItem', 'recyclerList'], True)},
+    'debt_item': {'btnActions': (['tvAction'], False)},
+    'dialog_complete_info_of_legal_workshop': {'groupData': (LEGAL, False), 'groupVerifyTicket': (VERIFY, True)},
+    'dialog_user_mode': {'groupLogout': (['line2', 'btnLogOut'], False)},
+    'employer_agreement_step_1': {'groupRegister': (['inputMobile', 'inputEmail'], False), 'btnEditInfo': ([], True),
+                                  'groupVerifyCode': (['inputVerificationCode', 'labelCountDown', 'tvCountDown'], True)},
+    'fragment_calculate_marriage_allowance': {'rootLayoutResult': (RESULT + ['labelSumSalaryLastTwoYearsTitleValue'], True)},
+    'fragment_calculate_wage_ill_days': {'rootLayoutResult': (RESULT, True),
+                                         'groupShowillDays': (['imageView2', 'valueDiffrentIllDay'], True)},
+    'fragment_calculate_wage_pension': {
+        'containerCallInfo': (['@string/desc_call_info_several_workshops'], True),
+        'constraintLayoutChart': (['containerButtons', 'labelTotalDays', 'tvTotalDays', 'labelDay', 'chart'], False),
+        'containerButtons': (['btnYears', 'btnMonths', 'btnDays'], False)},
+    'fragment_calculate_wage_pregnancy': {'rootLayoutResult': (RESULT, True),
+                                          'groupShowillDays': (['imageView2', 'valueDiffrentIllDay'], True)},
+    'fragment_complete_legal_workshop_info': {'groupData': (LEGAL, False), 'groupVerifyTicket': (VERIFY, True)},
+    'fragment_complete_real_workshop_info': {
+        'groupData': (['inputWorkshopCode', 'inputEmail', 'locationSelector', 'btnSendRequest'], False),
+        'groupVerifyTicket': (VERIFY, True)},
+    'fragment_construction_insurance_premium': {
+        'groupHints': (['hint1', 'hint2', 'hint3', 'hint4', 'btnCloseDescription', 'tvTitleDescription'], False),
+        'groupSearch': (['tvTitleSearch', 'btnCloseSearch', 'inputFileNumSearch', 'inputRequestNumSearch',
+                         'inputWorkshopCodeSearch', 'inputBranchCodeSearch', 'btnSearch', 'btnAllItem'], True)},
+    'fragment_debt': {'cardDebtDetail': (['imgDebt', 'tvSum', 'tvDebtAmount', 'tvSumDiscount', 'tvDiscountAmount'], True),
+                      'btnActions': (['img', 'tvAction'], True)},
+    'fragment_debt_list': {'groupSearch': (['tvTitleSearch', 'btnCloseSearch', 'inputDebtNumber', 'inputAgreementRow',
+                                            'btnSearch', 'btnAllItem'], True)},
+    'fragment_deferred_installment_certificate': {'groupVisit': (['tvGuaranteeAmount', 'inputGuaranteeAmount'], True)},
+    'fragment_edict_pensioner': {'groupSearch': (['selectPensionId', 'layoutDate', 'selectMonth', 'inputYear', 'btnSearch'], False),
+                                 'btnSendToInbox': ([], True)},
+    'fragment_funeral_allowance': {'layoutDeceasedInfo': (['recyclerDeceasedInfo'], True), 'btnSubmitRequest': ([], True),
+                                   'layoutError': ([], True), 'recyclerUserInfo': ([], True),
+                                   'recyclerRegisteredRequest': ([], True), 'btnCorrectedAccountNumber': ([], True)},
+    'fragment_girl_survivor': {'groupConfirm': (['recyclerPersonalInfo', 'inputAddress', 'inputPhoneNumber', 'inputZipCode',
+                                                 'swChangeInput', 'rbConfirm', 'btnConfirm'], True)},
+    'fragment_installment_debit_list': {'parentLayout': (['recyclerRequestInfo'], True)},
+    'fragment_insurance_payment': {'paymentGroup': (['btnCheckPaymentDetails', 'btnPayment'], True)},
+    'fragment_objection_insurance_history': {'groupEditedHisories': (['labelEditedWorkShop', 'recyclerEditedHisories'], True)},
+    'fragment_pensioner_pay_roll': {'groupSearch': (['selectPensionId', 'layoutDate', 'selectMonth', 'inputYear',
+                                                     'inputPaymentType', 'btnSearch'], False), 'btnSendInbox': ([], True)},
+    'fragment_request_for_pregnancy_pay': {
+        'groupDetails': (INSURED, True), 'groupShowRestDays': (['imageView2', 'valueDiffrentIllDay'], True),
+        'groupBabyMoreThan1': (['widgetNationalCodeBaby2', 'widgetNationalCodeBaby3'], True)},
+    'fragment_request_payment_for_ill_days': {
+        'groupDetails': (INSURED, True), 'groupShowRestDays': (['imageView1', 'valueDiffrentIllDay'], True),
+        'groupSelectDate': (['widgetDatePickerStartDateRest', 'widgetDatePickerEndDateRest'], False),
+        'groupReciveDate': (['imageView4', 'lableDateReciveFromMinistryHealth'], True)},
+    'fragment_retirement_pension': {
+        'layoutRequestInfo': (['tvTitleRequestInfo', 'tvTitleIdentityInfo', 'identityInfoRecycler', 'tvTitleAddressInfo',
+                               'workshopInfoRecycler'], True),
+        'grHistoryInfo': (['tvAvgSalary', 'tvValueAvgSalary', 'tvAmountPension', 'tvValueAmountPension'], True)},
+    'fragment_wedding_present': {'groupDetails': (INSURED, True), 'btnSubmitCommitment': ([], True),
+                                 'containercheckBox': (['checkboxCommitment', 'labelCheckbox'], True)},
+    'fragment_inquiry_study_code': {'descTxt': (['@string/desc_inquiry_study_code'], False)},
+    'guardianship_contract_step': {'containerItSelf': (['tvItself'], False), 'containerGuardianShip': (
+        ['tvGuardianShip', 'etNationalCode', 'etName', 'etGuardianShipNumber', 'guardianshipLayout'], False)},
+    'list_item_actions_branch': {'groupRejectReason': (['tvTitleReasonReject', 'tvValueReasonReject'], False)},
+    'list_item_active_relation': {'groupActiveRelation': (DETAILS('WorkShopName', 'WorkShopCode', 'StartDate') + ['btnCertificate'], False)},
+    'list_item_contract_info': {'groupShowMoreInfo': (['recyclerMoreInfo'], True)},
+    'list_item_debt_info': {'group': (DETAILS('DebtReason', 'DebtState', 'DebtStatus', 'DebtDate'), True)},
+    'list_item_electronic_prescription_detail': {'groupDetail': (
+        [p + n for n in ('ReceivedNumber', 'ServiceName', 'UseOrder', 'ActionDate', 'Pharmacy') for p in ('tvTitle', 'tvValue')], True)},
+    'list_item_image_preview': {'layoutViewImage': (['imagePreview'], False)},
+    'list_item_legal_workshop': {'groupDetail': (DETAILS('BranchCode', 'DateOfCommitment', 'Email', 'Phone', 'Address'), True)},
+    'list_item_payment_list': {'groupDetails': (
+        [p + n for n in ('DebitNumber', 'NationalId', 'InsuranceId', 'StatusContract', 'PaymentDeadLine', 'StartTermPayment',
+                         'EndTermPayment', 'TotalAmountDebt') for p in ('label' if n != 'NationalId' else 'Label', 'value')], True)},
+    'list_item_shortterm_request': {
+        'layoutRootDisplay': (['layoutReciverInfo', 'layoutBankInfo', 'layoutAcceptInfo', 'layoutDocInfo'], True),
+        'layoutReciverInfo': (DETAILS('RecipientFunds'), False), 'layoutBankInfo': (DETAILS('AccountNo', 'BankName'), False),
+        'layoutAcceptInfo': (DETAILS('SendDate', 'AcceptDate'), False), 'layoutDocInfo': (DETAILS('StartDateDoc', 'EndSateDoc'), False)},
+    'list_item_stackholder': {'groupMoreInfo': (DETAILS('BranchCode', 'NationalId', 'StartDate') + ['labelAccessDesc', 'tvAccessDate'], True)},
+    'list_item_wage_and_history_insurance_by_month': {'groupDetails': (
+        [n + p for n in ('labelHistoryTypeName', 'labelBranchName', 'labelWorkshopNumber') for p in ('Title', 'Value')], True)},
+    'list_item_workshop_contract_selector': {'groupDetails': (DETAILS('DateOfCommitment', 'Email', 'Mobile', 'Address'), True)},
+    'list_item_workshop_debt': {'groupChild': (['recyclerChild'], True)},
+    'list_item_workshop_info': {'groupChild': (DETAILS('BranchCode', 'BranchName', 'Activity'), True)},
+    'list_item_workshop_member': {'groupVisit': (DETAILS('CardId', 'Nationality', 'WorkStatus', 'LeaveWorkDate'), True)},
+    'list_item_workshop_payment_sheet': {'groupVisit': (
+        DETAILS('IssueDate', 'PaymentType', 'DebitCause', 'PeymanRow') + ['labelNumberOfPapers', 'tvPapersNumber'], True)},
+    'list_item_workshop_without_contract': {'groupDetails': (DETAILS('NationalCode', 'Location', 'ZipCode', 'Phone'), True)},
+    'occurence_report_step_2': {'groupWorkshopName': (['labelWorkshopName', 'tvWorkshopName'], True)},
+    'step_inquiry_info_dependent': {'groupDependentInfo': (['tvTitleName', 'tvValueName', 'tvTitleFatherName', 'tvValueFatherName'], True)},
+    'step_retirement_identity_info': {'layoutRecycler': (['recyclerInfo'], True)},
+    'step_survivor_deceased': {'groupDetailInfo': (['deceasedInfoRecycler'], True), 'cbConfirmHistory': ([], True),
+                               'tvDescCommitment': ([], True)},
+    'view_appbar_service_info_edict': {'groupInfo': (['tvSubEdictLabel', 'tvSubEdictDateValue', 'tvAmountPayTitle', 'tvAmountPayValue'], True)},
+}
 
 
 def simple(t):
@@ -51,7 +157,11 @@ def string_for(name):
         return None
     s = bindings.snake(name)
     stripped = re.sub(r'^(tv|txt|lbl|label|title|text)_', '', s)
-    for c in (s, stripped, 'label_' + stripped, 'title_' + stripped):
+    candidates = [s, stripped]
+    # a value's view takes no label's text; numbered copies of a label share its text
+    if not re.match(r'(tv|txt|value)_', s):
+        candidates += ['label_' + stripped, 'title_' + stripped] + [re.sub(r'\d+$', '', c) for c in (s, 'label_' + stripped)]
+    for c in candidates:
         if c in STRINGS:
             return '@string/' + c
     return None
@@ -66,6 +176,7 @@ def layout_name_of(cls, layouts_by_cls):
 class Node:
     def __init__(self, view=None, tag=None, attrs=None):
         self.view, self.tag, self.attrs, self.children = view, tag, attrs or [], []
+        self.extra, self.text, self.as_list, self.cover, self.member = [], None, False, False, False
 
 
 def build(lay, layouts_by_cls):
@@ -107,6 +218,39 @@ def build(lay, layouts_by_cls):
     if simple(root_v.type) == 'TextInputLayout':
         for s in by_type(EDITS)[:1]:
             parent_of.setdefault(s, 0)
+    slot_of = {}
+    for s, v in views.items():
+        for n in (v.field, v.id):
+            if n:
+                slot_of.setdefault(n, s)
+    slot_of.update({root_v.field: 0} if root_v.field else {})
+    members_of = {}
+    for h, (members, hidden) in ((slot_of[n], m) for n, m in HOLDS.get(lay.name, {}).items()):
+        node = nodes.get(h)
+        if hidden:
+            node.extra.append(('android:visibility', 'gone'))
+        inner = h
+        if simple(views[h].type).endswith(('ScrollView', 'CardView')) and len(members) > 1:
+            inner = ('inner', h)
+            nodes[inner] = Node(None, 'LinearLayout', [('android:layout_width', 'match_parent'),
+                                                       ('android:layout_height', 'wrap_content'),
+                                                       ('android:orientation', 'vertical')])
+            node.children.append(nodes[inner])
+        for m in members:
+            if m.startswith('@string/'):
+                node.text = m
+            elif simple(views[h].type) == 'Group':
+                members_of.setdefault(h, []).append(slot_of[m])
+            else:
+                parent_of[slot_of[m]] = inner
+                node.as_list = simple(views[h].type) == 'View'
+    # the row's tap: a plain view that the binding makes clickable covers the row
+    implf = bindings.DB + lay.cls + 'Impl.java'
+    impl = open(implf).read() if os.path.exists(implf) else ''
+    for s, v in views.items():
+        if simple(v.type) == 'View' and v.field and re.search(r'this\.%s\.setClickable\(' % v.field, impl):
+            parent_of[s] = 0
+            nodes[s].cover = True
     helpers = [s for s, v in sorted(views.items()) if simple(v.type) in HELPERS and s not in parent_of]
     rt = simple(root_v.type)
     if helpers:
@@ -117,33 +261,70 @@ def build(lay, layouts_by_cls):
             hp = cls_[0] if cls_ else 'helpers'
         for s in helpers:
             parent_of[s] = hp
+    # a group's members stand beside it in one constraint layout: the one that holds some of them already, else
+    # the list itself, which then places its views by constraints (in a vertical root, the helpers' layout)
+    as_list = not (is_leaf(root_v.type) or lay.merge or rt in VERTICAL)
+    list_cl = False
+    for g, ms in members_of.items():
+        held = {parent_of[m] for m in ms if m in parent_of}
+        if len(held) > 1 or held and simple(views[next(iter(held))].type) != 'ConstraintLayout':
+            raise Exception('%s: the members of %s stand apart' % (lay.name, views[g].field))
+        if held:
+            parent_of[g] = held.pop()
+        elif as_list:
+            parent_of[g], list_cl = 'list', True
+        for m in ms:
+            if parent_of[g] != 'list' and parent_of.setdefault(m, parent_of[g]) != parent_of[g]:
+                raise Exception('%s: %s stands apart from its group' % (lay.name, views[m].field))
+            nodes[m].member = True
+        nodes[g].extra.append(('app:constraint_referenced_ids', ','.join(views[m].id or views[m].field for m in ms)))
     # the rest: one vertical list
     if is_leaf(root_v.type):
         container = None
-    elif rt in VERTICAL or lay.merge:
+    elif not as_list or list_cl and rt in ('ConstraintLayout', 'MotionLayout'):
         container = root
+    elif list_cl:
+        container = Node(None, 'androidx.constraintlayout.widget.ConstraintLayout',
+                         [('android:layout_width', 'match_parent'), ('android:layout_height', 'wrap_content')])
     else:
         container = Node(None, 'LinearLayout', [('android:layout_width', 'match_parent'),
                                                 ('android:layout_height', 'wrap_content'),
                                                 ('android:orientation', 'vertical')])
+    nodes['list'] = container
     if container is not None and container is not root:
         root.children.append(container)
         if rt == 'CoordinatorLayout':
             container.attrs.append(('app:layout_behavior', '@string/appbar_scrolling_view_behavior'))
+    # the helpers' own constraint layout stands where its first group member stands, or first
+    first_member = min((m for ms in members_of.values() for m in ms if parent_of.get(m) == 'helpers'), default=None)
     if 'helpers' in parent_of.values():
         hn = Node(None, 'androidx.constraintlayout.widget.ConstraintLayout',
                   [('android:layout_width', 'match_parent'), ('android:layout_height', 'wrap_content')])
-        (container or root).children.append(hn)
+        if first_member is None:
+            (container or root).children.append(hn)
         nodes['helpers'] = hn
     nodes[0] = root
     for s in sorted(views):
         p = parent_of.get(s)
+        if s == first_member:
+            (container or root).children.append(nodes['helpers'])
         if p is None:
             if container is None:
                 raise Exception('%s: a leaf root with children' % lay.name)
             container.children.append(nodes[s])
         else:
             nodes[p].children.append(nodes[s])
+    root.children.sort(key=lambda c: c.cover)
+    # members that a view gathers stand in the order that HOLDS gives; those of a group in the list stay in place
+    for n, (members, _) in HOLDS.get(lay.name, {}).items():
+        order = {slot_of[m]: i for i, m in enumerate(members) if m in slot_of}
+        h = slot_of[n]
+        if parent_of.get(h) == 'list':
+            continue
+        at = nodes[('inner', h) if ('inner', h) in nodes else parent_of[h] if h in members_of else h].children
+        places = [i for i, c in enumerate(at) if c.view is not None and c.view.slot in order]
+        for i, c in zip(places, sorted((at[i] for i in places), key=lambda c: order[c.view.slot])):
+            at[i] = c
     # in a parent that places its children by constraints, each goes below the one before it
     def order(node):
         node.children.sort(key=lambda c: 0 if c.view is not None and (getattr(c.view, 'include', None) or
@@ -154,8 +335,8 @@ def build(lay, layouts_by_cls):
     return root
 
 
-def attrs_of(v, lay, parent_type, layouts_by_cls, is_root):
-    a = []
+def attrs_of(node, lay, parent_type, layouts_by_cls, is_root):
+    v, a = node.view, []
     t = simple(v.type) if v.type != 'include' else 'include'
     if getattr(v, 'include', None) or t == 'include' or getattr(v, 'include_layout', None):
         name = getattr(v, 'include_layout', None) or layout_name_of(v.include, layouts_by_cls)
@@ -178,8 +359,17 @@ def attrs_of(v, lay, parent_type, layouts_by_cls, is_root):
     elif t == 'Guideline':
         w = h = 'wrap_content'
     a += [('android:layout_width', w), ('android:layout_height', h)]
-    if t == 'View':
+    if t == 'View' and not (node.text or node.as_list):
         a[-1] = ('android:layout_height', '1dp')
+    if node.cover:
+        a[-2:] = [('android:layout_width', '0dp'), ('android:layout_height', '0dp')]
+        a += [('app:layout_constraint%s_to%sOf' % (e, e), 'parent') for e in ('Start', 'End', 'Top', 'Bottom')]
+    if node.text:
+        a.append(('android:text', node.text))
+        if t == 'View':
+            return 'androidx.appcompat.widget.AppCompatTextView', a
+    if node.as_list:
+        return 'LinearLayout', a + [('android:orientation', 'vertical')]
     if t in ('LinearLayout', 'LinearLayoutCompat', 'RadioGroup', 'AppBarLayout'):
         a.append(('android:orientation', 'vertical'))
     if t == 'Guideline':
@@ -195,7 +385,7 @@ def attrs_of(v, lay, parent_type, layouts_by_cls, is_root):
         txt = string_for(name) or (words(name) if name else None)
         if txt:
             a.append(('android:text', txt))
-    elif t.endswith('TextView') and name:
+    elif (t.endswith('TextView') or t == 'SwitchCompat') and name and not node.text:
         txt = string_for(name)
         if txt:
             a.append(('android:text', txt))
@@ -204,10 +394,10 @@ def attrs_of(v, lay, parent_type, layouts_by_cls, is_root):
 
 def render(node, lay, layouts_by_cls, ind='', parent_type=None, is_root=False, extra=()):
     if node.view is not None:
-        tag, attrs = attrs_of(node.view, lay, parent_type, layouts_by_cls, is_root)
+        tag, attrs = attrs_of(node, lay, parent_type, layouts_by_cls, is_root)
     else:
         tag, attrs = node.tag, node.attrs
-    attrs = list(attrs) + list(extra)
+    attrs = list(attrs) + list(extra) + node.extra
     if is_root:
         if lay.merge:
             tag, attrs = 'merge', []
@@ -219,14 +409,23 @@ def render(node, lay, layouts_by_cls, ind='', parent_type=None, is_root=False, e
         return head + ' />\n'
     out = head + '>\n'
     prev = 'parent'
+    chained = [c for c in node.children if not (c.view and simple(c.view.type) in HELPERS) and not c.cover]
     for c in node.children:
         extra = []
-        if simple(tag) in ('ConstraintLayout', 'MotionLayout') and not (c.view and simple(c.view.type) in HELPERS):
+        if simple(tag) in ('ConstraintLayout', 'MotionLayout') and c in chained:
             extra = [('app:layout_constraintTop_to%sOf' % ('Top' if prev == 'parent' else 'Bottom'),
                       prev if prev == 'parent' else '@id/' + prev)]
             cid = c.view and (c.view.id or (c.view.field if (getattr(c.view, 'include', None) or getattr(c.view, 'include_layout', None)) and c.view.field and not c.view.field.startswith('mboundView') else None))
+            if not cid and (c is not chained[-1] or c.member):
+                # the next one is placed below it, or its group names it: it needs an id
+                cid = c.view.field if c.view else 'helpers' if c.tag.endswith('ConstraintLayout') else 'views'
+                extra.append(('android:id', '@+id/' + cid))
             if cid:
                 prev = cid
+        elif simple(tag) == 'RelativeLayout' and prev != 'parent':
+            extra = [('android:layout_below', '@id/' + prev)]
+        if simple(tag) == 'RelativeLayout' and c.view and c.view.id:
+            prev = c.view.id
         out += render(c, lay, layouts_by_cls, ind + '    ', simple(tag), extra=extra)
     return out + '%s</%s>\n' % (ind, tag)
 

@@ -2,6 +2,8 @@ package com.elvavo.taminhamrah
 
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -107,6 +109,18 @@ class StandIn {
         }
 
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** A finger's tap on the middle of [view], given to its window: what lies on top there takes it. */
+        fun tap(view: View) {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val x = at[0] + view.width / 2f
+            val y = at[1] + view.height / 2f
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+            }
+            idle()
+        }
 
         /** The screen the activity's navigation shows. */
         fun screenOf(activity: FragmentActivity): Fragment {

@@ -55,6 +55,8 @@ class StartTest {
     private fun <A : Activity> passSplash(expected: Class<A>): A {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         print("splash", splash.window.decorView)
+        // the version the manifest names
+        assertTrue(shownText(splash.window.decorView).contains("Version 4.1.0"))
         ShadowLooper.idleMainLooper(SplashFragment.SPLASH_DURATION_MS, java.util.concurrent.TimeUnit.MILLISECONDS)
         return next(splash, expected)
     }

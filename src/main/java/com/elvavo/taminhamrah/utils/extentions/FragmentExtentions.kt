@@ -1,6 +1,8 @@
 package com.elvavo.taminhamrah.utils.extentions
 
+import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
+import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.base.MessageDialog
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -75,14 +77,16 @@ fun retryPagingAdapter(adapter: BasePagingAdapter<*, *>): Unit? {
 }
 
 /**
- * Opens the menu (pick-one) dialog: [onFetch] makes the listener that feeds it its items once it
- * asks for them, [onResult] is told the item picked.
+ * Opens the menu (pick-one) dialog under the [title] of what is picked: [onFetch] makes the listener
+ * that feeds it its items once it asks for them, [onResult] is told the item picked.
  */
 fun Fragment.openMenuDialog(
+    @StringRes title: Int,
     onFetch: (MenuDialogFragment) -> MenuInterface.OnFetchData,
     onResult: MenuInterface.OnResult
 ): MenuDialogFragment {
     val dialog = MenuDialogFragment()
+    dialog.title = getString(title)
     dialog.onFetchListener = onFetch(dialog)
     dialog.onResultListener = onResult
     if (isAdded && !childFragmentManager.isStateSaved) dialog.show(childFragmentManager, MenuDialogFragment::class.java.simpleName)
@@ -90,8 +94,8 @@ fun Fragment.openMenuDialog(
 }
 
 /** The menu dialog over [items] as they are. */
-fun Fragment.openMenuDialog(items: PagingData<MenuModel>, onResult: MenuInterface.OnResult): MenuDialogFragment =
-    openMenuDialog({ dialog ->
+fun Fragment.openMenuDialog(@StringRes title: Int, items: PagingData<MenuModel>, onResult: MenuInterface.OnResult): MenuDialogFragment =
+    openMenuDialog(title, { dialog ->
         object : MenuInterface.OnFetchData {
             override fun onFetch() {
                 dialog.lifecycleScope.launch { dialog.updateData(items) }
@@ -100,14 +104,14 @@ fun Fragment.openMenuDialog(items: PagingData<MenuModel>, onResult: MenuInterfac
     }, onResult)
 
 /** The menu dialog over a fixed list; [onResult] gets the item picked. */
-fun Fragment.openMenu(items: List<MenuModel>, onResult: (MenuModel) -> Unit): MenuDialogFragment =
-    openMenuDialog(PagingData.from(items), object : MenuInterface.OnResult {
+fun Fragment.openMenu(@StringRes title: Int, items: List<MenuModel>, onResult: (MenuModel) -> Unit): MenuDialogFragment =
+    openMenuDialog(title, PagingData.from(items), object : MenuInterface.OnResult {
         override fun onResult(itemResult: MenuModel) = onResult(itemResult)
     })
 
 /** The menu of the document types an image can be uploaded as; [onResult] is told the type picked. */
 fun Fragment.openImageTypeMenu(items: PagingData<MenuModel>, onResult: MenuInterface.OnResult): MenuDialogFragment =
-    openMenuDialog(items, onResult)
+    openMenuDialog(R.string.label_document_type, items, onResult)
 
 /**
  * The picked file of a gallery result (its data Uri) as a multipart part named "file", or null when

@@ -88,7 +88,7 @@ class MyTaminThroughTheAppTest {
         val main = openMyTamin(0)
         val inbox = shown<InboxFragment>(main)
         val rows = loadedRows(inbox.viewDataBinding!!.recycler)
-        assertTrue(shownText(rowOf(rows, 1)).contains("فیش حقوقی"))
+        assertTrue(shownText(rowOf(rows, 1)).containsAll(listOf("فیش حقوقی", "System", "Subject")))
 
         rowOf(rows, 1).requireViewById<View>(R.id.btnShowDetail).performClick()
         idle()

@@ -17,6 +17,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.tap
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.ListItemServiceMainBinding
@@ -80,7 +81,7 @@ class ServicesScreensTest {
         val main = openMain(EMPLOYER, EMPLOYER_MOBILE, EnumUserMode.EMPLOYER)
         val dashboard = screenOf(main) as DashboardFragment
         val tiles = dashboard.viewDataBinding!!.recycler
-        (waitFor { tiles.findViewHolderForAdapterPosition(0) } as DashboardAdapter.ViewHolder).binding.container.performClick()
+        tap((waitFor { tiles.findViewHolderForAdapterPosition(0) } as DashboardAdapter.ViewHolder).binding.txtTitle)
         assertEquals(R.id.workshopInfoFragment, main.navController.currentDestination?.id)
     }
 
@@ -91,7 +92,7 @@ class ServicesScreensTest {
         val section = services.viewDataBinding!!.recycler.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(shownText(section).containsAll(listOf("سوابق بیمه", "سوابق بیمه‌ای")))
         val sectionServices = DataBindingUtil.getBinding<ListItemServiceMainBinding>(section)!!.recycler
-        (sectionServices.findViewHolderForAdapterPosition(0) as ServiceAdapter.ViewHolder).binding.container.performClick()
+        tap((sectionServices.findViewHolderForAdapterPosition(0) as ServiceAdapter.ViewHolder).binding.txtTitle)
         assertEquals(R.id.allHistoryInsuranceFragment, main.navController.currentDestination?.id)
         assertEquals("سوابق بیمه‌ای", main.navController.currentBackStackEntry?.arguments?.getString(ServicesFragment.ARG_TOOLBAR_TITLE))
 

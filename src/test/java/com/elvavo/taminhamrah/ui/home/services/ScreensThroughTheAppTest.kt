@@ -2,11 +2,14 @@ package com.elvavo.taminhamrah.ui.home.services
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.elvavo.taminhamrah.AppController
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays.CalculateWageIllDaysFragment
+import com.elvavo.taminhamrah.ui.home.services.calculateWagePension.CalculateWagePensionFragment
 import com.elvavo.taminhamrah.ui.home.services.funeralAllowance.FuneralAllowanceFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.DependentsFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll.PensionerPayRollFragment
@@ -85,10 +88,14 @@ class ScreensThroughTheAppTest {
         }
         val binding = fragment.viewDataBinding!!
         assertEquals(2, binding.recyclerUserInfo.adapter!!.itemCount)
+        // nothing to send, nor a deceased person to show, before the inquiry
+        assertEquals(View.GONE, binding.btnSubmitRequest.visibility)
+        assertEquals(View.GONE, binding.layoutDeceasedInfo.visibility)
         binding.edNationalCode.setTextWidget("0023456787")
         binding.btnInquiryEligibility.performClick()
         waitFor { fragment.mViewModel.mldDeceasedInfo.value != null }
         waitFor { binding.btnSubmitRequest.visibility == View.VISIBLE }
+        assertTrue(binding.recyclerDeceasedInfo.isShown)
         binding.btnSubmitRequest.performClick()
         waitFor { session!!.posted("submit-request-funeral-allowance").isNotEmpty() }
     }
@@ -131,5 +138,39 @@ class ScreensThroughTheAppTest {
             it.mViewModel.mldPensionerId.value != null
         }
         assertEquals("5500123", fragment.viewDataBinding!!.selectPensionId.getValue())
+    }
+
+    @Test
+    fun aPaySlipIsSentToTheInboxOnlyOnceFoundAndEachMenuNamesWhatItPicks() {
+        val fragment = open<PensionerPayRollFragment>(R.id.action_services_to_pay_roll, StandInSession.PENSIONER, StandInSession.PENSIONER_MOBILE) {
+            it.mViewModel.mldPensionerId.value != null
+        }
+        val binding = fragment.viewDataBinding!!
+        assertEquals(View.GONE, binding.btnSendInbox.visibility)
+        fun pick(field: View, title: String) {
+            field.performClick()
+            idle()
+            val menu = fragment.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().last()
+            assertEquals(title, menu.viewBinding!!.tvTitle.text.toString())
+            waitFor { menu.adapter.itemCount > 0 }
+            menu.onResultListener!!.onResult(menu.adapter.snapshot().items.first()!!)
+        }
+        pick(binding.selectMonth, "ماه")
+        pick(binding.inputPaymentType, "Payment type")
+        binding.inputYear.setTextWidget("1402")
+        binding.btnSearch.performClick()
+        waitFor { binding.btnSendInbox.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun thePensionCalculatorGivesWayToTheBranchForSeveralWorkshops() {
+        val fragment = open<CalculateWagePensionFragment>(R.id.action_servicesFragment_to_calculateWagePensionFragment, StandInSession.INSURED, StandInSession.INSURED_MOBILE) { true }
+        val binding = fragment.viewDataBinding!!
+        assertEquals(View.GONE, binding.containerCallInfo.visibility)
+        binding.swWorkingSeveralWorkshopsSimultaneously.isChecked = true
+        idle()
+        assertEquals(fragment.getString(R.string.desc_call_info_several_workshops), (binding.containerCallInfo as TextView).text.toString())
+        assertTrue(binding.containerCallInfo.isShown)
+        assertTrue(!binding.chart.isShown)
     }
 }

@@ -47,13 +47,13 @@ class BankAccountDeclarationFragment : BaseFragment<FragmentBankAccountDeclarati
             handlePageDestination(BankAccountDeclarationFragmentDirections.actionBankAccountToGuideDialog().actionId)
         }
         binding.inputBankName.setOnClickListener {
-            openMenu(mViewModel.bankList) { item ->
+            openMenu(R.string.label_bank_name, mViewModel.bankList) { item ->
                 selectedBankId = item.id
                 binding.inputBankName.setValue(item.title)
             }
         }
         binding.inputAccountType.setOnClickListener {
-            openMenu(mViewModel.accountTypeList) { item ->
+            openMenu(R.string.label_account_type, mViewModel.accountTypeList) { item ->
                 selectedAccountTypeId = item.id
                 binding.inputAccountType.setValue(item.title)
             }

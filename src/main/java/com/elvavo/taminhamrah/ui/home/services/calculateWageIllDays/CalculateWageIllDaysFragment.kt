@@ -149,7 +149,7 @@ class CalculateWageIllDaysFragment : BaseFragment<FragmentCalculateWageIllDaysBi
         fun onShowResultClick(binding: FragmentCalculateWageIllDaysBinding, fragment: CalculateWageIllDaysFragment, body: Ref.ObjectRef<*>, view: View) {
             @Suppress("UNCHECKED_CAST")
             val status = body as Ref.ObjectRef<String>
-            fragment.openMenu(maritalStatuses) { item ->
+            fragment.openMenu(R.string.label_marital_status, maritalStatuses) { item ->
                 status.element = item.id
                 binding.rootLayoutResult.visibility = View.GONE
                 binding.selectMaritalStatus.setValue(item.title)

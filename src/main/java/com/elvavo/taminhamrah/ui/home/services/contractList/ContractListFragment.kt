@@ -55,6 +55,7 @@ class ContractListFragment : BaseFragment<FragmentContractListBinding, ContractL
     /** The actions of a contract. */
     private val dialog by lazy {
         MenuDialogFragment().apply {
+            title = this@ContractListFragment.getString(R.string.title_contract_actions)
             onFetchListener = object : MenuInterface.OnFetchData {
                 override fun onFetch() {
                     lifecycleScope.launch {

@@ -421,6 +421,12 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
         if (!isAdded || childFragmentManager.isStateSaved) return
         val searchJob = Ref.ObjectRef<Job?>()
         val dialog = MenuDialogFragment()
+        dialog.title = getString(when (type) {
+            ContractDialogType.BRANCH_LIST -> R.string.label_branch
+            ContractDialogType.PROVINCES_LIST -> R.string.label_province
+            ContractDialogType.JOB_TITLES -> R.string.title_job
+            else -> R.string.label_city
+        })
         dialog.onFetchListener = fetchListener(searchJob, type, dialog)
         dialog.onSearchListener = searchListener(searchJob, type, dialog)
         dialog.onResultListener = onResult

@@ -93,18 +93,18 @@ class DeferredInstallmentCertificateFragment : BaseFragment<FragmentDeferredInst
         @JvmStatic
         fun onToDateClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
             val ids = fragment.mViewModel.mldPensionerId.value?.data.orEmpty().map { MenuModel(title = it.pensionerId, id = it.pensionerId) }
-            fragment.openMenu(ids) { binding.selectPensionId.setValue(it.id) }
+            fragment.openMenu(R.string.label_pension_id, ids) { binding.selectPensionId.setValue(it.id) }
         }
 
         @JvmStatic
         fun onInstallmentTypeClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
-            fragment.openMenu(fragment.mViewModel.guaranteeStatusList) { GuaranteeStatusResult(fragment, binding).onResult(it) }
+            fragment.openMenu(R.string.label_guarantee_status, fragment.mViewModel.guaranteeStatusList) { GuaranteeStatusResult(fragment, binding).onResult(it) }
         }
 
         /** The lending bank, from those the pension is paid through; the menu can be searched. */
         @JvmStatic
         fun onWorkshopClick(binding: FragmentDeferredInstallmentCertificateBinding, fragment: DeferredInstallmentCertificateFragment, view: View) {
-            val dialog = fragment.openMenuDialog({ dialog -> BeneficiaryFetchHandler(fragment, dialog) }, BankSelectResult(fragment, binding))
+            val dialog = fragment.openMenuDialog(R.string.label_bank_name, { dialog -> BeneficiaryFetchHandler(fragment, dialog) }, BankSelectResult(fragment, binding))
             dialog.onSearchListener = BeneficiarySearchHandler(fragment, dialog)
         }
 

@@ -199,7 +199,7 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
         commission.btnShowPdf.setOnClickListener { mViewModel.getMedicalCommissionPdf() }
         commission.btnShowRegisterRequests.setOnClickListener { handlePageDestination(R.id.registeredRequestFragment) }
         upload.itemAddDoc.root.setOnClickListener {
-            openMenu(documentTypes) { item: MenuModel ->
+            openMenu(R.string.label_document_type, documentTypes) { item: MenuModel ->
                 tempImageType = item.id
                 tempImageName = item.title
                 resultImageLaunch.launch(Intent(activity, MultiCustomGalleryUI::class.java).putExtra("tempImageId", item.id))

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.StringRes
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.R
@@ -102,24 +103,24 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
     override fun onClick() {
         val binding = viewDataBinding ?: return
         binding.inputInsuranceType.selectableInput.setOnClickListener {
-            showMenu(binding.inputInsuranceType.selectableInput.hint, InsuranceTypeOnResultListener(binding, this)) { dialog ->
+            showMenu(R.string.label_insurance_type, InsuranceTypeOnResultListener(binding, this)) { dialog ->
                 dialog.onFetchListener = InsuranceTypeOnFetchData(binding, this, dialog)
             }
         }
         binding.inputCityOfBirth.selectableInput.setOnClickListener {
-            showMenu(binding.inputCityOfBirth.selectableInput.hint, CityOfBirthOnResultListener(binding, this)) { dialog ->
+            showMenu(R.string.birth_city, CityOfBirthOnResultListener(binding, this)) { dialog ->
                 dialog.onFetchListener = CityOfBirthOnFetchData(binding, this, dialog)
                 dialog.onSearchListener = InsuranceCitySearchListener(this, dialog)
             }
         }
         binding.inputCityIssuance.selectableInput.setOnClickListener {
-            showMenu(binding.inputCityIssuance.selectableInput.hint, CityResultListener(binding, this)) { dialog ->
+            showMenu(R.string.issue_city, CityResultListener(binding, this)) { dialog ->
                 dialog.onFetchListener = CityFetchListener(binding, this, dialog)
                 dialog.onSearchListener = InsuranceSearchListener(this, dialog)
             }
         }
         binding.inputBranch.selectableInput.setOnClickListener {
-            showMenu(binding.inputBranch.selectableInput.hint, BranchResultListener(binding, this)) { dialog ->
+            showMenu(R.string.label_branch, BranchResultListener(binding, this)) { dialog ->
                 dialog.onFetchListener = BranchFetchListener(binding, this, dialog)
                 dialog.onSearchListener = OnSearchListener(this, dialog)
             }
@@ -149,12 +150,11 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
         }
     }
 
-    private fun showMenu(title: CharSequence?, onResult: MenuInterface.OnResult, setUp: (MenuDialogFragment) -> Unit) {
+    private fun showMenu(@StringRes title: Int, onResult: MenuInterface.OnResult, setUp: (MenuDialogFragment) -> Unit) {
         if (!isAdded || childFragmentManager.isStateSaved) return
-        val dialog = MenuDialogFragment()
-        dialog.onResultListener = onResult
+        val dialog = MenuDialogFragment.newInstance(getString(title), onResult)
         setUp(dialog)
-        dialog.show(childFragmentManager, title?.toString())
+        dialog.show(childFragmentManager, dialog.title)
     }
 
     /** Every menu chosen, the ID book serial unless the person has the new national card, and a document. */

@@ -115,12 +115,12 @@ class OccurrenceReportFragment : BaseFragment<FragmentOccurrenceReportBinding, O
             dialog.setListener(EmployeeDatePickerListener(step3, dialog, this)).show()
         }
         step3.selectMarriageStatus.setOnClickListener {
-            openMenuDialog({ dialog -> MarriageMenuFetchListener(dialog, this) }, MarriageStatusMenuResult(step3, this))
+            openMenuDialog(R.string.label_marital_status, { dialog -> MarriageMenuFetchListener(dialog, this) }, MarriageStatusMenuResult(step3, this))
         }
         step4.widgetDatePicker.inputDate.setOnClickListener(OccurrenceReportClickListener(this, step4, 0))
         step4.itemAddDoc.root.setOnClickListener(OccurrenceReportClickListener(this, step4, 1))
         step4.selectResult.setOnClickListener {
-            openMenuDialog({ dialog -> InitialStep4FetchListener(dialog, this) }, InitialStep4ResultHandler(step4, this))
+            openMenuDialog(R.string.label_result, { dialog -> InitialStep4FetchListener(dialog, this) }, InitialStep4ResultHandler(step4, this))
         }
         binding.stepper.setOnNextStepClickListener(object : StepperLayout.NextStepClickListener {
             override fun onNextStepClickListener(stepIndex: Int, step: VerticalStepperItemView) {
@@ -248,7 +248,7 @@ class OccurrenceReportFragment : BaseFragment<FragmentOccurrenceReportBinding, O
 
         @JvmStatic
         fun onWorkshopSelected(fragment: OccurrenceReportFragment, response: AllWorkshopsResponse, binding: OccurenceReportStep2Binding, view: View) {
-            fragment.openMenuDialog({ dialog -> AllWorkshopsFetchListener(dialog, fragment, response) }, AllWorkshopsResultHandler(binding, fragment))
+            fragment.openMenuDialog(R.string.label_workshop_list, { dialog -> AllWorkshopsFetchListener(dialog, fragment, response) }, AllWorkshopsResultHandler(binding, fragment))
         }
 
         /** The workshop history check of the day of the accident; a refusal is shown by the base screen. */

@@ -280,7 +280,7 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
         /** A document of the deceased: its kind first, then the gallery. */
         @JvmStatic
         fun onNextStepClick(binding: StepSurvivorDeceasedBinding, fragment: PensionSurvivorFragment, view: View) {
-            fragment.openMenuDialog({ dialog -> DeceasedMenuFetchListener(dialog, fragment) }, object : MenuInterface.OnResult {
+            fragment.openMenuDialog(R.string.label_document_type, { dialog -> DeceasedMenuFetchListener(dialog, fragment) }, object : MenuInterface.OnResult {
                 override fun onResult(itemResult: MenuModel) {
                     fragment.mViewModel.tempImageType = itemResult.id
                     fragment.mViewModel.tempImageName = itemResult.title

@@ -118,16 +118,16 @@ class RequestForPregnancyPayFragment : BaseFragment<FragmentRequestForPregnancyP
         binding.btnShowDetailInsured.setOnClickListener { handleBindingClick(binding, it) }
         binding.selectLastBranch.setOnClickListener {
             val model = binding.item ?: return@setOnClickListener
-            openMenuDialog({ dialog -> InsuranceInfoFetchCallback(this, model, dialog) }, BranchSelectionCallback(this, binding))
+            openMenuDialog(R.string.label_branch, { dialog -> InsuranceInfoFetchCallback(this, model, dialog) }, BranchSelectionCallback(this, binding))
         }
         binding.selectPregnancyStatus.setOnClickListener {
-            openMenuDialog({ dialog -> BarTypeOnFetch(this, dialog) }, BarTypeOnResult(binding, this))
+            openMenuDialog(R.string.label_pregnancy_status, { dialog -> BarTypeOnFetch(this, dialog) }, BarTypeOnResult(binding, this))
         }
         binding.selectTypePregnancy.setOnClickListener {
-            openMenuDialog({ dialog -> PregnancyTypeOnFetch(this, dialog) }, PregnancyTypeOnResult(binding, this))
+            openMenuDialog(R.string.label_pregnancy_type, { dialog -> PregnancyTypeOnFetch(this, dialog) }, PregnancyTypeOnResult(binding, this))
         }
         binding.selectTypeRequest.setOnClickListener {
-            openMenuDialog({ dialog -> RequestTypeFetchListener(this, dialog) }, RequestTypeResultListener(this, binding))
+            openMenuDialog(R.string.label_request_type, { dialog -> RequestTypeFetchListener(this, dialog) }, RequestTypeResultListener(this, binding))
         }
         binding.layoutUploadImage.btnAddDocument.setOnClickListener {
             lifecycleScope.launch { ImageTitleLoader(this@RequestForPregnancyPayFragment).load(this) }

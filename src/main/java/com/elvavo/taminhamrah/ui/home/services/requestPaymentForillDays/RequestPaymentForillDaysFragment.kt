@@ -203,7 +203,7 @@ class RequestPaymentForillDaysFragment : BaseFragment<FragmentRequestPaymentForI
         /** The city of the rest, from the server's cities. */
         @JvmStatic
         fun onFirstButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
-            fragment.openMenuDialog({ dialog ->
+            fragment.openMenuDialog(R.string.label_city, { dialog ->
                 object : MenuInterface.OnFetchData {
                     override fun onFetch() {
                         dialog.lifecycleScope.launch {
@@ -218,7 +218,7 @@ class RequestPaymentForillDaysFragment : BaseFragment<FragmentRequestPaymentForI
         @JvmStatic
         fun onSecondButtonClick(binding: FragmentRequestPaymentForIllDaysBinding, fragment: RequestPaymentForillDaysFragment, view: View) {
             val branches = binding.item?.asDomainModel().orEmpty()
-            fragment.openMenuDialog({ dialog -> OnFetchListener(fragment, branches, dialog) }, BranchResultListener(fragment, binding))
+            fragment.openMenuDialog(R.string.label_branch, { dialog -> OnFetchListener(fragment, branches, dialog) }, BranchResultListener(fragment, binding))
         }
 
         @JvmStatic

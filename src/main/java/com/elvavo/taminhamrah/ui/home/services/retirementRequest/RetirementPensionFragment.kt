@@ -170,7 +170,7 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
         history.btnObjection.setOnClickListener { handlePageDestination(R.id.objectionInsuranceHistoryFragment) }
         branch.cbConfirm.setOnCheckedChangeListener(CheckedChangeDispatcher(this, branch, 17))
         upload.itemAddDoc.root.setOnClickListener {
-            openMenu(documentTypes) { item -> pickDocument(item, false) }
+            openMenu(R.string.label_document_type, documentTypes) { item -> pickDocument(item, false) }
         }
         resignation.itemAddResignation.root.setOnClickListener {
             pickDocument(MenuModel(title = getString(R.string.resignation_letter), id = RESIGNATION_TYPE), true)

@@ -111,12 +111,12 @@ class EdictPensionerFragment : BaseFragment<FragmentEdictPensionerBinding, Edict
         @JvmStatic
         fun onYearSelectClick(binding: FragmentEdictPensionerBinding, fragment: EdictPensionerFragment, view: View) {
             val ids = fragment.mViewModel.mldPensionerId.value?.data.orEmpty().map { MenuModel(title = it.pensionerId, id = it.pensionerId) }
-            fragment.openMenu(ids) { binding.selectPensionId.setValue(it.id) }
+            fragment.openMenu(R.string.label_pension_id, ids) { binding.selectPensionId.setValue(it.id) }
         }
 
         @JvmStatic
         fun onEdictTypeSelectClick(binding: FragmentEdictPensionerBinding, fragment: EdictPensionerFragment, view: View) {
-            fragment.openMenu(months) { item ->
+            fragment.openMenu(R.string.label_month, months) { item ->
                 fragment.selectedMonth = item.id.orEmpty()
                 binding.selectMonth.setValue(item.title)
             }

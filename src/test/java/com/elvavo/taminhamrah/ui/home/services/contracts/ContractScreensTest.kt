@@ -299,6 +299,8 @@ class ContractScreensTest {
     fun aContractsPaymentsShowWhatEachCovered() {
         val payments = fromTheList<PaymentListFragment>(0, 1)
         val row = waitFor { payments.viewDataBinding!!.recycler.findViewHolderForAdapterPosition(0) }
+        (row as PaymentListAdapter.ViewHolder).binding.btnShowDetail.performClick()
+        idle()
         assertTrue(shownText(row.itemView).toString(), shownText(row.itemView).contains("900100"))
         (row as PaymentListAdapter.ViewHolder).binding.btnViewDetailOfPayment.performClick()
         idle()

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.StringRes
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingSource
@@ -283,8 +284,8 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
     //endregion
 
     /** Opens the menu of [type] (cities or job titles), searchable; [result] takes the choice. */
-    fun openMenu(type: InsuredRegistrationDialogType, result: MenuInterface.OnResult) {
-        val dialog = openMenuDialog({ dialog ->
+    fun openMenu(@StringRes title: Int, type: InsuredRegistrationDialogType, result: MenuInterface.OnResult) {
+        val dialog = openMenuDialog(title, { dialog ->
             object : MenuInterface.OnFetchData {
                 override fun onFetch() {
                     dialog.lifecycleScope.launch { loadDialogData(type, this@InsuredRegistrationFragment, dialog) }
@@ -326,19 +327,19 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         /** The city of birth. */
         @JvmStatic
         fun onPrimaryActionClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
-            fragment.openMenu(InsuredRegistrationDialogType.CITY_LIST, CityOfBirthResult(fragment, binding))
+            fragment.openMenu(R.string.birth_city, InsuredRegistrationDialogType.CITY_LIST, CityOfBirthResult(fragment, binding))
         }
 
         /** The city where the identity card was issued. */
         @JvmStatic
         fun onSecondaryActionClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
-            fragment.openMenu(InsuredRegistrationDialogType.CITY_LIST, CityOfIssueResult(fragment, binding))
+            fragment.openMenu(R.string.issue_city, InsuredRegistrationDialogType.CITY_LIST, CityOfIssueResult(fragment, binding))
         }
 
         /** The job. */
         @JvmStatic
         fun onTertiaryActionClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
-            fragment.openMenu(InsuredRegistrationDialogType.JOB_TITLES, JobResult(fragment, binding))
+            fragment.openMenu(R.string.title_job, InsuredRegistrationDialogType.JOB_TITLES, JobResult(fragment, binding))
         }
 
         /** "Registration form": the declaration form to fill in, as a PDF. */

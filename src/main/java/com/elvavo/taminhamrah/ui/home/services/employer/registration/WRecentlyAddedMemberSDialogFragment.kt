@@ -51,7 +51,7 @@ class WRecentlyAddedMemberSDialogFragment : BaseBottomSheetDialogFragment<Dialog
     private fun openStatusMenu() {
         @Suppress("UNCHECKED_CAST")
         val source = FragmentDispatchFunction(this, 1) as () -> PagingSource<Int, MenuModel>
-        openMenuDialog({ dialog ->
+        openMenuDialog(R.string.label_status, { dialog ->
             object : MenuInterface.OnFetchData {
                 override fun onFetch() {
                     dialog.lifecycleScope.launch {

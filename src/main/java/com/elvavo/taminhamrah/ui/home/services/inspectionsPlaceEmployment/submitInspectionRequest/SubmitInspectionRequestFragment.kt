@@ -75,11 +75,11 @@ class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionReq
     override fun onClick() {
         val workshop = workshopStep ?: return
         workshop.inputBranchName.setOnClickListener {
-            openMenuDialog({ dialog -> menuOf(dialog) { mViewModel.getBranches().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.name, id = it.code) }) } } },
+            openMenuDialog(R.string.label_branch, { dialog -> menuOf(dialog) { mViewModel.getBranches().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.name, id = it.code) }) } } },
                 menuResult { workshop.inputBranchName.setValue(it.title); mViewModel.request.branchCode = it.id })
         }
         workshop.selectInsuredJobTitle.setOnClickListener {
-            openMenuDialog({ dialog -> menuOf(dialog) { mViewModel.getJobTitles().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.jobDescription, id = it.jobCode) }) } } },
+            openMenuDialog(R.string.title_job, { dialog -> menuOf(dialog) { mViewModel.getJobTitles().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.jobDescription, id = it.jobCode) }) } } },
                 menuResult { workshop.selectInsuredJobTitle.setValue(it.title); mViewModel.request.jobTitleCode = it.id })
         }
     }

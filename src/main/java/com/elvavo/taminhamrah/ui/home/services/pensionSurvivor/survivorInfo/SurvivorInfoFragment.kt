@@ -102,7 +102,7 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
                 .show(childFragmentManager, SurvivorIdentityInfoFragment::class.java.simpleName)
         }
         binding.itemAddDoc.root.setOnClickListener {
-            openMenu(mViewModel.dataModel.deceasedDocsTitle) { item: MenuModel ->
+            openMenu(R.string.label_document_type, mViewModel.dataModel.deceasedDocsTitle) { item: MenuModel ->
                 tempImageType = item.id
                 tempImageName = item.title
                 resultImageLaunch.launch(Intent(activity, MultiCustomGalleryUI::class.java).putExtra("tempImageId", item.id))

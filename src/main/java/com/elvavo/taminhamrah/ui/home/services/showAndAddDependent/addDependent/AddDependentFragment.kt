@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.StringRes
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
@@ -110,7 +111,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
         val info = infoStep ?: return
         val upload = uploadStep ?: return
         val commitment = commitmentStep ?: return
-        inquiry.selectDependent.setOnClickListener { showDialog(DialogTypeAddDependent.DEPENDENT_LIST, DependentMenuResult(this, inquiry)) }
+        inquiry.selectDependent.setOnClickListener { showDialog(R.string.label_dependents, DialogTypeAddDependent.DEPENDENT_LIST, DependentMenuResult(this, inquiry)) }
         inquiry.datePickerBirthDate.inputDate.setOnClickListener(AddDependentClickListener2(this, inquiry, 1))
         inquiry.edNationalId.input.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -123,7 +124,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
         info.selectCityIssuance.setOnClickListener(AddDependentClickListener(this, info, 1))
         info.selectLastBranch.setOnClickListener(AddDependentClickListener(this, info, 2))
         upload.itemAddDoc.root.setOnClickListener {
-            showDialog(DialogTypeAddDependent.IMAGE_LIST, object : MenuInterface.OnResult {
+            showDialog(R.string.label_document_type, DialogTypeAddDependent.IMAGE_LIST, object : MenuInterface.OnResult {
                 override fun onResult(itemResult: MenuModel) {
                     tempImageType = itemResult.id
                     tempImageName = itemResult.title
@@ -145,8 +146,8 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
     }
 
     /** The menu of one kind of choice; the city menus can be searched. */
-    fun showDialog(type: DialogTypeAddDependent, onResult: MenuInterface.OnResult) {
-        val dialog = openMenuDialog({ dialog ->
+    fun showDialog(@StringRes title: Int, type: DialogTypeAddDependent, onResult: MenuInterface.OnResult) {
+        val dialog = openMenuDialog(title, { dialog ->
             object : MenuInterface.OnFetchData {
                 override fun onFetch() {
                     dialog.lifecycleScope.launch { collectDialogType(type, this@AddDependentFragment, dialog) }
@@ -281,19 +282,19 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
         /** The city of birth. */
         @JvmStatic
         fun onPrimaryFieldClick(fragment: AddDependentFragment, binding: StepDependentInfoBinding, view: View) {
-            fragment.showDialog(DialogTypeAddDependent.CITY_LIST, CityBirthMenuResult(binding, fragment))
+            fragment.showDialog(R.string.birth_city, DialogTypeAddDependent.CITY_LIST, CityBirthMenuResult(binding, fragment))
         }
 
         /** The city where the birth certificate was issued. */
         @JvmStatic
         fun onSecondaryFieldClick(fragment: AddDependentFragment, binding: StepDependentInfoBinding, view: View) {
-            fragment.showDialog(DialogTypeAddDependent.CITY_LIST, CityIssuanceMenuResult(binding, fragment))
+            fragment.showDialog(R.string.issue_city, DialogTypeAddDependent.CITY_LIST, CityIssuanceMenuResult(binding, fragment))
         }
 
         /** The branch, from the insured person's active branches. */
         @JvmStatic
         fun onTertiaryFieldClick(fragment: AddDependentFragment, binding: StepDependentInfoBinding, view: View) {
-            fragment.showDialog(DialogTypeAddDependent.BRANCH_LIST, BranchMenuResult(binding, fragment))
+            fragment.showDialog(R.string.label_branch, DialogTypeAddDependent.BRANCH_LIST, BranchMenuResult(binding, fragment))
         }
 
         /** Asks the registry about the dependant once the relation, national code and birth date are given. */

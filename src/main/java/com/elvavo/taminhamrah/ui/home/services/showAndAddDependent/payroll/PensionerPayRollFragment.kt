@@ -133,17 +133,17 @@ class PensionerPayRollFragment : BaseFragment<FragmentPensionerPayRollBinding, P
 
         @JvmStatic
         fun onFirstOptionClick(binding: FragmentPensionerPayRollBinding, fragment: PensionerPayRollFragment, view: View) {
-            fragment.openMenuDialog({ dialog -> PensionIdOnFetchData(fragment, dialog) }, PensionIdResultListener(binding))
+            fragment.openMenuDialog(R.string.label_pension_id, { dialog -> PensionIdOnFetchData(fragment, dialog) }, PensionIdResultListener(binding))
         }
 
         @JvmStatic
         fun onSecondOptionClick(binding: FragmentPensionerPayRollBinding, fragment: PensionerPayRollFragment, view: View) {
-            fragment.openMenuDialog({ dialog -> PaymentMonthOnFetchData(fragment, dialog) }, PaymentMonthResultListener(fragment, binding))
+            fragment.openMenuDialog(R.string.label_month, { dialog -> PaymentMonthOnFetchData(fragment, dialog) }, PaymentMonthResultListener(fragment, binding))
         }
 
         @JvmStatic
         fun onThirdOptionClick(binding: FragmentPensionerPayRollBinding, fragment: PensionerPayRollFragment, view: View) {
-            fragment.openMenuDialog({ dialog -> PaymentTypeOnFetch(fragment, dialog) }, PaymentTypeOnResult(fragment, binding))
+            fragment.openMenuDialog(R.string.label_payment_type, { dialog -> PaymentTypeOnFetch(fragment, dialog) }, PaymentTypeOnResult(fragment, binding))
         }
 
         /** Checks the pension id, year, month and kind of payment, then asks for the slip. */

@@ -83,6 +83,7 @@ class CancelContractFragment : BaseFragment<FragmentCancelContractBinding, Contr
         fun onPrimaryClick(binding: FragmentCancelContractBinding, fragment: CancelContractFragment, view: View) {
             if (fragment.childFragmentManager.isStateSaved) return
             val dialog = MenuDialogFragment()
+            dialog.title = fragment.getString(R.string.label_cancel_reason)
             dialog.onFetchListener = object : MenuInterface.OnFetchData {
                 override fun onFetch() {
                     dialog.lifecycleScope.launch {

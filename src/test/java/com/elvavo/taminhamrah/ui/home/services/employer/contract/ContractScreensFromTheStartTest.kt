@@ -122,6 +122,8 @@ class ContractScreensFromTheStartTest {
         search.viewBinding!!.btnSearch.performClick()
         idle()
         waitFor { recycler.adapter!!.itemCount.takeIf { it == 1 } }
+        rowOf(recycler).findViewById<View>(R.id.btnShowDetail)!!.performClick()
+        idle()
         assertTrue(shownText(rowOf(recycler)).toString(), "فروشگاه احمدی" in shownText(rowOf(recycler)))
     }
 

@@ -73,6 +73,8 @@ class AgentAndAgreementScreensFromTheStartTest {
     fun anAgentIsRemovedWithTheCodeSentToIt() {
         val agents = openService<LegalStackHolderListFragment>(53)
         val row = rowOf(agents.viewDataBinding!!.recycler)
+        row.findViewById<View>(R.id.btnAction)!!.performClick()
+        idle()
         assertTrue(shownText(row).toString(), "0012345679" in shownText(row).joinToString())
         row.findViewById<View>(R.id.btnDelete)!!.performClick()
         val otp = dialogOf<LegalStackHolderOtpDialog>(agents)

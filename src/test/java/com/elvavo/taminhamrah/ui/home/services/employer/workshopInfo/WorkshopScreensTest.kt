@@ -5,6 +5,7 @@ import android.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.Article16DetailsStepBinding
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopMemberBinding
 import com.elvavo.taminhamrah.databinding.Article16RegisterRequestStepBinding
 import com.elvavo.taminhamrah.databinding.ListItemDebtListDefinitiveDebtBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopDebtBinding
@@ -154,6 +155,15 @@ class WorkshopScreensTest {
     }
 
     @Test
+    fun aMembersDetailsShowOnItsButton() {
+        openService(R.string.label_workshop_members)
+        val row = screens.row<ListItemWorkshopMemberBinding>(screens.screen<WorkshopMemberListFragment>().viewDataBinding!!.recycler)
+        assertTrue(!row.labelCardId.isShown)
+        screens.click(row.btnShowDetail)
+        assertTrue(row.labelCardId.isShown && row.tvCardId.isShown)
+    }
+
+    @Test
     fun theMembersSearchFindsAMemberByNationalCode() {
         openService(R.string.label_workshop_members)
         val members = screens.screen<WorkshopMemberListFragment>()
@@ -184,6 +194,7 @@ class WorkshopScreensTest {
         screens.click(search.viewBinding!!.inputPaymentType)
         screens.waitFor { search.childFragmentManager.fragments.any { it is MenuDialogFragment } }
         val menu = search.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
+        assertEquals("Payment type", menu.viewBinding!!.tvTitle.text.toString())
         screens.waitFor { menu.adapter.itemCount == 2 }
         menu.onResultListener!!.onResult(menu.adapter.snapshot().items.last())
         screens.click(search.viewBinding!!.btnSearch)

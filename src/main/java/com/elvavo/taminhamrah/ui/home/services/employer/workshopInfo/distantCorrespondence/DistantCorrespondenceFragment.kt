@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence
 
 import android.os.Bundle
+import androidx.annotation.StringRes
 import unnamed.MultiClickListener2
 import android.view.LayoutInflater
 import android.view.View
@@ -224,9 +225,9 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
         mViewModel.registerLetter(arguments?.getString("workshopId"), arguments?.getString("branchId"))
     }
 
-    /** Opens a menu dialog: [fetch] fills it, [result] takes what the user picks. */
-    fun showMenu(fetch: (MenuDialogFragment) -> MenuInterface.OnFetchData, result: MenuInterface.OnResult) {
-        openMenuDialog(fetch, result)
+    /** Opens a menu dialog under [title]: [fetch] fills it, [result] takes what the user picks. */
+    fun showMenu(@StringRes title: Int, fetch: (MenuDialogFragment) -> MenuInterface.OnFetchData, result: MenuInterface.OnResult) {
+        openMenuDialog(title, fetch, result)
     }
 
     companion object {
@@ -263,7 +264,7 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
         @JvmStatic
         fun onCorrespondenceClick(fragment: DistantCorrespondenceFragment, binding: CorrespondenceStepDetailBinding, viewId: Ref.ObjectRef<*>, view: View) {
             @Suppress("UNCHECKED_CAST")
-            fragment.showMenu({ DistantCorrespondenceFetchListener(fragment, it) },
+            fragment.showMenu(R.string.label_letter_subject, { DistantCorrespondenceFetchListener(fragment, it) },
                 DistantCorrespondenceResultListener(binding, fragment, viewId as Ref.ObjectRef<String?>))
         }
 
@@ -303,34 +304,34 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
 
         @JvmStatic
         fun onTitle01Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle01Binding, view: View) =
-            fragment.showMenu({ MonthsFetchListener(fragment, it) }, MonthResultListener(binding, fragment))
+            fragment.showMenu(R.string.label_month, { MonthsFetchListener(fragment, it) }, MonthResultListener(binding, fragment))
 
         @JvmStatic
         fun onTitle05Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle05Binding, view: View) =
-            fragment.showMenu({ MaintenanceCenterOnFetch(fragment, it) }, MaintenanceCenterOnResult(binding, fragment))
+            fragment.showMenu(R.string.label_maintenance_center, { MaintenanceCenterOnFetch(fragment, it) }, MaintenanceCenterOnResult(binding, fragment))
 
         @JvmStatic
         fun onTitle07Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle07Binding, view: View) =
-            fragment.showMenu({ MonthFetchData(fragment, it) }, MonthResult(binding, fragment))
+            fragment.showMenu(R.string.label_month, { MonthFetchData(fragment, it) }, MonthResult(binding, fragment))
 
         @JvmStatic
         fun onTitle08Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle08Binding, view: View) =
-            fragment.showMenu({ CertificateTypeFetchData(fragment, it) }, CertificateTypeResult(binding, fragment))
+            fragment.showMenu(R.string.label_certificate_type, { CertificateTypeFetchData(fragment, it) }, CertificateTypeResult(binding, fragment))
 
         @JvmStatic
         fun onTitle10Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle10Binding, view: View) =
-            fragment.showMenu({ ShutdownTypeFetchData(fragment, it) }, ShutdownTypeResult(binding, fragment))
+            fragment.showMenu(R.string.label_shutdown_type, { ShutdownTypeFetchData(fragment, it) }, ShutdownTypeResult(binding, fragment))
 
         @JvmStatic
         fun onTitle13Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle13Binding, view: View) =
-            fragment.showMenu({ IncludingTypeFetchListener(fragment, it) }, IncludingTypeResultListener(binding, fragment))
+            fragment.showMenu(R.string.label_including_type, { IncludingTypeFetchListener(fragment, it) }, IncludingTypeResultListener(binding, fragment))
 
         @JvmStatic
         fun onTitle14Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle14Binding, view: View) =
-            fragment.showMenu({ ExemptionTypeFetchListener(fragment, it) }, ExemptionTypeResultListener(binding, fragment))
+            fragment.showMenu(R.string.label_exemption_type, { ExemptionTypeFetchListener(fragment, it) }, ExemptionTypeResultListener(binding, fragment))
 
         @JvmStatic
         fun onTitle19Click(fragment: DistantCorrespondenceFragment, binding: DistantCorrespondenceDetailTitle19Binding, view: View) =
-            fragment.showMenu({ PaymentTypeOnFetch(fragment, it) }, PaymentTypeOnResult(binding, fragment))
+            fragment.showMenu(R.string.label_payment_type, { PaymentTypeOnFetch(fragment, it) }, PaymentTypeOnResult(binding, fragment))
     }
 }

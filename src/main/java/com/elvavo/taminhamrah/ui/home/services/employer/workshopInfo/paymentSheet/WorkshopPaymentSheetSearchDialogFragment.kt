@@ -67,7 +67,7 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
         /** The debt causes' menu. */
         @JvmStatic
         fun handleFirstClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
-            fragment.openMenuDialog({ dialog ->
+            fragment.openMenuDialog(R.string.label_debit_cause, { dialog ->
                 object : MenuInterface.OnFetchData {
                     override fun onFetch() {
                         fragment.lifecycleScope.launchWhenCreated {
@@ -86,7 +86,7 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
         /** The payment types' menu. */
         @JvmStatic
         fun handleSecondClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
-            fragment.openMenu(PAYMENT_TYPES) { itemResult ->
+            fragment.openMenu(R.string.label_payment_type, PAYMENT_TYPES) { itemResult ->
                 binding.inputPaymentType.setValue(itemResult.title)
                 fragment.paymentType = itemResult.id.orEmpty()
             }
