@@ -101,7 +101,7 @@ HOLDS = {
     'list_item_contract_info': {'groupShowMoreInfo': (['recyclerMoreInfo'], True)},
     'list_item_debt_info': {'group': (DETAILS('DebtReason', 'DebtState', 'DebtStatus', 'DebtDate'), True)},
     'list_item_electronic_prescription_detail': {'groupDetail': (
-        [p + n for n in ('ReceivedNumber', 'ServiceName', 'UseOrder', 'ActionDate', 'Pharmacy') for p in ('tvTitle', 'tvValue')], True)},
+        [p + n for n in ('ReceivedNumber', 'UseOrder', 'ActionDate', 'Pharmacy') for p in ('tvTitle', 'tvValue')], True)},
     'list_item_image_preview': {'layoutViewImage': (['imagePreview'], False)},
     'list_item_legal_workshop': {'groupDetail': (DETAILS('BranchCode', 'DateOfCommitment', 'Email', 'Phone', 'Address'), True)},
     'list_item_payment_list': {'groupDetails': (
