@@ -259,15 +259,7 @@ public final class StubServer {
                     sendJson(exchange, 200, status(404, "کد ملی یا شماره همراه نادرست است"));
                     return;
                 }
-                String code = String.valueOf(10000 + random.nextInt(90000));
-                pendingCodes.put(mobile, code);
-                outbox.add(mobile + " " + code);
-                System.out.println("SMS to " + mobile + ": " + code);
-                JsonObject reply = status(200, null);
-                JsonObject data = new JsonObject();
-                data.addProperty("expiresIn", 120);
-                reply.add("data", data);
-                sendJson(exchange, 200, reply);
+                sendJson(exchange, 200, otp(mobile));
                 return;
             }
             case "auth/token": {
@@ -411,16 +403,7 @@ public final class StubServer {
         JsonObject req = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
         String mobile = text(req, "mobile");
         if (!mobile.matches("09\\d{9}")) return status(400, "شماره همراه معتبر نیست");
-        if (path.equals("profile/otp")) {
-            String code = String.valueOf(10000 + random.nextInt(90000));
-            pendingCodes.put(mobile, code);
-            outbox.add(mobile + " " + code);
-            JsonObject reply = status(200, null);
-            JsonObject data = new JsonObject();
-            data.addProperty("expiresIn", 120);
-            reply.add("data", data);
-            return reply;
-        }
+        if (path.equals("profile/otp")) return otp(mobile);
         String code = pendingCodes.get(mobile);
         if (!path.equals("profile/mobile") || code == null || !code.equals(text(req, "code"))) {
             return status(400, "کد تایید نادرست است");
@@ -452,7 +435,7 @@ public final class StubServer {
         query.forEach((key, value) -> {
             request.addProperty(key, value);
             // a filter list ([{"property", "value"}]) gives its properties' values
-            if (value.startsWith("[")) JsonParser.parseString(value).getAsJsonArray().forEach(f -> request.add(text(f.getAsJsonObject(), "property"), f.getAsJsonObject().get("value")));
+            if (value.startsWith("[")) filterValues(value).entrySet().forEach(e -> request.add(e.getKey(), e.getValue()));
         });
         String owner = text(person, "nationalCode");
         if (rule.has("needsCode")) {
@@ -472,11 +455,34 @@ public final class StubServer {
             if (!people.containsKey(to)) return status(404, "فردی با این کد ملی یافت نشد");
             to = text(people.get(to), "mobile");
         }
-        String code = String.valueOf(10000 + random.nextInt(90000));
-        serviceCodes.put(owner, code);
-        outbox.add(to + " " + code);
-        System.out.println("Code to " + to + ": " + code);
+        serviceCodes.put(owner, textCode(to));
         return null;
+    }
+
+    /** Texts a new five-digit code to [to]: printed, and kept in the outbox that lastCodeSentTo reads. */
+    private String textCode(String to) {
+        String code = String.valueOf(10000 + random.nextInt(90000));
+        outbox.add(to + " " + code);
+        System.out.println("SMS to " + to + ": " + code);
+        return code;
+    }
+
+    /** A code to [mobile] that auth/token or profile/mobile accepts once; answers how long it lasts. */
+    private JsonObject otp(String mobile) {
+        pendingCodes.put(mobile, textCode(mobile));
+        JsonObject reply = status(200, null);
+        JsonObject data = new JsonObject();
+        data.addProperty("expiresIn", 120);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** A filter list that the app sends ([{"property", "value"}, ...]) as property -> value. */
+    private static JsonObject filterValues(String list) {
+        JsonObject values = new JsonObject();
+        for (JsonElement f : JsonParser.parseString(list).getAsJsonArray())
+            values.add(text(f.getAsJsonObject(), "property"), f.getAsJsonObject().get("value"));
+        return values;
     }
 
     private JsonElement write(JsonObject person, String method, String path, Map<String, String> query,
@@ -1079,13 +1085,11 @@ public final class StubServer {
             }
             case "all-workshop-history": {
                 // whether the person's insurance history has days in that workshop in the month of the accident
-                Map<String, String> filter = new HashMap<>();
-                for (JsonElement f : JsonParser.parseString(query.getOrDefault("jsonArray", "[]")).getAsJsonArray())
-                    filter.put(text(f.getAsJsonObject(), "property"), text(f.getAsJsonObject(), "value"));
-                int[] j = jalali(day(number(filter.get("occurrenceDate"))));
+                JsonObject filter = filterValues(query.getOrDefault("jsonArray", "[]"));
+                int[] j = jalali(day(number(text(filter, "occurrenceDate"))));
                 for (JsonElement row : items(entry(person, "all-history-insurance"))) {
                     JsonObject year = row.getAsJsonObject();
-                    if (text(year, "workShopCode").equals(filter.get("workshopCode")) && number(text(year, "year")) == j[0]
+                    if (text(year, "workShopCode").equals(text(filter, "workshopCode")) && number(text(year, "year")) == j[0]
                             && number(text(year, "month" + j[1])) > 0) {
                         reply.addProperty("data", number(text(year, "month" + j[1])));
                         return reply;
@@ -1101,11 +1105,9 @@ public final class StubServer {
             }
             default: {
                 // verification-ticket-for-legal-workshop-info: where the code goes
+                JsonObject criteria = filterValues(query.getOrDefault("criteriaString", "[]"));
                 List<String> to = new ArrayList<>();
-                for (JsonElement f : JsonParser.parseString(query.getOrDefault("criteriaString", "[]")).getAsJsonArray()) {
-                    String property = text(f.getAsJsonObject(), "property"), value = text(f.getAsJsonObject(), "value");
-                    if ((property.equals("mobileNumber") || property.equals("email")) && !value.isEmpty()) to.add(value);
-                }
+                for (String field : List.of("mobileNumber", "email")) if (!text(criteria, field).isEmpty()) to.add(text(criteria, field));
                 reply.addProperty("data", "کد تایید به " + String.join(" و ", to) + " فرستاده شد");
                 return reply;
             }
