@@ -16,6 +16,7 @@ import com.elvavo.taminhamrah.data.remote.user.EligibilityResponse
 import com.elvavo.taminhamrah.data.remote.user.OtpResponse
 import com.elvavo.taminhamrah.data.remote.user.TokenResponse
 import com.elvavo.taminhamrah.data.remote.user.UserRemoteDataSource
+import com.elvavo.taminhamrah.utils.biometric.BiometricHelper
 import javax.inject.Inject
 
 /**
@@ -45,7 +46,10 @@ class LoginRepository @Inject constructor(
     suspend fun getEligibility(nationalCode: String?, foreignCode: String?): EligibilityResponse =
         remoteDataSource.getEligibility(nationalCode, foreignCode)
 
-    fun logOut() = localDataSource.clearUser()
+    /** Signing out forgets the user, unless he turned fingerprint sign-in on: sign-in then offers it for the kept session. */
+    fun logOut() {
+        if (!localDataSource.getBoolean(BiometricHelper.KEY_BIOMETRIC_LOGIN)) localDataSource.clearUser()
+    }
 
     //region The signed-in user's own data: inbox, requests, profile
     suspend fun getInbox(params: Map<String, String>): InboxListResponse = remoteDataSource.getInbox(params)

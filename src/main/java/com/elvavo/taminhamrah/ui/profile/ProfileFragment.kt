@@ -91,7 +91,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
         findNavController().navigate(directions)
     }
 
-    /** Forgets the user and starts over at sign-in, with nothing of his left to go back to. */
+    /** Signs out and starts over at sign-in, with nothing of his left to go back to. */
     private fun signOut() {
         mViewModel.logOut()
         findNavController().navigate(

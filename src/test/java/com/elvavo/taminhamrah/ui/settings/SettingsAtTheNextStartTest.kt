@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.settings
 
+import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
 import com.elvavo.taminhamrah.AppController
 import com.elvavo.taminhamrah.R
@@ -16,6 +17,7 @@ import com.elvavo.taminhamrah.ui.login.LoginActivity
 import com.elvavo.taminhamrah.ui.login.LoginFragment
 import com.elvavo.taminhamrah.ui.login.usermode.UserModeDialogFragment
 import com.elvavo.taminhamrah.ui.menuOthers.MenuOthersFragment
+import com.elvavo.taminhamrah.ui.profile.ProfileFragment
 import com.elvavo.taminhamrah.ui.splash.SplashActivity
 import com.elvavo.taminhamrah.ui.splash.SplashFragment
 import java.util.concurrent.TimeUnit
@@ -69,16 +71,37 @@ class SettingsAtTheNextStartTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
     }
 
-    @Test
-    fun fingerprintSignInTurnedOnOpensTheKeptSessionAtTheNextStart() {
-        settings().viewDataBinding!!.layoutBiometric.switchDarkMode.performClick()
+    /** Turns fingerprint sign-in on in the settings, with a recognised finger. */
+    private fun turnFingerprintOn(): SettingsFragment = settings().also {
+        it.viewDataBinding!!.layoutBiometric.switchDarkMode.performClick()
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         idle()
+    }
 
+    @Test
+    fun fingerprintSignInTurnedOnOpensTheKeptSessionAtTheNextStart() {
+        turnFingerprintOn()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(SplashFragment.SPLASH_DURATION_MS, TimeUnit.MILLISECONDS)
         val intent = waitFor { shadowOf(splash).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, intent.component?.className)
+        signInWithFingerprint(intent)
+    }
+
+    @Test
+    fun afterSigningOutTheFingerprintSignsInAgain() {
+        val main = turnFingerprintOn().requireActivity() as MainActivity
+        main.binding.mainBottomNavigationView.selectedItemId = R.id.profileFragment
+        idle()
+        val menu = (screenOf(main) as ProfileFragment).viewDataBinding!!.recycler
+        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+        idle()
+        waitFor { menu.findViewHolderForAdapterPosition(menu.adapter!!.itemCount - 1) }.itemView.performClick()
+        signInWithFingerprint(waitFor { shadowOf(main).nextStartedActivity })
+    }
+
+    /** Sign-in, started by [intent], offers the fingerprint; a recognised finger opens the kept session. */
+    private fun signInWithFingerprint(intent: Intent) {
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         val rows = (screenOf(login) as LoginFragment).viewDataBinding!!.recycler
         val title = login.getString(R.string.title_biometric)

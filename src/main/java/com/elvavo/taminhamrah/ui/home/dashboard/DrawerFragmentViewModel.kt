@@ -6,6 +6,7 @@ import com.elvavo.taminhamrah.data.entity.ProfileModel
 import com.elvavo.taminhamrah.data.remote.models.Resource
 import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import com.elvavo.taminhamrah.utils.biometric.BiometricHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,5 +32,8 @@ class DrawerFragmentViewModel @Inject constructor(
         }
     }
 
-    fun logOut() = commonRepository.logOut()
+    /** As the profile's sign-out: a session kept for fingerprint sign-in stays. */
+    fun logOut() {
+        if (!commonRepository.getBoolean(BiometricHelper.KEY_BIOMETRIC_LOGIN)) commonRepository.logOut()
+    }
 }
