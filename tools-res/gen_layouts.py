@@ -129,6 +129,69 @@ HOLDS = {
     'view_appbar_service_info_edict': {'groupInfo': (['tvSubEdictLabel', 'tvSubEdictDateValue', 'tvAmountPayTitle', 'tvAmountPayValue'], True)},
 }
 
+# The text of each label that no binding or code fills and whose name matches no string: layout -> view -> text
+PAYABLE = {'AmountPayableValueTitle': '@string/label_amount_payable',
+           'SumSalaryLastTwoYearsTitle': '@string/label_sum_salary_last_two_years'}
+COMMITMENT = {'tvDescCommitment': '@string/label_desc_commitment'}
+TEXTS = {
+    'article16_register_request_step': {'tvRules': '@string/desc_article16_rules'},
+    'dashboard_item': {'mboundView2': '@string/label_new'},
+    'debt_item': {'tvAction': '@string/btn_actions'},
+    'dialog_biometric_post_login': {'biometricHint': '@string/biometric_prompt_hint',
+                                    'tvBiometricSubtitle': '@string/biometric_offer_subtitle',
+                                    'tvDescription': '@string/biometric_offer_description'},
+    'dialog_retirement_state_of_request': {'tvDesc': '@string/desc_retirement_state_of_request'},
+    'employer_agreement_step_3': {'tv1': '@string/desc_employer_agreement_rules'},
+    'fragment_calculate_marriage_allowance': PAYABLE, 'fragment_calculate_wage_ill_days': PAYABLE,
+    'fragment_calculate_wage_pregnancy': PAYABLE,
+    'fragment_deferred_installment_certificate': {'tvMinimum500000': '@string/desc_minimum_installment_amount',
+                                                  'tvNumberInstallments': '@string/label_installment_number',
+                                                  'tvGuaranteeAmount': '@string/label_guarantee_amount'},
+    'fragment_funeral_allowance': {'tvUserInfoTitle': '@string/title_applicant_info',
+                                   'tvDeceasedTitle': '@string/title_deceased_info'},
+    'fragment_installment_letter': {'tvRequestInfo': '@string/label_request_info'},
+    'fragment_insurance_registration': {'itemDesc1': '@string/desc_insurance_registration_images'},
+    'fragment_my_electronic_prescription': {'tvSearch': '@string/label_search'},
+    'fragment_my_electronic_prescription_detail': {'tvVisitDateTitle': '@string/label_visit_date'},
+    'fragment_retirement_pension': {'tvAvgSalary': '@string/label_average_salary',
+                                    'tvAmountPension': '@string/label_amount_pension'},
+    'fragment_settings': {'tvSettingsTitle': '@string/title_settings'},
+    'fragment_survivor_info': {'tvDescError': '@string/error_documents_incomplete'},
+    'guardianship_contract_step': {'tvItself': '@string/desc_contract_itself',
+                                   'tvGuardianShip': '@string/desc_contract_guardianship'},
+    'item_insurance_code': {'tvWorkShopCodeTitle': '@string/insurance_num'},
+    'list_item_certificate_reimbursement_treatment_expenses': {
+        'tvPatientName': '@string/label_patient_name', 'tvPatientNationalCode': '@string/label_patient_national_code',
+        'tvDateReceptionTitle': '@string/label_reception_date', 'tvProsthesisPaymentTitle': '@string/label_prosthesis_payment',
+        'tvlOtherMedicalServicesPaymentTitle': '@string/label_other_medical_services_payment'},
+    'list_item_contract': {'contractId': '@string/label_contract_number', 'InsuranceRates': '@string/label_premium_rate',
+                           'monthlyWage': '@string/label_monthly_wage', 'treatmentSupport': '@string/label_treatment_support'},
+    'list_item_service': {'mboundView2': '@string/label_new'},
+    'list_item_sms': {'tvIdTitle': '@string/label_sms_id', 'tvtMessageTitle': '@string/label_sms_text'},
+    'mafasahesab_step_contract_term_01': {'tvDescContractPrice': '@string/desc_contract_price',
+                                          'tvDescPlanCredit': '@string/desc_plan_credit'},
+    'mafasahesab_step_contract_term_03': {'tvPercent': '@string/label_percent'},
+    'mafasahesab_step_contract_term_04_05_06_07': {'tvDescConstructorDriverPrice': '@string/desc_constructor_driver_price'},
+    'mafasahesab_step_letter_info': {'tvDesc': '@string/desc_letter_amount'},
+    'step_commitment_daughter_dependent': {'tvDescDaughterConfirm': '@string/desc_daughter_confirm'},
+    'step_disability_branch_info': COMMITMENT, 'step_disability_dependents_info': COMMITMENT,
+    'step_disability_medical_commission': {'tvDescObjectMedical': '@string/desc_object_medical'},
+    'step_disability_rules': COMMITMENT, 'step_retirement_branch_info': COMMITMENT,
+    'step_retirement_final_confirm': COMMITMENT, 'step_retirement_history': COMMITMENT,
+    'step_retirement_identity_info': COMMITMENT, 'step_retirement_rules': COMMITMENT, 'step_survivor_deceased': COMMITMENT,
+    'step_survivor_final_confirm': COMMITMENT, 'step_survivor_rules': COMMITMENT,
+    'step_education_code_dependent': {'tvDesc': '@string/desc_education_code', 'tvUniversity': '@string/label_university'},
+    'step_retirement_issuance_edict': {'tvDescIssuanceEdict': '@string/desc_issuance_edict'},
+    'upload_image_layout': {'tvUploadHint': '@string/label_hint_desc'},
+    'view_appbar_service_create_contract': {'tvSubTitleFatherName': '@string/father_name',
+                                            'tvSubTitleIssuanceCity': '@string/issue_city'},
+    'view_appbar_service_info_edict': {'tvSubEdictLabel': '@string/label_edict_date',
+                                       'tvAmountPayTitle': '@string/label_amount_payable'},
+    'view_appbar_service_stepper': {'tvSubTitleNationalId': '@string/national_code',
+                                    'tvSubTitleBirthDate': '@string/insurance_num'},
+    'workshop_action_bottomsheet': {'tvShowDebt': '@string/label_show_debt'},
+}
+
 
 def simple(t):
     return t.split('.')[-1]
@@ -381,7 +444,9 @@ def attrs_of(node, lay, parent_type, layouts_by_cls, is_root):
     if t == 'MotionLayout' and lay.name in SCENES:
         a.append(('app:layoutDescription', '@xml/' + SCENES[lay.name]))
     name = v.id or (v.field if v.field and not v.field.startswith('mboundView') else None)
-    if t.endswith('Button') and 'Image' not in t and t != 'FloatingActionButton' or t in ('TabItem', 'CheckBox', 'AppCompatCheckBox', 'RadioButton', 'AppCompatRadioButton'):
+    if TEXTS.get(lay.name, {}).get(v.field) and not node.text:
+        a.append(('android:text', TEXTS[lay.name][v.field]))
+    elif t.endswith('Button') and 'Image' not in t and t != 'FloatingActionButton' or t in ('TabItem', 'CheckBox', 'AppCompatCheckBox', 'RadioButton', 'AppCompatRadioButton'):
         txt = string_for(name) or (words(name) if name else None)
         if txt:
             a.append(('android:text', txt))

@@ -137,6 +137,8 @@ class BenefitAndPensionScreensTest {
         binding.btnCal.performClick()
         assertEquals("120,000,000", waitFor { binding.amountPayable })
         assertEquals(View.VISIBLE, binding.rootLayoutResult.visibility)
+        assertTrue(shownText(binding.rootLayoutResult).containsAll(listOf(screen.getString(com.elvavo.taminhamrah.R.string.label_amount_payable),
+            screen.getString(com.elvavo.taminhamrah.R.string.label_sum_salary_last_two_years))))
         // The daily wage of the 690 days of the two years before it.
         assertEquals("2,760,000,000", binding.totalSalary)
     }
