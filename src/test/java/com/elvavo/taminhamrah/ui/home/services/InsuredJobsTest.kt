@@ -315,6 +315,21 @@ class InsuredJobsTest {
     }
 
     @Test
+    fun anotherDeceasedsCodeIsAskedAboutNotTheOneBefore() {
+        val screen = open<PensionSurvivorFragment>(44, PENSIONER, PENSIONER_MOBILE)
+        waitFor { screen.mViewModel.mldIdentityInfo.value }
+        check(screen.rulesStep!!.cbConfirmRulesSurvivor)
+        screen.rulesStep!!.rulesStepper.next()
+        val step = screen.deceasedStep!!
+        step.edNationalIdDeceased.setTextWidget("0071234568")
+        step.deceasedStepper.next()
+        waitFor { step.cbConfirmHistory.takeIf { it.visibility == View.VISIBLE } }
+        step.edNationalIdDeceased.setTextWidget("0081234569")
+        step.deceasedStepper.next()
+        waitFor { screen.mViewModel.deceasedNationalId.takeIf { it == "0081234569" } }
+    }
+
+    @Test
     fun theSurvivorPensionIsWhereItWasAfterASurvivorsPage() {
         val screen = survivorsOf("0023456787")
         saveFirstSurvivor(screen)

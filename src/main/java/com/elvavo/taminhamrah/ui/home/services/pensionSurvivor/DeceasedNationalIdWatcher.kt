@@ -26,11 +26,13 @@ class DeceasedNationalIdWatcher(
     }
 
     /**
-     * Runs on every edit and returns the step to its pre-inquiry state: error cleared, checkbox
-     * and commitment text hidden, next button enabled and titled for inquiry.
+     * Runs on every edit and returns the step to its pre-inquiry state: error cleared, another code
+     * forgets the deceased person asked before, checkbox and commitment text hidden, next button
+     * enabled and titled for inquiry.
      */
     override fun afterTextChanged(editable: Editable?) {
         binding.edNationalIdDeceased.layout.isErrorEnabled = false
+        if (binding.edNationalIdDeceased.getValueNationalCode() != fragment.mViewModel.deceasedNationalId) fragment.mViewModel.deceasedNationalId = null
         binding.cbConfirmHistory.visibility = View.GONE
         binding.tvDescCommitment.visibility = View.GONE
         binding.deceasedStepper.setNextStepEnable(true)
