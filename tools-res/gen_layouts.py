@@ -40,7 +40,8 @@ HOLDS = {
     'contract_step_condition_terms': {'nestedScrollView2': (['labelTitleCommitment', 'labelDescCommitment'], True)},
     'contract_step_treatment_support': {'agreementLayout': (['descTxt', 'checkboxAgreement', 'btnShowSubordinatePeople'], True),
                                         'descTxt': (['@string/desc_treatment_support_agreement'], False)},
-    'correspondence_step_detail': {'groupDetails': (['containerDetail', 'btnAddItem', 'recyclerList'], True)},
+    'correspondence_step_detail': {'groupDetails': (['containerDetail', 'btnAddItem', 'recyclerList'], True),
+                                   'btnClearList': ([], True)},
     'debt_item': {'btnActions': (['tvAction'], False)},
     'dialog_complete_info_of_legal_workshop': {'groupData': (LEGAL, False), 'groupVerifyTicket': (VERIFY, True)},
     'dialog_user_mode': {'groupLogout': (['line2', 'btnLogOut'], False)},
@@ -91,8 +92,11 @@ HOLDS = {
         'layoutRequestInfo': (['tvTitleRequestInfo', 'tvTitleIdentityInfo', 'identityInfoRecycler', 'tvTitleAddressInfo',
                                'workshopInfoRecycler'], True),
         'grHistoryInfo': (['tvAvgSalary', 'tvValueAvgSalary', 'tvAmountPension', 'tvValueAmountPension'], True)},
-    'fragment_wedding_present': {'groupDetails': (INSURED, True), 'btnSubmitCommitment': ([], True),
+    'fragment_survivor_info': {'imgDocError': ([], True), 'tvDescError': ([], True)},
+    'fragment_wedding_present': {'groupDetails': (INSURED, True), 'btnSubmitCommitment': ([], True), 'groupDetailsRequest': ([], True),
                                  'containercheckBox': (['checkboxCommitment', 'labelCheckbox'], True)},
+    'fragment_workshop_list': {'groupSearch': (['tvTitleSearch', 'btnCloseSearch', 'inputWorkshopCodeSearch',
+                                                'inputBranchCodeSearch', 'btnSearch', 'btnAllItem'], True)},
     'fragment_inquiry_study_code': {'descTxt': (['@string/desc_inquiry_study_code'], False)},
     'guardianship_contract_step': {'containerItSelf': (['tvItself'], False), 'containerGuardianShip': (
         ['tvGuardianShip', 'etNationalCode', 'etName', 'etGuardianShipNumber', 'guardianshipLayout'], False)},
@@ -120,13 +124,19 @@ HOLDS = {
     'list_item_workshop_member': {'groupVisit': (DETAILS('CardId', 'Nationality', 'WorkStatus', 'LeaveWorkDate'), True)},
     'list_item_workshop_payment_sheet': {'groupVisit': (
         DETAILS('IssueDate', 'PaymentType', 'DebitCause', 'PeymanRow') + ['labelNumberOfPapers', 'tvPapersNumber'], True)},
+    'list_item_year_history_insurance': {'container': (['txtTitle'], False)},
     'list_item_workshop_without_contract': {'groupDetails': (DETAILS('NationalCode', 'Location', 'ZipCode', 'Phone'), True)},
     'occurence_report_step_2': {'groupWorkshopName': (['labelWorkshopName', 'tvWorkshopName'], True)},
     'step_inquiry_info_dependent': {'groupDependentInfo': (['tvTitleName', 'tvValueName', 'tvTitleFatherName', 'tvValueFatherName'], True)},
+    'step_disability_medical_commission': {'tvDescObjectMedical': ([], True)},
     'step_retirement_identity_info': {'layoutRecycler': (['recyclerInfo'], True)},
     'step_survivor_deceased': {'groupDetailInfo': (['deceasedInfoRecycler'], True), 'cbConfirmHistory': ([], True),
                                'tvDescCommitment': ([], True)},
-    'view_appbar_service_info_edict': {'groupInfo': (['tvSubEdictLabel', 'tvSubEdictDateValue', 'tvAmountPayTitle', 'tvAmountPayValue'], True)},
+    'view_appbar_service': {'containerAppbarTitle': (['tvTitle', 'tvSubTitle', 'tvSubSubTitle'], False)},
+    'view_appbar_service_stepper': {'containerAppbarTitle': (['tvTitle', 'tvSubTitle'], False)},
+    'view_appbar_service_info_payment': {'containerAppbarTitle': (['tvTitle'], False)},
+    'view_appbar_service_info_edict': {'containerAppbarTitle': (['tvTitle', 'tvSubTitle'], False), 'groupInfo': (
+        ['tvSubEdictLabel', 'tvSubEdictDateValue', 'tvAmountPayTitle', 'tvAmountPayValue'], True)},
 }
 
 

@@ -370,9 +370,19 @@ class BenefitAndPensionScreensTest {
         survivors.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnInfo)!!.performClick()
         val info = next(screen) as SurvivorInfoFragment
         shows(info, "رضا کریمی")
+        // the missing document's warning waits for a save
+        assertFalse(info.viewDataBinding!!.imgDocError.isShown || info.viewDataBinding!!.tvDescError.isShown)
         info.viewDataBinding!!.btnShowInfo.performClick()
         val identity = waitFor { info.childFragmentManager.findFragmentByTag("SurvivorIdentityInfoFragment") } as SurvivorIdentityInfoFragment
         shows(identity, "محمد")
+    }
+
+    @Test
+    fun theCommissionsObjectionNoteShowsOnceAnObjectionIsPicked() {
+        val commission = (open(36, PENSIONER, PENSIONER_MOBILE) as DisabilityPensionFragment).commissionStep!!
+        assertEquals(View.GONE, commission.tvDescObjectMedical.visibility)
+        commission.rbObjection.isChecked = true
+        assertEquals(View.VISIBLE, commission.tvDescObjectMedical.visibility)
     }
 
     @Test

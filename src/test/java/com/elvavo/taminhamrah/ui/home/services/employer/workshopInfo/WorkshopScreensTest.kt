@@ -93,6 +93,22 @@ class WorkshopScreensTest {
     }
 
     @Test
+    fun theSearchFieldsShowOnTheSearchButtonAndFindByBranch() {
+        screens.open(DashboardFragmentDirections.actionServiceWorkshopAll())
+        val binding = screens.screen<WorkshopInfoFragment>().viewDataBinding!!
+        assertEquals(2, screens.count(binding.workshopListRecycler, 2))
+        assertTrue(!binding.inputBranchCodeSearch.isShown && !binding.btnSearch.isShown)
+        screens.click(binding.btnOpenSearch)
+        assertTrue(binding.inputBranchCodeSearch.isShown && binding.btnSearch.isShown)
+
+        binding.inputBranchCodeSearch.setTextWidget("12")
+        screens.click(binding.btnSearch)
+        screens.waitFor { binding.workshopListRecycler.adapter!!.itemCount == 1 }
+        assertEquals("1234567890", screens.row<ListItemWorkshopInfoBinding>(binding.workshopListRecycler).item!!.workshopId)
+        assertTrue(!binding.btnSearch.isShown)
+    }
+
+    @Test
     fun aWorkshopsDebtShowsItsDemandDocuments() {
         openService(R.string.label_workshop_debts)
         val debts = screens.screen<WorkshopDebtFragment>()
@@ -247,6 +263,7 @@ class WorkshopScreensTest {
         val letter = screens.screen<DistantCorrespondenceFragment>()
         val stepper: StepperLayout = letter.viewDataBinding!!.stepper
         val subject = stepper.getChildAt(0)
+        assertTrue(subject.requireViewById<View>(R.id.selectLetterTitle).isShown && !subject.requireViewById<View>(R.id.btnClearList).isShown)
         screens.click(subject.requireViewById(R.id.selectLetterTitle))
         screens.waitFor { letter.childFragmentManager.fragments.any { it is MenuDialogFragment } }
         val menu = letter.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
