@@ -29,7 +29,7 @@
  *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
  *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
  *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
- *   field and removes them, or puts the "set" values (dotted paths) into them.
+ *   field and removes them, or puts the "set" values (dotted paths) into them; none found answers 404.
  *   A rule can also give a new record an "id" (a number), set "fields" and answer with a text
  *   ("answer"); "to", "fields" and "answer" fill in {field} (dotted) from the record, {now}, {today}
  *   (the Jalali date), {date} and {base}. "lookup" completes the record from the item of another read
@@ -39,11 +39,13 @@
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Service codes (writes.json "sendsCode", "needsCode"): a path that sends a code texts a new one to
  *   the mobile or email the request gives, or to the mobile of the person of the data set it names
- *   (the legal agent); the path that needs it goes on only with that code, once.
+ *   (the legal agent; none: the signed-in person's, as the retirement request's code); the path that
+ *   needs it goes on only with that code, once.
  * - A refusal (wrong code, unknown person, no such document) answers its status as the HTTP status,
  *   with {"message": the reason}, which the app shows.
  * - Computed writes: a new instalment request (installment-debt) gets its debt number and its
- *   instalments, monthly, from the debts less their discount; inbox-permission gives the message a
+ *   instalments, monthly, from the debts chosen (their remaining amounts in the person's
+ *   "workshop-debt-list") less their discount; inbox-permission gives the message a
  *   password until the days asked for are over (none: ends it); profile-image takes the registry's
  *   picture of the person (a person's "idCards") when the card's serial is right.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
@@ -57,9 +59,10 @@
  *   insurance days before it (or the reason there is none); a contract's premium for N months (salary
  *   times rate of the person's contract, from the month after its last payment) and its months one by
  *   one; the optional contract's monthly premium from the salary and rate; a debt's discount (the
- *   "debt-discount" percent of its remaining amount); a registration request's summary from what was
- *   sent; a company by national id or workshop, its CEO by national code and birth date; the signed-in
- *   person's own details (current-user, the retirement request's personal info); whether the insurance
+ *   "debt-discount" percent of the remaining amount of the debt with that number); a registration
+ *   request's summary from what was sent; a company by national id or workshop, its CEO by national
+ *   code and birth date; the signed-in person's own details (current-user, the retirement request's
+ *   personal info, the mobile its code went to); whether the insurance
  *   history has days in a workshop in the month of an accident. What they ask about and is not there
  *   answers 404 with its message.
  */
@@ -504,7 +507,20 @@ public final class StubServer {
             JsonObject refusal = picture(person, record);
             if (refusal != null) return refusal;
         }
-        if (path.equals("inbox-permission")) permission(person, record);
+        if (path.equals("inbox-permission") && !permission(person, record)) return status(404, "پیامی با این شناسه یافت نشد");
+        if (path.equals("installment-debt")) {
+            // what the debts chosen come to, and their discount, as the person's debt list has them
+            long all = 0, discount = 0;
+            for (JsonElement number : record.has("debitNumbers") ? record.getAsJsonArray("debitNumbers") : new JsonArray()) {
+                JsonObject debt = debt(person, number.getAsString());
+                if (debt == null) return status(404, "بدهی با این شماره یافت نشد: " + number.getAsString());
+                all += number(text(debt, "remainAmount"));
+                discount += discount(person, debt);
+            }
+            if (all == 0) return status(400, "بدهی برای تقسیط انتخاب نشده است");
+            record.addProperty("allDebtAmount", all);
+            record.addProperty("discountAmount", discount);
+        }
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
         JsonElement answer = null;
         List<JsonObject> items = new ArrayList<>(List.of(record));
@@ -535,10 +551,12 @@ public final class StubServer {
             if (rule.has("as") && rule.get("as").getAsString().equals("data")) {
                 target.add("data", record);
             } else if (method.equals("DELETE") || rule.has("set") || rule.has("merge")) {
+                int found = 0;
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
                     JsonElement value = item.isJsonObject() ? get(item.getAsJsonObject(), match) : null;
                     if (value == null || !record.has(key) || !value.getAsString().equals(record.get(key).getAsString())) continue;
+                    found++;
                     if (method.equals("DELETE")) {
                         list.remove(i);
                     } else if (rule.has("merge")) {
@@ -549,6 +567,8 @@ public final class StubServer {
                         }
                     }
                 }
+                // what the request names is not there: nothing to change
+                if (found == 0) return status(404, "موردی با این شناسه یافت نشد");
             } else {
                 items.forEach(list::add);
             }
@@ -692,11 +712,13 @@ public final class StubServer {
 
     /**
      * inbox-permission: others may inquire the message's document for [period] days with a new
-     * password; a period of no days ends it.
+     * password; a period of no days ends it. False when the person has no such message.
      */
-    private void permission(JsonObject person, JsonObject request) {
+    private boolean permission(JsonObject person, JsonObject request) {
+        boolean found = false;
         for (JsonElement item : items(own(person, "inbox"))) {
             if (!item.isJsonObject() || !text(item.getAsJsonObject(), "id").equals(text(request, "id"))) continue;
+            found = true;
             int days = request.has("period") ? request.get("period").getAsInt() : 0;
             if (days <= 0) {
                 item.getAsJsonObject().remove("permission");
@@ -707,6 +729,7 @@ public final class StubServer {
             permission.addProperty("password", 100000 + random.nextInt(900000));
             item.getAsJsonObject().add("permission", permission);
         }
+        return found;
     }
 
     /**
@@ -952,7 +975,7 @@ public final class StubServer {
             "calculate-optional-insurance-debit-by-month", "payment-calculation-detail-list",
             "optional-insurance-payment-calculation-detail-list", "calculate-salary-for-optional-contract",
             "request-summary", "legal-workshop-info", "legal-workshop-ceo-info", "authentication-and-get-personal-info",
-            "all-workshop-history", "current-user", "verification-ticket-for-legal-workshop-info");
+            "all-workshop-history", "current-user", "verification-ticket-for-legal-workshop-info", "authentication-code");
     private static final java.time.ZoneId TEHRAN = java.time.ZoneId.of("Asia/Tehran");
     private static final String[] MONTHS =
             {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
@@ -967,8 +990,10 @@ public final class StubServer {
         boolean optional = path.contains("optional");
         switch (path) {
             case "debt-discount": {
-                // a percent of the remaining amount of the debt chosen
-                reply.addProperty("data", number(query.get("debitRemain")) * number(text(entry(person, path), "percent")) / 100);
+                // a percent of the remaining amount of the debt chosen, as the person's debt list has it
+                JsonObject debt = debt(person, query.getOrDefault("debitNumber", ""));
+                if (debt == null) return status(404, "بدهی با این شماره یافت نشد");
+                reply.addProperty("data", discount(person, debt));
                 return reply;
             }
             case "calculate-freelance-debit":
@@ -1018,7 +1043,7 @@ public final class StubServer {
                 long sent = number(query.get("premiumRate"));
                 JsonObject contract = contract(person, sent > 100);
                 long salary = sent > 100 ? sent : contract != null ? number(text(contract, "salaryWithSeparator"))
-                        : number(text(entry(person, "premium-rate-for-optional-contract").getAsJsonObject("data"), "lowPremium"));
+                        : number(text(entry(person, "premium-rate-for-contract").getAsJsonObject("data"), "lowPremium"));
                 long rate = sent > 0 && sent <= 100 ? sent : contract != null ? number(dotted(contract, "premiumRate.spcrateCode"))
                         : number(text(items(entry(person, "premium-rate")).get(0).getAsJsonObject(), "spcrateCode"));
                 reply.addProperty("data", salary * rate / 100);
@@ -1097,6 +1122,11 @@ public final class StubServer {
                 }
                 return status(404, "در ماه حادثه سابقه بیمه‌ای در این کارگاه ثبت نشده است");
             }
+            case "authentication-code": {
+                // the code went to the signed-in person's mobile (codes())
+                data.addProperty("mobileNumber", text(person, "mobile"));
+                break;
+            }
             case "current-user": {
                 data = names(person);
                 data.addProperty("nationalCode", text(person, "nationalCode"));
@@ -1120,6 +1150,18 @@ public final class StubServer {
     private JsonObject entry(JsonObject person, String path) {
         JsonElement entry = found(person, path);
         return entry != null && entry.isJsonObject() ? entry.getAsJsonObject() : new JsonObject();
+    }
+
+    /** The debt with this number in the person's "workshop-debt-list", or null. */
+    private JsonObject debt(JsonObject person, String number) {
+        for (JsonElement item : items(entry(person, "workshop-debt-list")))
+            if (number.equals(text(item.getAsJsonObject(), "debitNumber"))) return item.getAsJsonObject();
+        return null;
+    }
+
+    /** A debt's discount when paid in instalments: the "debt-discount" percent of its remaining amount. */
+    private long discount(JsonObject person, JsonObject debt) {
+        return number(text(debt, "remainAmount")) * number(text(entry(person, "debt-discount"), "percent")) / 100;
     }
 
     /** The person's job contract ("contractType" 1), or optional contract (2), of "contract-insurance-list". */

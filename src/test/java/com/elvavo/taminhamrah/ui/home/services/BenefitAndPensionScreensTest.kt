@@ -313,7 +313,9 @@ class BenefitAndPensionScreensTest {
         waitFor { screen.mViewModel.mldStatus.value }
         screen.rulesStep!!.cbConfirmRules.isChecked = true
         screen.rulesStep!!.rulesStepper.nextButton.performClick()
-        screen.authenticationStep!!.edAuthentication.setTextWidget("12345")
+        screen.authenticationStep!!.btnReceiveCode.performClick()
+        waitFor { screen.authenticationStep!!.tvDesc.descTxt.text.takeIf { INSURED_MOBILE in it } }
+        screen.authenticationStep!!.edAuthentication.setTextWidget(standIn.stub.lastCodeSentTo(INSURED_MOBILE)!!)
         screen.authenticationStep!!.authenticationStepper.nextButton.performClick()
         val identity = screen.identityStep!!
         assertEquals("تهران، خیابان انقلاب، پلاک ۵", waitFor { identity.edAddress.getValue().takeIf { it.isNotEmpty() } })

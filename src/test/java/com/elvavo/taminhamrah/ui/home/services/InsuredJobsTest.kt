@@ -219,7 +219,8 @@ class InsuredJobsTest {
         screen.rulesStep!!.rulesStepper.next()
         val authentication = screen.authenticationStep!!
         authentication.btnReceiveCode.performClick()
-        authentication.edAuthentication.setTextWidget("48213")
+        waitFor { authentication.tvDesc.descTxt.text.takeIf { PENSIONER_MOBILE in it } }
+        authentication.edAuthentication.setTextWidget(standIn.stub.lastCodeSentTo(PENSIONER_MOBILE)!!)
         authentication.authenticationStepper.next()
         waitFor { screen.viewDataBinding!!.stepperLayout.currentStep.takeIf { it == 2 } }
         // The pensioner has no registered address: he types it.

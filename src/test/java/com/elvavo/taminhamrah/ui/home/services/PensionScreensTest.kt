@@ -151,7 +151,7 @@ class PensionScreensTest {
         viewModel.getAuthenticationCode()
         assertEquals("09120000002", viewModel.mldAuthenticationCode.await().data?.mobileNumber)
         assertEquals(120, viewModel.timerState.value.secondsRemaining)
-        viewModel.authenticationAndGetPersonalInfo(12345)
+        viewModel.authenticationAndGetPersonalInfo(session.stub.lastCodeSentTo("09120000002")!!.toLong())
         assertEquals("5555", viewModel.mldPersonalInfo.await().data?.work?.workshopId)
         viewModel.confirmIdentityAndHistoryInfo(ConfirmIdentityAndHistoryInfoRequest(address = "تهران", workshopCode = "5555"))
         val requestId = viewModel.mldConfirmIdentity.await().data?.requestId!!

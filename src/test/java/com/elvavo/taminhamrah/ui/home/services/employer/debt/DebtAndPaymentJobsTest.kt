@@ -54,7 +54,7 @@ class DebtAndPaymentJobsTest {
     fun anInstalmentPaidAtTheGatewayShowsItsReferenceAndMovesToThePaidList() {
         val request = debts.getInstallmentList().firstPage().single()
         val instalments = debts.mldInstallments.awaitNext { debts.getInstallments(request) }.data!!
-        val unpaid = instalments.single { !it.paid }
+        val unpaid = instalments.first { !it.paid }
 
         val payment = debts.mldPaymentToken.awaitNext { debts.getPaymentToken(unpaid.debitSubCode!!) }!!.data!!
         val pending = debts.mldPaymentInfo.awaitNext { debts.getPaymentInfo(payment.paymentTicket!!) }!!.data!!
@@ -63,7 +63,7 @@ class DebtAndPaymentJobsTest {
 
         standIn.payAtGateway(payment.paymentURL!!)
         assertNotNull(debts.mldPaymentInfo.awaitNext { debts.getPaymentInfo(payment.paymentTicket!!) }!!.data!!.refNum)
-        assertTrue(debts.mldInstallments.awaitNext { debts.getInstallments(request) }.data!!.all { it.paid })
+        assertTrue(debts.mldInstallments.awaitNext { debts.getInstallments(request) }.data!!.single { it.debitSubCode == unpaid.debitSubCode }.paid)
         assertEquals(listOf("9001-2"), debts.mldPaidList.awaitNext { debts.getPaidList("9001-2") }.data!!.map { it.debitSubCode })
     }
 

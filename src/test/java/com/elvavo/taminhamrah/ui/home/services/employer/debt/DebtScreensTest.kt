@@ -189,7 +189,7 @@ class DebtScreensTest {
         main.navController.popBackStack()
 
         val back = shown<FollowUpAndPaymentFragment>()
-        waitFor { frame(); back.mViewModel.mldInstallments.value?.data?.takeIf { list -> list.all { it.paid } } }
+        waitFor { frame(); back.mViewModel.mldInstallments.value?.data?.takeIf { list -> list[1].paid } }
         DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(back.viewDataBinding?.recycler, 1))!!.btnPaymentReceipt.performClick()
         val paid = shown<PaidDebtListFragment>()
         assertEquals(listOf("9001-2"), waitFor { paid.mViewModel.mldPaidList.value?.data }.map { it.debitSubCode })
