@@ -322,12 +322,12 @@ class InsuredJobsTest {
         check(screen.rulesStep!!.cbConfirmRulesSurvivor)
         screen.rulesStep!!.rulesStepper.next()
         val step = screen.deceasedStep!!
-        step.edNationalIdDeceased.setTextWidget("0071234568")
+        step.edNationalIdDeceased.setTextWidget("0071234561")
         step.deceasedStepper.next()
         waitFor { step.cbConfirmHistory.takeIf { it.visibility == View.VISIBLE } }
-        step.edNationalIdDeceased.setTextWidget("0081234569")
+        step.edNationalIdDeceased.setTextWidget("0081234562")
         step.deceasedStepper.next()
-        waitFor { screen.mViewModel.deceasedNationalId.takeIf { it == "0081234569" } }
+        waitFor { screen.mViewModel.deceasedNationalId.takeIf { it == "0081234562" } }
     }
 
     @Test

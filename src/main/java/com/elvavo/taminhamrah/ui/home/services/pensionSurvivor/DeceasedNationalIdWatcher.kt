@@ -32,7 +32,7 @@ class DeceasedNationalIdWatcher(
      */
     override fun afterTextChanged(editable: Editable?) {
         binding.edNationalIdDeceased.layout.isErrorEnabled = false
-        if (binding.edNationalIdDeceased.getValueNationalCode() != fragment.mViewModel.deceasedNationalId) fragment.mViewModel.deceasedNationalId = null
+        if (binding.edNationalIdDeceased.getValue() != fragment.mViewModel.deceasedNationalId) fragment.mViewModel.deceasedNationalId = null
         binding.cbConfirmHistory.visibility = View.GONE
         binding.tvDescCommitment.visibility = View.GONE
         binding.deceasedStepper.setNextStepEnable(true)
