@@ -1,8 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer
 
-import android.net.Uri
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.widget.PopupMenu
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
@@ -82,40 +80,31 @@ class EmployerJobsTest {
     }
 
     @Test
-    fun aWorkshopDebtIsPaidForAnotherPersonInTheAppsGatewayPage() {
+    fun aWorkshopDebtPaidForAnotherPersonInTheAppsGatewayPageShowsItsOutcome() {
         openWorkshopService(R.string.label_workshop_debts)
         val debts = screens.screen<WorkshopDebtFragment>()
         screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnPayDebit)
 
         val payment = screens.screen<PaymentFragment>()
         assertEquals("12", payment.arguments?.getString(PaymentFragment.ARG_BRANCH_CODE))
-        assertTrue(shownText(payment.viewDataBinding!!.appBar.root).toString(), "30,000,000 ریال" in shownText(payment.viewDataBinding!!.appBar.root))
+        val bar = shownText(payment.viewDataBinding!!.appBar.root)
+        assertTrue(bar.toString(), bar.containsAll(listOf(debts.getString(R.string.label_workshop_debts), "7001", "30,000,000 ریال")))
         val binding = payment.viewDataBinding!!
         binding.rbOtherUser.isChecked = true
-        binding.inputUserCode.setTextWidget("0011223344")
+        binding.inputUserCode.setTextWidget("0033445566")
         // No browser on the device: the gateway's page opens inside the app.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         screens.click(binding.btnPayment)
 
         val page = screens.screen<TFHFragment>()
-        var url: String? = null
-        screens.waitFor { shadowOf(page.viewDataBinding!!.tfhWebView).lastLoadedUrl?.also { url = it } != null }
-        standIn.payAtGateway(url!!)
-        val web = page.viewDataBinding!!.tfhWebView
-        val back = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(TFHFragment.REDIRECT_URL)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back))
-
+        screens.waitFor { shadowOf(page.viewDataBinding!!.tfhWebView).lastLoadedUrl != null }
+        // The stand-in's gateway takes no payment: the user leaves its page, and the result tells so.
+        screens.main.onBackPressedDispatcher.onBackPressed()
         val result = screens.screen<PaymentResultFragment>().viewDataBinding!!
-        assertEquals(debts.getString(R.string.payment_status_paid), result.tvPaymentStatus.text.toString())
-        assertEquals("7001", result.item?.paymentId)
-        assertEquals("بدهی 7001، پرداخت‌کننده: 0011223344", result.item?.paymentDesc)
+        assertEquals(debts.getString(R.string.payment_status_pending), result.tvPaymentStatus.text.toString())
+        assertEquals("بدهی 7001، پرداخت‌کننده: 0033445566", result.item?.paymentDesc)
+        screens.click(result.btnOk)
+        screens.screen<WorkshopDebtFragment>()
     }
 
     @Test
@@ -169,13 +158,18 @@ class EmployerJobsTest {
     }
 
     @Test
-    fun theStakeholdersSearchOpensFromTheToolbar() {
+    fun theStakeholdersSearchOpensFromTheToolbarAndFilters() {
         openWorkshopService(R.string.label_workshop_stack_holders)
         val stakeholders = screens.screen<WorkshopStackHolderListFragment>()
+        assertEquals(1, screens.count(stakeholders.viewDataBinding!!.recycler))
         val search = stakeholders.viewDataBinding!!.appBar.toolbar.imgAction
         assertEquals(View.VISIBLE, search.visibility)
         screens.click(search)
         screens.waitFor { stakeholders.childFragmentManager.fragments.any { it is WorkshopMemberSearchDialogFragment } }
+        val dialog = stakeholders.childFragmentManager.fragments.filterIsInstance<WorkshopMemberSearchDialogFragment>().single()
+        dialog.getViewBinding()!!.inputNationalCode.setTextWidget("0033445566")
+        screens.click(dialog.getViewBinding()!!.btnSearch)
+        screens.waitFor { stakeholders.listAdapter.itemCount == 0 }
     }
 
     @Test

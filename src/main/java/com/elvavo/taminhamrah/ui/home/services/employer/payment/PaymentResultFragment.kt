@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.payment
 
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentPaymentResultBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -30,6 +31,6 @@ class PaymentResultFragment : BaseFragment<FragmentPaymentResultBinding, Payment
     }
 
     override fun onClick() {
-        viewDataBinding?.btnOk?.setOnClickListener { backButtonPress() }
+        viewDataBinding?.btnOk?.setOnClickListener { findNavController().popBackStack(R.id.paymentFragment, true) }
     }
 }

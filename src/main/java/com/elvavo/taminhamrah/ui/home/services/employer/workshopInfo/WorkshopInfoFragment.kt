@@ -94,6 +94,7 @@ class WorkshopInfoFragment : BaseFragment<FragmentWorkshopListBinding, WorkshopI
             putString("workshopId", workshop.workshopId)
             putString("branchId", workshop.branchCode)
             putString("workshopName", workshop.workshopName)
+            ACTIONS.firstOrNull { it.second == action }?.let { putString("TOOLBAR_TITLE", getString(it.first)) }
         })
     }
 

@@ -165,6 +165,11 @@ class RegistrationObjectionInspectionScreensTest {
                 ?.takeIf { it.startsWith(main.getString(R.string.insured_summary_title)) }
         }
         assertTrue(summary, summary.contains("سارا نوری") && summary.contains("0099887766") && summary.contains("1234567890 - کارگاه تولیدی احمدی"))
+
+        // Confirmed, the summary closes and the request goes.
+        val dialogs = { registration.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().map { it.message } }
+        registration.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().last().requireView().requireViewById<View>(R.id.btnOk).performClick()
+        waitFor { dialogs().takeIf { shown -> main.getString(R.string.member_confirmed) in shown && shown.none { it == summary } } }
     }
 
     @Test
