@@ -45,7 +45,9 @@
  *   with {"message": the reason}, which the app shows.
  * - Computed writes: a new instalment request (installment-debt) gets its debt number and its
  *   instalments, monthly, from the debts chosen (their remaining amounts in the person's
- *   "workshop-debt-list") less their discount; inbox-permission gives the message a
+ *   "workshop-debt-list") less their discount (a debt that an earlier request takes is refused);
+ *   the pension requests (retirement, survivors, disability) get a new request id and join the
+ *   person's "my-requests", where their later steps find them by that id; inbox-permission gives the message a
  *   password until the days asked for are over (none: ends it); profile-image takes the registry's
  *   picture of the person (a person's "idCards") when the card's serial is right.
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
@@ -514,6 +516,10 @@ public final class StubServer {
             for (JsonElement number : record.has("debitNumbers") ? record.getAsJsonArray("debitNumbers") : new JsonArray()) {
                 JsonObject debt = debt(person, number.getAsString());
                 if (debt == null) return status(404, "بدهی با این شماره یافت نشد: " + number.getAsString());
+                // a debt that an earlier request already takes is not taken again
+                for (JsonElement earlier : items(entry(person, "installment-list")))
+                    if (earlier.getAsJsonObject().has("debitNumbers") && earlier.getAsJsonObject().getAsJsonArray("debitNumbers").contains(number))
+                        return status(409, "بدهی " + number.getAsString() + " در درخواست تقسیط دیگری است");
                 all += number(text(debt, "remainAmount"));
                 discount += discount(person, debt);
             }

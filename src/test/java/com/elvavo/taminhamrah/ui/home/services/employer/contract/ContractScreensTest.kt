@@ -40,7 +40,7 @@ class ContractScreensTest {
     @Test
     fun aContractsComputationalBaseShowsItsDocumentsImages() {
         val vm = ContractInfoViewModel(standIn.repository)
-        val base = vm.getComputationalBaseList(mapOf(ContractInfoViewModel.ARG_CONTRACT_ROW to "1")).firstPage().single()
+        val base = vm.getComputationalBaseList(mapOf(ContractInfoViewModel.ARG_WORKSHOP_ID to "1234567890", ContractInfoViewModel.ARG_CONTRACT_ROW to "1")).firstPage().single()
         val document = base.details!!.first().guid!!
         vm.getDocumentImage(document)
         assertTrue(await(vm.mldDocumentImages).getValue(document).startsWith("iVBOR"))

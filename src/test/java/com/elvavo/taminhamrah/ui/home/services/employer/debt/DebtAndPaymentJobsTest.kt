@@ -48,6 +48,9 @@ class DebtAndPaymentJobsTest {
         val after = debts.getInstallmentList().firstPage()
         assertEquals(listOf("6", "3"), after.map { it.installmentNumberValue })
         assertEquals(30_000_000L, after.last().allDebtAmount)
+        // 7001 is in that request now: another request cannot take it
+        val refused = debts.mldErrorState.awaitNext { debts.requestInstallment(2) }
+        assertEquals("بدهی 7001 در درخواست تقسیط دیگری است", refused.baseStatus?.message)
     }
 
     @Test
