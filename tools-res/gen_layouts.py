@@ -4,7 +4,8 @@ declares, and the includes where the binding holds another binding. Views stand 
 where their class needs a parent (edit texts in text input layouts, radio buttons in radio groups, tab items in
 tab layouts, constraint helpers in a constraint layout, the navigation view in the drawer). A plain view that its
 binding makes clickable is the row's tap: it covers the row. A view that the code shows and hides, or taps, as a
-group holds what it stands for (HOLDS). A layout whose file starts with <!-- kept --> is left as it is."""
+group holds what it stands for (HOLDS); a screen's scroll view holds its list. A layout whose file starts with
+<!-- kept --> is left as it is."""
 import os, re, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import bindings
@@ -44,7 +45,9 @@ HOLDS = {
                                    'btnClearList': ([], True)},
     'debt_item': {'btnActions': (['tvAction'], False)},
     'dialog_complete_info_of_legal_workshop': {'groupData': (LEGAL, False), 'groupVerifyTicket': (VERIFY, True)},
+    'dialog_service_guide': {'scrollView': (['tvGuide'], False)},
     'dialog_user_mode': {'groupLogout': (['line2', 'btnLogOut'], False)},
+    'employer_agreement_step_3': {'nestedScrollView2': (['tv1', 'cbConfirmRules', 'labelDescCommitment'], False)},
     'employer_agreement_step_1': {'groupRegister': (['inputMobile', 'inputEmail'], False), 'btnEditInfo': ([], True),
                                   'groupVerifyCode': (['inputVerificationCode', 'labelCountDown', 'tvCountDown'], True)},
     'fragment_calculate_marriage_allowance': {'rootLayoutResult': (RESULT + ['labelSumSalaryLastTwoYearsTitleValue'], True)},
@@ -81,6 +84,7 @@ HOLDS = {
     'fragment_objection_insurance_history': {'groupEditedHisories': (['labelEditedWorkShop', 'recyclerEditedHisories'], True)},
     'fragment_pensioner_pay_roll': {'groupSearch': (['selectPensionId', 'layoutDate', 'selectMonth', 'inputYear',
                                                      'inputPaymentType', 'btnSearch'], False), 'btnSendInbox': ([], True)},
+    'fragment_privacy': {'scrollView': (['tvGuide', 'btnClose'], False)},
     'fragment_request_for_pregnancy_pay': {
         'groupDetails': (INSURED, True), 'groupShowRestDays': (['imageView2', 'valueDiffrentIllDay'], True),
         'groupBabyMoreThan1': (['widgetNationalCodeBaby2', 'widgetNationalCodeBaby3'], True)},
@@ -387,6 +391,15 @@ def build(lay, layouts_by_cls):
             container.children.append(nodes[s])
         else:
             nodes[p].children.append(nodes[s])
+    # a screen's empty scroll view holds its list and fills the space under the app bar
+    behavior = ('app:layout_behavior', '@string/appbar_scrolling_view_behavior')
+    for sv in [c for c in container.children if c.view is not None and simple(c.view.type).endswith('ScrollView')
+               and not c.children][:1] if container is not None and behavior in container.attrs else []:
+        container.children.remove(sv)
+        container.attrs.remove(behavior)
+        sv.extra.append(behavior)
+        sv.children.append(container)
+        root.children[root.children.index(container)] = sv
     root.children.sort(key=lambda c: c.cover)
     # members that a view gathers stand in the order that HOLDS gives; those of a group in the list stay in place
     for n, (members, _) in HOLDS.get(lay.name, {}).items():
@@ -426,6 +439,8 @@ def attrs_of(node, lay, parent_type, layouts_by_cls, is_root):
     w, h = 'match_parent', 'wrap_content'
     if t in TALL:
         h = '300dp'
+    elif t.endswith('ScrollView') and parent_type == 'CoordinatorLayout':
+        h = 'match_parent'
     elif is_root:
         # a list's row wraps its content; a screen's root fills it
         h = 'match_parent' if not is_leaf(v.type) and not lay.name.startswith(('list_item', 'item_')) else 'wrap_content'

@@ -96,6 +96,8 @@ class ScreensThroughTheAppTest {
         waitFor { fragment.mViewModel.mldDeceasedInfo.value != null }
         waitFor { binding.btnSubmitRequest.visibility == View.VISIBLE }
         assertTrue(binding.recyclerDeceasedInfo.isShown)
+        // the submit lies in the screen's scroll view, so a phone scrolls down to it
+        assertTrue(generateSequence(binding.btnSubmitRequest.parent) { it.parent }.any { it === binding.nestedScrollView })
         binding.btnSubmitRequest.performClick()
         waitFor { session!!.posted("submit-request-funeral-allowance").isNotEmpty() }
     }
