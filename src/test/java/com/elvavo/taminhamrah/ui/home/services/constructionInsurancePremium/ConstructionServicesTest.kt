@@ -37,7 +37,7 @@ class ConstructionServicesTest {
     @Test
     fun aConstructionFileShowsItsDetailBeneficiariesInstalmentsAndLetters() {
         val viewModel = ConstructionInsurancePremiumViewModel(signIn().repository)
-        val file = viewModel.getConstructionFiles(emptyMap()).firstPage().single()
+        val file = viewModel.getConstructionFiles(mapOf("workshopId" to "1234567890", "branchId" to "12")).firstPage().single()
         assertEquals("1234567890", file.workshopInfo?.workshopId)
 
         val reqNo = file.reqNo!!
