@@ -83,7 +83,9 @@ class EmployerJobsTest {
     fun aWorkshopDebtPaidForAnotherPersonInTheAppsGatewayPageShowsItsOutcome() {
         openWorkshopService(R.string.label_workshop_debts)
         val debts = screens.screen<WorkshopDebtFragment>()
-        screens.click(screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler).btnPayDebit)
+        val row = screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler)
+        screens.waitFor { "30,000,000 ریال" in shownText(row.recyclerMain) }
+        screens.click(row.btnPayDebit)
 
         val payment = screens.screen<PaymentFragment>()
         assertEquals("12", payment.arguments?.getString(PaymentFragment.ARG_BRANCH_CODE))
@@ -135,26 +137,13 @@ class EmployerJobsTest {
         screens.waitFor { step.inputNationalId.value.isNotEmpty() }
         assertEquals("0011223344", step.inputNationalId.value)
         assertEquals("موسوی", step.inputLastName.value)
+        assertEquals("1368/10/11", step.widgetBirthDate.inputDate.text.toString())
         step.inputLastName.setTextWidget("کاظمی")
         registration.mViewModel.tempUserInfoModel.apply {
             personal.cityOfBirthId = "1101"; personal.cityOfIssueId = "1101"; relationWithTamin.job = "11"; relationWithTamin.jobStartDate = 0
         }
         screens.click(step.stepperUserInfo.nextButton)
         screens.waitFor { "کاظمی" in standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/new-insured-info")?.toString().orEmpty() }
-    }
-
-    @Test
-    fun aRegistrationsFieldLosesItsErrorOnceFilled() {
-        openWorkshopService(R.string.label_workshop_recently_added_insured)
-        screens.click(screens.screen<WRecentlyAddedMemberListFragment>().viewDataBinding!!.btnAddNewMember)
-        val step = screens.screen<InsuredRegistrationFragment>().userInfoStep!!
-        screens.click(step.stepperUserInfo.nextButton)
-        assertEquals(screens.main.getString(R.string.error_required_field), step.inputName.error)
-
-        step.inputName.setTextWidget("پریسا")
-        screens.click(step.stepperUserInfo.nextButton)
-        assertNull(step.inputName.error)
-        assertEquals(screens.main.getString(R.string.error_required_field), step.inputLastName.error)
     }
 
     @Test

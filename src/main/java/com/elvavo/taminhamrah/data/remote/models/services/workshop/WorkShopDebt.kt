@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.data.remote.models.services.workshop
 
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
+import com.elvavo.taminhamrah.utils.Utility
 
 /**
  * A debt of a workshop. createKeyValueMain gives the rows shown at first, createKeyValueChild the
@@ -26,8 +27,8 @@ data class WorkShopDebt(
 ) {
     fun createKeyValueMain(item: WorkShopDebt): List<KeyValueModel> = listOf(
         KeyValueModel(key = "\u0634\u0645\u0627\u0631\u0647 \u0628\u062f\u0647\u06cc", value = item.debitNumber ?: "-"),
-        KeyValueModel(key = "\u0645\u0628\u0644\u063a \u0628\u062f\u0647\u06cc", value = item.debtAmount ?: "-"),
-        KeyValueModel(key = "\u0645\u0627\u0646\u062f\u0647 \u0628\u062f\u0647\u06cc", value = item.remainAmount ?: "-")
+        KeyValueModel(key = "\u0645\u0628\u0644\u063a \u0628\u062f\u0647\u06cc", value = item.debtAmount?.let { Utility.getRialWithSeparator(it) } ?: "-"),
+        KeyValueModel(key = "\u0645\u0627\u0646\u062f\u0647 \u0628\u062f\u0647\u06cc", value = item.remainAmount?.let { Utility.getRialWithSeparator(it) } ?: "-")
     )
 
     fun createKeyValueChild(item: WorkShopDebt): List<KeyValueModel> = listOf(

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.StringRes
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingSource
@@ -30,6 +31,7 @@ import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.utils.ConvertDate
 import com.elvavo.taminhamrah.utils.Utility
 import com.elvavo.taminhamrah.utils.extentions.filePartOf
 import com.elvavo.taminhamrah.utils.extentions.openMenuDialog
@@ -101,6 +103,9 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         binding.btnRegistrationForm.setOnClickListener(InsuredRegistrationClickListener2(this, 0))
         docsStep?.btnChooseImage?.setOnClickListener(InsuredRegistrationClickListener2(this, 1))
         binding.appBar.toolbar.imageBack.setOnClickListener(InsuredRegistrationClickListener2(this, 2))
+        listOf(userInfo.inputNationalId, userInfo.inputName, userInfo.inputLastName).forEach { field ->
+            field.input.doAfterTextChanged { if (!it.isNullOrBlank()) field.disableError() }
+        }
     }
 
     override fun setupObserver() {
@@ -242,6 +247,7 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
         personal.nationalId = member.personal?.nationalId
         personal.dateOfBirth = member.personal?.dateOfBirth
         step.inputNationalId.setValueOfText(personal.nationalId.orEmpty())
+        personal.dateOfBirth?.let { step.widgetBirthDate.inputDate.setText(ConvertDate.convertTimestampToPersianDate(it)) }
         val names = member.fullName.orEmpty().split(" ", limit = 2)
         step.inputName.setValueOfText(names.getOrElse(0) { "" })
         step.inputLastName.setValueOfText(names.getOrElse(1) { "" })

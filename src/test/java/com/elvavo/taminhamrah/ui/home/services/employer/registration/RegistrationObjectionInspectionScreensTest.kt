@@ -29,6 +29,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInf
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,6 +138,9 @@ class RegistrationObjectionInspectionScreensTest {
 
         step.inputNationalId.setTextWidget(EmployerStandIn.INSURED)
         step.inputName.setTextWidget("سارا")
+        // A field loses its error once it is filled; one not filled yet keeps it.
+        assertNull(step.inputName.error)
+        assertEquals(main.getString(R.string.error_required_field), step.inputLastName.error)
         step.inputLastName.setTextWidget("نوری")
         registration.mViewModel.tempUserInfoModel.apply {
             personal.dateOfBirth = 0; personal.cityOfBirthId = "1101"; personal.cityOfIssueId = "1101"
