@@ -15,7 +15,9 @@
  *   keeps the list items (of data.list, or of data when it is a list) that match what the app sends:
  *   {"<query parameter>": "<item field, dotted>"}, or "*" for a parameter that holds a filter list
  *   [{"property", "value", "operator"}] (mConditions, filters, finalArray ...); an entry's "from"
- *   answers another path's data (the same items asked another way). Paths that serve files
+ *   answers another path's data (the same items asked another way); an entry's "keyBy" answers the one
+ *   of its "records" under the values the app sends (e.g. "filter.pensionId filter.year filter.month"),
+ *   an unknown one 404 with the entry's "notFound" message. Paths that serve files
  *   (PDFs, reports; a POST to a "-pdf" path too) answer a small PDF; the files listed in common.json
  *   "files" need no sign-in.
  * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
@@ -53,7 +55,7 @@
  * - Payments: the bank's gateway is not rebuilt. Opening a payment (the paths in common.json
  *   "payments") keeps a record under a new ticket and answers the ticket with the gateway page
  *   gateway/<ticket>, which shows what is paid and its amount and takes no payment: the payment stays
- *   unpaid. The record keeps what is paid (an instalment's amount, else the amount sent) and who pays; the ticket's info (api/v1.1/payment/ticket/current-user/<ticket>)
+ *   unpaid. The record keeps what is paid (an instalment's amount, else the amount sent, with separators alike) and who pays; the ticket's info (api/v1.1/payment/ticket/current-user/<ticket>)
  *   shows it, described for the user (no reference number while unpaid). Tests that need a paid
  *   payment change the record themselves through dataOf(nationalCode).
  * - Answers worked out from the request (calculate() and compute()): sick and maternity pay from the
@@ -351,6 +353,22 @@ public final class StubServer {
             JsonElement source = found(person, reply.getAsJsonObject().remove("from").getAsString());
             if (source != null && source.isJsonObject() && source.getAsJsonObject().has("data"))
                 reply.getAsJsonObject().add("data", source.getAsJsonObject().get("data").deepCopy());
+        }
+        // "keyBy": the answer is the one of "records" under the values the app sends, joined by spaces: query
+        // parameters, or "<parameter>.<property>" of a filter list or object it holds; none is not found.
+        if (reply.isJsonObject() && reply.getAsJsonObject().has("keyBy")) {
+            JsonObject keyed = reply.getAsJsonObject();
+            List<String> key = new ArrayList<>();
+            for (String name : keyed.remove("keyBy").getAsString().split(" ")) {
+                String[] at = name.split("\\.", 2);
+                String value = query.getOrDefault(at[0], "");
+                key.add(at.length == 1 ? value : text(value.startsWith("[") ? filterValues(value)
+                        : value.startsWith("{") ? JsonParser.parseString(value).getAsJsonObject() : null, at[1]));
+            }
+            JsonElement record = keyed.remove("records").getAsJsonObject().get(String.join(" ", key));
+            if (record == null) return status(404, keyed.has("notFound") ? text(keyed, "notFound") : "موردی با این شناسه یافت نشد");
+            keyed.remove("notFound");
+            record.getAsJsonObject().entrySet().forEach(e -> keyed.add(e.getKey(), e.getValue()));
         }
         if (reply.isJsonObject() && reply.getAsJsonObject().has("filterBy")) {
             JsonObject filter = reply.getAsJsonObject().remove("filterBy").getAsJsonObject();
@@ -940,6 +958,7 @@ public final class StubServer {
         String amount = text(request, "amount");
         JsonObject instalment = instalment(person, debt);
         if (instalment != null) amount = text(instalment, "paymentAmountWithSeparator");
+        else if (!amount.isEmpty()) amount = String.format(java.util.Locale.US, "%,d", number(amount));
         String payer = text(request, "payerCode");
         String desc = (instalment != null ? "قسط " : "بدهی ") + debt
                 + (payer.isEmpty() ? "" : "، پرداخت‌کننده: " + payer);

@@ -87,7 +87,7 @@ class RemoteDataSourceTest {
     @Test
     fun successfulReplyIsMarkedSuccessWithItsData() = runBlocking {
         signIn(EMPLOYER, EMPLOYER_MOBILE)
-        val reply = services.getDocumentImage(pref.token, "1")
+        val reply = services.getDocumentImage(pref.token, "doc-1")
         assertEquals(ServiceStatus.SUCCESS, reply.baseStatus?.status)
         assertTrue(reply.data.toString().isNotEmpty())
     }
@@ -123,7 +123,7 @@ class RemoteDataSourceTest {
     fun expiredTokenIsRenewedAndTheCallRepeated() = runBlocking {
         signIn(EMPLOYER, EMPLOYER_MOBILE)
         pref.token = "Bearer expired"
-        val reply = services.getDocumentImage(pref.token, "1")
+        val reply = services.getDocumentImage(pref.token, "doc-1")
         assertEquals(ServiceStatus.SUCCESS, reply.baseStatus?.status)
         assertNotEquals("Bearer expired", pref.token)
     }

@@ -230,7 +230,7 @@ class MyTaminThroughTheAppTest {
         val viewer = Robolectric.buildActivity(ViewerImageActivity::class.java, intent).setup().get()
         assertEquals("نسخه تجویز پزشک", viewer.binding.tvToolbarTitle.text.toString())
         // The viewer opens the document's image as the app downloaded and saved it.
-        val image = standIn.stub.dataOf(INSURED).getAsJsonObject("computational-base-image").get("data").asString
+        val image = standIn.stub.dataOf(INSURED).getAsJsonObject("computational-base-image").getAsJsonObject("records").getAsJsonObject("doc-140301-1").get("data").asString
         assertArrayEquals(java.util.Base64.getDecoder().decode(image), java.io.File(viewer.imageUri!!.path!!).readBytes())
     }
 

@@ -363,7 +363,7 @@ class BenefitAndPensionScreensTest {
     @Test
     fun aSurvivorsPageAndIdentityOpenFromTheSurvivorList() {
         val screen = open(44, PENSIONER, PENSIONER_MOBILE) as PensionSurvivorFragment
-        screen.deceasedStep!!.edNationalIdDeceased.setTextWidget("0023456787")
+        screen.deceasedStep!!.edNationalIdDeceased.setTextWidget("0071234561")
         PensionSurvivorAction(screen, 1).invoke()
         waitFor { screen.mViewModel.deceasedNationalId }
         // Once the deceased's documents are in, the step's next finds the survivors.

@@ -332,7 +332,7 @@ class InsuredJobsTest {
 
     @Test
     fun theSurvivorPensionIsWhereItWasAfterASurvivorsPage() {
-        val screen = survivorsOf("0023456787")
+        val screen = survivorsOf("0071234561")
         saveFirstSurvivor(screen)
         assertEquals(2, screen.viewDataBinding!!.stepperLayout.currentStep)
         assertEquals(1, screen.survivorStep!!.recyclerInfo.adapter!!.itemCount)

@@ -84,7 +84,7 @@ class PensionScreensTest {
     fun girlSurvivorIsCheckedAndConfirmed() {
         val session = asPensioner()
         val viewModel = GirlSurvivorViewModel(session.repository)
-        viewModel.checkGirlSurvivorConditions("0023456781", "5500123")
+        viewModel.checkGirlSurvivorConditions("0023456787", "5500123")
         assertEquals("رضا", viewModel.mldConditions.await().data?.fatherName)
         viewModel.confirmGirlSurvivor(ConfirmSurvivorRequest(nationalCode = "0023456781", pensionId = "5500123", address = "تهران"))
         assertTrue(viewModel.mldConfirm.await().isSuccess)
@@ -111,7 +111,7 @@ class PensionScreensTest {
         // Nothing is asked about survivors before the deceased person is known.
         viewModel.getSurvivorList()
         assertNull(viewModel.mldSurvivors.value)
-        viewModel.getDeceasedInfo("0011223344")
+        viewModel.getDeceasedInfo("0061234567")
         assertEquals(2, viewModel.mldDeceasedInfo.await().data?.size)
         viewModel.getSurvivorList()
         assertEquals("فرزند", viewModel.mldSurvivors.await().data?.list?.single()?.userInfo?.personal?.relation)

@@ -126,11 +126,11 @@ class ShortTermBenefitsTest {
         val viewModel = FuneralAllowanceViewModel(repository)
         viewModel.getInfoFuneral()
         assertEquals(2, viewModel.mldInfoFuneral.await().data?.userInfo?.size)
-        viewModel.inquiryDeceasedInfo("0023456781")
+        viewModel.inquiryDeceasedInfo("0023456787")
         assertEquals(true, viewModel.mldDeceasedInfo.await().data?.isEligible)
-        viewModel.submitRequestFuneralAllowance(FuneralAllowanceRequest("0023456781"))
+        viewModel.submitRequestFuneralAllowance(FuneralAllowanceRequest("0023456787"))
         assertTrue(viewModel.mldSubmitRequest.await().isSuccess)
-        assertTrue(session.posted("submit-request-funeral-allowance").single().contains("0023456781"))
+        assertTrue(session.posted("submit-request-funeral-allowance").single().contains("0023456787"))
     }
 
     @Test

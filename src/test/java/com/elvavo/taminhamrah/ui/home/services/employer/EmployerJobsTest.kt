@@ -105,6 +105,7 @@ class EmployerJobsTest {
         val result = screens.screen<PaymentResultFragment>().viewDataBinding!!
         assertEquals(debts.getString(R.string.payment_status_pending), result.tvPaymentStatus.text.toString())
         assertEquals("بدهی 7001، پرداخت‌کننده: 0033445566", result.item?.paymentDesc)
+        assertEquals("30,000,000", result.item?.paymentValue)
         screens.click(result.btnOk)
         screens.screen<WorkshopDebtFragment>()
     }

@@ -76,7 +76,7 @@ class DebtAndPaymentJobsTest {
         val payment = payments.mldPayment.awaitNext {
             payments.pay(PaymentRequest("7002", "7", 10_000_000, "OTHER_USER", "0011223344"))
         }!!.data!!
-        assertEquals("10000000", payments.mldPaymentInfo.awaitNext { payments.getPaymentInfo(payment.paymentTicket!!) }!!.data!!.paymentValue)
+        assertEquals("10,000,000", payments.mldPaymentInfo.awaitNext { payments.getPaymentInfo(payment.paymentTicket!!) }!!.data!!.paymentValue)
 
         val page = TFHViewModel(standIn.repository)
         val link = page.mldPaymentLink.awaitNext { page.getPaymentLink(payment.paymentTicket!!, PaymentUrlRequest("taminhamrah://payment-result")) }
