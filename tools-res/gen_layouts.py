@@ -4,7 +4,7 @@ declares, and the includes where the binding holds another binding. Views stand 
 where their class needs a parent (edit texts in text input layouts, radio buttons in radio groups, tab items in
 tab layouts, constraint helpers in a constraint layout, the navigation view in the drawer). A plain view that its
 binding makes clickable is the row's tap: it covers the row. A view that the code shows and hides, or taps, as a
-group holds what it stands for (HOLDS); a screen's scroll view holds its list. A layout whose file starts with
+group holds what it stands for (HOLDS); a screen's scroll view holds its list, and a form without one scrolls. A layout whose file starts with
 <!-- kept --> is left as it is."""
 import os, re, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
@@ -256,6 +256,9 @@ class Node:
         self.extra, self.text, self.as_list, self.cover, self.member = [], None, False, False, False
 
 
+SCROLLS = ('ScrollView', 'RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'PDFView', 'FragmentContainerView')
+
+
 def build(lay, layouts_by_cls):
     views = dict(lay.views)
     root_v = views.pop(0)
@@ -398,6 +401,14 @@ def build(lay, layouts_by_cls):
         container.children.remove(sv)
         container.attrs.remove(behavior)
         sv.extra.append(behavior)
+        sv.children.append(container)
+        root.children[root.children.index(container)] = sv
+    # a form with no scroll view or list of its own scrolls as one column under the app bar
+    if container is not None and behavior in container.attrs and not any(simple(v.type).endswith(SCROLLS)
+                                                                       for v in views.values()):
+        sv = Node(None, 'androidx.core.widget.NestedScrollView', [('android:layout_width', 'match_parent'),
+                  ('android:layout_height', 'match_parent'), ('android:fillViewport', 'true'), behavior])
+        container.attrs.remove(behavior)
         sv.children.append(container)
         root.children[root.children.index(container)] = sv
     root.children.sort(key=lambda c: c.cover)
