@@ -119,9 +119,14 @@ class AgentAndAgreementScreensFromTheStartTest {
         binding.btnVerifyCode.performClick()
         waitFor { binding.btnSubmit.isEnabled.takeIf { it } }
         binding.inputVerificationCode.setTextWidget(standIn.stub.lastCodeSentTo("09120000002"))
+        // The electronic notices and the registration of insured people are ticked; "internet list" is not.
+        binding.cbSelectElecNotif.performClick()
+        binding.cbSelectRegistration.performClick()
+        idle()
         binding.btnSubmit.performClick()
         waitFor { form.mViewModel.mldVerifyUser.value }
-        assertTrue(posted("submit-new-legal-agent"), posted("submit-new-legal-agent").contains("0045678901"))
+        val sent = posted("submit-new-legal-agent")
+        assertTrue(sent, sent.contains("0045678901") && sent.contains("\"electronicNotification\":true,\"registration\":true"))
 
         // The workshop's agents show the new one beside the one it had.
         binding.labelList.performClick()
