@@ -117,7 +117,7 @@ class AgentAndAgreementScreensFromTheStartTest {
         assertTrue(binding.inputSelectContract.getValue().startsWith("1234567890"))
         binding.inputNationalCode.setTextWidget("0045678901")
         binding.btnVerifyCode.performClick()
-        waitFor { binding.btnSubmit.isEnabled.takeIf { it } }
+        waitFor { form.mViewModel.mldTicketResult.value }
         binding.inputVerificationCode.setTextWidget(standIn.stub.lastCodeSentTo("09120000002"))
         // The electronic notices and the registration of insured people are ticked; "internet list" is not.
         binding.cbSelectElecNotif.performClick()
