@@ -243,7 +243,13 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
         if (!response.isSuccess) return
         val info = response.data ?: CreateContractModel()
         userInfo = info
-        appBar()?.userInfo = info
+        appBar()?.apply {
+            userInfo = info
+            tvSubTitle.text = info.fullName
+            tvSubValueFatherName.text = info.fatherName
+            tvBirthDate.text = info.birthDate
+            tvSubValueIssuanceCity.text = info.cityOfIssue
+        }
         if (!fresh(response)) return
         mViewModel.dataModel.apply {
             if (nationalId.isEmpty()) nationalId = info.nationalId.orEmpty()

@@ -91,10 +91,13 @@ class ConstructionScreensTest {
         val sheet = screens.screen<IssuanceAndManagementPaymentSheetFragment>()
         screens.click(screens.row<ListItemInstallmentConstructionBinding>(sheet.viewDataBinding!!.recyclePaymentSheet).btnAction)
         val letters = screens.screen<InstallmentLetterFragment>()
+        val workshop = letters.viewDataBinding!!.tvWorkshopName.text.toString()
         screens.click(screens.row<ListItemInstallmentConstructionBinding>(letters.viewDataBinding!!.recyclerRequestInfo).btnAction)
 
         val debts = screens.screen<InstallmentDebitListFragment>()
         assertEquals("98700", debts.arguments?.getString("debitNumber"))
+        assertTrue(workshop.isNotBlank())
+        assertEquals(workshop, debts.viewDataBinding!!.tvWorkshopName.text.toString())
         val rows = screens.row<ListItemPagingKeyValueBinding>(debts.viewDataBinding!!.recyclerRequestInfo)
         assertEquals(3, rows.recycler.adapter!!.itemCount)
     }

@@ -213,7 +213,12 @@ class ContractScreensTest {
 
     @Test
     fun aStudentContractGoesThroughItsStepsToThePaymentOfItsPremium() {
+        standIn.stub.dataOf(INSURED).getAsJsonObject("registration-info").getAsJsonObject("data")
+            .apply { addProperty("fatherName", "کاظم"); addProperty("birthDate", "1371/08/14"); addProperty("cityOfIssue", "شیراز") }
         val screen = openService<FractionContractFragment>(25).loaded()
+        val bar = screen.appBar()!!
+        assertEquals(listOf("علی رضایی", "کاظم", "1371/08/14", "شیراز"),
+            listOf(bar.tvSubTitle, bar.tvSubValueFatherName, bar.tvBirthDate, bar.tvSubValueIssuanceCity).map { it.text.toString() })
         screen.nextStep()
         sent("save-users-address-info")
         waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }

@@ -58,6 +58,7 @@ class InstallmentDebitListFragment :
 
     override fun initView() {
         viewDataBinding?.run {
+            tvWorkshopName.text = arguments?.getString("workshopName")
             setupRecycler(recyclerRequestInfo, listAdapter)
         }
     }

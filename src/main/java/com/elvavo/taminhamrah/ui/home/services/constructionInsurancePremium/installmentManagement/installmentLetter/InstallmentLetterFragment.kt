@@ -55,6 +55,7 @@ class InstallmentLetterFragment : BaseFragment<FragmentInstallmentLetterBinding,
         handlePageDestination(R.id.installmentDebitListFragment, Bundle().apply {
             putString("debitNumber", item.debitNumberOld)
             putString("branchId", arg("branchId"))
+            putString("workshopName", arg("workshopName"))
         })
     }
 
