@@ -22,6 +22,7 @@ import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.services.accountlist.BankAccountListFragment
 import com.elvavo.taminhamrah.ui.home.services.contracts.DeficitContractFragment
 import com.elvavo.taminhamrah.ui.home.services.deferredInstallmentCertificate.DeferredInstallmentCertificateFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionFragment2
@@ -146,6 +147,12 @@ class ServicesMenuEntriesTest {
     fun thePensionerAsksForTheInstalmentCertificateOnHisPension() {
         val screen = open(services(PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER), "گواهی تقسیط") as DeferredInstallmentCertificateFragment
         waitFor { screen.viewDataBinding!!.selectPensionId.getValue().takeIf { it == "5500123" } }
+    }
+
+    @Test
+    fun thePensionerSeesTheAccountHisPensionIsPaidTo() {
+        val screen = open(services(PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER), "حساب\u200cهای بانکی") as BankAccountListFragment
+        assertTrue("987654321" in StandIn.shownText(firstRow(screen)))
     }
 
     @Test
