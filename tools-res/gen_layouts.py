@@ -150,7 +150,7 @@ COMMITMENT = {'tvDescCommitment': '@string/label_desc_commitment'}
 TEXTS = {
     'article16_register_request_step': {'tvRules': '@string/desc_article16_rules'},
     'dashboard_item': {'mboundView2': '@string/label_new'},
-    'debt_item': {'tvAction': '@string/btn_actions'},
+    'debt_item': {'tvAction': '@string/btn_actions', 'labelInstallmentCount': '@string/label_installment_number'},
     'dialog_biometric_post_login': {'biometricHint': '@string/biometric_prompt_hint',
                                     'tvBiometricSubtitle': '@string/biometric_offer_subtitle',
                                     'tvDescription': '@string/biometric_offer_description'},

@@ -59,7 +59,10 @@ open class PerformedInspectionFragment : BaseFragment<FragmentPerfomedInspection
     override fun onItemClick(item: InspectionPerformedModel, transitionView: View?, tag: String?) {
         val number = item.inspectionNo ?: return
         if (tag == getString(R.string.inspection_objection)) {
-            handlePageDestination(R.id.action_report_inspections, Bundle().apply { putString(ARG_INSPECTION_NO, number) })
+            handlePageDestination(R.id.action_report_inspections, Bundle().apply {
+                putString(ARG_INSPECTION_NO, number)
+                putString("TOOLBAR_TITLE", tag)
+            })
         } else {
             mViewModel.downloadInspectionPdf(number)
         }

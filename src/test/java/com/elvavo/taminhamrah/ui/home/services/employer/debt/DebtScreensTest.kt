@@ -98,6 +98,8 @@ class DebtScreensTest {
         val requests = openInstallments()
         val shownRow = shownText(row(requests.viewDataBinding?.recycler, 0))
         assertTrue(shownRow.toString(), "52,000,000 ریال" in shownRow)
+        // the row's count of instalments is labelled as such, not with a raw format string
+        assertTrue(shownRow.toString(), main.getString(R.string.label_installment_number) in shownRow)
 
         requests.viewDataBinding!!.btnActions.performClick()
         shown<WorkshopActionBottomSheet>().viewBinding!!.tvShowDebt.performClick()

@@ -243,6 +243,10 @@ class RegistrationObjectionInspectionScreensTest {
         assertEquals(View.VISIBLE, first.btnObjection.visibility)
         first.btnSeeDetail.performClick()
         openedPdf()
+        // an inspection's objection opens the request under its own title
+        first.btnObjection.performClick()
+        val objection = shown<com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest.SubmitInspectionRequestFragment>()
+        assertEquals(main.getString(R.string.inspection_objection), objection.viewDataBinding!!.appBar.tvTitle.text.toString())
     }
 
     @Test
