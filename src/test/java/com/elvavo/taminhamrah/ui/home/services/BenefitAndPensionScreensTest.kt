@@ -309,6 +309,25 @@ class BenefitAndPensionScreensTest {
     }
 
     @Test
+    fun aPaySlipSentToTheInboxShowsThere() {
+        val screen = open(41, PENSIONER, PENSIONER_MOBILE) as PensionerPayRollFragment
+        val binding = screen.viewDataBinding!!
+        waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
+        binding.inputYear.setTextWidget("1402")
+        screen.selectedMonth = "1"
+        screen.selectedPaymentType = "1"
+        binding.btnSearch.performClick()
+        waitFor { binding.btnSendInbox.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        waitFor { screen.childFragmentManager.findFragmentByTag("MessageOfRequestDialogFragment") }
+        main.binding.mainBottomNavigationView.selectedItemId = R.id.myTaminFragment
+        idle()
+        val menu = (screenOf(main) as com.elvavo.taminhamrah.ui.mytamin.MyTaminFragment).viewDataBinding!!.recycler
+        layOut(menu)
+        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shows(waitFor { screenOf(main) as? com.elvavo.taminhamrah.ui.mytamin.inbox.InboxFragment }, "فیش حقوقی")
+    }
+
+    @Test
     fun theRetirementRequestShowsTheSignedInPersonAndHisWorkshop() {
         standIn.stub.dataOf(INSURED).remove("check-retirement-status")
         val screen = open(37) as RetirementPensionFragment
