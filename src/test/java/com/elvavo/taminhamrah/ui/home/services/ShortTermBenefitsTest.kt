@@ -15,6 +15,7 @@ import com.elvavo.taminhamrah.ui.home.services.requestForPregnancyPay.RequestFor
 import com.elvavo.taminhamrah.ui.home.services.requestPaymentForillDays.RequestPaymentForillDaysViewModel
 import com.elvavo.taminhamrah.ui.home.services.wedingpresent.WeddingPresentViewModel
 import com.elvavo.taminhamrah.utils.Utility
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,6 +98,8 @@ class ShortTermBenefitsTest {
         viewModel.sendRequestForIllDay(RequestPaymentForillDayReq(cityCode = "1", startDate = "1", endDate = "2", doctorCode = "77"))
         assertTrue(viewModel.mldSendRequest.await().isSuccess)
         assertTrue(session.posted("send-request-for-ill-day").single().contains("\"doctorCode\":\"77\""))
+        val followUp = runBlocking { repository.getViewShorttermRequestList(null) }.data?.list!!.last()
+        assertEquals(listOf("غرامت دستمزد ایام بیماری", "1", "ثبت شده"), listOf(followUp.reqHelptype, followUp.SDate, followUp.reqDescStep))
     }
 
     @Test
