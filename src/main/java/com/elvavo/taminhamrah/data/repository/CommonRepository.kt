@@ -29,6 +29,9 @@ class CommonRepository @Inject constructor(
 
     fun logOut() = pre.clearUser()
 
+    /** The user's own sign-out (PreferenceManager.signOut). */
+    fun signOut() = pre.signOut()
+
     fun saveBoolean(key: String, value: Boolean) = pre.saveBoolean(key, value)
 
     fun getBoolean(key: String, default: Boolean = false): Boolean = pre.getBoolean(key, default)

@@ -16,7 +16,6 @@ import com.elvavo.taminhamrah.data.remote.user.EligibilityResponse
 import com.elvavo.taminhamrah.data.remote.user.OtpResponse
 import com.elvavo.taminhamrah.data.remote.user.TokenResponse
 import com.elvavo.taminhamrah.data.remote.user.UserRemoteDataSource
-import com.elvavo.taminhamrah.utils.biometric.BiometricHelper
 import javax.inject.Inject
 
 /**
@@ -47,9 +46,7 @@ class LoginRepository @Inject constructor(
         remoteDataSource.getEligibility(nationalCode, foreignCode)
 
     /** Signing out forgets the user, unless he turned fingerprint sign-in on: sign-in then offers it for the kept session. */
-    fun logOut() {
-        if (!localDataSource.getBoolean(BiometricHelper.KEY_BIOMETRIC_LOGIN)) localDataSource.clearUser()
-    }
+    fun logOut() = localDataSource.signOut()
 
     //region The signed-in user's own data: inbox, requests, profile
     suspend fun getInbox(params: Map<String, String>): InboxListResponse = remoteDataSource.getInbox(params)

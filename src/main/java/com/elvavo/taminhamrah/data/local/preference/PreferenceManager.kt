@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.data.local.preference
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.elvavo.taminhamrah.utils.biometric.BiometricHelper
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -47,6 +48,11 @@ class PreferenceManager @Inject constructor(@ApplicationContext context: Context
     fun clearUser() {
         prefs.edit().remove(KEY_TOKEN).remove(KEY_REFRESH_TOKEN).remove(KEY_NATIONAL_CODE)
             .remove(KEY_USER_TYPE).apply()
+    }
+
+    /** The user's own sign-out: forgets him, unless he turned fingerprint sign-in on, which then opens the kept session. */
+    fun signOut() {
+        if (!getBoolean(BiometricHelper.KEY_BIOMETRIC_LOGIN)) clearUser()
     }
 
     private companion object {

@@ -6,7 +6,6 @@ import com.elvavo.taminhamrah.data.entity.ProfileModel
 import com.elvavo.taminhamrah.data.remote.models.Resource
 import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
-import com.elvavo.taminhamrah.utils.biometric.BiometricHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +32,5 @@ class DrawerFragmentViewModel @Inject constructor(
     }
 
     /** As the profile's sign-out: a session kept for fingerprint sign-in stays. */
-    fun logOut() {
-        if (!commonRepository.getBoolean(BiometricHelper.KEY_BIOMETRIC_LOGIN)) commonRepository.logOut()
-    }
+    fun logOut() = commonRepository.signOut()
 }
