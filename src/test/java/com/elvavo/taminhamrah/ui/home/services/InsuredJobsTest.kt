@@ -282,8 +282,8 @@ class InsuredJobsTest {
         assertEquals("کرج، جاده مخصوص", back.branchStep!!.edWorkshopAddress.getValue())
     }
 
-    /** The survivor pension up to its survivors' list, for the deceased person of [deceased]. */
-    private fun survivorsOf(deceased: String): PensionSurvivorFragment {
+    /** The survivor pension with the rules accepted and the deceased person of [deceased] asked about and shown. */
+    private fun deceasedAsked(deceased: String): PensionSurvivorFragment {
         val screen = open<PensionSurvivorFragment>(44, PENSIONER, PENSIONER_MOBILE)
         waitFor { screen.mViewModel.mldIdentityInfo.value }
         check(screen.rulesStep!!.cbConfirmRulesSurvivor)
@@ -292,6 +292,13 @@ class InsuredJobsTest {
         step.edNationalIdDeceased.setTextWidget(deceased)
         step.deceasedStepper.next()
         waitFor { step.cbConfirmHistory.takeIf { it.visibility == View.VISIBLE } }
+        return screen
+    }
+
+    /** The survivor pension up to its survivors' list, for the deceased person of [deceased]. */
+    private fun survivorsOf(deceased: String): PensionSurvivorFragment {
+        val screen = deceasedAsked(deceased)
+        val step = screen.deceasedStep!!
         check(step.cbConfirmHistory)
         (0 until 3).forEach { kind ->
             step.itemAddDoc.root.performClick()
@@ -317,14 +324,8 @@ class InsuredJobsTest {
 
     @Test
     fun anotherDeceasedsCodeIsAskedAboutNotTheOneBefore() {
-        val screen = open<PensionSurvivorFragment>(44, PENSIONER, PENSIONER_MOBILE)
-        waitFor { screen.mViewModel.mldIdentityInfo.value }
-        check(screen.rulesStep!!.cbConfirmRulesSurvivor)
-        screen.rulesStep!!.rulesStepper.next()
+        val screen = deceasedAsked("0071234561")
         val step = screen.deceasedStep!!
-        step.edNationalIdDeceased.setTextWidget("0071234561")
-        step.deceasedStepper.next()
-        waitFor { step.cbConfirmHistory.takeIf { it.visibility == View.VISIBLE } }
         step.edNationalIdDeceased.setTextWidget("0081234562")
         step.deceasedStepper.next()
         waitFor { screen.mViewModel.deceasedNationalId.takeIf { it == "0081234562" } }
