@@ -22,6 +22,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentDurationWorkStepBinding
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentWorkshopStepBinding
 import com.elvavo.taminhamrah.ui.MainActivity
+import com.elvavo.taminhamrah.ui.PdfViewerActivity
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -274,12 +275,16 @@ class InsuredJobsTest {
         check(branch.cbConfirm)
         branch.branchInfoStepper.next()
         assertEquals(5, screen.viewDataBinding!!.stepperLayout.currentStep)
+        screen.commissionStep!!.btnShowPdf.performClick()
+        assertEquals(PdfViewerActivity::class.java.name, waitFor { shadowOf(main).nextStartedActivity }.component?.className)
         screen.commissionStep!!.btnShowRegisterRequests.performClick()
         shown<RegisteredRequestFragment>()
         main.onBackPressedDispatcher.onBackPressed()
         val back = shown<DisabilityPensionFragment>()
         assertEquals(5, back.viewDataBinding!!.stepperLayout.currentStep)
         assertEquals("کرج، جاده مخصوص", back.branchStep!!.edWorkshopAddress.getValue())
+        // The commission's letter, seen before, does not open again.
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     /** The survivor pension with the rules accepted and the deceased person of [deceased] asked about and shown. */

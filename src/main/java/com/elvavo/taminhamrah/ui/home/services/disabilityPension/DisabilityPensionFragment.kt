@@ -128,21 +128,26 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
         mViewModel.getDisabilityDependentInfo()
     }
 
+    /** Whether the answers are observed: once, by the screen itself, so that a return hands none over again. */
+    private var observed = false
+
     override fun setupObserver() {
-        mViewModel.mldPersonalInfo.observe(viewLifecycleOwner) { response ->
+        if (observed) return
+        observed = true
+        mViewModel.mldPersonalInfo.observe(this) { response ->
             val info = response.data.takeIf { response.isSuccess } ?: return@observe
             identityAdapter.setItems(info.personalInfo.orEmpty())
             historyAdapter.setItems(info.historyInfo.orEmpty())
             branchAdapter.setItems(info.branchInfo.orEmpty())
             finalAdapter.setItems(info.personalInfo.orEmpty() + info.branchInfo.orEmpty())
         }
-        mViewModel.mldDependents.observe(viewLifecycleOwner) { response ->
+        mViewModel.mldDependents.observe(this) { response ->
             if (response.isSuccess) dependentAdapter.setItems(response.data?.list.orEmpty())
         }
-        mViewModel.mldSaveInfo.observe(viewLifecycleOwner) { response ->
+        mViewModel.mldSaveInfo.observe(this) { response ->
             if (response.isSuccess && mViewModel.requestId != null) viewDataBinding?.stepperLayout?.nextStep()
         }
-        mViewModel.mldUploadImage.observe(viewLifecycleOwner) { response ->
+        mViewModel.mldUploadImage.observe(this) { response ->
             val uploaded = uploadedImages.lastOrNull { !it.isUploaded } ?: return@observe
             val id = response.data?.id
             if (response.isSuccess && id != null) {
@@ -154,10 +159,10 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
             }
             documentListAdapter.setItems(uploadedImages)
         }
-        mViewModel.mldSaveDocument.observe(viewLifecycleOwner) { response ->
+        mViewModel.mldSaveDocument.observe(this) { response ->
             if (response.isSuccess) viewDataBinding?.stepperLayout?.nextStep()
         }
-        mViewModel.mldPdf.observe(viewLifecycleOwner) { response ->
+        mViewModel.mldPdf.observe(this) { response ->
             if (!response.isSuccess) return@observe
             val title = Utility.getToolbarTitle(arguments)
             val file = Utility.writeByteStreamToDisk(title, requireContext(), response.pdf)
@@ -170,7 +175,7 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
                 putString("ARG_PDF_FILE_PATH", file.path)
             })
         }
-        mViewModel.mldFinalConfirm.observe(viewLifecycleOwner) { response ->
+        mViewModel.mldFinalConfirm.observe(this) { response ->
             if (response.isSuccess) showAlertDialog(
                 MessageOfRequestDialogFragment.MessageType.SUCCESS,
                 response.baseStatus?.message ?: getString(R.string.request_has_been_successfully_submitted),
