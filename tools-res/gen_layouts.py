@@ -163,6 +163,7 @@ TEXTS = {
                                                   'tvGuaranteeAmount': '@string/label_guarantee_amount'},
     'fragment_funeral_allowance': {'tvUserInfoTitle': '@string/title_applicant_info',
                                    'tvDeceasedTitle': '@string/title_deceased_info'},
+    'fragment_girl_survivor': {'swChangeInput': '@string/label_edit_profile'},
     'fragment_installment_letter': {'tvRequestInfo': '@string/label_request_info'},
     'fragment_insurance_registration': {'itemDesc1': '@string/desc_insurance_registration_images'},
     'fragment_my_electronic_prescription': {'tvSearch': '@string/label_search'},

@@ -285,6 +285,8 @@ class BenefitAndPensionScreensTest {
         binding.inputPensionId.setTextWidget("5500123")
         binding.btnCheckForm.performClick()
         shows(screen, "سارا کریمی")
+        // the switch that lets her contact details be changed says so
+        shows(screen, main.getString(R.string.label_edit_profile))
         listOf(binding.inputAddress, binding.inputPhoneNumber, binding.inputZipCode).forEach { it.setTextWidget("1234567890") }
         binding.rbConfirm.isChecked = true
         binding.btnConfirm.performClick()
