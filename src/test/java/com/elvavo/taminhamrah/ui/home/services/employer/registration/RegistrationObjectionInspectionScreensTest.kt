@@ -203,6 +203,12 @@ class RegistrationObjectionInspectionScreensTest {
         val members = shown<WRecentlyAddedMemberListFragment>()
         val names = waitFor { members.listAdapter.snapshot().items.map { it?.fullName }.takeIf { it.size == 3 } }
         assertEquals(listOf("رضا موسوی", "نرگس حسینی", "سارا نوروزی"), names)
+
+        // Her row's "edit" asks for her by her request's id: the form shows her, not the list's first member.
+        DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(row(members.viewDataBinding?.recycler, 2))!!.btnEdit.performClick()
+        val edit = waitFor { shown<InsuredRegistrationFragment>().takeIf { it !== registration } }
+        waitFor { edit.userInfoStep!!.inputNationalId.value.takeIf { it == "0099887766" } }
+        assertEquals("نوروزی", edit.userInfoStep!!.inputLastName.value)
     }
 
     @Test
