@@ -22,7 +22,8 @@
  *   "files" need no sign-in.
  * - Payments: a write to a path listed in common.json "gateway" answers with data.paymentURL (and its
  *   paymentTicket), a page of the
- *   stand-in gateway (gateway/<id>, no sign-in) that takes no payment: the payment stays unpaid.
+ *   stand-in gateway (gateway/<id>, no sign-in) that shows the months and amount asked for and takes no
+ *   payment: the payment stays unpaid.
  * - profile/otp and profile/mobile change the person's mobile the way sign-in does: a code goes to
  *   the new mobile, and only that code, once, makes the change.
  * - Writes (POST, PUT, DELETE) are kept: writes.json says which read a write feeds ("to": the path
@@ -614,6 +615,13 @@ public final class StubServer {
             String ticket = UUID.randomUUID().toString();
             data.addProperty("paymentTicket", ticket);
             data.addProperty("paymentURL", url() + "gateway/" + ticket);
+            // the gateway's page shows what is paid: the premium of the months asked for, and its amount
+            JsonObject paid = new JsonObject(), info = status(200, null);
+            paid.addProperty("paymentTitle", "حق بیمه");
+            paid.addProperty("paymentDesc", text(record, "month") + " ماه");
+            paid.addProperty("paymentValue", text(record, "amount"));
+            info.add("data", paid);
+            resources.add(PAYMENT_INFO + ticket, info);
         }
         reply.add("data", data);
         return reply;
@@ -940,7 +948,7 @@ public final class StubServer {
             if (info == null || !info.getAsJsonObject().has("data")) continue;
             JsonObject record = info.getAsJsonObject().getAsJsonObject("data");
             return String.format(GATEWAY_PAGE, "<p>" + text(record, "paymentTitle") + ": " + text(record, "paymentDesc")
-                    + "</p><p>" + text(record, "paymentValue") + " ریال</p>");
+                    + "</p><p>" + String.format(java.util.Locale.US, "%,d", number(text(record, "paymentValue"))) + " ریال</p>");
         }
         return String.format(GATEWAY_PAGE, "");
     }

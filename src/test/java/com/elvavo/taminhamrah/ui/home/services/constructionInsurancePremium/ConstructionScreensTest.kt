@@ -133,6 +133,8 @@ class ConstructionScreensTest {
         var page: String? = null
         screens.waitFor { screens.started()?.dataString?.also { page = it } != null }
         assertTrue(page!!, page!!.startsWith(standIn!!.stub.url() + "gateway/"))
+        // The bank's page shows what is paid: the month and its amount.
+        assertTrue(java.net.URL(page).readText().let { it.contains("اردیبهشت ۱۴۰۳") && it.contains("43,500,000") })
     }
 
     @Test

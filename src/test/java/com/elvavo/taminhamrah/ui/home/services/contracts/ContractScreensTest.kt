@@ -51,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -352,6 +353,9 @@ class ContractScreensTest {
         assertTrue(shownText(binding.labelDesc2.root).toString(), shownText(binding.labelDesc2.root).any { "37,440,000" in it })
         binding.btnPayment.performClick()
         assertTrue(sent("insurance-payment").contains("\"month\":\"3\""))
+        // The bank's page shows what is paid: the three months' premium.
+        val page = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.dataString!!
+        assertTrue(page, java.net.URL(page).readText().contains("37,440,000"))
 
         binding.btnCheckPaymentDetails.performClick()
         // The months after the last payment's (1402/04): Mordad, Shahrivar and Mehr.
