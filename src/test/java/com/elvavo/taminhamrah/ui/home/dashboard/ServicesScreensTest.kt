@@ -83,6 +83,12 @@ class ServicesScreensTest {
         val tiles = dashboard.viewDataBinding!!.recycler
         tap((waitFor { tiles.findViewHolderForAdapterPosition(0) } as DashboardAdapter.ViewHolder).binding.txtTitle)
         assertEquals(R.id.workshopInfoFragment, main.navController.currentDestination?.id)
+
+        // the employer's inspections tile opens his workshops' inspections, not the insured person's
+        main.navController.popBackStack()
+        val back = waitFor { screenOf(main) as? DashboardFragment }
+        tap((waitFor { back.viewDataBinding!!.recycler.findViewHolderForAdapterPosition(3) } as DashboardAdapter.ViewHolder).binding.txtTitle)
+        assertEquals(R.id.performedInspectionFragment, main.navController.currentDestination?.id)
     }
 
     @Test
