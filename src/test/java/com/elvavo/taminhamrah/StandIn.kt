@@ -87,6 +87,8 @@ class StandIn {
     companion object {
         const val INSURED = "0012345679"
         const val INSURED_MOBILE = "09120000001"
+        const val INSURED_WOMAN = "0056789017"
+        const val INSURED_WOMAN_MOBILE = "09120000004"
         const val PENSIONER = "0045678901"
         const val PENSIONER_MOBILE = "09120000002"
         const val EMPLOYER = "0076543218"

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
@@ -20,6 +22,7 @@ import com.elvavo.taminhamrah.ui.home.services.calculateMarriageAllowance.Calcul
 import com.elvavo.taminhamrah.ui.home.services.disabilityPension.DisabilityPensionFragment
 import com.elvavo.taminhamrah.ui.home.services.girlservivor.GirlSurvivorFragment
 import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.PensionSurvivorFragment
+import com.elvavo.taminhamrah.ui.home.services.requestForPregnancyPay.RequestForPregnancyPayFragment
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.RetirementPensionFragment
 import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.EdictPensionerFragment
 import com.elvavo.taminhamrah.ui.home.services.viewEdictPensioner.adapter.EdictDetailInfoAdapter
@@ -102,8 +105,19 @@ class BenefitAndPensionScreensTest {
     }
 
     @Test
-    fun pregnancyPayRequestShowsTheInsuredPerson() {
-        shows(open(16), "1234567890")
+    fun pregnancyPayRequestShowsTheInsuredWomanAndSendsAManBack() {
+        val screen = open(16, INSURED_WOMAN, INSURED_WOMAN_MOBILE) as RequestForPregnancyPayFragment
+        shows(screen, "2345678901")
+        waitFor { screen.mViewModel.mldGender.value }
+        idle()
+        assertEquals(null, message(screen))
+        // Only an insured woman may ask for it: the man is told so and taken back.
+        val refused = open(16)
+        assertEquals(refused.getString(R.string.error_pregnancy_pay_gender), waitFor { message(refused) })
+        val dialog = refused.childFragmentManager.findFragmentByTag("MessageOfRequestDialogFragment") as MessageOfRequestDialogFragment
+        waitFor { dialog.viewBinding }.btnOk.performClick()
+        idle()
+        assertEquals(R.id.dashboardFragment, main.navController.currentDestination?.id)
     }
 
     @Test

@@ -104,6 +104,8 @@ class ShortTermBenefitsTest {
 
     @Test
     fun pregnancyPayLoadsItsChoicesAndReachesTheServer() {
+        session.close()
+        session = StandInSession(StandInSession.INSURED_WOMAN, StandInSession.INSURED_WOMAN_MOBILE)
         val viewModel = RequestForPregnancyPayViewModel(repository, session.loginRepository)
         viewModel.getPregnancyType()
         assertEquals(3, viewModel.mldPregnancyType.await().data?.list?.size)

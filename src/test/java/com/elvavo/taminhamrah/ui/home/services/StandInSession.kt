@@ -71,6 +71,8 @@ class StandInSession(val nationalCode: String, mobile: String) {
     companion object {
         const val INSURED = "0012345679"
         const val INSURED_MOBILE = "09120000001"
+        const val INSURED_WOMAN = "0056789017"
+        const val INSURED_WOMAN_MOBILE = "09120000004"
         const val PENSIONER = "0045678901"
         const val PENSIONER_MOBILE = "09120000002"
     }

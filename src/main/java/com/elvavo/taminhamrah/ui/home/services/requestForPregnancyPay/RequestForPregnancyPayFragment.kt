@@ -19,6 +19,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.
 import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.RequestForPregnancyPayResponse
 import com.elvavo.taminhamrah.databinding.FragmentRequestForPregnancyPayBinding
 import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
+import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.enums.EnumGenderMode
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -145,7 +146,7 @@ class RequestForPregnancyPayFragment : BaseFragment<FragmentRequestForPregnancyP
 
     /** Only an insured woman can ask for pregnancy pay. */
     fun checkGender(gender: String) {
-        if (gender == GENDER_MALE) showAlertDialog(
+        if (gender == EnumGenderMode.MAN.code) showAlertDialog(
             MessageOfRequestDialogFragment.MessageType.ERROR,
             getString(R.string.error_pregnancy_pay_gender),
             MessageOfRequestDialogFragment.DismissType.BACK_TO_PREVIOUS
@@ -223,8 +224,6 @@ class RequestForPregnancyPayFragment : BaseFragment<FragmentRequestForPregnancyP
     }
 
     companion object {
-        const val GENDER_MALE = "1"
-
         /** The picked document, of the type chosen before the gallery opened, goes up to the server. */
         @JvmStatic
         fun handleActivityResult(fragment: RequestForPregnancyPayFragment, result: ActivityResult) {
