@@ -4,8 +4,9 @@ declares, and the includes where the binding holds another binding. Views stand 
 where their class needs a parent (edit texts in text input layouts, radio buttons in radio groups, tab items in
 tab layouts, constraint helpers in a constraint layout, the navigation view in the drawer). A plain view that its
 binding makes clickable is the row's tap: it covers the row. A view that the code shows and hides, or taps, as a
-group holds what it stands for (HOLDS); a screen's scroll view holds its list, and a form without one scrolls. A layout whose file starts with
-<!-- kept --> is left as it is."""
+group holds what it stands for (HOLDS); a screen's scroll view holds its list, and a form without one scrolls. An
+image view that the code taps and nothing gives an image shows a placeholder of its kind (TAPS). A layout whose file
+starts with <!-- kept --> is left as it is."""
 import os, re, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import bindings
@@ -205,6 +206,57 @@ TEXTS = {
     'view_appbar_service_stepper': {'tvSubTitleNationalId': '@string/national_code',
                                     'tvSubTitleBirthDate': '@string/insurance_num'},
     'workshop_action_bottomsheet': {'tvShowDebt': '@string/label_show_debt'},
+}
+
+# Placeholder art for each image view that the code taps and that neither the layout nor the code gives an image: one
+# kind of control -> (drawable, its tint, what it does). The circle takes a tint per kind, readable on the light
+# background and apart from the kinds that stand beside it; search and the panels that open and close take the drawn
+# lens and arrows that the hand-written layouts give them.
+KINDS = {'back': ('ic_placeholder_circle', '#455A64', 'label_return'),
+         'close': ('ic_placeholder_circle', '#455A64', 'label_close'),
+         'menu': ('ic_placeholder_circle', '#2E7D32', 'label_menu'),
+         'profile': ('ic_placeholder_circle', '#00838F', 'tab_profile'),
+         'edit_image': ('ic_placeholder_circle', '#00838F', 'label_edit_image'),
+         'alerts': ('ic_placeholder_circle', '#E65100', 'tab_my_tamin'),
+         'filter': ('ic_placeholder_circle', '#AD1457', 'select_filter'),
+         'add': ('ic_placeholder_circle', '#827717', 'label_increase'),
+         'remove': ('ic_placeholder_circle', '#6D4C41', 'label_decrease'),
+         'zoom_in': ('ic_placeholder_circle', '#827717', 'label_zoom_in'),
+         'zoom_out': ('ic_placeholder_circle', '#6D4C41', 'label_zoom_out'),
+         'delete': ('ic_placeholder_circle', '#C62828', 'member_delete'),
+         'save': ('ic_placeholder_circle', '#283593', 'pdf_save'),
+         'copy': ('ic_placeholder_circle', '#283593', 'label_copy'),
+         'share': ('ic_placeholder_circle', '#00796B', 'pdf_share'),
+         'rules': ('ic_placeholder_circle', '#8E24AA', 'rules_title'),
+         'service': ('ic_placeholder_circle', '#1565C0', 'label_open_service'),
+         'search': ('ic_search', None, 'label_search'),
+         'close_search': ('ic_expand_less', None, 'label_close'),
+         'expand_search': ('ic_expand_more', None, 'label_search'),
+         'expand': ('ic_expand_more', None, 'show_detail')}
+BACK = {'imageBack': 'back'}
+SEARCH = dict(BACK, btnOpenSearch='search', btnCloseSearch='close_search', btnFilter='filter')
+# layout -> image view -> its kind
+TAPS = {
+    'activity_view_image': dict(BACK, btnDownload='save', btnShare='share', btnZoomIn='zoom_in', btnZoomOut='zoom_out'),
+    'fragment_beneficiaries_workshop': BACK, 'fragment_installment_debit_list': BACK, 'fragment_installment_letter': BACK,
+    'fragment_installment_managment': BACK, 'fragment_issuance_and_management_payment_sheet': BACK,
+    'fragment_messages': BACK, 'fragment_request_article16': BACK, 'fragment_survivor_info': BACK,
+    'fragment_construction_insurance_premium': {'btnCloseDescription': 'close', 'btnOpenSearch': 'search',
+                                                'btnCloseSearch': 'close_search'},
+    'fragment_debt_list': SEARCH, 'fragment_workshop_list': SEARCH,
+    'fragment_drawer': {'imgProfile': 'edit_image'},
+    'fragment_edict_pensioner': {'btnSearchExpand': 'expand_search'},
+    'fragment_pensioner_pay_roll': {'btnSearchExpand': 'expand_search'},
+    'fragment_insurance_payment': {'btnMonthCountInc': 'add', 'btnMonthCountDec': 'remove'},
+    'list_item_contact': {'icon': 'copy'},
+    'list_item_edict_pension': {'btnExpand': 'expand'},
+    'list_item_image_preview': {'btnDeleteImage': 'delete'}, 'list_item_pdf_preview': {'btnDeleteImage': 'delete'},
+    'list_item_service': {'imgIcon': 'service'},
+    'list_item_wage_and_history_insurance_by_month': {'btnInfoWorkShopExpand': 'expand'},
+    'view_price_seek_bar': {'imgAdd': 'add', 'imgMines': 'remove'},
+    'view_toolbar_home': {'imgProfile': 'profile', 'imgAlert': 'alerts', 'imgFilter': 'filter', 'menu': 'menu'},
+    'view_toolbar_login': {'imbBack': 'back', 'imbTips': 'rules'},
+    'view_toolbar_service': BACK,
 }
 
 
@@ -481,6 +533,10 @@ def attrs_of(node, lay, parent_type, layouts_by_cls, is_root):
     if t == 'MotionLayout' and lay.name in SCENES:
         a.append(('app:layoutDescription', '@xml/' + SCENES[lay.name]))
     name = v.id or (v.field if v.field and not v.field.startswith('mboundView') else None)
+    kind = KINDS.get(TAPS.get(lay.name, {}).get(v.field))
+    if kind:
+        a += [('android:src', '@drawable/' + kind[0])] + ([('app:tint', kind[1])] if kind[1] else [])
+        a.append(('android:contentDescription', '@string/' + kind[2]))
     if TEXTS.get(lay.name, {}).get(v.field) and not node.text:
         a.append(('android:text', TEXTS[lay.name][v.field]))
     elif t.endswith('Button') and 'Image' not in t and t != 'FloatingActionButton' or t in ('TabItem', 'CheckBox', 'AppCompatCheckBox', 'RadioButton', 'AppCompatRadioButton'):

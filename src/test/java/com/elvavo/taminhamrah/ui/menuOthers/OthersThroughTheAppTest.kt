@@ -50,6 +50,7 @@ class OthersThroughTheAppTest {
     /** Opens the row [position] of the tab's menu and gives the screen it leads to. */
     private fun open(position: Int): Fragment {
         val menu = (screenOf(main) as MenuOthersFragment).viewDataBinding!!.recycler
+        menu.scrollToPosition(position)
         waitFor { menu.findViewHolderForAdapterPosition(position) }.itemView.performClick()
         idle()
         return screenOf(main)

@@ -96,7 +96,9 @@ class MyTaminThroughTheAppTest {
         val detail = shown<InboxDetailFragment>(main)
         waitFor { detail.viewDataBinding!!.recycler.adapter?.itemCount?.takeIf { it > 0 } }
         idle()
-        assertTrue(shownText(detail.requireView()).containsAll(listOf("102", "فیش حقوقی")))
+        val fields = detail.viewDataBinding!!.recycler
+        assertTrue(shownText(rowOf(fields, 0)).contains("102"))
+        assertTrue(shownText(rowOf(fields, 2)).contains("فیش حقوقی"))
     }
 
     @Test

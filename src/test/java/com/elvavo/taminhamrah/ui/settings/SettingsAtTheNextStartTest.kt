@@ -58,6 +58,7 @@ class SettingsAtTheNextStartTest {
         main.binding.mainBottomNavigationView.selectedItemId = R.id.menuOthersFragment
         idle()
         val menu = (screenOf(main) as MenuOthersFragment).viewDataBinding!!.recycler
+        menu.scrollToPosition(4)
         waitFor { menu.findViewHolderForAdapterPosition(4) }.itemView.performClick()
         idle()
         return screenOf(main) as SettingsFragment

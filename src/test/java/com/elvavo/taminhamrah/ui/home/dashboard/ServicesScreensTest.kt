@@ -138,8 +138,9 @@ class ServicesScreensTest {
     @Test
     fun theDrawerShowsThePersonAndSignsOut() {
         val main = openMain()
-        (screenOf(main) as DashboardFragment).viewDataBinding!!.toolbar.menu.performClick()
-        idle()
+        val menu = (screenOf(main) as DashboardFragment).viewDataBinding!!.toolbar.menu
+        assertTrue("the menu icon shows", menu.height > 0)
+        tap(menu)
         val drawer = screenOf(main) as DrawerFragment
         waitFor { drawer.viewDataBinding!!.tvUsername.text.takeIf { it.isNotEmpty() } }
         assertEquals("علی رضایی", drawer.viewDataBinding!!.tvUsername.text.toString())
