@@ -88,6 +88,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             }
         }
         binding.layHeader.imbTips.setOnClickListener { handlePageDestination(R.id.rulesFragment) }
+        // Back to the national code and mobile: another number, or a new code.
+        binding.layHeader.imbBack.setOnClickListener { mViewModel.editNumber() }
     }
 
     override fun setupObserver() {
@@ -95,6 +97,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             val binding = viewDataBinding ?: return@observe
             binding.btnLogin.text = getString(if (sent) R.string.login else R.string.receive_code)
             codeInput?.apply { if (sent) visible() else gone() }
+            binding.layHeader.imbBack.apply { if (sent) visible() else gone() }
             nationalCodeInput?.isEnabled = !sent
             mobileInput?.isEnabled = !sent
         }

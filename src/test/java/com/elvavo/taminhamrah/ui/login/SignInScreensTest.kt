@@ -79,6 +79,15 @@ class SignInScreensTest {
         assertEquals(MessageOfRequestDialogFragment.MessageType.ERROR, message.messageType)
         assertFalse(standIn.pref.isLoggedIn)
         assertTrue(screenOf(activity) is LoginFragment)
+
+        // Back to the national code and mobile, a new code, which signs him in.
+        login.viewDataBinding!!.layHeader.imbBack.performClick()
+        assertEquals(View.GONE, view.requireViewById<EditTextNumber>(R.id.widgetCode).visibility)
+        login.viewDataBinding!!.btnLogin.performClick()
+        waitFor { login.mViewModel.mldCodeSent.value?.takeIf { it } }
+        view.requireViewById<EditTextNumber>(R.id.widgetCode).setTextWidget(standIn.stub.lastCodeSentTo(INSURED_MOBILE))
+        login.viewDataBinding!!.btnLogin.performClick()
+        waitFor { standIn.pref.isLoggedIn.takeIf { it } }
     }
 
     @Test

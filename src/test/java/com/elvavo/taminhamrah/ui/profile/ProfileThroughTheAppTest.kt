@@ -5,6 +5,8 @@ import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
@@ -43,8 +45,8 @@ class ProfileThroughTheAppTest {
     @After
     fun tearDown() = standIn.stop()
 
-    private fun openProfile(): Pair<MainActivity, ProfileFragment> {
-        standIn.signIn(INSURED, INSURED_MOBILE)
+    private fun openProfile(nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): Pair<MainActivity, ProfileFragment> {
+        standIn.signIn(nationalCode, mobile)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.mainBottomNavigationView.selectedItemId = R.id.profileFragment
         idle()
@@ -62,8 +64,8 @@ class ProfileThroughTheAppTest {
 
     @Test
     fun theProfileShowsThePersonItLoaded() {
-        val (_, profile) = openProfile()
-        assertTrue(shownText(profile.requireView()).containsAll(listOf("علی رضایی", INSURED_MOBILE)))
+        val (_, profile) = openProfile(INSURED_WOMAN, INSURED_WOMAN_MOBILE)
+        assertTrue(shownText(profile.requireView()).containsAll(listOf("فاطمه محمدی", INSURED_WOMAN_MOBILE)))
     }
 
     @Test
