@@ -39,6 +39,8 @@ class AddLegalStackHolderFragment : BaseFragment<FragmentAddLegalAgentBinding, L
         }
         mViewModel.mldTicketResult.observe(viewLifecycleOwner) {
             viewDataBinding?.btnSubmit?.isEnabled = true
+            it ?: return@observe
+            mViewModel.mldTicketResult.value = null
             showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, it.baseStatus?.message ?: getString(R.string.desc_legal_stackholder_otp))
         }
         mViewModel.mldVerifyUser.observe(viewLifecycleOwner) {

@@ -48,6 +48,8 @@ class LegalStackHolderListFragment : BaseFragment<FragmentLegalStackholderListBi
 
     override fun setupObserver() {
         mViewModel.mldTicketResult.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            mViewModel.mldTicketResult.value = null
             LegalStackHolderOtpDialog().apply {
                 setListener(object : DialogResultInterface.OnResultListener<String> {
                     override fun onDialogResult(item: String) {
@@ -57,6 +59,8 @@ class LegalStackHolderListFragment : BaseFragment<FragmentLegalStackholderListBi
             }.show(childFragmentManager, LegalStackHolderOtpDialog::class.java.simpleName)
         }
         mViewModel.mldDeleteResult.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            mViewModel.mldDeleteResult.value = null
             deleting = null
             showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, it.baseStatus?.message ?: getString(R.string.label_request_registered))
             listAdapter.refresh()

@@ -91,8 +91,16 @@ class AgentAndAgreementScreensFromTheStartTest {
         val sent = waitFor { standIn.stub.lastCodeSentTo("09120000001")?.takeIf { it != code } }
         again.viewBinding!!.inputVerificationCode.setTextWidget(sent)
         again.viewBinding!!.btnConfirm.performClick()
-        waitFor { agents.mViewModel.mldDeleteResult.value }
         waitFor { agents.viewDataBinding!!.recycler.adapter!!.itemCount.takeIf { it == 0 } }
+
+        // Back from the new agent's form, the list asks for no code and tells of no removal again.
+        agents.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().forEach { it.viewBinding!!.btnOk.performClick() }
+        agents.viewDataBinding!!.btnNewAgent.performClick()
+        waitFor { screenOf(main) as? AddLegalStackHolderFragment }
+        main.navController.popBackStack()
+        idle()
+        waitFor { agents.view }
+        assertTrue(agents.childFragmentManager.fragments.none { it is LegalStackHolderOtpDialog || it is MessageOfRequestDialogFragment })
     }
 
     /** The message of the app's message dialog over [screen]. */
@@ -105,7 +113,7 @@ class AgentAndAgreementScreensFromTheStartTest {
         agents.viewDataBinding!!.btnNewAgent.performClick()
         idle()
         val form = waitFor { screenOf(main) as? AddLegalStackHolderFragment }
-        val binding = form.viewDataBinding!!
+        var binding = form.viewDataBinding!!
         binding.btnSubmit.isEnabled = true
         binding.btnSubmit.performClick()
         idle()
@@ -117,7 +125,14 @@ class AgentAndAgreementScreensFromTheStartTest {
         assertTrue(binding.inputSelectContract.getValue().startsWith("1234567890"))
         binding.inputNationalCode.setTextWidget("0045678901")
         binding.btnVerifyCode.performClick()
-        waitFor { form.mViewModel.mldTicketResult.value }
+        // The code's notice, once read, doesn't come again on the way back from the workshop's agents.
+        dialogOf<MessageOfRequestDialogFragment>(form).viewBinding!!.btnOk.performClick()
+        binding.labelList.performClick()
+        waitFor { screenOf(main) as? AddLegalStackHolderListFragment }
+        main.navController.popBackStack()
+        idle()
+        binding = waitFor { form.viewDataBinding?.takeIf { it !== binding } }
+        assertTrue(form.childFragmentManager.fragments.none { it is MessageOfRequestDialogFragment })
         binding.inputVerificationCode.setTextWidget(standIn.stub.lastCodeSentTo("09120000002"))
         // The electronic notices and the registration of insured people are ticked; "internet list" is not.
         binding.cbSelectElecNotif.performClick()
