@@ -121,12 +121,15 @@ class ScreensThroughTheAppTest {
             it.mViewModel.mldDependentInfo.value != null
         }
         assertEquals(1, fragment.viewDataBinding!!.recycler.adapter!!.itemCount)
+        // the list's heading says what it lists, not the generic "Title"
+        assertEquals(fragment.getString(R.string.label_dependents), fragment.viewDataBinding!!.tvTitle.text.toString())
     }
 
     @Test
     fun wageCalculatorAsksForTheDatesAndMaritalStatusFirst() {
         val fragment = open<CalculateWageIllDaysFragment>(R.id.action_servicesFragment_to_calculateWageIllDaysFragment, StandInSession.INSURED, StandInSession.INSURED_MOBILE) { true }
         val binding = fragment.viewDataBinding!!
+        assertEquals(fragment.getString(R.string.label_select_marital_status), binding.labelTitle.text.toString())
         binding.btnCal.performClick()
         idle()
         assertEquals(fragment.getString(R.string.error_select_date), binding.widgetDatePickerStart.tilDate.error)
