@@ -144,7 +144,8 @@ HOLDS = {
         ['tvSubEdictLabel', 'tvSubEdictDateValue', 'tvAmountPayTitle', 'tvAmountPayValue'], True)},
 }
 
-# The text of each label that no binding or code fills and whose name matches no string: layout -> view -> text
+# The text of each label that no binding or code fills and whose name matches no string, and of each button whose
+# name's string does not say what it does there: layout -> view -> text
 PAYABLE = {'AmountPayableValueTitle': '@string/label_amount_payable',
            'SumSalaryLastTwoYearsTitle': '@string/label_sum_salary_last_two_years'}
 COMMITMENT = {'tvDescCommitment': '@string/label_desc_commitment'}
@@ -166,7 +167,8 @@ TEXTS = {
                                    'tvDeceasedTitle': '@string/title_deceased_info'},
     'fragment_girl_survivor': {'swChangeInput': '@string/label_edit_profile'},
     'fragment_installment_letter': {'tvRequestInfo': '@string/label_request_info'},
-    'fragment_insurance_registration': {'itemDesc1': '@string/desc_insurance_registration_images'},
+    'fragment_insurance_registration': {'itemDesc1': '@string/desc_insurance_registration_images',
+                                        'btnOk': '@string/submit_request'},
     'fragment_my_electronic_prescription': {'tvSearch': '@string/label_search'},
     'fragment_my_electronic_prescription_detail': {'tvVisitDateTitle': '@string/label_visit_date'},
     'fragment_retirement_pension': {'tvAvgSalary': '@string/label_average_salary',
@@ -184,6 +186,10 @@ TEXTS = {
                            'monthlyWage': '@string/label_monthly_wage', 'treatmentSupport': '@string/label_treatment_support'},
     'list_item_service': {'mboundView2': '@string/label_new'},
     'list_item_sms': {'tvIdTitle': '@string/label_sms_id', 'tvtMessageTitle': '@string/label_sms_text'},
+    'list_item_stackholder': {'btnAction': '@string/show_detail'},
+    'list_item_treatment_costs_expenses': {'btnAction': '@string/view_certificate'},
+    'list_item_workshop_debt': {'btnAction': '@string/label_show_demand_documents'},
+    'list_item_workshop_without_contract': {'btnAction': '@string/select'},
     'mafasahesab_step_contract_term_01': {'tvDescContractPrice': '@string/desc_contract_price',
                                           'tvDescPlanCredit': '@string/desc_plan_credit'},
     'mafasahesab_step_contract_term_03': {'tvPercent': '@string/label_percent'},

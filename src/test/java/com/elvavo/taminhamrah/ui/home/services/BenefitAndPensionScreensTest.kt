@@ -124,7 +124,8 @@ class BenefitAndPensionScreensTest {
     fun shortTermRequestsAreListedWithTheirDays() {
         val screen = open(19)
         shows(screen, "غرامت دستمزد ایام بیماری")
-        // The days are among the row's details, which "show detail" opens.
+        // The days are among the row's details, which its "show detail" button, in Persian, opens.
+        shows(screen, "نمایش جزئیات")
         screen.requireView().findViewById<View>(R.id.btnShowDetail)!!.performClick()
         shows(screen, "1402/03/01")
         shows(screen, "1402/03/10")
