@@ -144,8 +144,8 @@ HOLDS = {
         ['tvSubEdictLabel', 'tvSubEdictDateValue', 'tvAmountPayTitle', 'tvAmountPayValue'], True)},
 }
 
-# The text of each label that no binding or code fills and whose name matches no string (or only the generic 'title'):
-# layout -> view -> text
+# The text of each label that no binding or code fills and whose name matches no string (or only the generic 'title'),
+# and of each button whose name's string does not say what it does there: layout -> view -> text
 PAYABLE = {'AmountPayableValueTitle': '@string/label_amount_payable',
            'SumSalaryLastTwoYearsTitle': '@string/label_sum_salary_last_two_years'}
 COMMITMENT = {'tvDescCommitment': '@string/label_desc_commitment'}
@@ -179,7 +179,8 @@ TEXTS = {
                                      'lableTitle': '@string/desc_history_certificate_to_inbox'},
     'fragment_installment_letter': {'tvRequestInfo': '@string/label_request_info'},
     'fragment_inquiry_study_code': {'tvTitle': '@string/title_inquiry_study_code'},
-    'fragment_insurance_registration': {'itemDesc1': '@string/desc_insurance_registration_images'},
+    'fragment_insurance_registration': {'itemDesc1': '@string/desc_insurance_registration_images',
+                                        'btnOk': '@string/submit_request'},
     'fragment_issuance_wage_certificate': {'labelTitle': '@string/title_wage_certificate_info'},
     'fragment_medical_authorities': {'tvTitle': '@string/label_medical_authorities_service'},
     'fragment_my_electronic_file': {'labelTitle': '@string/label_my_electronic_file'},
@@ -210,8 +211,11 @@ TEXTS = {
     'list_item_my_request': {'labelTitle': '@string/request_type'},
     'list_item_service': {'mboundView2': '@string/label_new'},
     'list_item_sms': {'tvIdTitle': '@string/label_sms_id', 'tvtMessageTitle': '@string/label_sms_text'},
-    'list_item_stackholder': WORKSHOP, 'list_item_workshop_info': WORKSHOP, 'list_item_workshop_info_debt': WORKSHOP,
-    'list_item_workshop_without_contract': WORKSHOP,
+    'list_item_stackholder': dict(WORKSHOP, btnAction='@string/show_detail'),
+    'list_item_treatment_costs_expenses': {'btnAction': '@string/view_certificate'},
+    'list_item_workshop_debt': {'btnAction': '@string/label_show_demand_documents'},
+    'list_item_workshop_info': WORKSHOP, 'list_item_workshop_info_debt': WORKSHOP,
+    'list_item_workshop_without_contract': dict(WORKSHOP, btnAction='@string/select'),
     'mafasahesab_step_contract_term_01': {'tvDescContractPrice': '@string/desc_contract_price',
                                           'tvDescPlanCredit': '@string/desc_plan_credit'},
     'mafasahesab_step_contract_term_03': {'tvPercent': '@string/label_percent'},
