@@ -56,7 +56,7 @@ class StartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         print("splash", splash.window.decorView)
         // the version the manifest names
-        assertTrue(shownText(splash.window.decorView).contains("Version 4.1.0"))
+        assertTrue(shownText(splash.window.decorView).contains(splash.getString(R.string.version_app, "4.1.0")))
         ShadowLooper.idleMainLooper(SplashFragment.SPLASH_DURATION_MS, java.util.concurrent.TimeUnit.MILLISECONDS)
         return next(splash, expected)
     }

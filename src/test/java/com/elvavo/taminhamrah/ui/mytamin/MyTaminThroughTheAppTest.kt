@@ -89,7 +89,7 @@ class MyTaminThroughTheAppTest {
         val main = openMyTamin(0)
         val inbox = shown<InboxFragment>(main)
         val rows = loadedRows(inbox.viewDataBinding!!.recycler)
-        assertTrue(shownText(rowOf(rows, 1)).containsAll(listOf("فیش حقوقی", "System", "Subject")))
+        assertTrue(shownText(rowOf(rows, 1)).containsAll(listOf("فیش حقوقی", main.getString(R.string.label_system), main.getString(R.string.label_subject))))
 
         rowOf(rows, 1).requireViewById<View>(R.id.btnShowDetail).performClick()
         idle()

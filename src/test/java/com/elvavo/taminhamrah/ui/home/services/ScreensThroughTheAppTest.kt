@@ -161,7 +161,7 @@ class ScreensThroughTheAppTest {
             menu.onResultListener!!.onResult(menu.adapter.snapshot().items.first()!!)
         }
         pick(binding.selectMonth, "ماه")
-        pick(binding.inputPaymentType, "Payment type")
+        pick(binding.inputPaymentType, fragment.getString(R.string.label_payment_type))
         binding.inputYear.setTextWidget("1402")
         binding.btnSearch.performClick()
         waitFor { binding.btnSendInbox.visibility == View.VISIBLE }

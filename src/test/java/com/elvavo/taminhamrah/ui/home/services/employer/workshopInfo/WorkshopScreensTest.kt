@@ -222,7 +222,7 @@ class WorkshopScreensTest {
         screens.click(search.viewBinding!!.inputPaymentType)
         screens.waitFor { search.childFragmentManager.fragments.any { it is MenuDialogFragment } }
         val menu = search.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
-        assertEquals("Payment type", menu.viewBinding!!.tvTitle.text.toString())
+        assertEquals(menu.getString(R.string.label_payment_type), menu.viewBinding!!.tvTitle.text.toString())
         screens.waitFor { menu.adapter.itemCount == 2 }
         menu.onResultListener!!.onResult(menu.adapter.snapshot().items.last())
         screens.click(search.viewBinding!!.btnSearch)
