@@ -11,6 +11,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.LiveData
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.elvavo.taminhamrah.data.local.AppDatabase
 import com.elvavo.taminhamrah.data.local.preference.PreferenceManager
@@ -22,20 +28,33 @@ import com.elvavo.taminhamrah.data.repository.CommonRepository
 import com.elvavo.taminhamrah.data.repository.LoginRepository
 import com.elvavo.taminhamrah.data.repository.ServiceRepository
 import com.elvavo.taminhamrah.di.NetworkModule
+import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.stub.StubServer
+import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.base.BaseViewModel
+import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
+import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.utils.CheckNetwork
 import com.elvavo.taminhamrah.utils.NetworkUtil
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The data layer as the DI modules join it, against the stand-in server and an in-memory Room
- * database: for view models tested without their screens.
+ * database: for view models tested without their screens; and the waits and taps of the screens' tests.
  */
-class StandIn {
+open class StandIn {
     val stub: StubServer = StubServer.start(0).also { System.setProperty(NetworkModule.SERVER_URL_PROPERTY, it.url()) }
     val context: Context = RuntimeEnvironment.getApplication()
     val pref = PreferenceManager(context)
@@ -77,6 +96,16 @@ class StandIn {
         assertTrue(login.login(nationalCode, mobile, stub.lastCodeSentTo(mobile)!!).isSuccess)
     }
 
+    /** Signs in as [nationalCode], in the user mode [mode] where given, and starts the main activity as the program does then. */
+    fun openMain(nationalCode: String, mobile: String, mode: EnumUserMode? = null): MainActivity {
+        signIn(nationalCode, mobile)
+        mode?.let { pref.userType = it.typeUser.title }
+        return launchMain()
+    }
+
+    /** What the signed-in person sent to [path], as the stand-in keeps it (its record of writes, as JSON). */
+    fun posted(path: String): String = stub.dataOf(pref.nationalCode).get("posted/$path")?.toString().orEmpty()
+
     fun stop() {
         db.close()
         stub.stop()
@@ -98,6 +127,36 @@ class StandIn {
         fun <T> await(liveData: LiveData<T>, accept: (T) -> Boolean = { true }): T =
             waitFor { liveData.value?.takeIf(accept) }
 
+        /** The next value this live data gets once [request] is answered. */
+        fun <T> LiveData<T>.awaitNext(request: () -> Unit): T {
+            observeForever { }
+            val before = value
+            request()
+            return await(this) { it !== before }
+        }
+
+        /** The items of a paged list's first page, once it is loaded (none when it fails). */
+        fun <T : Any> Flow<PagingData<T>>.firstPage(): List<T> {
+            val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<T>() {
+                override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+                override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+            }, NO_UPDATES, Dispatchers.Main, Dispatchers.Main)
+            var started = false
+            var refresh: LoadState? = null
+            differ.addLoadStateListener {
+                refresh = it.refresh
+                if (it.refresh is LoadState.Loading) started = true
+            }
+            val scope = CoroutineScope(Dispatchers.Main)
+            scope.launch { collectLatest { differ.submitData(it) } }
+            try {
+                until { refresh is LoadState.Error || refresh is LoadState.NotLoading && (started || differ.itemCount > 0) }
+            } finally {
+                scope.cancel()
+            }
+            return differ.snapshot().items
+        }
+
         /** Runs the main looper until [value] gives something: the stand-in answers on other threads. */
         fun <T> waitFor(value: () -> T?): T {
             // a busy machine can take its time; the wait ends as soon as the value comes
@@ -110,7 +169,57 @@ class StandIn {
             throw AssertionError("it did not come")
         }
 
+        /** Runs the main looper until [done] holds. */
+        fun until(done: () -> Boolean) {
+            waitFor { done().takeIf { it } }
+        }
+
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** Lets a frame pass: layouts and data bindings wait for the next frame. */
+        fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+        /** The signed-in user's main activity, as the program opens it after sign-in. */
+        fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        /** Opens the menu's service [serviceId] as the services menu does ([title] in the toolbar where given); the screen it shows. */
+        fun openService(main: MainActivity, serviceId: Int, title: String? = null): Fragment {
+            val directions = ServicesFragment.directionsOf(serviceId)!!
+            main.navController.navigate(directions.actionId, directions.arguments.apply { title?.let { putString(ServicesFragment.ARG_TOOLBAR_TITLE, it) } })
+            idle()
+            return screenOf(main)
+        }
+
+        /** Row [position] of [list] once it is there, scrolled to. */
+        fun rowOf(list: RecyclerView, position: Int = 0): View = waitFor {
+            frame()
+            if ((list.adapter?.itemCount ?: 0) > position) list.scrollToPosition(position)
+            list.findViewHolderForAdapterPosition(position)
+        }.itemView
+
+        /** Lays out the lists in [view], so that their rows exist as views. */
+        fun layOut(view: View) {
+            if (view is RecyclerView) { view.measure(0, 0); view.layout(0, 0, 1080, 8000) }
+            if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+        }
+
+        /** The first row of [screen]'s list once the stand-in's answer is in it. */
+        fun firstRow(screen: Fragment, list: Int = R.id.recycler): View = rowOf(screen.requireView().findViewById(list)!!)
+
+        /** Picks row [position] of the menu dialog that [screen] shows. */
+        fun pick(screen: Fragment, position: Int) {
+            idle()
+            val menu = screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment
+            waitFor { menu.viewBinding?.recycler?.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+            idle()
+        }
+
+        /** The message a screen shows in the app's message dialog, if it shows one. */
+        fun messageOf(screen: Fragment): String? =
+            screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
+
+        /** The file the app opened in its PDF viewer. */
+        fun openedPdf(activity: FragmentActivity): String = waitFor { shadowOf(activity).nextStartedActivity?.getStringExtra("ARG_PDF_FILE_PATH") }
 
         /** A finger's tap on the middle of [view], given to its window: what lies on top there takes it. */
         fun tap(view: View) {
@@ -130,6 +239,13 @@ class StandIn {
             return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
         }
 
+        /** The screen or dialog of type [F] that [activity]'s navigation shows, once it is resumed with its view. */
+        inline fun <reified F : Fragment> shown(activity: FragmentActivity): F = waitFor {
+            frame()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            host.childFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.isResumed && it.view != null }
+        }
+
         /** What a screen shows: the text of each visible text view, top to bottom. */
         fun shownText(root: View): List<String> {
             val lines = mutableListOf<String>()
@@ -140,6 +256,13 @@ class StandIn {
             }
             walk(root)
             return lines
+        }
+
+        private val NO_UPDATES = object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
         }
     }
 }

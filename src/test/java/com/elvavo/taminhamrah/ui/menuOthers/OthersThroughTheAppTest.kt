@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -24,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -38,8 +38,7 @@ class OthersThroughTheAppTest {
     @Before
     fun setUp() {
         standIn = StandIn()
-        standIn.signIn(INSURED, INSURED_MOBILE)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = standIn.openMain(INSURED, INSURED_MOBILE)
         main.binding.mainBottomNavigationView.selectedItemId = R.id.menuOthersFragment
         idle()
     }
@@ -50,8 +49,7 @@ class OthersThroughTheAppTest {
     /** Opens the row [position] of the tab's menu and gives the screen it leads to. */
     private fun open(position: Int): Fragment {
         val menu = (screenOf(main) as MenuOthersFragment).viewDataBinding!!.recycler
-        menu.scrollToPosition(position)
-        waitFor { menu.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        rowOf(menu, position).performClick()
         idle()
         return screenOf(main)
     }

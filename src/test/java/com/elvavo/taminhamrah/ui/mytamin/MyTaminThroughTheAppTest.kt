@@ -11,6 +11,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -59,18 +60,12 @@ class MyTaminThroughTheAppTest {
 
     /** Signs in, opens the My Tamin tab and the row [row] of its menu (0 inbox, 1 my requests). */
     private fun openMyTamin(row: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): MainActivity {
-        standIn.signIn(nationalCode, mobile)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = standIn.openMain(nationalCode, mobile)
         main.binding.mainBottomNavigationView.selectedItemId = R.id.myTaminFragment
         idle()
         rowOf((screenOf(main) as MyTaminFragment).viewDataBinding!!.recycler, row).performClick()
         idle()
         return main
-    }
-
-    private fun rowOf(recycler: RecyclerView, position: Int): View {
-        recycler.scrollToPosition(position)
-        return waitFor { recycler.findViewHolderForAdapterPosition(position) }.itemView
     }
 
     private inline fun <reified F> shown(main: MainActivity): F = waitFor { screenOf(main) as? F }

@@ -10,13 +10,14 @@ import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragment
 import com.elvavo.taminhamrah.ui.home.dashboard.DrawerFragment
-import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.login.LoginActivity
 import com.elvavo.taminhamrah.ui.login.usermode.UserModeDialogFragment
 import com.google.gson.JsonParser
@@ -27,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -46,8 +46,7 @@ class ProfileThroughTheAppTest {
     fun tearDown() = standIn.stop()
 
     private fun openProfile(nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): Pair<MainActivity, ProfileFragment> {
-        standIn.signIn(nationalCode, mobile)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = standIn.openMain(nationalCode, mobile)
         main.binding.mainBottomNavigationView.selectedItemId = R.id.profileFragment
         idle()
         val profile = screenOf(main) as ProfileFragment
@@ -56,9 +55,7 @@ class ProfileThroughTheAppTest {
     }
 
     private fun clickRow(recycler: RecyclerView, position: Int) {
-        recycler.scrollToPosition(position)
-        idle()
-        waitFor { recycler.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        rowOf(recycler, position).performClick()
         idle()
     }
 
@@ -116,9 +113,6 @@ class ProfileThroughTheAppTest {
         waitFor { back.mViewModel.mldProfileImage.value?.data?.takeIf { it == REGISTRY_PICTURE } }
     }
 
-    private fun messageOf(screen: androidx.fragment.app.Fragment): String? = screen.childFragmentManager
-        .findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
-
     private companion object {
         /** The registry's picture of the insured person (stand-in data, "idCards"). */
         const val REGISTRY_PICTURE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOQi1oAAAGyARnBUHQ0AAAAAElFTkSuQmCC"
@@ -144,8 +138,7 @@ class ProfileThroughTheAppTest {
 
     @Test
     fun theDrawersEditProfileStartsFromTheCurrentMobile() {
-        standIn.signIn(PENSIONER, PENSIONER_MOBILE)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = standIn.openMain(PENSIONER, PENSIONER_MOBILE)
         (screenOf(main) as DashboardFragment).viewDataBinding!!.toolbar.menu.performClick()
         idle()
         val drawer = screenOf(main) as DrawerFragment

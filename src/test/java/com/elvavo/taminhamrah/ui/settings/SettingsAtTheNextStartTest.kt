@@ -8,6 +8,7 @@ import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.launchMain
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -54,7 +55,7 @@ class SettingsAtTheNextStartTest {
 
     /** The settings screen, from the main activity's "others" tab. */
     private fun settings(): SettingsFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         main.binding.mainBottomNavigationView.selectedItemId = R.id.menuOthersFragment
         idle()
         val menu = (screenOf(main) as MenuOthersFragment).viewDataBinding!!.recycler

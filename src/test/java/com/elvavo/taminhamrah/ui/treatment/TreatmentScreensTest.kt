@@ -3,9 +3,19 @@ package com.elvavo.taminhamrah.ui.treatment
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
+import com.elvavo.taminhamrah.StandIn.Companion.firstRow
+import com.elvavo.taminhamrah.StandIn.Companion.launchMain
+import com.elvavo.taminhamrah.StandIn.Companion.layOut
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.until
 import com.elvavo.taminhamrah.databinding.ListItemElectronicPrescriptionBinding
 import com.elvavo.taminhamrah.databinding.ListItemElectronicPrescriptionDetailBinding
-import com.elvavo.taminhamrah.ui.home.services.StandIn
 import com.elvavo.taminhamrah.ui.home.services.deservedTreatment.DeservedTreatmentFragment
 import com.elvavo.taminhamrah.ui.home.services.orotezProtez.OrotezProtezFragment
 import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.ElectronicPrescriptionListFragment
@@ -44,6 +54,7 @@ class TreatmentScreensTest {
     @Before
     fun setUp() {
         standIn = StandIn()
+        standIn.signIn(INSURED, INSURED_MOBILE)
     }
 
     @After
@@ -54,7 +65,7 @@ class TreatmentScreensTest {
     @Test
     fun treatmentCardsAreThePersonsWithTheirEntitlement() {
         val viewModel = treatment()
-        val response = standIn.answer(viewModel.mldDeserved) { viewModel.getDeservedTreatment() }
+        val response = viewModel.mldDeserved.awaitNext { viewModel.getDeservedTreatment() }
         val cards = response!!.data!!.map { TreatmentCardDataModel.of(it) }
         assertEquals(listOf("علی رضایی", "زهرا رضایی"), cards.map { it.name })
         assertEquals(listOf(true, false), cards.map { it.isDeserved })
@@ -63,13 +74,13 @@ class TreatmentScreensTest {
     @Test
     fun prescriptionsAndTheirItemsAndPricesLoad() {
         val viewModel = treatment()
-        val prescription = standIn.items(viewModel.getElectronicPrescriptionList("1", "", "", "")).single()
+        val prescription = viewModel.getElectronicPrescriptionList("1", "", "", "").firstPage().single()
         assertEquals("دکتر مریم کاظمی", prescription.docName)
 
-        val items = standIn.items(viewModel.getElectronicPrescriptionDetail(prescription.noteHeadEprescID!!, "1", StandIn.INSURED, "0", "N"))
+        val items = viewModel.getElectronicPrescriptionDetail(prescription.noteHeadEprescID!!, "1", StandIn.INSURED, "0", "N").firstPage()
         assertEquals("آموکسی سیلین ۵۰۰", items.single().serviceName)
 
-        val price = standIn.answer(viewModel.mldPrice) { viewModel.getElectronicPrescriptionPrice(prescription.noteHeadEprescID!!, StandIn.INSURED) }
+        val price = viewModel.mldPrice.awaitNext { viewModel.getElectronicPrescriptionPrice(prescription.noteHeadEprescID!!, StandIn.INSURED) }
         val rows = price!!.data!!.list!!.first().let { it.creatKEyValueAdapter(it) }
         assertEquals(3, rows.size)
         assertTrue(rows.first().value!!.isNotEmpty())
@@ -78,35 +89,35 @@ class TreatmentScreensTest {
     @Test
     fun dependantsAndAPrescriptionsFileLoad() {
         val viewModel = treatment()
-        val dependants = standIn.answer(viewModel.mldDependants) { viewModel.getDependants() }
+        val dependants = viewModel.mldDependants.awaitNext { viewModel.getDependants() }
         assertEquals("0034567892", dependants!!.data!!.list!!.single().nationalCode)
-        val pdf = standIn.answer(viewModel.mldPdf) { viewModel.getPrescriptionPdf("5501") }
+        val pdf = viewModel.mldPdf.awaitNext { viewModel.getPrescriptionPdf("5501") }
         assertTrue(pdf!!.isSuccess)
         assertNotNull(pdf.pdf)
     }
 
     @Test
     fun medicalAuthoritiesTreatmentCostsAndTheElectronicFileShowTheirItems() {
-        val authorities = standIn.items(standIn.inject(MedicalAuthoritiesViewModel(standIn.repository)).mldConfirmationMedicalAuthorities)
+        val authorities = standIn.inject(MedicalAuthoritiesViewModel(standIn.repository)).mldConfirmationMedicalAuthorities.firstPage()
         assertEquals("بیمارستان امام خمینی", authorities.single().treatmentCenter)
 
         val costs = standIn.inject(TreatmentCostsViewModel(standIn.repository))
-        val case = standIn.items(costs.treatmentCosts).single()
+        val case = costs.treatmentCosts.firstPage().single()
         assertEquals("14020315", case.noPazir)
-        assertTrue(standIn.answer(costs.mldPdf) { costs.getCertificatePdf(case.repId!!) }!!.isSuccess)
+        assertTrue(costs.mldPdf.awaitNext { costs.getCertificatePdf(case.repId!!) }!!.isSuccess)
 
         val file = standIn.inject(MyElectronicFileViewModel(standIn.repository))
-        val document = standIn.items(file.files).single()
+        val document = file.files.firstPage().single()
         assertTrue(document.isPdf)
-        assertTrue(standIn.answer(file.mldDocument) { file.openDocument(document) }!!.isSuccess)
+        assertTrue(file.mldDocument.awaitNext { file.openDocument(document) }!!.isSuccess)
     }
 
     @Test
     fun aRelationsCertificateIsSentForTheChosenReceiver() {
         val viewModel = standIn.inject(ActiveRelationInquiryViewModel(standIn.repository))
-        val relation = standIn.items(viewModel.activeRelations).single()
+        val relation = viewModel.activeRelations.firstPage().single()
         assertTrue(relation.hasRelation())
-        val sent = standIn.answer(viewModel.mldSend) { viewModel.sendCertificate(relation.workshopId!!, relation) }
+        val sent = viewModel.mldSend.awaitNext { viewModel.sendCertificate(relation.workshopId!!, relation) }
         assertTrue(sent!!.isSuccess)
         assertTrue(standIn.posted("send-certificate-request").contains(relation.workshopId!!))
     }
@@ -114,11 +125,11 @@ class TreatmentScreensTest {
     @Test
     fun theOrthosisRequestGoesWithItsPersonAndDocuments() {
         val viewModel = standIn.inject(OrotezProtezViewModel(standIn.repository))
-        val info = standIn.answer(viewModel.mldInfo) { viewModel.getInfo() }!!.data!!
+        val info = viewModel.mldInfo.awaitNext { viewModel.getInfo() }!!.data!!
         assertEquals("12", info.lastBranchCode)
         viewModel.request.nationalCode = info.persons!![1].nationCode
         viewModel.request.prescriptionDate = "1402/03/05"
-        assertTrue(standIn.answer(viewModel.mldSave) { viewModel.save(listOf("aW1hZ2U=", "aW1hZ2U=")) }!!.isSuccess)
+        assertTrue(viewModel.mldSave.awaitNext { viewModel.save(listOf("aW1hZ2U=", "aW1hZ2U=")) }!!.isSuccess)
         val posted = standIn.posted("save-shortterm-orthosis")
         assertTrue(posted.contains("0023456781") && posted.contains("1402/03/05"))
     }
@@ -128,28 +139,28 @@ class TreatmentScreensTest {
         val viewModel = treatment()
         standIn.pref.token = ""
         standIn.pref.refreshToken = ""
-        standIn.answer(viewModel.mldErrorState) { viewModel.getDeservedTreatment() }
+        viewModel.mldErrorState.awaitNext { viewModel.getDeservedTreatment() }
         assertFalse(viewModel.mldDeserved.value!!.isSuccess)
         assertEquals("ابتدا وارد شوید", viewModel.mldErrorState.value!!.baseStatus!!.message)
     }
 
     @Test
     fun theServicesMenuOpensPrescriptionsAndADetailShowsItsItemsAndShares() {
-        val activity = standIn.launchMain()
-        val screen = standIn.open(activity, 10) as ElectronicPrescriptionListFragment
+        val activity = launchMain()
+        val screen = openService(activity, 10, "") as ElectronicPrescriptionListFragment
         val list = screen.viewDataBinding!!.recycler
-        standIn.until { (list.adapter?.itemCount ?: 0) > 0 }
-        standIn.layOut(list)
+        until { (list.adapter?.itemCount ?: 0) > 0 }
+        layOut(list)
         val row = DataBindingUtil.getBinding<ListItemElectronicPrescriptionBinding>(list.getChildAt(0))!!
         assertEquals("دکتر مریم کاظمی", row.tvDoctorName.text.toString())
 
         row.btnShowDetail.performClick()
-        standIn.until { activity.navController.currentDestination?.id == R.id.electronicPrescriptionDetailFragment }
+        until { activity.navController.currentDestination?.id == R.id.electronicPrescriptionDetailFragment }
         val detail = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.fragments.last() as ElectronicPrescriptionDetailFragment
         val binding = detail.viewDataBinding!!
-        standIn.until { (binding.recycler.adapter?.itemCount ?: 0) > 0 && binding.prescriptionCastView.tvValue.text.isNotEmpty() }
-        standIn.layOut(binding.recycler)
+        until { (binding.recycler.adapter?.itemCount ?: 0) > 0 && binding.prescriptionCastView.tvValue.text.isNotEmpty() }
+        layOut(binding.recycler)
         val item = DataBindingUtil.getBinding<ListItemElectronicPrescriptionDetailBinding>(binding.recycler.getChildAt(0))!!
         assertEquals("آموکسی سیلین ۵۰۰", item.tvValueServiceName.text.toString())
         assertTrue(binding.prescriptionCastView.tvValue.text.contains("450"))
@@ -157,7 +168,7 @@ class TreatmentScreensTest {
 
     @Test
     fun aDependantsPrescriptionsNeedTheDependant() {
-        val screen = standIn.open(standIn.launchMain(), 10) as ElectronicPrescriptionListFragment
+        val screen = openService(launchMain(), 10, "") as ElectronicPrescriptionListFragment
         val binding = screen.viewDataBinding!!
         binding.squareRadioGroup.check(R.id.radioDependant)
         binding.btnSearchMyRequest.performClick()
@@ -166,18 +177,18 @@ class TreatmentScreensTest {
 
     @Test
     fun theEntitlementScreenShowsTheUserAndHisFamily() {
-        val screen = standIn.open(standIn.launchMain(), 9) as DeservedTreatmentFragment
+        val screen = openService(launchMain(), 9, "") as DeservedTreatmentFragment
         val binding = screen.viewDataBinding!!
-        standIn.until { (binding.recycler.adapter?.itemCount ?: 0) > 0 }
+        until { (binding.recycler.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, binding.recycler.adapter!!.itemCount)
         assertEquals(screen.getString(R.string.label_deserved_treatment), binding.tvResult.text.toString())
     }
 
     @Test
     fun theOrthosisRequestsFirstStepNeedsItsPersonAndDate() {
-        val screen = standIn.open(standIn.launchMain(), 12) as OrotezProtezFragment
+        val screen = openService(launchMain(), 12, "") as OrotezProtezFragment
         val binding = screen.viewDataBinding!!
-        standIn.until { screen.mViewModel.mldInfo.value != null }
+        until { screen.mViewModel.mldInfo.value != null }
         (binding.stepper.getChildAt(0) as VerticalStepperItemView).nextButton.performClick()
         assertEquals(0, binding.stepper.currentStep)
         assertTrue(binding.stepper.findViewById<SelectableItemView>(R.id.selectInsuranceNum)!!.error != null)
@@ -186,24 +197,24 @@ class TreatmentScreensTest {
 
     @Test
     fun aRelationsCertificateGoesToTheReceiverChosenInItsSheet() {
-        val screen = standIn.open(standIn.launchMain(), 14) as ActiveRelationInquiryFragment
-        standIn.firstRow(screen).findViewById<View>(R.id.btnCertificate)!!.performClick()
-        standIn.until { screen.childFragmentManager.fragments.any { it is CertificateToInboxDialogFragment } }
+        val screen = openService(launchMain(), 14, "") as ActiveRelationInquiryFragment
+        firstRow(screen).findViewById<View>(R.id.btnCertificate)!!.performClick()
+        until { screen.childFragmentManager.fragments.any { it is CertificateToInboxDialogFragment } }
         val sheet = screen.childFragmentManager.fragments.first { it is CertificateToInboxDialogFragment }
-        standIn.firstRow(sheet).findViewById<View>(R.id.btnCertificate)!!.performClick()
-        standIn.until { standIn.message(screen) != null }
-        assertEquals(screen.getString(R.string.message_success_send_to_inbox_certificate), standIn.message(screen))
+        firstRow(sheet).findViewById<View>(R.id.btnCertificate)!!.performClick()
+        until { messageOf(screen) != null }
+        assertEquals(screen.getString(R.string.message_success_send_to_inbox_certificate), messageOf(screen))
         assertTrue(standIn.posted("send-certificate-request").contains("1234567890"))
     }
 
     @Test
     fun aDocumentOfTheElectronicFileOpensInThePdfViewer() {
-        val activity = standIn.launchMain()
-        val screen = standIn.open(activity, 13) as MyElectronicFileFragment
-        val row = standIn.firstRow(screen)
+        val activity = launchMain()
+        val screen = openService(activity, 13, "") as MyElectronicFileFragment
+        val row = firstRow(screen)
         assertTrue(shownText(row).contains("نتیجه آزمایش خون"))
         row.performClick()
-        standIn.until { screen.mViewModel.mldDocument.value != null }
+        until { screen.mViewModel.mldDocument.value != null }
         assertEquals(PdfViewerActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

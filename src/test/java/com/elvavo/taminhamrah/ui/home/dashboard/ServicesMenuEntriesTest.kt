@@ -10,6 +10,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.INSURED
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.firstRow
 import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -39,7 +40,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -60,9 +60,7 @@ class ServicesMenuEntriesTest {
 
     /** The services tab of the user mode [mode], signed in as [nationalCode]. */
     private fun services(nationalCode: String, mobile: String, mode: EnumUserMode): ServicesFragment {
-        standIn.signIn(nationalCode, mobile)
-        standIn.common.userType = mode.typeUser.title
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = standIn.openMain(nationalCode, mobile, mode)
         main.binding.mainBottomNavigationView.selectedItemId = R.id.servicesFragment
         idle()
         val services = screenOf(main) as ServicesFragment
@@ -85,15 +83,6 @@ class ServicesMenuEntriesTest {
         (row as ServiceAdapter.ViewHolder).binding.container.performClick()
         idle()
         return waitFor { screenOf(main).takeIf { it !== services && it.view != null } }
-    }
-
-    /** The first row of [screen]'s list, laid out once the stand-in's answer is in it. */
-    private fun firstRow(screen: androidx.fragment.app.Fragment): View {
-        val list = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!
-        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 8000)
-        return list.getChildAt(0)
     }
 
     @Test

@@ -61,11 +61,8 @@ class ServicesScreensTest {
     @After
     fun tearDown() = standIn.stop()
 
-    private fun openMain(nationalCode: String = INSURED, mobile: String = INSURED_MOBILE, mode: EnumUserMode = EnumUserMode.INSURED): MainActivity {
-        standIn.signIn(nationalCode, mobile)
-        standIn.common.userType = mode.typeUser.title
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+    private fun openMain(nationalCode: String = INSURED, mobile: String = INSURED_MOBILE, mode: EnumUserMode = EnumUserMode.INSURED) =
+        standIn.openMain(nationalCode, mobile, mode)
 
     private fun openServices(main: MainActivity): ServicesFragment {
         main.binding.mainBottomNavigationView.selectedItemId = R.id.servicesFragment

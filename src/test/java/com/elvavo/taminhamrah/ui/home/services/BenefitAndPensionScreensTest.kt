@@ -1,7 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.elvavo.taminhamrah.StandIn
@@ -12,11 +11,15 @@ import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.layOut
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.openedPdf
+import com.elvavo.taminhamrah.StandIn.Companion.pick
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.ui.MainActivity
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.account.BankAccountDeclarationFragment
 import com.elvavo.taminhamrah.ui.home.services.calculateMarriageAllowance.CalculateMarriageAllowanceFragment
 import com.elvavo.taminhamrah.ui.home.services.disabilityPension.DisabilityPensionFragment
@@ -37,7 +40,6 @@ import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import unnamed.PensionSurvivorAction
-import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.occurence.OccurrenceReportFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll.PensionerPayRollFragment
@@ -51,9 +53,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The short-term benefit, calculator, pension and bank account screens, opened from the services menu after sign-in. */
@@ -73,24 +73,15 @@ class BenefitAndPensionScreensTest {
 
     /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services menu does. */
     private fun open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): Fragment {
-        standIn.signIn(nationalCode, mobile)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = standIn.openMain(nationalCode, mobile)
         idle()
-        val directions = ServicesFragment.directionsOf(serviceId)!!
-        main.navController.navigate(directions.actionId, directions.arguments.apply { putString(ServicesFragment.ARG_TOOLBAR_TITLE, "") })
-        idle()
-        return screenOf(main)
+        return openService(main, serviceId, "")
     }
 
     /** The screen or dialog a click in [screen] opened through the navigation. */
     private fun next(screen: Fragment): Fragment = waitFor {
         val host = screen.parentFragmentManager
         host.fragments.lastOrNull()?.takeIf { it !== screen && it.view != null }
-    }
-
-    private fun layOut(view: View) {
-        if (view is RecyclerView) { view.measure(0, 0); view.layout(0, 0, 1080, 8000) }
-        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
     /** Waits until the screen shows [text], laying its lists out so that their rows exist as views. */
@@ -110,10 +101,10 @@ class BenefitAndPensionScreensTest {
         shows(screen, "2345678901")
         waitFor { screen.mViewModel.mldGender.value }
         idle()
-        assertEquals(null, message(screen))
+        assertEquals(null, messageOf(screen))
         // Only an insured woman may ask for it: the man is told so and taken back.
         val refused = open(16)
-        assertEquals(refused.getString(R.string.error_pregnancy_pay_gender), waitFor { message(refused) })
+        assertEquals(refused.getString(R.string.error_pregnancy_pay_gender), waitFor { messageOf(refused) })
         val dialog = refused.childFragmentManager.findFragmentByTag("MessageOfRequestDialogFragment") as MessageOfRequestDialogFragment
         waitFor { dialog.viewBinding }.btnOk.performClick()
         idle()
@@ -147,7 +138,7 @@ class BenefitAndPensionScreensTest {
         // Before the marriage of 1402/08/24 the person had 570 days of insurance: no gift.
         binding.widgetDatePickerMarriage.select("1402/08/24", 1_700_000_000_000L)
         binding.btnCal.performClick()
-        assertTrue(waitFor { message(screen) }.contains("۷۲۰"))
+        assertTrue(waitFor { messageOf(screen) }.contains("۷۲۰"))
         binding.widgetDatePickerMarriage.select("1403/02/17", 1_715_000_000_000L)
         binding.btnCal.performClick()
         assertEquals("120,000,000", waitFor { binding.amountPayable })
@@ -164,12 +155,9 @@ class BenefitAndPensionScreensTest {
         val screen = open(22) as CalculateMarriageAllowanceFragment
         screen.viewDataBinding!!.widgetDatePickerMarriage.select("1403/02/17", 1_715_000_000_000L)
         screen.viewDataBinding!!.btnCal.performClick()
-        assertEquals("دستمزد روزانه‌ای برای شما ثبت نشده است", waitFor { message(screen) })
+        assertEquals("دستمزد روزانه‌ای برای شما ثبت نشده است", waitFor { messageOf(screen) })
         assertEquals(null, screen.viewDataBinding!!.amountPayable)
     }
-
-    private fun message(screen: Fragment): String? =
-        screen.childFragmentManager.findFragmentByTag("MessageOfRequestDialogFragment")?.arguments?.getString("MESSAGE")
 
     /** Picks a day in the date picker that a tap opened. */
     private fun pickDay(year: Int, month: Int, day: Int) {
@@ -177,14 +165,6 @@ class BenefitAndPensionScreensTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<MyPersianDatePicker>(R.id.datePicker)!!.setDisplayPersianDate(MyPersianPickerDate().setDate(year, month, day))
         dialog.findViewById<View>(R.id.positive_button)!!.performClick()
-        idle()
-    }
-
-    /** Picks row [position] of the menu dialog that [screen] shows. */
-    private fun pick(screen: Fragment, position: Int) {
-        idle()
-        val menu = screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment
-        waitFor { menu.viewBinding?.recycler?.findViewHolderForAdapterPosition(position) }.itemView.performClick()
         idle()
     }
 
@@ -211,12 +191,12 @@ class BenefitAndPensionScreensTest {
         // The person worked in workshop 1234567890 in 1401 and 1402 only.
         screen.step4!!.widgetDatePicker.inputDate.performClick()
         pickDay(1403, 2, 17)
-        assertEquals("در ماه حادثه سابقه بیمه‌ای در این کارگاه ثبت نشده است", waitFor { message(screen) })
+        assertEquals("در ماه حادثه سابقه بیمه‌ای در این کارگاه ثبت نشده است", waitFor { messageOf(screen) })
         screen.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().forEach { it.dismissNow() }
         screen.step4!!.widgetDatePicker.inputDate.performClick()
         pickDay(1402, 8, 24)
         assertEquals(30L, (waitFor { screen.mViewModel.mldWorkshopHistory.value?.takeIf { it.isSuccess } }.data as Number).toLong())
-        assertEquals(null, message(screen))
+        assertEquals(null, messageOf(screen))
     }
 
     @Test
@@ -309,7 +289,7 @@ class BenefitAndPensionScreensTest {
     }
 
     /** The start of the file that the PDF viewer was opened with. */
-    private fun openedPdf(): String = waitFor { shadowOf(main).nextStartedActivity?.getStringExtra("ARG_PDF_FILE_PATH") }
+    private fun openedPdf(): String = openedPdf(main)
         .let { File(it).readText(Charsets.ISO_8859_1).take(8) }
 
     @Test

@@ -3,6 +3,17 @@ package com.elvavo.taminhamrah.ui.home.services
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
+import com.elvavo.taminhamrah.StandIn.Companion.firstRow
+import com.elvavo.taminhamrah.StandIn.Companion.launchMain
+import com.elvavo.taminhamrah.StandIn.Companion.layOut
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.until
 import com.elvavo.taminhamrah.data.remote.models.services.BodySaveNonExistentHistory
 import com.elvavo.taminhamrah.databinding.ListItemHistoryInsuranceByMonthBinding
 import com.elvavo.taminhamrah.ui.home.services.historyinsurance.AllHistoryInsuranceFragment
@@ -53,6 +64,7 @@ class HistoryScreensTest {
     @Before
     fun setUp() {
         standIn = StandIn()
+        standIn.signIn(INSURED, INSURED_MOBILE)
     }
 
     @After
@@ -61,18 +73,18 @@ class HistoryScreensTest {
     @Test
     fun theHistoriesShowTheirYearsAndDownloadAsPdf() {
         val all = standIn.inject(AllHistoryInsuranceViewModel(standIn.repository))
-        assertEquals(listOf("1402", "1401"), standIn.items(all.allHistory).map { it.year })
-        assertTrue(standIn.answer(all.mldPdf) { all.downloadPdf() }!!.pdf != null)
+        assertEquals(listOf("1402", "1401"), all.allHistory.firstPage().map { it.year })
+        assertTrue(all.mldPdf.awaitNext { all.downloadPdf() }!!.pdf != null)
 
         val wage = standIn.inject(WageAndHistoryViewModel(standIn.repository))
-        assertEquals("150000000", standIn.items(wage.wageAndHistory).single().hiswage1)
-        assertTrue(standIn.answer(wage.mldPdf) { wage.downloadPdf() }!!.isSuccess)
+        assertEquals("150000000", wage.wageAndHistory.firstPage().single().hiswage1)
+        assertTrue(wage.mldPdf.awaitNext { wage.downloadPdf() }!!.isSuccess)
 
         val combined = standIn.inject(CombinedRecordViewModel(standIn.repository))
-        assertEquals(listOf(365, 300), standIn.items(combined.getCombinedRecordList).map { it.sumYear })
+        assertEquals(listOf(365, 300), combined.getCombinedRecordList.firstPage().map { it.sumYear })
         val merged = standIn.inject(MergeHistoryViewModel(standIn.repository))
-        assertEquals(listOf("1402", "1401"), standIn.items(merged.mergedHistory).map { it.hisYear })
-        assertTrue(standIn.answer(merged.mldPdf) { merged.downloadPdf() }!!.isSuccess)
+        assertEquals(listOf("1402", "1401"), merged.mergedHistory.firstPage().map { it.hisYear })
+        assertTrue(merged.mldPdf.awaitNext { merged.downloadPdf() }!!.isSuccess)
     }
 
     @Test
@@ -86,42 +98,42 @@ class HistoryScreensTest {
     @Test
     fun identityJobTitlesAndTheStudyCodeAnswerShow() {
         val identity = standIn.inject(IdentityInfoInquiryViewModel(standIn.repository))
-        val info = standIn.answer(identity.mldIdentity) { identity.getIdentityInfo() }!!.data!!
+        val info = identity.mldIdentity.awaitNext { identity.getIdentityInfo() }!!.data!!
         assertEquals("حسن", info.fatherName)
         assertEquals("1234567890", identity.mldIdTaminNumber.value)
 
         val jobs = standIn.inject(ViewTitleJobViewModel(standIn.repository))
-        assertEquals(listOf("7212", "8263"), standIn.items(jobs.jobTitles).map { it.jobCode })
+        assertEquals(listOf("7212", "8263"), jobs.jobTitles.firstPage().map { it.jobCode })
 
         val study = standIn.inject(InquiryStudyCodeViewModel(standIn.repository))
-        val child = standIn.answer(study.mldChildren) { study.getChildren() }!!.data!!.list!!.single()
-        val answer = standIn.answer(study.mldStudyCode) { study.inquiry(child.nationalCode!!, "98123") }
+        val child = study.mldChildren.awaitNext { study.getChildren() }!!.data!!.list!!.single()
+        val answer = study.mldStudyCode.awaitNext { study.inquiry(child.nationalCode!!, "98123") }
         assertTrue(answer!!.data!!.isNotEmpty())
     }
 
     @Test
     fun certificatesAreSentWithWhatTheUserChose() {
         val history = standIn.inject(HistoryCertificateViewModel(standIn.repository))
-        assertTrue(standIn.answer(history.mldSend) { history.send(HistoryCertificateViewModel.TYPE_HISTORY_AND_WAGE) }!!.isSuccess)
+        assertTrue(history.mldSend.awaitNext { history.send(HistoryCertificateViewModel.TYPE_HISTORY_AND_WAGE) }!!.isSuccess)
         val sent = standIn.posted("send-insurance-history-to-institution")
         assertTrue(sent.contains("\"historyAndWageSelected\":\"true\"") && sent.contains("\"allHistorySelected\":\"false\""))
 
         val wage = standIn.inject(IssuanceWageCertificateViewModel(standIn.repository))
-        val receiver = standIn.answer(wage.mldReceivers) { wage.getReceivers() }!!.data!!.list!!.single()
-        assertTrue(standIn.answer(wage.mldSend) { wage.send(receiver.organizationName!!, receiver.insuranceId!!, "شعبه ۱۲") }!!.isSuccess)
+        val receiver = wage.mldReceivers.awaitNext { wage.getReceivers() }!!.data!!.list!!.single()
+        assertTrue(wage.mldSend.awaitNext { wage.send(receiver.organizationName!!, receiver.insuranceId!!, "شعبه ۱۲") }!!.isSuccess)
         assertTrue(standIn.posted("send-certificate-wage").contains("شعبه ۱۲"))
     }
 
     @Test
     fun correctedHistoryYearsAreSentWithTheDescription() {
         val viewModel = standIn.inject(ObjectionInsuranceHistoryViewModel(standIn.repository))
-        val year = standIn.items(viewModel.history).single()
+        val year = viewModel.history.firstPage().single()
         val key = ObjectionInsuranceHistoryViewModel.keyOf(year)
         viewModel.putEdited(key, year.copy(mm4 = "12", edited = true))
         viewModel.putEdited(key, year.copy(mm4 = "15", edited = true))
         assertEquals(1, viewModel.mldEdited.value!!.size)
 
-        assertTrue(standIn.answer(viewModel.mldSend) { viewModel.send("کار در ماه تیر ثبت نشده") }!!.isSuccess)
+        assertTrue(viewModel.mldSend.awaitNext { viewModel.send("کار در ماه تیر ثبت نشده") }!!.isSuccess)
         assertTrue(standIn.posted("send-objection-insurance-history").contains("\"mm4\":\"15\""))
         assertTrue(standIn.posted("send-confirm-conflict").contains("کار در ماه تیر ثبت نشده"))
     }
@@ -129,26 +141,26 @@ class HistoryScreensTest {
     @Test
     fun aSavedPeriodJoinsTheRequestsAndADeletedOneLeaves() {
         val viewModel = standIn.inject(ObjectionNotExistentHistoryViewModel(standIn.repository))
-        assertEquals(listOf("7001"), standIn.items(viewModel.getNotExistRequests()).map { it.reqno })
-        assertEquals(listOf("1", "2"), standIn.items(viewModel.getInsuranceTypeRequests("")).map { it.insuranceTypeCode })
+        assertEquals(listOf("7001"), viewModel.getNotExistRequests().firstPage().map { it.reqno })
+        assertEquals(listOf("1", "2"), viewModel.getInsuranceTypeRequests("").firstPage().map { it.insuranceTypeCode })
 
         val body = BodySaveNonExistentHistory(branchCode = "7", rwshname = "کارگاه البرز", startDate = "1396/01/01", endDate = "1396/06/31", workDays = "186", reqno = "7002")
-        assertTrue(standIn.answer(viewModel.mldSave) { viewModel.saveRequest(body) }!!.isSuccess)
-        assertEquals(listOf("7001", "7002"), standIn.items(viewModel.getNotExistRequests()).map { it.reqno })
+        assertTrue(viewModel.mldSave.awaitNext { viewModel.saveRequest(body) }!!.isSuccess)
+        assertEquals(listOf("7001", "7002"), viewModel.getNotExistRequests().firstPage().map { it.reqno })
 
-        assertTrue(standIn.answer(viewModel.mldDelete) { viewModel.deleteRequest("7001", "1") }!!.isSuccess)
-        assertEquals(listOf("7002"), standIn.items(viewModel.getNotExistRequests()).map { it.reqno })
+        assertTrue(viewModel.mldDelete.awaitNext { viewModel.deleteRequest("7001", "1") }!!.isSuccess)
+        assertEquals(listOf("7002"), viewModel.getNotExistRequests().firstPage().map { it.reqno })
 
-        assertTrue(standIn.answer(viewModel.mldConfirm) { viewModel.sendConfirmNoTexist(arrayListOf(ConfirmConflictResponseItem("سابقه ۱۳۹۶"))) }!!.isSuccess)
+        assertTrue(viewModel.mldConfirm.awaitNext { viewModel.sendConfirmNoTexist(arrayListOf(ConfirmConflictResponseItem("سابقه ۱۳۹۶"))) }!!.isSuccess)
         assertTrue(standIn.posted("send-confirm-not-exist").contains("سابقه ۱۳۹۶"))
     }
 
     @Test
     fun theServicesMenuOpensTheHistoryWhichShowsItsYears() {
-        val screen = standIn.open(standIn.launchMain(), 1) as AllHistoryInsuranceFragment
+        val screen = openService(launchMain(), 1, "") as AllHistoryInsuranceFragment
         val list = screen.viewDataBinding!!.recycler
-        standIn.until { (list.adapter?.itemCount ?: 0) > 0 }
-        standIn.layOut(list)
+        until { (list.adapter?.itemCount ?: 0) > 0 }
+        layOut(list)
         val card = DataBindingUtil.getBinding<ListItemHistoryInsuranceByMonthBinding>(list.getChildAt(0))!!
         assertEquals("کارگاه تولیدی احمدی", card.itemWorkshopNameInformation.text.toString())
         assertEquals(2, list.adapter!!.itemCount)
@@ -156,7 +168,7 @@ class HistoryScreensTest {
 
     @Test
     fun aHistoryCertificateNeedsItsKindAndThenReachesTheStandIn() {
-        val screen = standIn.open(standIn.launchMain(), 7) as HistoryCertificateFragment
+        val screen = openService(launchMain(), 7, "") as HistoryCertificateFragment
         val binding = screen.viewDataBinding!!
         binding.btnCertificateSendToInbox.performClick()
         assertEquals(screen.getString(R.string.error_select_history_type), binding.selectTypeHistory.error)
@@ -164,33 +176,33 @@ class HistoryScreensTest {
         binding.selectTypeHistory.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
         binding.btnCertificateSendToInbox.performClick()
-        standIn.until { screen.mViewModel.mldSend.value != null }
+        until { screen.mViewModel.mldSend.value != null }
         assertTrue(standIn.posted("send-insurance-history-to-institution").contains("\"combineHistorySelected\":\"true\""))
     }
 
     @Test
     fun theWageCertificateAndTheStudyCodeInquiryCheckTheirFields() {
-        val activity = standIn.launchMain()
-        val wage = (standIn.open(activity, 8) as IssuanceWageCertificateFragment).viewDataBinding!!
+        val activity = launchMain()
+        val wage = (openService(activity, 8, "") as IssuanceWageCertificateFragment).viewDataBinding!!
         wage.btnCertificateSendToInbox.performClick()
         assertTrue(listOf(wage.selectReceiver, wage.selectPensionId, wage.layoutBranchName).all { it.error != null })
 
-        val study = (standIn.open(activity, 30) as InquiryStudyCodeFragment).viewDataBinding!!
+        val study = (openService(activity, 30, "") as InquiryStudyCodeFragment).viewDataBinding!!
         study.btnInquiry.performClick()
         assertTrue(study.selectSon.error != null && study.edStudyCode.error != null)
     }
 
     @Test
     fun anObjectionWithoutCorrectionsIsNotSent() {
-        val screen = standIn.open(standIn.launchMain(), 5) as ObjectionInsuranceHistoryFragment
+        val screen = openService(launchMain(), 5, "") as ObjectionInsuranceHistoryFragment
         screen.viewDataBinding!!.btnSendReq.performClick()
-        standIn.until { standIn.message(screen) != null }
-        assertEquals(screen.getString(R.string.error_no_history_edited), standIn.message(screen))
+        until { messageOf(screen) != null }
+        assertEquals(screen.getString(R.string.error_no_history_edited), messageOf(screen))
     }
 
     @Test
     fun aNewPeriodsFirstStepNeedsTheInsuranceType() {
-        val screen = standIn.open(standIn.launchMain(), 6) as ObjectionNotExistentHistoryFragment
+        val screen = openService(launchMain(), 6, "") as ObjectionNotExistentHistoryFragment
         val binding = screen.viewDataBinding!!
         binding.createNonExistentHistory.performClick()
         (binding.stepper.getChildAt(0) as VerticalStepperItemView).nextButton.performClick()
@@ -200,9 +212,9 @@ class HistoryScreensTest {
 
     @Test
     fun aCorrectedYearOfTheHistoryIsListedAndSent() {
-        val screen = standIn.open(standIn.launchMain(), 5) as ObjectionInsuranceHistoryFragment
-        standIn.firstRow(screen).performClick()
-        standIn.until { screen.childFragmentManager.fragments.any { it is ObjectionInsuranceHistoryDetailDialog } }
+        val screen = openService(launchMain(), 5, "") as ObjectionInsuranceHistoryFragment
+        firstRow(screen).performClick()
+        until { screen.childFragmentManager.fragments.any { it is ObjectionInsuranceHistoryDetailDialog } }
         val dialog = screen.childFragmentManager.fragments.first { it is ObjectionInsuranceHistoryDetailDialog }
         assertEquals("1401", dialog.requireView().findViewById<TextView>(R.id.tvYear)!!.text.toString())
         dialog.requireView().findViewById<View>(R.id.btnOk)!!.performClick()
@@ -210,33 +222,33 @@ class HistoryScreensTest {
         assertEquals(View.VISIBLE, screen.viewDataBinding!!.groupEditedHisories.visibility)
 
         screen.viewDataBinding!!.btnSendReq.performClick()
-        standIn.until { screen.mViewModel.mldSend.value != null }
+        until { screen.mViewModel.mldSend.value != null }
         assertTrue(standIn.posted("send-objection-insurance-history").contains("1401"))
     }
 
     @Test
     fun aSavedPeriodOpensInTheStepsAndItsButtonDeletesIt() {
-        val screen = standIn.open(standIn.launchMain(), 6) as ObjectionNotExistentHistoryFragment
-        val row = standIn.firstRow(screen)
+        val screen = openService(launchMain(), 6, "") as ObjectionNotExistentHistoryFragment
+        val row = firstRow(screen)
         row.performClick()
         assertEquals(View.VISIBLE, screen.viewDataBinding!!.stepper.visibility)
         assertEquals("7001", screen.dataModel.reqno)
 
         row.findViewById<View>(R.id.btnDelete)!!.performClick()
-        standIn.until { screen.viewDataBinding!!.recycler.adapter!!.itemCount == 0 }
+        until { screen.viewDataBinding!!.recycler.adapter!!.itemCount == 0 }
         assertEquals(0, screen.viewDataBinding!!.recycler.adapter!!.itemCount)
     }
 
     @Test
     fun aTappedRowOfEachHistoryOpensItsWorkshopOrYear() {
-        val activity = standIn.launchMain()
+        val activity = launchMain()
         val detailOf = mapOf(1 to R.id.historyDetailFragment, 3 to R.id.wageAndHistoryDetailFragment,
             2 to R.id.combinedRecordDetailFragment, 4 to R.id.mergeDetailHistoryFragment)
         val shown = detailOf.map { (service, detail) ->
-            standIn.firstRow(standIn.open(activity, service)).performClick()
-            standIn.until { activity.navController.currentDestination?.id == detail }
+            firstRow(openService(activity, service, "")).performClick()
+            until { activity.navController.currentDestination?.id == detail }
             val screen = screenOf(activity)
-            val text = if (service % 2 == 1) shownText(standIn.firstRow(screen)) else shownText(screen.requireView())
+            val text = if (service % 2 == 1) shownText(firstRow(screen)) else shownText(screen.requireView())
             activity.navController.popBackStack(R.id.dashboardFragment, false)
             text
         }
@@ -246,11 +258,11 @@ class HistoryScreensTest {
 
     @Test
     fun theIdentityAndTheJobTitlesShowWhatTheyLoaded() {
-        val activity = standIn.launchMain()
-        val identity = standIn.open(activity, 31) as IdentityInfoInquiryFragment
-        assertEquals(listOf("نام", "علی"), shownText(standIn.firstRow(identity, R.id.recyclerPersonalInfo)))
+        val activity = launchMain()
+        val identity = openService(activity, 31, "") as IdentityInfoInquiryFragment
+        assertEquals(listOf("نام", "علی"), shownText(firstRow(identity, R.id.recyclerPersonalInfo)))
 
-        val jobs = standIn.open(activity, 35) as ViewTitleJobFragment
-        assertTrue(shownText(standIn.firstRow(jobs)).contains("7212 - جوشکار"))
+        val jobs = openService(activity, 35, "") as ViewTitleJobFragment
+        assertTrue(shownText(firstRow(jobs)).contains("7212 - جوشکار"))
     }
 }

@@ -16,6 +16,10 @@ import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.pick
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -23,10 +27,8 @@ import com.elvavo.taminhamrah.databinding.ObjectionNonExistentDurationWorkStepBi
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentWorkshopStepBinding
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
-import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.ActiveRelationInquiryFragment
 import com.elvavo.taminhamrah.ui.home.services.activeRelationInquiry.CertificateToInboxDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.disabilityPension.DisabilityPensionFragment
@@ -51,7 +53,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -73,30 +74,12 @@ class InsuredJobsTest {
 
     /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services screen does. */
     private inline fun <reified F : Fragment> open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): F {
-        standIn.signIn(nationalCode, mobile)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val directions = ServicesFragment.directionsOf(serviceId)!!
-        main.navController.navigate(directions.actionId, directions.arguments)
+        main = standIn.openMain(nationalCode, mobile)
+        openService(main, serviceId)
         return shown()
     }
 
     private inline fun <reified F : Fragment> shown(): F = waitFor { (screenOf(main) as? F)?.takeIf { it.view != null } }.also { idle() }
-
-    /** Row [position] of [list] once it is there, laid out. */
-    private fun row(list: RecyclerView, position: Int = 0): View {
-        waitFor { list.adapter?.itemCount?.takeIf { it > position } }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 8000)
-        return waitFor { list.findViewHolderForAdapterPosition(position) }.itemView
-    }
-
-    /** Picks row [position] of the menu dialog that [screen] shows. */
-    private fun pick(screen: Fragment, position: Int) {
-        idle()
-        val menu = waitFor { screen.childFragmentManager.fragments.lastOrNull { it is MenuDialogFragment && it.view != null } as MenuDialogFragment? }
-        row(menu.viewBinding!!.recycler, position).performClick()
-        idle()
-    }
 
     /** Picks item [position] of the list dialog the screen shows. */
     private fun pickFromList(position: Int) {
@@ -129,10 +112,6 @@ class InsuredJobsTest {
     private fun filterSent(path: String): JsonObject =
         JsonParser.parseString(JsonParser.parseString(posted(INSURED, path).last()).asJsonObject["filter"].asString).asJsonObject
 
-    private fun message(screen: Fragment) =
-        (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as? MessageOfRequestDialogFragment)
-            ?.takeIf { it.isAdded }?.arguments?.getString("MESSAGE")
-
     //region treatment and history
 
     @Test
@@ -146,10 +125,10 @@ class InsuredJobsTest {
         idle()
         binding.squareRadioGroup.findViewById<View>(R.id.radioSelf)!!.performClick()
         binding.btnSearchMyRequest.performClick()
-        row(binding.recycler).findViewById<View>(R.id.btnShowDetail)!!.performClick()
+        rowOf(binding.recycler).findViewById<View>(R.id.btnShowDetail)!!.performClick()
         val detail = shown<ElectronicPrescriptionDetailFragment>()
         // The stand-in keeps the items by the child's code: mine are under none ("0").
-        assertTrue(shownText(row(detail.viewDataBinding!!.recycler)).contains("آموکسی سیلین ۵۰۰"))
+        assertTrue(shownText(rowOf(detail.viewDataBinding!!.recycler)).contains("آموکسی سیلین ۵۰۰"))
         assertEquals(1, detail.viewDataBinding!!.recycler.adapter!!.itemCount)
     }
 
@@ -161,7 +140,7 @@ class InsuredJobsTest {
         listOf(R.id.selectProvince, R.id.selectCity, R.id.selectBranch).forEach { level ->
             binding.stepper.findViewById<View>(level)!!.performClick()
             val selector = waitFor { main.supportFragmentManager.fragments.firstOrNull { it is LocationSelectorDialogFragment && it.view != null } as LocationSelectorDialogFragment? }
-            row(selector.viewBinding!!.recycler).performClick()
+            rowOf(selector.viewBinding!!.recycler).performClick()
             idle()
         }
         val branch = binding.stepper.findViewById<SelectableItemView>(R.id.selectBranch)!!.getValue()
@@ -182,7 +161,7 @@ class InsuredJobsTest {
         (duration.root as VerticalStepperItemView).next()
         assertTrue(posted(INSURED, "send-req-save-not-exist").last().contains("7788990"))
         // The saved period's row names its branch, then its insurance type.
-        waitFor { (0 until binding.recycler.adapter!!.itemCount).flatMap { shownText(row(binding.recycler, it)) }.firstOrNull { it.startsWith("${branch}_") } }
+        waitFor { (0 until binding.recycler.adapter!!.itemCount).flatMap { shownText(rowOf(binding.recycler, it)) }.firstOrNull { it.startsWith("${branch}_") } }
     }
 
     @Test
@@ -203,9 +182,9 @@ class InsuredJobsTest {
         standIn.stub.dataOf(INSURED).getAsJsonObject("insurance-active-relation").getAsJsonObject("data").getAsJsonArray("list")[0]
             .asJsonObject.addProperty("organizationName", "شرکت \"پارس\" نو")
         val screen = open<ActiveRelationInquiryFragment>(14)
-        row(screen.viewDataBinding!!.recycler).findViewById<View>(R.id.btnCertificate)!!.performClick()
+        rowOf(screen.viewDataBinding!!.recycler).findViewById<View>(R.id.btnCertificate)!!.performClick()
         val sheet = waitFor { screen.childFragmentManager.fragments.firstOrNull { it is CertificateToInboxDialogFragment && it.view != null } }
-        row(sheet.requireView().findViewById<RecyclerView>(R.id.recycler)!!).findViewById<View>(R.id.btnCertificate)!!.performClick()
+        rowOf(sheet.requireView().findViewById<RecyclerView>(R.id.recycler)!!).findViewById<View>(R.id.btnCertificate)!!.performClick()
         assertEquals("شرکت \"پارس\" نو", filterSent("send-certificate-request")["receiver"].asString)
     }
     //endregion
@@ -318,7 +297,7 @@ class InsuredJobsTest {
 
     /** Opens the first survivor's page and saves his details: the page goes back once they are saved. */
     private fun saveFirstSurvivor(screen: PensionSurvivorFragment) {
-        row(screen.survivorStep!!.recyclerInfo).findViewById<View>(R.id.btnInfo)!!.performClick()
+        rowOf(screen.survivorStep!!.recyclerInfo).findViewById<View>(R.id.btnInfo)!!.performClick()
         val page = shown<SurvivorInfoFragment>().viewDataBinding!!
         page.inputAddress.setTextWidget("اصفهان، خیابان چهارباغ")
         page.inputMobile.setTextWidget("09131234567")
@@ -358,14 +337,14 @@ class InsuredJobsTest {
     fun theDependantsRefreshIsToldOnceNotOnEachReturn() {
         val screen = open<DependentsFragment>(11)
         screen.viewDataBinding!!.btnRefresh.performClick()
-        waitFor { message(screen) }
+        waitFor { messageOf(screen) }
         (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment).dismissNow()
         screen.viewDataBinding!!.btnAddNewPerson.performClick()
         shown<AddDependentFragment>()
         main.onBackPressedDispatcher.onBackPressed()
         val back = shown<DependentsFragment>()
         waitFor { back.dependentAdapter.itemCount.takeIf { it > 0 } }
-        assertNull(message(back))
+        assertNull(messageOf(back))
         assertEquals(1, standIn.stub.posted(INSURED, "refresh-dependent").size)
     }
     //endregion

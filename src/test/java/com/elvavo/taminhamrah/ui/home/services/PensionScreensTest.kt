@@ -1,6 +1,12 @@
 package com.elvavo.taminhamrah.ui.home.services
 
 import androidx.paging.PagingData
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
+import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.await
 import com.elvavo.taminhamrah.data.remote.models.services.ConfirmSurvivorRequest
 import com.elvavo.taminhamrah.data.remote.models.services.DeferredInstallmentReq
 import com.elvavo.taminhamrah.data.remote.models.services.disabilityPension.DisabilitySaveInfoRequest
@@ -33,16 +39,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PensionScreensTest {
 
-    private var session: StandInSession? = null
+    private var session: StandIn? = null
 
-    private fun signIn(nationalCode: String, mobile: String): StandInSession =
-        StandInSession(nationalCode, mobile).also { session = it }
+    private fun signIn(nationalCode: String, mobile: String): StandIn =
+        StandIn().also { session = it; it.signIn(nationalCode, mobile) }
 
-    private fun asPensioner() = signIn(StandInSession.PENSIONER, StandInSession.PENSIONER_MOBILE)
+    private fun asPensioner() = signIn(PENSIONER, PENSIONER_MOBILE)
 
     @After
     fun tearDown() {
-        session?.close()
+        session?.stop()
     }
 
     @Test
@@ -50,14 +56,14 @@ class PensionScreensTest {
         val session = asPensioner()
         val viewModel = PensionerPayRollViewModel(session.repository)
         viewModel.getPensionerId()
-        viewModel.mldPensionerId.await()
+        await(viewModel.mldPensionerId)
         assertEquals("5500123", viewModel.pensionIdModelList.single().pensionerId)
         val filter = PensionerPayRollViewModel.createFilter("5500123", "1402", "6", "1")
         viewModel.getPensionerPayRoll(filter)
-        assertEquals("150000000", viewModel.mldPayRoll.await().data?.amountPay)
+        assertEquals("150000000", await(viewModel.mldPayRoll).data?.amountPay)
         viewModel.sendPayRollToInbox(filter)
-        assertTrue(viewModel.mldSendInbox.await().isSuccess)
-        assertTrue(session.posted("send-pay-roll-to-inbox").single().contains("5500123"))
+        assertTrue(await(viewModel.mldSendInbox).isSuccess)
+        assertTrue(session.stub.posted(PENSIONER, "send-pay-roll-to-inbox").single().contains("5500123"))
     }
 
     @Test
@@ -66,9 +72,9 @@ class PensionScreensTest {
         val viewModel = EdictPensionerViewModel(session.repository)
         val filter = EdictPensionerViewModel.createFilter("5500123", "1402", "1")
         viewModel.getEdictPensioner(filter)
-        assertEquals(3, viewModel.mldEdict.await().data?.items?.size)
+        assertEquals(3, await(viewModel.mldEdict).data?.items?.size)
         viewModel.downloadEdictPdf(filter)
-        assertNotNull(viewModel.mldPdf.await().pdf)
+        assertNotNull(await(viewModel.mldPdf).pdf)
     }
 
     @Test
@@ -76,8 +82,8 @@ class PensionScreensTest {
         val session = asPensioner()
         val viewModel = InquirePensionStatusViewModel(session.repository)
         viewModel.sendCertificateRequest("5500123")
-        assertTrue(viewModel.mldSendCertificate.await().isSuccess)
-        assertTrue(session.posted("send-certificate-request").single().contains("5500123"))
+        assertTrue(await(viewModel.mldSendCertificate).isSuccess)
+        assertTrue(session.stub.posted(PENSIONER, "send-certificate-request").single().contains("5500123"))
     }
 
     @Test
@@ -85,10 +91,10 @@ class PensionScreensTest {
         val session = asPensioner()
         val viewModel = GirlSurvivorViewModel(session.repository)
         viewModel.checkGirlSurvivorConditions("0023456787", "5500123")
-        assertEquals("رضا", viewModel.mldConditions.await().data?.fatherName)
+        assertEquals("رضا", await(viewModel.mldConditions).data?.fatherName)
         viewModel.confirmGirlSurvivor(ConfirmSurvivorRequest(nationalCode = "0023456781", pensionId = "5500123", address = "تهران"))
-        assertTrue(viewModel.mldConfirm.await().isSuccess)
-        assertTrue(session.posted("confirm-girl-survivor").single().contains("تهران"))
+        assertTrue(await(viewModel.mldConfirm).isSuccess)
+        assertTrue(session.stub.posted(PENSIONER, "confirm-girl-survivor").single().contains("تهران"))
     }
 
     @Test
@@ -97,8 +103,8 @@ class PensionScreensTest {
         val viewModel = DeferredInstallmentCertificateViewModel(session.repository)
         assertTrue(viewModel.getBeneficiaryListFlow().first() is PagingData)
         viewModel.sendRequestDeferredInstallmentCertificate(DeferredInstallmentReq(pensionId = "5500123", bankCode = "013"))
-        assertTrue(viewModel.mldCertificate.await().isSuccess)
-        assertTrue(session.posted("send-request-deferred-installment-certificate").single().contains("\"bankCode\":\"013\""))
+        assertTrue(await(viewModel.mldCertificate).isSuccess)
+        assertTrue(session.stub.posted(PENSIONER, "send-request-deferred-installment-certificate").single().contains("\"bankCode\":\"013\""))
     }
 
     @Test
@@ -106,23 +112,23 @@ class PensionScreensTest {
         val session = asPensioner()
         val viewModel = PensionSurvivorViewModel(session.repository)
         viewModel.getIdentityInfo()
-        viewModel.mldIdentityInfo.await()
-        assertEquals(StandInSession.PENSIONER, viewModel.dataModel.userNationalId)
+        await(viewModel.mldIdentityInfo)
+        assertEquals(PENSIONER, viewModel.dataModel.userNationalId)
         // Nothing is asked about survivors before the deceased person is known.
         viewModel.getSurvivorList()
         assertNull(viewModel.mldSurvivors.value)
         viewModel.getDeceasedInfo("0061234567")
-        assertEquals(2, viewModel.mldDeceasedInfo.await().data?.size)
+        assertEquals(2, await(viewModel.mldDeceasedInfo).data?.size)
         viewModel.getSurvivorList()
-        assertEquals("فرزند", viewModel.mldSurvivors.await().data?.list?.single()?.userInfo?.personal?.relation)
-        viewModel.saveSurvivorInfo(SaveSurvivorInfoRequest(nationalId = StandInSession.PENSIONER, address = "تهران"))
-        assertTrue(viewModel.mldSaveSurvivorInfo.await().isSuccess)
+        assertEquals("فرزند", await(viewModel.mldSurvivors).data?.list?.single()?.userInfo?.personal?.relation)
+        viewModel.saveSurvivorInfo(SaveSurvivorInfoRequest(nationalId = PENSIONER, address = "تهران"))
+        assertTrue(await(viewModel.mldSaveSurvivorInfo).isSuccess)
         viewModel.confirmSurvivorsList()
-        val requestId = viewModel.mldConfirmSurvivors.await().data?.requestId!!
+        val requestId = await(viewModel.mldConfirmSurvivors).data?.requestId!!
         assertEquals(requestId, viewModel.requestId)
         viewModel.submitFinalSurvivorPension()
-        assertTrue(viewModel.mldSubmitFinal.await().isSuccess)
-        assertTrue(session.posted("submit-final-survivor-pension").single().contains("$requestId"))
+        assertTrue(await(viewModel.mldSubmitFinal).isSuccess)
+        assertTrue(session.stub.posted(PENSIONER, "submit-final-survivor-pension").single().contains("$requestId"))
     }
 
     @Test
@@ -130,16 +136,16 @@ class PensionScreensTest {
         val session = asPensioner()
         val viewModel = DisabilityPensionViewModel(session.repository)
         viewModel.getDisabilityPersonalInfo()
-        assertEquals("5555", viewModel.mldPersonalInfo.await().data?.lastWorkShop)
+        assertEquals("5555", await(viewModel.mldPersonalInfo).data?.lastWorkShop)
         // No request yet: the final confirmation is not sent.
         viewModel.finalConfirmDisabilityRequest()
         assertNull(viewModel.mldFinalConfirm.value)
         viewModel.saveDisabilityUserInfo(DisabilitySaveInfoRequest(employerName = "کریمی", hasObjection = true))
-        val requestId = viewModel.mldSaveInfo.await().data?.request?.id!!
+        val requestId = await(viewModel.mldSaveInfo).data?.request?.id!!
         assertEquals(requestId, viewModel.requestId)
         viewModel.finalConfirmDisabilityRequest()
-        assertTrue(viewModel.mldFinalConfirm.await().isSuccess)
-        assertTrue(session.posted("final-confirm-disability-request").single().contains("$requestId"))
+        assertTrue(await(viewModel.mldFinalConfirm).isSuccess)
+        assertTrue(session.stub.posted(PENSIONER, "final-confirm-disability-request").single().contains("$requestId"))
     }
 
     @Test
@@ -147,20 +153,20 @@ class PensionScreensTest {
         val session = asPensioner()
         val viewModel = RetirementPensionViewModel(session.repository)
         viewModel.checkRetirementStatus()
-        assertNull(viewModel.mldStatus.await().data?.requestId)
+        assertNull(await(viewModel.mldStatus).data?.requestId)
         viewModel.getAuthenticationCode()
-        assertEquals("09120000002", viewModel.mldAuthenticationCode.await().data?.mobileNumber)
+        assertEquals("09120000002", await(viewModel.mldAuthenticationCode).data?.mobileNumber)
         assertEquals(120, viewModel.timerState.value.secondsRemaining)
         viewModel.authenticationAndGetPersonalInfo(session.stub.lastCodeSentTo("09120000002")!!.toLong())
-        assertEquals("5555", viewModel.mldPersonalInfo.await().data?.work?.workshopId)
+        assertEquals("5555", await(viewModel.mldPersonalInfo).data?.work?.workshopId)
         viewModel.confirmIdentityAndHistoryInfo(ConfirmIdentityAndHistoryInfoRequest(address = "تهران", workshopCode = "5555"))
-        val requestId = viewModel.mldConfirmIdentity.await().data?.requestId!!
+        val requestId = await(viewModel.mldConfirmIdentity).data?.requestId!!
         assertEquals(requestId.toLong(), viewModel.requestId)
         viewModel.dataModel.documentList.add(UploadedImageModel(guid = "doc-1", imageType = "1", isUploaded = true))
         viewModel.dataModel.resignationDocList.add(UploadedImageModel(guid = "letter-1", imageType = "0", isUploaded = false))
         viewModel.sendRetirementDocument()
-        assertTrue(viewModel.mldSendDocument.await().isSuccess)
-        val sent = session.posted("save-document-retirement").single()
+        assertTrue(await(viewModel.mldSendDocument).isSuccess)
+        val sent = session.stub.posted(PENSIONER, "save-document-retirement").single()
         assertTrue(sent.contains("doc-1") && sent.contains(requestId))
         // Only uploaded files go with the request.
         assertTrue(!sent.contains("letter-1"))
@@ -168,24 +174,24 @@ class PensionScreensTest {
 
     @Test
     fun dependantsAreListedAndANewOneIsAskedAboutAndAdded() {
-        val session = signIn(StandInSession.INSURED, StandInSession.INSURED_MOBILE)
+        val session = signIn(INSURED, INSURED_MOBILE)
         val viewModel = DependentsViewModel(session.repository)
         viewModel.getDependentInfo()
-        assertEquals(1, viewModel.mldDependentInfo.await().data?.list?.size)
+        assertEquals(1, await(viewModel.mldDependentInfo).data?.list?.size)
         viewModel.inquiryRegistryInfo("0034567892", "946684800000", "2")
-        assertEquals("مریم", viewModel.mldInquiryRegistry.await().data?.firstName)
+        assertEquals("مریم", await(viewModel.mldInquiryRegistry).data?.firstName)
         assertEquals(false, viewModel.dataModel.needCallInquiryRequest)
         viewModel.addNewDependent(RequestAddDependent(nationalCode = "0034567892", relationCode = "2"))
-        assertTrue(viewModel.mldAddDependent.await().isSuccess)
-        assertTrue(session.posted("add-new-dependent").single().contains("0034567892"))
+        assertTrue(await(viewModel.mldAddDependent).isSuccess)
+        assertTrue(session.stub.posted(INSURED, "add-new-dependent").single().contains("0034567892"))
     }
 
     @Test
     fun bankAccountDeclarationReachesTheServer() {
-        val session = signIn(StandInSession.INSURED, StandInSession.INSURED_MOBILE)
+        val session = signIn(INSURED, INSURED_MOBILE)
         val viewModel = BankAccountDeclarationViewModel(session.repository)
         viewModel.sendBankAccountInfo("987654", viewModel.accountTypeList.first().id!!, viewModel.bankList.first().id!!, "1700000000000")
-        assertTrue(viewModel.mldSendBankAccount.await().isSuccess)
-        assertTrue(session.posted("send-bank-account-info").single().contains("987654"))
+        assertTrue(await(viewModel.mldSendBankAccount).isSuccess)
+        assertTrue(session.stub.posted(INSURED, "send-bank-account-info").single().contains("987654"))
     }
 }

@@ -1,5 +1,11 @@
 package com.elvavo.taminhamrah.ui.home.services
 
+import com.elvavo.taminhamrah.StandIn
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_WOMAN_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.await
 import com.elvavo.taminhamrah.data.remote.models.services.ShorttremMariageReq
 import com.elvavo.taminhamrah.data.remote.models.services.WageAndHistoryModel
 import com.elvavo.taminhamrah.data.remote.models.services.requestFuneralAllowance.FuneralAllowanceRequest
@@ -29,16 +35,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShortTermBenefitsTest {
 
-    private lateinit var session: StandInSession
+    private lateinit var session: StandIn
     private val repository get() = session.repository
 
     @Before
     fun setUp() {
-        session = StandInSession(StandInSession.INSURED, StandInSession.INSURED_MOBILE)
+        session = StandIn().apply { signIn(INSURED, INSURED_MOBILE) }
     }
 
     @After
-    fun tearDown() = session.close()
+    fun tearDown() = session.stop()
 
     @Test
     fun wageCalculatorsShowWhatTheServerWorksOutForTheDates() {
@@ -47,22 +53,22 @@ class ShortTermBenefitsTest {
         val illDays = CalculateWageIllDaysViewModel(repository)
         illDays.calculateWageIllDay(start.toString(), end.toString(), "2")
         // Three quarters of the 4,000,000 daily wage for a married person's 10 days.
-        assertEquals(listOf("2920000000", "30000000"), illDays.mldCalculateWage.await().data)
+        assertEquals(listOf("2920000000", "30000000"), await(illDays.mldCalculateWage).data)
 
-        val pregnancy = CalculateWagePregnancyViewModel(repository, session.loginRepository)
+        val pregnancy = CalculateWagePregnancyViewModel(repository, session.login)
         pregnancy.calculateWagePregnancyDays(start.toString(), end.toString())
-        assertEquals("26666666", pregnancy.mldCalculateWage.await().data!![1])
+        assertEquals("26666666", await(pregnancy.mldCalculateWage).data!![1])
 
         val marriage = WeddingPresentViewModel(repository)
         marriage.calculateMarriageAllowance("1715000000000")
-        assertEquals("120000000", marriage.mldCalculateMarriageAllowance.await().data!![1])
+        assertEquals("120000000", await(marriage.mldCalculateMarriageAllowance).data!![1])
     }
 
     @Test
     fun pensionCalculatorWorksFromTheWageHistory() {
         val viewModel = CalculateWagePensionViewModel(repository)
         viewModel.getWageAndHistory()
-        val result = viewModel.mldCalculation.await()
+        val result = await(viewModel.mldCalculation)
         assertEquals(360L, result.totalDays)
         assertEquals(150_000_000L, result.averageSalaryLastTwoYears)
         assertEquals(0L, result.amountPension)
@@ -88,74 +94,74 @@ class ShortTermBenefitsTest {
     fun illDayRequestShowsTheInsuredPersonAndReachesTheServer() {
         val viewModel = RequestPaymentForillDaysViewModel(repository)
         viewModel.getLatestInsuranceInfo()
-        val info = viewModel.mldUserInfo.await().data!!
+        val info = await(viewModel.mldUserInfo).data!!
         assertEquals("1234567890", info.risuid)
         assertEquals("12", info.asDomainModel().single().id)
 
         viewModel.getCovidResult()
-        assertEquals(1_700_000_000_000L, viewModel.mldCovidResult.await().data?.startDateTimeStamp)
+        assertEquals(1_700_000_000_000L, await(viewModel.mldCovidResult).data?.startDateTimeStamp)
 
         viewModel.sendRequestForIllDay(RequestPaymentForillDayReq(cityCode = "1", startDate = "1", endDate = "2", doctorCode = "77"))
-        assertTrue(viewModel.mldSendRequest.await().isSuccess)
-        assertTrue(session.posted("send-request-for-ill-day").single().contains("\"doctorCode\":\"77\""))
+        assertTrue(await(viewModel.mldSendRequest).isSuccess)
+        assertTrue(session.stub.posted(INSURED, "send-request-for-ill-day").single().contains("\"doctorCode\":\"77\""))
         val followUp = runBlocking { repository.getViewShorttermRequestList(null) }.data?.list!!.last()
         assertEquals(listOf("غرامت دستمزد ایام بیماری", "1", "ثبت شده"), listOf(followUp.reqHelptype, followUp.SDate, followUp.reqDescStep))
     }
 
     @Test
     fun pregnancyPayLoadsItsChoicesAndReachesTheServer() {
-        session.close()
-        session = StandInSession(StandInSession.INSURED_WOMAN, StandInSession.INSURED_WOMAN_MOBILE)
-        val viewModel = RequestForPregnancyPayViewModel(repository, session.loginRepository)
+        session.stop()
+        session = StandIn().apply { signIn(INSURED_WOMAN, INSURED_WOMAN_MOBILE) }
+        val viewModel = RequestForPregnancyPayViewModel(repository, session.login)
         viewModel.getPregnancyType()
-        assertEquals(3, viewModel.mldPregnancyType.await().data?.list?.size)
+        assertEquals(3, await(viewModel.mldPregnancyType).data?.list?.size)
         viewModel.sendRequestForPregnancyPay(RequestForPregnancyPayReq(barType = "1", barChild = "2", requestType = "1"))
-        assertTrue(viewModel.mldSendRequest.await().isSuccess)
-        assertTrue(session.posted("send-request-for-pregnancy-pay").single().contains("\"barChild\":\"2\""))
+        assertTrue(await(viewModel.mldSendRequest).isSuccess)
+        assertTrue(session.stub.posted(INSURED_WOMAN, "send-request-for-pregnancy-pay").single().contains("\"barChild\":\"2\""))
     }
 
     @Test
     fun weddingGiftIsCheckedAndRequested() {
         val viewModel = WeddingPresentViewModel(repository)
         viewModel.getWeddingPresent()
-        assertEquals("شعبه ۱۲ تهران", viewModel.mldWeddingPresent.await().data?.branchName)
+        assertEquals("شعبه ۱۲ تهران", await(viewModel.mldWeddingPresent).data?.branchName)
         viewModel.validateMarriageGift("1700000000000", "0023456781")
-        assertEquals(ServiceStatus.SUCCESS, viewModel.mldValidateMarriageGift.await().status)
+        assertEquals(ServiceStatus.SUCCESS, await(viewModel.mldValidateMarriageGift).status)
         viewModel.marriageGiftRequest(ShorttremMariageReq(marriageDate = "1700000000000", spouseNationalCode = "0023456781"))
-        assertTrue(viewModel.mldMarriageGiftRequest.await().isSuccess)
-        assertTrue(session.posted("marriage-gift-request").single().contains("0023456781"))
+        assertTrue(await(viewModel.mldMarriageGiftRequest).isSuccess)
+        assertTrue(session.stub.posted(INSURED, "marriage-gift-request").single().contains("0023456781"))
     }
 
     @Test
     fun funeralAllowanceAsksAboutTheDeceasedAndReachesTheServer() {
         val viewModel = FuneralAllowanceViewModel(repository)
         viewModel.getInfoFuneral()
-        assertEquals(2, viewModel.mldInfoFuneral.await().data?.userInfo?.size)
+        assertEquals(2, await(viewModel.mldInfoFuneral).data?.userInfo?.size)
         viewModel.inquiryDeceasedInfo("0023456787")
-        assertEquals(true, viewModel.mldDeceasedInfo.await().data?.isEligible)
+        assertEquals(true, await(viewModel.mldDeceasedInfo).data?.isEligible)
         viewModel.submitRequestFuneralAllowance(FuneralAllowanceRequest("0023456787"))
-        assertTrue(viewModel.mldSubmitRequest.await().isSuccess)
-        assertTrue(session.posted("submit-request-funeral-allowance").single().contains("0023456787"))
+        assertTrue(await(viewModel.mldSubmitRequest).isSuccess)
+        assertTrue(session.stub.posted(INSURED, "submit-request-funeral-allowance").single().contains("0023456787"))
     }
 
     @Test
     fun occurrenceReportFindsTheWorkshopAndReachesTheServer() {
         val viewModel = OccurrenceReportViewModel(repository)
         viewModel.getUserInfo()
-        viewModel.mldUserInfo.await()
-        assertEquals(StandInSession.INSURED, viewModel.dataModel.nationalCode)
+        await(viewModel.mldUserInfo)
+        assertEquals(INSURED, viewModel.dataModel.nationalCode)
         viewModel.getAllWorkshops()
-        val workshop = viewModel.mldAllWorkshops.await().data?.list!!.single()
+        val workshop = await(viewModel.mldAllWorkshops).data?.list!!.single()
         viewModel.getWorkshopAndUserInfo(viewModel.dataModel.nationalCode, null, workshop.workshopId, workshop.branchCode)
-        assertEquals("02166000000", viewModel.mldWorkshopSpecification.await().data?.telephone)
-        assertEquals("علی رضایی", viewModel.mldOfficePersonalInfo.await().data?.fullName)
+        assertEquals("02166000000", await(viewModel.mldWorkshopSpecification).data?.telephone)
+        assertEquals("علی رضایی", await(viewModel.mldOfficePersonalInfo).data?.fullName)
         viewModel.dataModel.apply {
             workshopCode = workshop.workshopId
             occurrenceResult = 1
         }
         viewModel.sendOccurrenceRequest()
-        assertTrue(viewModel.mldOccurrence.await().isSuccess)
-        assertTrue(session.posted("send-occurrence-request").single().contains("\"occurrenceResult\":1"))
+        assertTrue(await(viewModel.mldOccurrence).isSuccess)
+        assertTrue(session.stub.posted(INSURED, "send-occurrence-request").single().contains("\"occurrenceResult\":1"))
     }
 
     @Test
@@ -163,8 +169,8 @@ class ShortTermBenefitsTest {
         session.stub.stop()
         val viewModel = WeddingPresentViewModel(repository)
         viewModel.getWeddingPresent()
-        assertFalse(viewModel.mldWeddingPresent.await().isSuccess)
-        assertEquals(ServiceStatus.ERROR, viewModel.mldErrorState.await().baseStatus?.status)
+        assertFalse(await(viewModel.mldWeddingPresent).isSuccess)
+        assertEquals(ServiceStatus.ERROR, await(viewModel.mldErrorState).baseStatus?.status)
     }
 
     @Test

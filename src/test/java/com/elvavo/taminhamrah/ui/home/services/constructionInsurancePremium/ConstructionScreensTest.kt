@@ -3,6 +3,11 @@ package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.until
 import com.elvavo.taminhamrah.databinding.ListItemConstructionFilesBinding
 import com.elvavo.taminhamrah.databinding.ListItemInspectionPreformedBinding
 import com.elvavo.taminhamrah.databinding.ListItemInstallmentConstructionBinding
@@ -42,7 +47,7 @@ class ConstructionScreensTest {
 
     private var standIn: EmployerStandIn? = null
 
-    private fun start(nationalCode: String = EmployerStandIn.EMPLOYER, mobile: String = EmployerStandIn.EMPLOYER_MOBILE) =
+    private fun start(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER_MOBILE) =
         Screens(EmployerStandIn(nationalCode, mobile).also { standIn = it })
 
     @After
@@ -81,7 +86,7 @@ class ConstructionScreensTest {
         assertEquals("برگ پرداخت بدهی 98765 صادر شد", issued.message)
 
         screens.click(sheet.viewDataBinding!!.btnPaymentCertificate)
-        screens.waitFor { screens.started()?.component?.className == PdfViewerActivity::class.java.name }
+        until { screens.started()?.component?.className == PdfViewerActivity::class.java.name }
     }
 
     @Test
@@ -131,7 +136,7 @@ class ConstructionScreensTest {
         assertEquals(null, screens.started())
         screens.click(amount.requireView().requireViewById(R.id.btnOk))
         var page: String? = null
-        screens.waitFor { screens.started()?.dataString?.also { page = it } != null }
+        until { screens.started()?.dataString?.also { page = it } != null }
         assertTrue(page!!, page!!.startsWith(standIn!!.stub.url() + "gateway/"))
         // The bank's page shows what is paid: the month and its amount.
         assertTrue(java.net.URL(page).readText().let { it.contains("اردیبهشت ۱۴۰۳") && it.contains("43,500,000") })
@@ -139,19 +144,19 @@ class ConstructionScreensTest {
 
     @Test
     fun anInsuredOpensTheReportOfAnInspection() {
-        val screens = start(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE)
+        val screens = start(INSURED, INSURED_MOBILE)
         screens.open(DashboardFragmentDirections.actionServicesFragmentToListOfInspectionsPerformedFragment())
         val inspections = screens.screen<ListOfInspectionsPerformedFragment>()
         val row = screens.row<ListItemInspectionPreformedBinding>(inspections.viewDataBinding!!.recycler, 1)
         assertEquals("کارگاه تولیدی احمدی", row.tvValueWorkshopName.text.toString())
 
         screens.click(row.btnDownloadDetail)
-        screens.waitFor { screens.started()?.component?.className == PdfViewerActivity::class.java.name }
+        until { screens.started()?.component?.className == PdfViewerActivity::class.java.name }
     }
 
     @Test
     fun anInspectionRequestNeedsTheWorkshopAndJoinsMyRequests() {
-        val screens = start(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE)
+        val screens = start(INSURED, INSURED_MOBILE)
         screens.open(DashboardFragmentDirections.actionReportInspections())
         val request = screens.screen<SubmitInspectionRequestFragment>()
         val stepper = request.viewDataBinding!!.stepperLayout
@@ -175,16 +180,16 @@ class ConstructionScreensTest {
         screens.click(steps[2].nextButton)
 
         assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(request).messageType)
-        val sent = standIn!!.stub.dataOf(EmployerStandIn.INSURED).get("posted/send-inspection-request").toString()
+        val sent = standIn!!.posted("send-inspection-request")
         assertTrue(sent, sent.contains("\"workshopCode\":\"1234567890\"") && sent.contains("\"mobile\":\"09120000001\""))
 
         // My Tamin's requests show it, registered.
         screens.main.binding.mainBottomNavigationView.selectedItemId = R.id.myTaminFragment
         val menu = screens.screen<MyTaminFragment>().viewDataBinding!!.recycler
-        screens.waitFor { menu.findViewHolderForAdapterPosition(1) != null }
+        until { menu.findViewHolderForAdapterPosition(1) != null }
         screens.click(menu.findViewHolderForAdapterPosition(1)!!.itemView)
         val requests = screens.screen<MyRequestListFragment>()
-        screens.waitFor { requests.requestAdapter.snapshot().items.any { it?.title == "درخواست بازرسی محل کار" } }
+        until { requests.requestAdapter.snapshot().items.any { it?.title == "درخواست بازرسی محل کار" } }
         assertEquals("ثبت شده", requests.requestAdapter.snapshot().items.last()!!.status?.requestDesc)
     }
 }

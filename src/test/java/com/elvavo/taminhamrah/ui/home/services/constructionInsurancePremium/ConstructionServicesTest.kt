@@ -1,12 +1,14 @@
 package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium
 
 import android.os.Looper
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
 import com.elvavo.taminhamrah.ui.home.services.construction.WorkersPaymentInfoViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn.Companion.INSURED
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn.Companion.INSURED_MOBILE
-import com.elvavo.taminhamrah.ui.home.services.employer.awaitNext
-import com.elvavo.taminhamrah.ui.home.services.employer.firstPage
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest.SubmitInspectionRequestViewModel
 import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.viewInspectionsPerformedByOrganization.ListOfInspectionsPerformedViewModel
 import org.junit.After
@@ -26,7 +28,7 @@ class ConstructionServicesTest {
 
     private var standIn: EmployerStandIn? = null
 
-    private fun signIn(nationalCode: String = EmployerStandIn.EMPLOYER, mobile: String = EmployerStandIn.EMPLOYER_MOBILE) =
+    private fun signIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER_MOBILE) =
         EmployerStandIn(nationalCode, mobile).also { standIn = it }
 
     @After
@@ -94,7 +96,7 @@ class ConstructionServicesTest {
         }
 
         assertTrue(viewModel.mldSubmit.awaitNext { viewModel.sendInspectionRequest() }.peekContent().isSuccess)
-        val sent = standIn!!.stub.dataOf(INSURED).get("posted/send-inspection-request").toString()
+        val sent = standIn!!.posted("send-inspection-request")
         assertTrue(sent, sent.contains("\"workshopCode\":\"1234567890\"") && sent.contains("\"branchCode\":\"12\""))
     }
 

@@ -12,6 +12,9 @@ import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.pick
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -26,7 +29,6 @@ import com.elvavo.taminhamrah.databinding.ShowContractStepContractInfoBinding
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.contractList.ContractListFragment
 import com.elvavo.taminhamrah.ui.home.services.contractList.searchContactList.SearchContractListBottomFragment
 import com.elvavo.taminhamrah.ui.home.services.insuranceRegistration.InsuranceRegistrationFragment
@@ -49,7 +51,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,10 +73,8 @@ class ContractScreensTest {
     /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services screen does. */
     private inline fun <reified F : Fragment> openService(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): F {
         person = nationalCode
-        standIn.signIn(nationalCode, mobile)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val directions = ServicesFragment.directionsOf(serviceId)!!
-        main.navController.navigate(directions.actionId, directions.arguments)
+        main = standIn.openMain(nationalCode, mobile)
+        openService(main, serviceId)
         return waitFor { screenOf(main) as? F }
     }
 
@@ -87,22 +86,10 @@ class ContractScreensTest {
 
     private fun sent(path: String) = waitFor { posted(path).takeIf { it.isNotEmpty() } }.single()
 
-    /** Picks row [position] of the menu that [screen] shows. */
-    private fun pick(screen: Fragment, position: Int) {
-        idle()
-        val menu = screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment
-        waitFor { menu.viewBinding?.recycler?.findViewHolderForAdapterPosition(position) }.itemView.performClick()
-        idle()
-    }
-
     private fun ContractBaseFragment.nextStep() {
         (steps[stepper!!.currentStep].root as com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView).nextButton.performClick()
         idle()
     }
-
-    private fun message(screen: Fragment) =
-        (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as? MessageOfRequestDialogFragment)
-            ?.arguments?.getString("MESSAGE")
 
     /** The person's contract list, with the actions of contract [row] open and [action] picked. */
     private inline fun <reified F : Fragment> fromTheList(row: Int, action: Int): F {
@@ -148,7 +135,7 @@ class ContractScreensTest {
         screen.nextStep()
         waitFor { screen.stepper!!.currentStep.takeIf { it == 3 } }
         screen.nextStep()
-        assertEquals(screen.getString(R.string.contract_error_calculate), message(screen))
+        assertEquals(screen.getString(R.string.contract_error_calculate), messageOf(screen))
         (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment).dismissNow()
         screen.step<ContractStepSalaryBinding>()!!.btnCalculate.performClick()
         waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
@@ -165,7 +152,7 @@ class ContractScreensTest {
         screen.nextStep()
         val request = sent("make-contract")
         assertTrue(request, request.contains("\"jobCode\":\"110977\"") && request.contains("\"selectedSalary\":\"104000000\""))
-        waitFor { message(screen)?.takeIf { it != screen.getString(R.string.contract_error_calculate) } }
+        waitFor { messageOf(screen)?.takeIf { it != screen.getString(R.string.contract_error_calculate) } }
         (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
             .viewBinding!!.btnOk.performClick()
         next<InsurancePaymentFragment>()
@@ -228,7 +215,7 @@ class ContractScreensTest {
         screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
         screen.nextStep()
         assertTrue(sent("make-fraction-contract").contains("تهران"))
-        waitFor { message(screen) }
+        waitFor { messageOf(screen) }
         screen.nextStep()
         next<InsurancePaymentFragment>()
     }
@@ -242,7 +229,7 @@ class ContractScreensTest {
             .getAsJsonObject("data").addProperty("hasOptionalContract", true)
         main.navController.popBackStack()
         val again = openService<OptionalContractFragment>(28)
-        assertEquals(again.getString(R.string.you_have_enabled_contract), waitFor { message(again) })
+        assertEquals(again.getString(R.string.you_have_enabled_contract), waitFor { messageOf(again) })
         assertTrue(again.steps.isEmpty())
     }
 
@@ -299,7 +286,7 @@ class ContractScreensTest {
         val info = screen.steps.first() as ShowContractStepContractInfoBinding
         // The branch, its city and its province, each looked up by the contract's codes.
         waitFor { info.valueBranchInfo.text.takeIf { it.contains("شعبه ۱۲ تهران") && it.split(" - ").size == 3 } }
-        assertNull(message(screen))
+        assertNull(messageOf(screen))
         assertEquals("110001", screen.mViewModel.dataModel.cntFreeJobCode)
     }
 
@@ -343,7 +330,7 @@ class ContractScreensTest {
         val screen = fromTheList<InsurancePaymentFragment>(0, 2)
         val binding = screen.viewDataBinding!!
         binding.btnPayment.performClick()
-        assertEquals(screen.getString(R.string.contract_error_calculate), waitFor { message(screen) })
+        assertEquals(screen.getString(R.string.contract_error_calculate), waitFor { messageOf(screen) })
 
         binding.btnMonthCountInc.performClick()
         binding.btnMonthCountInc.performClick()
@@ -396,6 +383,6 @@ class ContractScreensTest {
         pick(screen, 1)
         binding.btnCancelContract.performClick()
         assertTrue(sent("cancel-contract-request").contains("\"reasonCode\":\"2\""))
-        assertNotNull(waitFor { message(screen) })
+        assertNotNull(waitFor { messageOf(screen) })
     }
 }

@@ -1,13 +1,13 @@
 package com.elvavo.taminhamrah.ui.home.services.employer
 
 import android.view.View
-import android.widget.PopupMenu
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.until
 import com.elvavo.taminhamrah.databinding.ListItemDebtListDefinitiveDebtBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopDebtBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopDemandDocBinding
-import com.elvavo.taminhamrah.databinding.ListItemWorkshopInfoBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopNewMemberBinding
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
 import com.elvavo.taminhamrah.ui.home.dashboard.DashboardFragmentDirections
@@ -17,7 +17,6 @@ import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultFra
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.TFHFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.registration.InsuredRegistrationFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.registration.WRecentlyAddedMemberListFragment
-import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDebtInquiryFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.debit.WorkshopDemandDocumentsFragment
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** The employer's debt, payment, member, stakeholder and inspection jobs, from the dashboard and the services menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,12 +69,7 @@ class EmployerJobsTest {
     /** The first workshop's service [title], picked from its menu in the workshops' list (the dashboard's tile). */
     private fun openWorkshopService(title: Int) {
         screens.open(DashboardFragmentDirections.actionServiceWorkshopAll())
-        val workshops = screens.screen<WorkshopInfoFragment>()
-        screens.click(screens.row<ListItemWorkshopInfoBinding>(workshops.viewDataBinding!!.workshopListRecycler).btnActions)
-        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
-        val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.first { it.title == workshops.getString(title) }
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
-        screens.idle()
+        screens.pickWorkshopService(screens.screen(), title)
     }
 
     @Test
@@ -84,7 +77,7 @@ class EmployerJobsTest {
         openWorkshopService(R.string.label_workshop_debts)
         val debts = screens.screen<WorkshopDebtFragment>()
         val row = screens.row<ListItemWorkshopDebtBinding>(debts.viewDataBinding!!.recycler)
-        screens.waitFor { "30,000,000 ریال" in shownText(row.recyclerMain) }
+        until { "30,000,000 ریال" in shownText(row.recyclerMain) }
         screens.click(row.btnPayDebit)
 
         val payment = screens.screen<PaymentFragment>()
@@ -99,7 +92,7 @@ class EmployerJobsTest {
         screens.click(binding.btnPayment)
 
         val page = screens.screen<TFHFragment>()
-        screens.waitFor { shadowOf(page.viewDataBinding!!.tfhWebView).lastLoadedUrl != null }
+        until { shadowOf(page.viewDataBinding!!.tfhWebView).lastLoadedUrl != null }
         // The stand-in's gateway takes no payment: the user leaves its page, and the result tells so.
         screens.main.onBackPressedDispatcher.onBackPressed()
         val result = screens.screen<PaymentResultFragment>().viewDataBinding!!
@@ -121,7 +114,7 @@ class EmployerJobsTest {
         assertEquals(title, documents.viewDataBinding!!.appBar.tvTitle.text.toString())
         screens.click(screens.row<ListItemWorkshopDemandDocBinding>(documents.viewDataBinding!!.recycler).btnShowDetails)
         var pdf: android.content.Intent? = null
-        screens.waitFor { screens.started()?.takeIf { it.component?.className == PdfViewerActivity::class.java.name }?.also { pdf = it } != null }
+        until { screens.started()?.takeIf { it.component?.className == PdfViewerActivity::class.java.name }?.also { pdf = it } != null }
         assertEquals(title, pdf!!.getStringExtra("TOOLBAR_TITLE"))
         val request = synchronized(sent) { sent.last { "download-debt-document-pdf" in it } }
         assertTrue(request, "debtNumber=55001&" in request)
@@ -135,7 +128,7 @@ class EmployerJobsTest {
 
         val registration = screens.screen<InsuredRegistrationFragment>()
         val step = registration.userInfoStep!!
-        screens.waitFor { step.inputNationalId.value.isNotEmpty() }
+        until { step.inputNationalId.value.isNotEmpty() }
         assertEquals("0011223344", step.inputNationalId.value)
         assertEquals("موسوی", step.inputLastName.value)
         assertEquals("1368/10/11", step.widgetBirthDate.inputDate.text.toString())
@@ -144,7 +137,7 @@ class EmployerJobsTest {
             personal.cityOfBirthId = "1101"; personal.cityOfIssueId = "1101"; relationWithTamin.job = "11"; relationWithTamin.jobStartDate = 0
         }
         screens.click(step.stepperUserInfo.nextButton)
-        screens.waitFor { "کاظمی" in standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/new-insured-info")?.toString().orEmpty() }
+        until { "کاظمی" in standIn.posted("new-insured-info") }
     }
 
     @Test
@@ -155,11 +148,11 @@ class EmployerJobsTest {
         val search = stakeholders.viewDataBinding!!.appBar.toolbar.imgAction
         assertEquals(View.VISIBLE, search.visibility)
         screens.click(search)
-        screens.waitFor { stakeholders.childFragmentManager.fragments.any { it is WorkshopMemberSearchDialogFragment } }
+        until { stakeholders.childFragmentManager.fragments.any { it is WorkshopMemberSearchDialogFragment } }
         val dialog = stakeholders.childFragmentManager.fragments.filterIsInstance<WorkshopMemberSearchDialogFragment>().single()
         dialog.getViewBinding()!!.inputNationalCode.setTextWidget("0033445566")
         screens.click(dialog.getViewBinding()!!.btnSearch)
-        screens.waitFor { stakeholders.listAdapter.itemCount == 0 }
+        until { stakeholders.listAdapter.itemCount == 0 }
     }
 
     @Test
@@ -167,7 +160,7 @@ class EmployerJobsTest {
         screens.open(ServicesFragment.directionsOf(65)!!)
         val request = screens.screen<SubmitInspectionRequestFragment>()
         val user = request.viewDataBinding!!.stepperLayout.getChildAt(0)
-        screens.waitFor { "مریم احمدی" in shownText(user) }
-        assertTrue(shownText(user).toString(), EmployerStandIn.EMPLOYER in shownText(user))
+        until { "مریم احمدی" in shownText(user) }
+        assertTrue(shownText(user).toString(), EMPLOYER in shownText(user))
     }
 }

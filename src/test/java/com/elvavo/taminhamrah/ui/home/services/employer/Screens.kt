@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -11,11 +12,15 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.launchMain
+import com.elvavo.taminhamrah.StandIn.Companion.until
+import com.elvavo.taminhamrah.databinding.ListItemWorkshopInfoBinding
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import org.robolectric.Robolectric
+import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoFragment
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * The app's main screen, started for the person [standIn] signed in, and the screens its actions
@@ -23,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class Screens(val standIn: EmployerStandIn) {
 
-    val main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    val main: MainActivity = launchMain().also { idle() }
 
     /** The screen on top of the main navigation graph. */
     val current: Fragment
@@ -31,7 +36,7 @@ class Screens(val standIn: EmployerStandIn) {
             .childFragmentManager.primaryNavigationFragment!!
 
     inline fun <reified F : Fragment> screen(): F {
-        waitFor { current is F && current.view != null }
+        until { current is F && current.view != null }
         return current as F
     }
 
@@ -44,7 +49,7 @@ class Screens(val standIn: EmployerStandIn) {
     /** The row [position] of [list] once it is shown, as its adapter bound it. */
     @Suppress("UNCHECKED_CAST")
     fun <B> row(list: RecyclerView, position: Int = 0): B {
-        waitFor {
+        until {
             // the list is scrolled to the row and laid out as on a phone's screen, so that its rows are made
             list.scrollToPosition(position)
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -55,7 +60,7 @@ class Screens(val standIn: EmployerStandIn) {
     }
 
     fun count(list: RecyclerView, atLeast: Int = 1): Int {
-        waitFor { (list.adapter?.itemCount ?: 0) >= atLeast }
+        until { (list.adapter?.itemCount ?: 0) >= atLeast }
         return list.adapter!!.itemCount
     }
 
@@ -64,9 +69,18 @@ class Screens(val standIn: EmployerStandIn) {
         idle()
     }
 
+    /** Picks the service [title] from the menu of the workshop at [position] of the workshops' list. */
+    fun pickWorkshopService(workshops: WorkshopInfoFragment, title: Int, position: Int = 0) {
+        click(row<ListItemWorkshopInfoBinding>(workshops.viewDataBinding!!.workshopListRecycler, position).btnActions)
+        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
+        val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.first { it.title == workshops.getString(title) }
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
+        idle()
+    }
+
     /** The app's message dialog that [fragment] shows. */
     fun message(fragment: Fragment): MessageOfRequestDialogFragment {
-        waitFor { fragment.childFragmentManager.fragments.any { it is MessageOfRequestDialogFragment } }
+        until { fragment.childFragmentManager.fragments.any { it is MessageOfRequestDialogFragment } }
         return fragment.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().last()
     }
 
@@ -76,15 +90,6 @@ class Screens(val standIn: EmployerStandIn) {
     fun idle() {
         repeat(5) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out on ${current.javaClass.simpleName}" }
             Thread.sleep(10)
         }
     }

@@ -2,12 +2,14 @@ package com.elvavo.taminhamrah.ui.home.services.employer.completeInfo
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.enums.EnumUserMode
@@ -15,7 +17,6 @@ import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianDatePicker
 import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerDate
 import org.junit.After
@@ -25,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -39,9 +39,7 @@ class CompleteInfoScreensFromTheStartTest {
     @Before
     fun setUp() {
         standIn = StandIn()
-        standIn.signIn(EMPLOYER, EMPLOYER_MOBILE)
-        standIn.common.userType = EnumUserMode.EMPLOYER.typeUser.title
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = standIn.openMain(EMPLOYER, EMPLOYER_MOBILE, EnumUserMode.EMPLOYER)
     }
 
     @After
@@ -49,17 +47,12 @@ class CompleteInfoScreensFromTheStartTest {
 
     /** The tab screen of the menu's service and the page [F] of its pager; its header shows the signed-in employer. */
     private inline fun <reified F : Fragment> openPage(page: Int): F {
-        main.navController.navigate(ServicesFragment.directionsOf(52)!!)
-        idle()
-        val tabs = screenOf(main) as CompleteWorkshopInfoTabFragment
+        val tabs = openService(main, 52) as CompleteWorkshopInfoTabFragment
         waitFor { tabs.viewDataBinding!!.appBar.tvSubTitle.text.toString().takeIf { it.endsWith("مریم احمدی") } }
         assertTrue(tabs.viewDataBinding!!.appBar.tvSubSubTitle.text.endsWith(EMPLOYER))
         tabs.viewDataBinding!!.pager.currentItem = page
         return waitFor { tabs.childFragmentManager.fragments.firstOrNull { it is F && it.view != null } as F? }
     }
-
-    private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
-        waitFor { recycler.findViewHolderForAdapterPosition(position)?.itemView }
 
     /** Picks a Jalali date in the date picker that [field] opens. */
     private fun pickBirthDate(field: View, year: Int, month: Int, day: Int) {
@@ -70,18 +63,12 @@ class CompleteInfoScreensFromTheStartTest {
         dialog.findViewById<View>(R.id.positive_button)!!.performClick()
     }
 
-    /** The message the app's message dialog shows over [screen], once it shows one. */
-    private fun message(screen: Fragment): String? =
-        screen.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().lastOrNull()?.arguments?.getString("MESSAGE")
-
-    private fun posted(path: String) = standIn.stub.dataOf(EMPLOYER).get("posted/$path")?.toString().orEmpty()
-
     @Test
     fun aLegalWorkshopsInformationIsSentWithItsCodeAndThenListed() {
         val page = openPage<CompleteInfoOfLegalWorkshopDialogFragment>(0)
         val binding = page.viewBinding!!
         binding.inputNationalCode.setTextWidget("10100000000")
-        assertEquals("شرکتی با این شناسه ملی یافت نشد", waitFor { message(page) })
+        assertEquals("شرکتی با این شناسه ملی یافت نشد", waitFor { messageOf(page) })
         binding.inputNationalCode.setTextWidget("10107654321")
         waitFor { binding.tvFullName.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("شرکت بازرگانی البرز", binding.tvFullName.text.toString())
@@ -92,7 +79,7 @@ class CompleteInfoScreensFromTheStartTest {
         binding.inputNationalCodeOfCEO.setTextWidget(EMPLOYER)
         // The CEO is found by national code and birth date: the employer's own is 1354/06/19.
         pickBirthDate(binding.widgetBirthDate.inputDate, 1354, 6, 18)
-        assertEquals("فردی با این کد ملی و تاریخ تولد یافت نشد", waitFor { message(page)?.takeIf { it.startsWith("فرد") } })
+        assertEquals("فردی با این کد ملی و تاریخ تولد یافت نشد", waitFor { messageOf(page)?.takeIf { it.startsWith("فرد") } })
         pickBirthDate(binding.widgetBirthDate.inputDate, 1354, 6, 19)
         assertEquals("مریم احمدی", waitFor { binding.tvFullNameOfCEO.text.toString().takeIf { it.isNotEmpty() } })
         binding.inputMobile.setTextWidget("09127654321")
@@ -105,7 +92,7 @@ class CompleteInfoScreensFromTheStartTest {
         binding.btnSubmit.performClick()
 
         val legalWorkshops = waitFor { screenOf(main) as? LegalWorkshopListFragment }
-        assertTrue(posted("send-verify-ticket-for-legal-workshop"), posted("send-verify-ticket-for-legal-workshop").contains("\"ticket\":\"$code\""))
+        assertTrue(standIn.posted("send-verify-ticket-for-legal-workshop"), standIn.posted("send-verify-ticket-for-legal-workshop").contains("\"ticket\":\"$code\""))
         rowOf(legalWorkshops.viewDataBinding!!.recycler).findViewById<View>(R.id.btnCompleteInfo)!!.performClick()
         idle()
         val company = waitFor { screenOf(main) as? CompleteInfoOfLegalWorkshopFragment }
@@ -149,6 +136,6 @@ class CompleteInfoScreensFromTheStartTest {
         binding.inputVerificationCode.setTextWidget(standIn.stub.lastCodeSentTo("new@workshop.example"))
         binding.btnSubmit.performClick()
         waitFor { page.mViewModel.mldTicketResult.value }
-        assertTrue(posted("send-verification-code"), posted("send-verification-code").contains("new@workshop.example"))
+        assertTrue(standIn.posted("send-verification-code"), standIn.posted("send-verification-code").contains("new@workshop.example"))
     }
 }

@@ -1,8 +1,8 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.completeInfo
 
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn.Companion.await
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn.Companion.firstPage
+import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.completeInfo.model.TicketRequest
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementInfoViewModel
 import org.junit.After
@@ -18,11 +18,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CompleteInfoTest {
 
-    private lateinit var standIn: EmployerScreensStandIn
+    private lateinit var standIn: EmployerStandIn
 
     @Before
     fun setUp() {
-        standIn = EmployerScreensStandIn()
+        standIn = EmployerStandIn()
     }
 
     @After
@@ -32,15 +32,11 @@ class CompleteInfoTest {
     fun aLegalWorkshopsCompanyAndCeoAreLookedUpAndItsInformationIsSent() {
         val vm = CompleteInfoViewModel(standIn.repository)
         assertEquals("1234567890", vm.legalWorkshops.firstPage().single().workshop?.workshopId)
-        vm.getLegalWorkshopInfo("1234567890")
-        assertEquals("شرکت تولیدی احمدی", await(vm.mldLegalWorkshopInfo)?.data?.companyName)
-        vm.getLegalWorkshopCEOInfo("0076543218", "1975-09-10")
-        assertEquals("احمدی", await(vm.mldCEOInfo)?.data?.lastName)
-        vm.getVerificationTicket("09120000003", "info@workshop.example", "10101234567")
-        assertTrue(await(vm.mldTicket).isSuccess)
-        vm.sendVerifyTicketForLegalWorkshop(TicketRequest(ticket = standIn.stub.lastCodeSentTo("09120000003"), nationalCode = "10101234567", companyType = "1"))
-        assertTrue(await(vm.mldTicketResult)!!.isSuccess)
-        assertTrue(standIn.read("posted/send-verify-ticket-for-legal-workshop").contains("\"companyType\":\"1\""))
+        assertEquals("شرکت تولیدی احمدی", vm.mldLegalWorkshopInfo.awaitNext { vm.getLegalWorkshopInfo("1234567890") }?.data?.companyName)
+        assertEquals("احمدی", vm.mldCEOInfo.awaitNext { vm.getLegalWorkshopCEOInfo("0076543218", "1975-09-10") }?.data?.lastName)
+        assertTrue(vm.mldTicket.awaitNext { vm.getVerificationTicket("09120000003", "info@workshop.example", "10101234567") }.isSuccess)
+        assertTrue(vm.mldTicketResult.awaitNext { vm.sendVerifyTicketForLegalWorkshop(TicketRequest(ticket = standIn.stub.lastCodeSentTo("09120000003"), nationalCode = "10101234567", companyType = "1")) }!!.isSuccess)
+        assertTrue(standIn.posted("send-verify-ticket-for-legal-workshop").contains("\"companyType\":\"1\""))
     }
 
     @Test

@@ -4,19 +4,19 @@ import android.net.Uri
 import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.data.entity.UploadedFileModel
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.AssignerContractDetailFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.AssignerContractFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.mafasahesab.MafasaHesabRegisterFragment
@@ -31,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -45,23 +44,11 @@ class ContractScreensFromTheStartTest {
     @Before
     fun setUp() {
         standIn = StandIn()
-        standIn.signIn(EMPLOYER, EMPLOYER_MOBILE)
-        standIn.common.userType = EnumUserMode.EMPLOYER.typeUser.title
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = standIn.openMain(EMPLOYER, EMPLOYER_MOBILE, EnumUserMode.EMPLOYER)
     }
 
     @After
     fun tearDown() = standIn.stop()
-
-    /** The service [serviceId] of the menu, opened as the services screen opens it. */
-    private inline fun <reified F> openService(serviceId: Int): F {
-        main.navController.navigate(ServicesFragment.directionsOf(serviceId)!!)
-        idle()
-        return screenOf(main) as F
-    }
-
-    private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
-        waitFor { recycler.findViewHolderForAdapterPosition(position)?.itemView }
 
     /** Picks [item] of the action list a row's button opened; the screen it leads to. */
     private inline fun <reified F> pickAction(item: Int): F {
@@ -73,7 +60,7 @@ class ContractScreensFromTheStartTest {
 
     @Test
     fun theContractsOpenTheirComputationalBasesAndTheirDocuments() {
-        val contracts = openService<ContractInfoFragment>(61)
+        val contracts = openService(main, 61) as ContractInfoFragment
         val row = rowOf(contracts.viewDataBinding!!.recycler)
         assertEquals(2, contracts.viewDataBinding!!.recycler.adapter!!.itemCount)
         row.findViewById<View>(R.id.btnActions)!!.performClick()
@@ -89,7 +76,7 @@ class ContractScreensFromTheStartTest {
 
     @Test
     fun aContractsClause38SettlementsOpenTheirDetail() {
-        val contracts = openService<ContractInfoFragment>(61)
+        val contracts = openService(main, 61) as ContractInfoFragment
         rowOf(contracts.viewDataBinding!!.recycler).findViewById<View>(R.id.btnActions)!!.performClick()
         idle()
         val settlements = pickAction<Clause38Fragment>(2)
@@ -103,7 +90,7 @@ class ContractScreensFromTheStartTest {
 
     @Test
     fun anAssignedContractShowsItsContractor() {
-        val contracts = openService<AssignerContractFragment>(62)
+        val contracts = openService(main, 62) as AssignerContractFragment
         rowOf(contracts.viewDataBinding!!.recycler).findViewById<View>(R.id.btnActions)!!.performClick()
         idle()
         val detail = pickAction<AssignerContractDetailFragment>(0)
@@ -113,7 +100,7 @@ class ContractScreensFromTheStartTest {
 
     @Test
     fun theSearchOfTheContractsNarrowsTheList() {
-        val contracts = openService<ContractInfoFragment>(61)
+        val contracts = openService(main, 61) as ContractInfoFragment
         val recycler = contracts.viewDataBinding!!.recycler
         rowOf(recycler)
         contracts.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
@@ -130,7 +117,7 @@ class ContractScreensFromTheStartTest {
 
     @Test
     fun anAssignedContractsSettlementIsRegisteredStepByStep() {
-        val contracts = openService<AssignerContractFragment>(62)
+        val contracts = openService(main, 62) as AssignerContractFragment
         rowOf(contracts.viewDataBinding!!.recycler).findViewById<View>(R.id.btnActions)!!.performClick()
         idle()
         val register = pickAction<MafasaHesabRegisterFragment>(2)

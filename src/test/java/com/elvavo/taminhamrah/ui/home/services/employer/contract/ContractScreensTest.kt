@@ -1,8 +1,8 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.contract
 
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn.Companion.await
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn.Companion.firstPage
+import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContract.mafasahesab.MafasaHesabInfoViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38.Clause38ViewModel
 import org.junit.After
@@ -19,11 +19,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ContractScreensTest {
 
-    private lateinit var standIn: EmployerScreensStandIn
+    private lateinit var standIn: EmployerStandIn
 
     @Before
     fun setUp() {
-        standIn = EmployerScreensStandIn()
+        standIn = EmployerStandIn()
     }
 
     @After
@@ -42,8 +42,7 @@ class ContractScreensTest {
         val vm = ContractInfoViewModel(standIn.repository)
         val base = vm.getComputationalBaseList(mapOf(ContractInfoViewModel.ARG_WORKSHOP_ID to "1234567890", ContractInfoViewModel.ARG_CONTRACT_ROW to "1")).firstPage().single()
         val document = base.details!!.first().guid!!
-        vm.getDocumentImage(document)
-        assertTrue(await(vm.mldDocumentImages).getValue(document).startsWith("iVBOR"))
+        assertTrue(vm.mldDocumentImages.awaitNext { vm.getDocumentImage(document) }.getValue(document).startsWith("iVBOR"))
     }
 
     @Test
@@ -59,9 +58,8 @@ class ContractScreensTest {
         val vm = MafasaHesabInfoViewModel(standIn.repository)
         assertEquals("01", vm.mafasaHesabContractSubjects.firstPage().first().code)
         vm.dataModel.apply { letterNumber = "14025"; contractsubjectcode = "01"; subjectOwner = "2" }
-        vm.sendMafasaHesabRequest("1")
-        assertTrue(await(vm.mldRegister).isSuccess)
-        val posted = standIn.read("posted/send-mafasa-hesab-request")
+        assertTrue(vm.mldRegister.awaitNext { vm.sendMafasaHesabRequest("1") }.isSuccess)
+        val posted = standIn.posted("send-mafasa-hesab-request")
         assertTrue(posted, posted.contains("\"letterNumber\":\"14025\"") && posted.contains("\"id\":\"1\""))
     }
 
@@ -69,8 +67,7 @@ class ContractScreensTest {
     fun aRefusedRequestShowsAsAnErrorAndNotAsRegistered() {
         standIn.pref.clearUser()
         val vm = MafasaHesabInfoViewModel(standIn.repository)
-        vm.sendMafasaHesabRequest("1")
-        assertFalse(await(vm.mldErrorState).isSuccess)
+        assertFalse(vm.mldErrorState.awaitNext { vm.sendMafasaHesabRequest("1") }.isSuccess)
         assertNull(vm.mldRegister.value)
     }
 

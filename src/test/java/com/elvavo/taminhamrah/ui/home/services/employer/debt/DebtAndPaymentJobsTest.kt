@@ -2,9 +2,9 @@ package com.elvavo.taminhamrah.ui.home.services.employer.debt
 
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentRequest
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
-import com.elvavo.taminhamrah.ui.home.services.employer.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.viewModel.InstallmentDebtViewModel
-import com.elvavo.taminhamrah.ui.home.services.employer.firstPage
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.viewmodel.PaymentViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.viewmodel.TFHViewModel
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentUrlRequest

@@ -1,21 +1,20 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt
 
-import android.os.Looper
-import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.frame
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
+import com.elvavo.taminhamrah.StandIn.Companion.shown
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.databinding.DebtItemBinding
 import com.elvavo.taminhamrah.databinding.ListItemDebtPaidBinding
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
-import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.adapter.DebtInfoAdapter
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.bottomSheet.DebtSearchBottomSheet
@@ -26,7 +25,6 @@ import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment.payment.PaymentDebtFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentResultDialogFragment
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,30 +58,8 @@ class DebtScreensTest {
 
     /** The instalment requests, as the services menu opens them. */
     private fun openInstallments(): InstallmentDebtFragment {
-        val directions = ServicesFragment.directionsOf(56)!!
-        main.navController.navigate(directions.actionId, directions.arguments.apply { putString(ServicesFragment.ARG_TOOLBAR_TITLE, TITLE) })
-        return shown()
-    }
-
-    /** The screen or dialog of type [F] that the navigation shows. */
-    private inline fun <reified F : Fragment> shown(): F = waitFor {
-        frame()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.childFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.isResumed && it.view != null }
-    }
-
-    private fun row(list: RecyclerView?, position: Int): View = waitFor {
-        frame()
-        if ((list!!.adapter?.itemCount ?: 0) > position) list.scrollToPosition(position)
-        list.findViewHolderForAdapterPosition(position)
-    }.itemView
-
-    /** Lets a frame pass: layouts and data bindings wait for the next frame. */
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    /** The message a screen shows in the app's message dialog. */
-    private fun message(screen: Fragment): String = waitFor {
-        screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
+        openService(main, 56, TITLE)
+        return shown(main)
     }
 
     /** Back from the bank's page: the activity pauses while the browser shows, then resumes. */
@@ -96,19 +72,19 @@ class DebtScreensTest {
     @Test
     fun aNewInstalmentRequestTakesTheChosenDebtsAndJoinsTheListWithItsOwnInstalments() {
         val requests = openInstallments()
-        val shownRow = shownText(row(requests.viewDataBinding?.recycler, 0))
+        val shownRow = shownText(rowOf(requests.viewDataBinding!!.recycler, 0))
         assertTrue(shownRow.toString(), "52,000,000 ریال" in shownRow)
         // the row's count of instalments is labelled as such, not with a raw format string
         assertTrue(shownRow.toString(), main.getString(R.string.label_installment_number) in shownRow)
 
         requests.viewDataBinding!!.btnActions.performClick()
-        shown<WorkshopActionBottomSheet>().viewBinding!!.tvShowDebt.performClick()
-        val debts = shown<DebtFragment>()
+        shown<WorkshopActionBottomSheet>(main).viewBinding!!.tvShowDebt.performClick()
+        val debts = shown<DebtFragment>(main)
         debts.viewDataBinding!!.btnActions.performClick()
-        assertEquals(main.getString(R.string.error_select_debt), message(debts))
+        assertEquals(main.getString(R.string.error_select_debt), waitFor { messageOf(debts) })
 
         val debtRows = debts.viewDataBinding!!.debtRecycler
-        row(debtRows, 1)
+        rowOf(debtRows, 1)
         val second = debtRows.findViewHolderForAdapterPosition(1) as DebtInfoAdapter.ItemViewHolder
         assertEquals("7002", second.binding.item?.debitNumber)
         second.binding.cbSelectDebt.isChecked = true
@@ -120,28 +96,28 @@ class DebtScreensTest {
         assertTrue(debts.viewDataBinding!!.tvDiscountAmount.text.contains("1,000,000"))
 
         debts.viewDataBinding!!.btnActions.performClick()
-        val sheet = shown<InstallmentBottomSheet>()
+        val sheet = shown<InstallmentBottomSheet>(main)
         sheet.viewBinding!!.btnInstallment.performClick()
-        assertEquals(main.getString(R.string.error_select_installment_count), message(sheet))
+        assertEquals(main.getString(R.string.error_select_installment_count), waitFor { messageOf(sheet) })
         sheet.viewBinding!!.tv4.performClick()
         assertEquals("25%", sheet.viewBinding!!.tvPercentValue.text.toString())
         sheet.viewBinding!!.btnInstallment.performClick()
 
-        val back = shown<InstallmentDebtFragment>()
+        val back = shown<InstallmentDebtFragment>(main)
         assertEquals(R.id.installmentDebtFragment, main.navController.currentDestination?.id)
         val added = waitFor { back.listAdapter.snapshot().items.takeIf { it.size == 2 } }.last()!!
         assertEquals("1234567891", added.workshopId)
-        val sent = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/installment-debt").toString()
+        val sent = standIn.posted("installment-debt")
         assertTrue(sent, sent.contains("7002") && sent.contains("\"installmentNumberValue\":\"4\""))
 
         // The new request's instalments, and only its: the first takes what the equal shares leave over.
-        DataBindingUtil.getBinding<DebtItemBinding>(row(back.viewDataBinding?.recycler, 1))!!.btnActions.performClick()
-        val instalments = shown<FollowUpAndPaymentFragment>()
+        DataBindingUtil.getBinding<DebtItemBinding>(rowOf(back.viewDataBinding!!.recycler, 1))!!.btnActions.performClick()
+        val instalments = shown<FollowUpAndPaymentFragment>(main)
         waitFor { instalments.mViewModel.mldInstallments.value?.data?.takeIf { list -> list.all { it.debitSubCode!!.startsWith(added.debitNumber + "-") } } }
         val each = payable / 4
         assertEquals(listOf(payable - 3 * each, each, each, each).map(::amount),
             instalments.mViewModel.mldInstallments.value!!.data!!.map { it.paymentAmountWithSeparator })
-        val first = shownText(row(instalments.viewDataBinding?.recycler, 0))
+        val first = shownText(rowOf(instalments.viewDataBinding!!.recycler, 0))
         assertTrue(first.toString(), first.any { amount(payable - 3 * each) in it })
     }
 
@@ -152,7 +128,7 @@ class DebtScreensTest {
         val requests = openInstallments()
         waitFor { requests.listAdapter.snapshot().items.takeIf { it.isNotEmpty() } }
         requests.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
-        val search = shown<DebtSearchBottomSheet>()
+        val search = shown<DebtSearchBottomSheet>(main)
         search.viewBinding!!.btnSearch.performClick()
         assertEquals(main.getString(R.string.error_search_empty), search.viewBinding!!.inputWorkshopCode.error)
 
@@ -167,13 +143,13 @@ class DebtScreensTest {
     @Test
     fun anInstalmentIsPaidAtTheGatewayAndItsReceiptsOpen() {
         val requests = openInstallments()
-        DataBindingUtil.getBinding<DebtItemBinding>(row(requests.viewDataBinding?.recycler, 0))!!.btnActions.performClick()
-        val instalments = shown<FollowUpAndPaymentFragment>()
-        val unpaid = row(instalments.viewDataBinding?.recycler, 1)
+        DataBindingUtil.getBinding<DebtItemBinding>(rowOf(requests.viewDataBinding!!.recycler, 0))!!.btnActions.performClick()
+        val instalments = shown<FollowUpAndPaymentFragment>(main)
+        val unpaid = rowOf(instalments.viewDataBinding!!.recycler, 1)
         assertTrue(shownText(unpaid).toString(), shownText(unpaid).any { "8,000,000" in it })
         DataBindingUtil.getBinding<ListItemDebtPaidBinding>(unpaid)!!.btnPaymentReceipt.performClick()
 
-        val payment = shown<PaymentDebtFragment>()
+        val payment = shown<PaymentDebtFragment>(main)
         payment.viewDataBinding!!.btnPayment.performClick()
         val gateway = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.dataString!!
         assertTrue(gateway, gateway.startsWith(standIn.stub.url()))
@@ -182,7 +158,7 @@ class DebtScreensTest {
         assertTrue(page, page.contains("قسط 9001-2") && page.contains("8,000,000"))
         standIn.payAtGateway(gateway)
         backFromTheBrowser()
-        val result = shown<PaymentResultDialogFragment>()
+        val result = shown<PaymentResultDialogFragment>(main)
         assertEquals(main.getString(R.string.payment_status_paid), result.viewBinding!!.tvPaymentStatus.text.toString())
         assertTrue(shownText(result.requireView()).toString(), shownText(result.requireView()).contains("قسط 9001-2"))
         assertNotNull(result.viewBinding!!.item?.refNum)
@@ -190,12 +166,12 @@ class DebtScreensTest {
         idle()
         main.navController.popBackStack()
 
-        val back = shown<FollowUpAndPaymentFragment>()
+        val back = shown<FollowUpAndPaymentFragment>(main)
         waitFor { frame(); back.mViewModel.mldInstallments.value?.data?.takeIf { list -> list[1].paid } }
-        DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(back.viewDataBinding?.recycler, 1))!!.btnPaymentReceipt.performClick()
-        val paid = shown<PaidDebtListFragment>()
+        DataBindingUtil.getBinding<ListItemDebtPaidBinding>(rowOf(back.viewDataBinding!!.recycler, 1))!!.btnPaymentReceipt.performClick()
+        val paid = shown<PaidDebtListFragment>(main)
         assertEquals(listOf("9001-2"), waitFor { paid.mViewModel.mldPaidList.value?.data }.map { it.debitSubCode })
-        DataBindingUtil.getBinding<ListItemDebtPaidBinding>(row(paid.viewDataBinding?.recycler, 0))!!.btnPaymentReceipt.performClick()
+        DataBindingUtil.getBinding<ListItemDebtPaidBinding>(rowOf(paid.viewDataBinding!!.recycler, 0))!!.btnPaymentReceipt.performClick()
         waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.getStringExtra("ARG_PDF_FILE_PATH") != null } }
     }
 

@@ -2,20 +2,21 @@ package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementInfoListFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementSDialogFragment
@@ -29,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The legal agents and the online-services agreement as the employer's services menu opens them. */
@@ -42,22 +42,11 @@ class AgentAndAgreementScreensFromTheStartTest {
     @Before
     fun setUp() {
         standIn = StandIn()
-        standIn.signIn(EMPLOYER, EMPLOYER_MOBILE)
-        standIn.common.userType = EnumUserMode.EMPLOYER.typeUser.title
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = standIn.openMain(EMPLOYER, EMPLOYER_MOBILE, EnumUserMode.EMPLOYER)
     }
 
     @After
     fun tearDown() = standIn.stop()
-
-    private inline fun <reified F> openService(serviceId: Int): F {
-        main.navController.navigate(ServicesFragment.directionsOf(serviceId)!!)
-        idle()
-        return screenOf(main) as F
-    }
-
-    private fun rowOf(recycler: RecyclerView, position: Int = 0): View =
-        waitFor { recycler.scrollToPosition(position); recycler.findViewHolderForAdapterPosition(position)?.itemView }
 
     private inline fun <reified D : Fragment> dialogOf(parent: Fragment): D =
         waitFor { parent.childFragmentManager.fragments.firstOrNull { it is D } as D? }
@@ -68,11 +57,9 @@ class AgentAndAgreementScreensFromTheStartTest {
         idle()
     }
 
-    private fun posted(path: String) = standIn.stub.dataOf(EMPLOYER).get("posted/$path")?.toString().orEmpty()
-
     @Test
     fun anAgentIsRemovedOnlyWithTheCodeTextedToHim() {
-        val agents = openService<LegalStackHolderListFragment>(53)
+        val agents = openService(main, 53) as LegalStackHolderListFragment
         val row = rowOf(agents.viewDataBinding!!.recycler)
         row.findViewById<View>(R.id.btnAction)!!.performClick()
         idle()
@@ -103,13 +90,9 @@ class AgentAndAgreementScreensFromTheStartTest {
         assertTrue(agents.childFragmentManager.fragments.none { it is LegalStackHolderOtpDialog || it is MessageOfRequestDialogFragment })
     }
 
-    /** The message of the app's message dialog over [screen]. */
-    private fun messageOf(screen: Fragment): String? =
-        screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
-
     @Test
     fun aNewAgentIsRegisteredForThePickedWorkshop() {
-        val agents = openService<LegalStackHolderListFragment>(53)
+        val agents = openService(main, 53) as LegalStackHolderListFragment
         agents.viewDataBinding!!.btnNewAgent.performClick()
         idle()
         val form = waitFor { screenOf(main) as? AddLegalStackHolderFragment }
@@ -140,7 +123,7 @@ class AgentAndAgreementScreensFromTheStartTest {
         idle()
         binding.btnSubmit.performClick()
         waitFor { form.mViewModel.mldVerifyUser.value }
-        val sent = posted("submit-new-legal-agent")
+        val sent = standIn.posted("submit-new-legal-agent")
         assertTrue(sent, sent.contains("0045678901") && sent.contains("\"electronicNotification\":true,\"registration\":true"))
 
         // The workshop's agents show the new one beside the one it had.
@@ -154,7 +137,7 @@ class AgentAndAgreementScreensFromTheStartTest {
 
     @Test
     fun theAgreementIsSentWithTheCodeAndThePickedWorkshops() {
-        val agreement = openService<EmployerAgreementFragment>(55)
+        val agreement = openService(main, 55) as EmployerAgreementFragment
         agreement.step1.inputMobile.setTextWidget("0912")
         next(agreement.step1)
         idle()
@@ -170,11 +153,11 @@ class AgentAndAgreementScreensFromTheStartTest {
         agreement.step3.cbConfirmRules.isChecked = true
         agreement.viewDataBinding!!.btnRegistrationForm.performClick()
         waitFor { agreement.mViewModel.mldAgreement.value }
-        assertTrue(posted("post-employer-agreement"), posted("post-employer-agreement").contains("\"workshopIds\":[\"1234567891\"]"))
+        assertTrue(standIn.posted("post-employer-agreement"), standIn.posted("post-employer-agreement").contains("\"workshopIds\":[\"1234567891\"]"))
 
         // The agreements list it under its workshop, with the new contacts.
         main.navController.popBackStack()
-        openService<EmployerAgreementFragment>(55).viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        (openService(main, 55) as EmployerAgreementFragment).viewDataBinding!!.appBar.toolbar.imgAction.performClick()
         idle()
         val list = waitFor { screenOf(main) as? EmployerAgreementInfoListFragment }
         list.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
@@ -189,7 +172,7 @@ class AgentAndAgreementScreensFromTheStartTest {
 
     @Test
     fun theAgreementsShowTheirWorkshopsContractsAndEmployers() {
-        openService<EmployerAgreementFragment>(55).viewDataBinding!!.appBar.toolbar.imgAction.performClick()
+        (openService(main, 55) as EmployerAgreementFragment).viewDataBinding!!.appBar.toolbar.imgAction.performClick()
         idle()
         val list = waitFor { screenOf(main) as? EmployerAgreementInfoListFragment }
         list.viewDataBinding!!.appBar.toolbar.imgAction.performClick()

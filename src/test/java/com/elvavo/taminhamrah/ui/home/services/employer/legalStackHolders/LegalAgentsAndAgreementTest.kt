@@ -1,8 +1,8 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders
 
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn.Companion.await
-import com.elvavo.taminhamrah.ui.home.services.employer.EmployerScreensStandIn.Companion.firstPage
+import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementInfoViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LegalAgentsAndAgreementTest {
 
-    private lateinit var standIn: EmployerScreensStandIn
+    private lateinit var standIn: EmployerStandIn
 
     @Before
     fun setUp() {
-        standIn = EmployerScreensStandIn()
+        standIn = EmployerStandIn()
     }
 
     @After
@@ -31,10 +31,8 @@ class LegalAgentsAndAgreementTest {
     fun aNewAgentIsRegisteredWithItsCodeAndJoinsTheList() {
         val vm = LegalStackHolderViewModel(standIn.repository)
         assertEquals(listOf("0012345679"), vm.legalStackHolders.firstPage().map { it.nationalId })
-        vm.requestTicket("0045678901")
-        assertTrue(await(vm.mldTicketResult).isSuccess)
-        vm.submitNewLegalAgent("1", "12", "0045678901", standIn.stub.lastCodeSentTo("09120000002")!!, "1234567890")
-        assertTrue(await(vm.mldVerifyUser).isSuccess)
+        assertTrue(vm.mldTicketResult.awaitNext { vm.requestTicket("0045678901") }.isSuccess)
+        assertTrue(vm.mldVerifyUser.awaitNext { vm.submitNewLegalAgent("1", "12", "0045678901", standIn.stub.lastCodeSentTo("09120000002")!!, "1234567890") }.isSuccess)
         val again = LegalStackHolderViewModel(standIn.repository)
         assertEquals(listOf("0012345679", "0045678901"), again.legalStackHolders.firstPage().map { it.nationalId })
     }
@@ -42,24 +40,19 @@ class LegalAgentsAndAgreementTest {
     @Test
     fun removingAnAgentWithItsCodeTakesItOffTheList() {
         val vm = LegalStackHolderViewModel(standIn.repository)
-        vm.requestTicket("0012345679")
-        assertTrue(await(vm.mldTicketResult).isSuccess)
-        vm.deleteLegalAgent(standIn.stub.lastCodeSentTo("09120000001")!!, 7)
-        assertTrue(await(vm.mldDeleteResult).isSuccess)
+        assertTrue(vm.mldTicketResult.awaitNext { vm.requestTicket("0012345679") }.isSuccess)
+        assertTrue(vm.mldDeleteResult.awaitNext { vm.deleteLegalAgent(standIn.stub.lastCodeSentTo("09120000001")!!, 7) }.isSuccess)
         assertTrue(LegalStackHolderViewModel(standIn.repository).legalStackHolders.firstPage().isEmpty())
     }
 
     @Test
     fun theAgreementIsRegisteredForThePickedWorkshops() {
         val vm = EmployerAgreementInfoViewModel(standIn.repository)
-        vm.sendCommitmentRequest("09120000003", "info@workshop.example")
-        assertTrue(await(vm.mldCommitmentRequest).isSuccess)
-        vm.sendVerificationCode(standIn.stub.lastCodeSentTo("09120000003")!!)
-        assertTrue(await(vm.mldVerifyCode).isSuccess)
+        assertTrue(vm.mldCommitmentRequest.awaitNext { vm.sendCommitmentRequest("09120000003", "info@workshop.example") }.isSuccess)
+        assertTrue(vm.mldVerifyCode.awaitNext { vm.sendVerificationCode(standIn.stub.lastCodeSentTo("09120000003")!!) }.isSuccess)
         vm.agreement.workshopIds = vm.workshopsWithoutContract.firstPage().mapNotNull { it.workshopId }
-        vm.postEmployerAgreement()
-        assertTrue(await(vm.mldAgreement).isSuccess)
-        val posted = standIn.read("posted/post-employer-agreement")
+        assertTrue(vm.mldAgreement.awaitNext { vm.postEmployerAgreement() }.isSuccess)
+        val posted = standIn.posted("post-employer-agreement")
         assertTrue(posted, posted.contains("\"workshopIds\":[\"1234567891\"]") && posted.contains("\"mobileNumber\":\"09120000003\""))
     }
 
@@ -76,8 +69,7 @@ class LegalAgentsAndAgreementTest {
     fun aRefusedRegistrationShowsAsAnError() {
         standIn.pref.clearUser()
         val vm = LegalStackHolderViewModel(standIn.repository)
-        vm.submitNewLegalAgent("1", "12", "0045678901", "54321", "1234567890")
-        assertFalse(await(vm.mldErrorState).isSuccess)
+        assertFalse(vm.mldErrorState.awaitNext { vm.submitNewLegalAgent("1", "12", "0045678901", "54321", "1234567890") }.isSuccess)
         assertEquals(null, vm.mldVerifyUser.value)
     }
 }

@@ -1,9 +1,13 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.registration
 
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
 import com.elvavo.taminhamrah.ui.home.services.employer.correspondence.correspondenceReport.CorrespondenceViewModel
-import com.elvavo.taminhamrah.ui.home.services.employer.awaitNext
-import com.elvavo.taminhamrah.ui.home.services.employer.firstPage
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.FollowObjectionsStatusViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.MessageFragmentViewModel
@@ -25,7 +29,7 @@ class RegistrationObjectionInspectionJobsTest {
 
     private var standIn: EmployerStandIn? = null
 
-    private fun signIn(nationalCode: String = EmployerStandIn.EMPLOYER, mobile: String = EmployerStandIn.EMPLOYER_MOBILE) =
+    private fun signIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER_MOBILE) =
         EmployerStandIn(nationalCode, mobile).also { standIn = it }
 
     @After
@@ -63,7 +67,7 @@ class RegistrationObjectionInspectionJobsTest {
     @Test
     fun someoneAlreadyInsuredIsNotNewAndADeletedMemberLeavesTheList() {
         val registration = InsuredRegistrationViewModel(signIn().repository)
-        assertFalse(registration.mldNewUserStatus.awaitNext { registration.checkUserIsNew(EmployerStandIn.INSURED) }!!.newUser)
+        assertFalse(registration.mldNewUserStatus.awaitNext { registration.checkUserIsNew(INSURED) }!!.newUser)
 
         assertTrue(registration.mldDeleteUser.awaitNext { registration.deleteRecentlyAddedUser(41) }!!.isSuccess)
         assertEquals(listOf(42L), registration.getRecentlyAddedMembers("1234567890", emptyMap()).firstPage().map { it.personal?.id })
@@ -89,7 +93,7 @@ class RegistrationObjectionInspectionJobsTest {
         assertNotNull(employer.mldInspectionPdf.awaitNext { employer.downloadInspectionPdf("3301") }!!.pdf)
         standIn?.stop()
 
-        val insured = PerformedInspectionViewModel(signIn(EmployerStandIn.INSURED, EmployerStandIn.INSURED_MOBILE).repository)
+        val insured = PerformedInspectionViewModel(signIn(INSURED, INSURED_MOBILE).repository)
         assertTrue("4401" in insured.getInspections().firstPage().map { it.inspectionNo })
     }
 

@@ -1,12 +1,18 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.registration
 
-import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
+import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
+import com.elvavo.taminhamrah.StandIn.Companion.INSURED
+import com.elvavo.taminhamrah.StandIn.Companion.frame
+import com.elvavo.taminhamrah.StandIn.Companion.launchMain
+import com.elvavo.taminhamrah.StandIn.Companion.messageOf
+import com.elvavo.taminhamrah.StandIn.Companion.openService
+import com.elvavo.taminhamrah.StandIn.Companion.openedPdf
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
+import com.elvavo.taminhamrah.StandIn.Companion.shown
 import com.elvavo.taminhamrah.data.remote.models.employer.InsuredDoc
 import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
@@ -18,7 +24,6 @@ import com.elvavo.taminhamrah.databinding.ListItemWorkshopNewMemberBinding
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
-import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
 import com.elvavo.taminhamrah.ui.home.services.employer.correspondence.correspondenceReport.CorrespondenceFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.inspection.PerformedInspectionFragment
@@ -26,16 +31,13 @@ import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.FollowObje
 import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.MessagesFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.protestStatus.ObjectionSearchDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoFragment
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The employer's recently added insured people and their registration, objections, inspections and
@@ -47,57 +49,31 @@ class RegistrationObjectionInspectionScreensTest {
     private lateinit var standIn: EmployerStandIn
     private lateinit var main: MainActivity
 
-    private fun signIn(nationalCode: String = EmployerStandIn.EMPLOYER, mobile: String = EmployerStandIn.EMPLOYER_MOBILE, mode: EnumUserMode = EnumUserMode.EMPLOYER) {
+    private fun signIn(nationalCode: String = EMPLOYER, mobile: String = EMPLOYER_MOBILE, mode: EnumUserMode = EnumUserMode.EMPLOYER) {
         standIn = EmployerStandIn(nationalCode, mobile)
         standIn.pref.userType = mode.typeUser.title
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launchMain()
     }
 
     @After
     fun tearDown() = standIn.stop()
 
-    private fun openService(serviceId: Int) {
-        val directions = ServicesFragment.directionsOf(serviceId)!!
-        main.navController.navigate(directions.actionId, directions.arguments.apply { putString(ServicesFragment.ARG_TOOLBAR_TITLE, "خدمت") })
-    }
-
     /** A service of the first workshop, chosen from its menu in the workshops' list (the dashboard's first tile). */
     private fun openWorkshopService(action: Int) {
         main.navController.navigate(R.id.workshopInfoFragment)
-        val workshops = shown<WorkshopInfoFragment>()
+        val workshops = shown<WorkshopInfoFragment>(main)
         workshops.openService(waitFor { workshops.listAdapter.snapshot().items.firstOrNull() }, action)
     }
-
-    private inline fun <reified F : Fragment> shown(): F = waitFor {
-        frame()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.childFragmentManager.fragments.filterIsInstance<F>().lastOrNull()?.takeIf { it.isResumed && it.view != null }
-    }
-
-    private fun row(list: RecyclerView?, position: Int): View = waitFor {
-        frame()
-        if ((list!!.adapter?.itemCount ?: 0) > position) list.scrollToPosition(position)
-        list.findViewHolderForAdapterPosition(position)
-    }.itemView
-
-    /** Lets a frame pass: layouts and data bindings wait for the next frame. */
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    private fun message(screen: Fragment): String = waitFor {
-        screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName)?.arguments?.getString("MESSAGE")
-    }
-
-    private fun openedPdf() = waitFor { shadowOf(main).nextStartedActivity?.getStringExtra("ARG_PDF_FILE_PATH") }
 
     @Test
     fun aRecentlyAddedMemberIsSearchedForAndDeleted() {
         signIn()
         openWorkshopService(R.id.action_workshopInfo_to_recently_added_insured)
-        val members = shown<WRecentlyAddedMemberListFragment>()
-        assertTrue(shownText(row(members.viewDataBinding?.recycler, 0)).contains("رضا موسوی"))
+        val members = shown<WRecentlyAddedMemberListFragment>(main)
+        assertTrue(shownText(rowOf(members.viewDataBinding!!.recycler, 0)).contains("رضا موسوی"))
 
         members.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
-        val search = shown<WRecentlyAddedMemberSDialogFragment>()
+        val search = shown<WRecentlyAddedMemberSDialogFragment>(main)
         search.viewBinding!!.inputNationalCode.setTextWidget("0022334455")
         search.onStatusSelected(search.requestStatuses()[1])
         search.viewBinding!!.btnSearch.performClick()
@@ -107,13 +83,13 @@ class RegistrationObjectionInspectionScreensTest {
 
         // Confirmed members can't be deleted: the one still waiting is searched for by his code alone.
         members.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
-        val again = waitFor { shown<WRecentlyAddedMemberSDialogFragment>().takeIf { it !== search } }
+        val again = waitFor { shown<WRecentlyAddedMemberSDialogFragment>(main).takeIf { it !== search } }
         again.viewBinding!!.inputNationalCode.setTextWidget("0011223344")
         again.viewBinding!!.btnSearch.performClick()
         idle()
         waitFor { members.listAdapter.snapshot().items.map { it?.fullName }.takeIf { it == listOf("رضا موسوی") } }
 
-        DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(row(members.viewDataBinding?.recycler, 0))!!.btnDelete.performClick()
+        DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(rowOf(members.viewDataBinding!!.recycler, 0))!!.btnDelete.performClick()
         // A list load that the search's reload or the deletion's refresh cancels may show its own error under the
         // same tag: the deletion tells its outcome in a success dialog.
         val deleted = waitFor {
@@ -128,15 +104,15 @@ class RegistrationObjectionInspectionScreensTest {
     fun aNewInsuredPersonsDetailsAreCheckedThenSentAndTheDocumentsAsked() {
         signIn()
         openWorkshopService(R.id.action_workshopInfo_to_recently_added_insured)
-        shown<WRecentlyAddedMemberListFragment>().viewDataBinding!!.btnAddNewMember.performClick()
-        val registration = shown<InsuredRegistrationFragment>()
+        shown<WRecentlyAddedMemberListFragment>(main).viewDataBinding!!.btnAddNewMember.performClick()
+        val registration = shown<InsuredRegistrationFragment>(main)
         val step = registration.userInfoStep!!
         val next = { step.stepperUserInfo.nextButton.performClick() }
         next()
         assertEquals(main.getString(R.string.error_national_code), step.inputNationalId.error)
         assertEquals(main.getString(R.string.error_required_field), step.inputName.error)
 
-        step.inputNationalId.setTextWidget(EmployerStandIn.INSURED)
+        step.inputNationalId.setTextWidget(INSURED)
         step.inputName.setTextWidget("سارا")
         // A field loses its error once it is filled; one not filled yet keeps it.
         assertNull(step.inputName.error)
@@ -147,12 +123,12 @@ class RegistrationObjectionInspectionScreensTest {
             relationWithTamin.job = "11"; relationWithTamin.jobStartDate = 0
         }
         next()
-        assertEquals(main.getString(R.string.error_not_new_user), message(registration))
+        assertEquals(main.getString(R.string.error_not_new_user), waitFor { messageOf(registration) })
 
         step.inputNationalId.setTextWidget("0099887766")
         next()
         waitFor { registration.mViewModel.imageTitleList.takeIf { it.size == 2 } }
-        val sent = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).toString()
+        val sent = standIn.stub.dataOf(EMPLOYER).toString()
         assertTrue(sent.contains("0099887766") && sent.contains("1234567890"))
         assertEquals(1, registration.viewDataBinding!!.stepper.currentStep)
         registration.docsStep!!.root.nextButton.performClick()
@@ -180,8 +156,8 @@ class RegistrationObjectionInspectionScreensTest {
     fun aSentMembersDetailsAreChangedAndTheListShowsHisFullName() {
         signIn()
         openWorkshopService(R.id.action_workshopInfo_to_recently_added_insured)
-        shown<WRecentlyAddedMemberListFragment>().viewDataBinding!!.btnAddNewMember.performClick()
-        val registration = shown<InsuredRegistrationFragment>()
+        shown<WRecentlyAddedMemberListFragment>(main).viewDataBinding!!.btnAddNewMember.performClick()
+        val registration = shown<InsuredRegistrationFragment>(main)
         val step = registration.userInfoStep!!
         step.inputNationalId.setTextWidget("0099887766")
         step.inputName.setTextWidget("سارا")
@@ -197,16 +173,16 @@ class RegistrationObjectionInspectionScreensTest {
         idle()
         step.inputLastName.setTextWidget("نوروزی")
         step.stepperUserInfo.nextButton.performClick()
-        waitFor { standIn.stub.posted(EmployerStandIn.EMPLOYER, "new-insured-info").lastOrNull() }
+        waitFor { standIn.stub.posted(EMPLOYER, "new-insured-info").lastOrNull() }
 
         main.navController.popBackStack()
-        val members = shown<WRecentlyAddedMemberListFragment>()
+        val members = shown<WRecentlyAddedMemberListFragment>(main)
         val names = waitFor { members.listAdapter.snapshot().items.map { it?.fullName }.takeIf { it.size == 3 } }
         assertEquals(listOf("رضا موسوی", "نرگس حسینی", "سارا نوروزی"), names)
 
         // Her row's "edit" asks for her by her request's id: the form shows her, not the list's first member.
-        DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(row(members.viewDataBinding?.recycler, 2))!!.btnEdit.performClick()
-        val edit = waitFor { shown<InsuredRegistrationFragment>().takeIf { it !== registration } }
+        DataBindingUtil.getBinding<ListItemWorkshopNewMemberBinding>(rowOf(members.viewDataBinding!!.recycler, 2))!!.btnEdit.performClick()
+        val edit = waitFor { shown<InsuredRegistrationFragment>(main).takeIf { it !== registration } }
         waitFor { edit.userInfoStep!!.inputNationalId.value.takeIf { it == "0099887766" } }
         assertEquals("نوروزی", edit.userInfoStep!!.inputLastName.value)
     }
@@ -214,20 +190,20 @@ class RegistrationObjectionInspectionScreensTest {
     @Test
     fun anObjectionShowsItsMessagesAndItsReportAndIsSearched() {
         signIn()
-        openService(58)
-        val objections = shown<FollowObjectionsStatusFragment>()
-        val objection = DataBindingUtil.getBinding<ListItemObjectionDebtBinding>(row(objections.viewDataBinding?.recycler, 0))!!
+        openService(main, 58, "خدمت")
+        val objections = shown<FollowObjectionsStatusFragment>(main)
+        val objection = DataBindingUtil.getBinding<ListItemObjectionDebtBinding>(rowOf(objections.viewDataBinding!!.recycler, 0))!!
         assertEquals(501L, objection.item?.seqNo)
 
         objection.btnShowSms.performClick()
-        val sms = shown<MessagesFragment>()
+        val sms = shown<MessagesFragment>(main)
         waitFor { sms.listAdapter.snapshot().items.takeIf { it.size == 2 } }
-        assertTrue(shownText(row(sms.viewDataBinding?.recycler, 0)).any { "۵۰۱" in it })
+        assertTrue(shownText(rowOf(sms.viewDataBinding!!.recycler, 0)).any { "۵۰۱" in it })
         main.navController.popBackStack()
 
-        val back = shown<FollowObjectionsStatusFragment>()
-        DataBindingUtil.getBinding<ListItemObjectionDebtBinding>(row(back.viewDataBinding?.recycler, 0))!!.btnAction.performClick()
-        openedPdf()
+        val back = shown<FollowObjectionsStatusFragment>(main)
+        DataBindingUtil.getBinding<ListItemObjectionDebtBinding>(rowOf(back.viewDataBinding!!.recycler, 0))!!.btnAction.performClick()
+        openedPdf(main)
 
         back.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
         idle()
@@ -242,16 +218,16 @@ class RegistrationObjectionInspectionScreensTest {
     @Test
     fun theEmployersInspectionsOpenTheirReports() {
         signIn()
-        openService(64)
-        val inspections = shown<PerformedInspectionFragment>()
-        val first = DataBindingUtil.getBinding<ListItemPerfomredInspectionBinding>(row(inspections.viewDataBinding?.recycler, 0))!!
+        openService(main, 64, "خدمت")
+        val inspections = shown<PerformedInspectionFragment>(main)
+        val first = DataBindingUtil.getBinding<ListItemPerfomredInspectionBinding>(rowOf(inspections.viewDataBinding!!.recycler, 0))!!
         assertEquals("3301", inspections.listAdapter.snapshot().first()?.inspectionNo)
         assertEquals(View.VISIBLE, first.btnObjection.visibility)
         first.btnSeeDetail.performClick()
-        openedPdf()
+        openedPdf(main)
         // an inspection's objection opens the request under its own title
         first.btnObjection.performClick()
-        val objection = shown<com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest.SubmitInspectionRequestFragment>()
+        val objection = shown<com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submitInspectionRequest.SubmitInspectionRequestFragment>(main)
         assertEquals(main.getString(R.string.inspection_objection), objection.viewDataBinding!!.appBar.tvTitle.text.toString())
     }
 
@@ -259,11 +235,11 @@ class RegistrationObjectionInspectionScreensTest {
     fun theWorkshopsLettersShowWithTheInboxSpaceAndOpenAsPdf() {
         signIn()
         openWorkshopService(R.id.action_workshop_info_to_inbox_fragment)
-        val letters = shown<CorrespondenceFragment>()
+        val letters = shown<CorrespondenceFragment>(main)
         waitFor { letters.viewDataBinding!!.viewUsageSpace.scaleX.takeIf { it == 0.125f } }
         // Only the first workshop's letter: 302 is the other workshop's.
         waitFor { letters.listAdapter.snapshot().items.map { it?.id }.takeIf { it == listOf(301) } }
-        DataBindingUtil.getBinding<ListItemInboxBinding>(row(letters.viewDataBinding?.recycler, 0))!!.btnShowPdf.performClick()
-        openedPdf()
+        DataBindingUtil.getBinding<ListItemInboxBinding>(rowOf(letters.viewDataBinding!!.recycler, 0))!!.btnShowPdf.performClick()
+        openedPdf(main)
     }
 }

@@ -1,9 +1,9 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
 
 import android.view.View
-import android.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
+import com.elvavo.taminhamrah.StandIn.Companion.until
 import com.elvavo.taminhamrah.databinding.Article16DetailsStepBinding
 import com.elvavo.taminhamrah.databinding.ListItemWorkshopMemberBinding
 import com.elvavo.taminhamrah.databinding.Article16RegisterRequestStepBinding
@@ -41,8 +41,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowPopupMenu
-import org.robolectric.Shadows.shadowOf
 
 /** The employer's workshop screens as the app opens them from the services menu, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,18 +58,12 @@ class WorkshopScreensTest {
     @After
     fun tearDown() = standIn.stop()
 
-    private fun posted(path: String) = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/$path")?.toString().orEmpty()
-
     /** The workshops' screen, and the service [title] of the menu of the workshop at [position]. */
     private fun openService(title: Int, position: Int = 0) {
         screens.open(DashboardFragmentDirections.actionServiceWorkshopAll())
         val workshops = screens.screen<WorkshopInfoFragment>()
         assertEquals(2, screens.count(workshops.viewDataBinding!!.workshopListRecycler, 2))
-        screens.click(screens.row<ListItemWorkshopInfoBinding>(workshops.viewDataBinding!!.workshopListRecycler, position).btnActions)
-        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
-        val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.first { it.title == workshops.getString(title) }
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
-        screens.idle()
+        screens.pickWorkshopService(workshops, title, position)
     }
 
     @Test
@@ -88,7 +80,7 @@ class WorkshopScreensTest {
         search.viewBinding!!.inputWorkshopCode.setTextWidget("1234567891")
         screens.click(search.viewBinding!!.btnSearch)
         assertTrue(!search.isAdded)
-        screens.waitFor { list.adapter!!.itemCount == 1 }
+        until { list.adapter!!.itemCount == 1 }
         assertEquals("فروشگاه احمدی", screens.row<ListItemWorkshopInfoBinding>(list).item!!.workshopName)
     }
 
@@ -103,7 +95,7 @@ class WorkshopScreensTest {
 
         binding.inputBranchCodeSearch.setTextWidget("12")
         screens.click(binding.btnSearch)
-        screens.waitFor { binding.workshopListRecycler.adapter!!.itemCount == 1 }
+        until { binding.workshopListRecycler.adapter!!.itemCount == 1 }
         assertEquals("1234567890", screens.row<ListItemWorkshopInfoBinding>(binding.workshopListRecycler).item!!.workshopId)
         assertTrue(!binding.btnSearch.isShown)
     }
@@ -141,13 +133,13 @@ class WorkshopScreensTest {
 
         screens.click(form.btnSubmit)
         assertEquals(View.VISIBLE, form.tvError.visibility)
-        assertEquals("", posted("send-debit-objection"))
+        assertEquals("", standIn.posted("send-debit-objection"))
 
         form.etObjectionDesc.setTextWidget("این بدهی پیش از این پرداخت شده است")
         form.cbSubmit.isChecked = true
         screens.click(form.btnSubmit)
         assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(objection).messageType)
-        assertTrue(posted("send-debit-objection").contains("\"debitNumber\":\"55001\""))
+        assertTrue(standIn.posted("send-debit-objection").contains("\"debitNumber\":\"55001\""))
 
         // The objections' follow-up lists it, with its workshop and the kind of its debt's objection.
         screens.open(DashboardFragmentDirections.actionServiceToFollowProtestStatus())
@@ -202,12 +194,12 @@ class WorkshopScreensTest {
 
         search.getViewBinding()!!.inputNationalCode.setTextWidget("0012345670")
         screens.click(search.getViewBinding()!!.btnSearch)
-        screens.waitFor { list.adapter!!.itemCount == 0 }
+        until { list.adapter!!.itemCount == 0 }
         screens.click(members.viewDataBinding!!.appBar.toolbar.imgAction)
         val again = members.childFragmentManager.fragments.filterIsInstance<WorkshopMemberSearchDialogFragment>().single()
         again.getViewBinding()!!.inputNationalCode.setTextWidget("0012345679")
         screens.click(again.getViewBinding()!!.btnSearch)
-        screens.waitFor { list.adapter!!.itemCount == 1 }
+        until { list.adapter!!.itemCount == 1 }
     }
 
     @Test
@@ -220,14 +212,14 @@ class WorkshopScreensTest {
         val search = sheets.childFragmentManager.fragments.filterIsInstance<WorkshopPaymentSheetSearchDialogFragment>().single()
 
         screens.click(search.viewBinding!!.inputPaymentType)
-        screens.waitFor { search.childFragmentManager.fragments.any { it is MenuDialogFragment } }
+        until { search.childFragmentManager.fragments.any { it is MenuDialogFragment } }
         val menu = search.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
         assertEquals(menu.getString(R.string.label_payment_type), menu.viewBinding!!.tvTitle.text.toString())
-        screens.waitFor { menu.adapter.itemCount == 2 }
+        until { menu.adapter.itemCount == 2 }
         menu.onResultListener!!.onResult(menu.adapter.snapshot().items.last())
         screens.click(search.viewBinding!!.btnSearch)
         assertTrue(!search.isAdded)
-        screens.waitFor { list.adapter!!.itemCount == 0 }
+        until { list.adapter!!.itemCount == 0 }
     }
 
     @Test
@@ -250,8 +242,8 @@ class WorkshopScreensTest {
         assertTrue(!steps[2].nextButton.isEnabled)
         DataBindingUtil.getBinding<Article16RegisterRequestStepBinding>(steps[2])!!.cbConfirmRules.isChecked = true
         screens.click(steps[2].nextButton)
-        screens.waitFor { posted("registration-request-article16").isNotEmpty() }
-        assertTrue(posted("registration-request-article16").contains("\"articles\":[\"42\"]"))
+        until { standIn.posted("registration-request-article16").isNotEmpty() }
+        assertTrue(standIn.posted("registration-request-article16").contains("\"articles\":[\"42\"]"))
     }
 
     @Test
@@ -265,9 +257,9 @@ class WorkshopScreensTest {
         val subject = stepper.getChildAt(0)
         assertTrue(subject.requireViewById<View>(R.id.selectLetterTitle).isShown && !subject.requireViewById<View>(R.id.btnClearList).isShown)
         screens.click(subject.requireViewById(R.id.selectLetterTitle))
-        screens.waitFor { letter.childFragmentManager.fragments.any { it is MenuDialogFragment } }
+        until { letter.childFragmentManager.fragments.any { it is MenuDialogFragment } }
         val menu = letter.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
-        screens.waitFor { menu.adapter.itemCount == 2 }
+        until { menu.adapter.itemCount == 2 }
         menu.onResultListener!!.onResult(menu.adapter.snapshot().items.last())
         screens.click((subject as VerticalStepperItemView).nextButton)
         assertEquals(1, stepper.currentStep)
@@ -281,7 +273,7 @@ class WorkshopScreensTest {
         screens.click((stepper.getChildAt(2) as VerticalStepperItemView).nextButton)
 
         assertEquals(MessageOfRequestDialogFragment.MessageType.SUCCESS, screens.message(letter).messageType)
-        assertTrue(posted("register-letter").contains("\"code\":18"))
+        assertTrue(standIn.posted("register-letter").contains("\"code\":18"))
 
         // The second workshop's letters: the new one alone (letter 901 is the first workshop's).
         main().navController.popBackStack()

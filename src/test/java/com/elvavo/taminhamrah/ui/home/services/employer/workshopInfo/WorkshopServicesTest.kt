@@ -3,8 +3,8 @@ package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.employer.Letetsubjectcode
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
-import com.elvavo.taminhamrah.ui.home.services.employer.awaitNext
-import com.elvavo.taminhamrah.ui.home.services.employer.firstPage
+import com.elvavo.taminhamrah.StandIn.Companion.awaitNext
+import com.elvavo.taminhamrah.StandIn.Companion.firstPage
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.DefinitiveDebtArticle16ViewModel
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCorrespondence.DistantCorrespondenceInfoViewModel
 import okhttp3.MultipartBody
@@ -34,9 +34,6 @@ class WorkshopServicesTest {
 
     @After
     fun tearDown() = standIn.stop()
-
-    /** What the app sent to [path], as the stand-in keeps it. */
-    private fun posted(path: String) = standIn.stub.dataOf(EmployerStandIn.EMPLOYER).get("posted/$path").toString()
 
     @Test
     fun theEmployersWorkshopsAndAWorkshopsListsLoad() {
@@ -74,7 +71,7 @@ class WorkshopServicesTest {
         }
 
         assertTrue(result.isSuccess)
-        val sent = posted("send-debit-objection")
+        val sent = standIn.posted("send-debit-objection")
         assertTrue(sent, sent.contains("\"debitNumber\":\"55001\"") && sent.contains("\"objectionAttFileList\":[\"$id\"]"))
         assertTrue(sent, sent.contains("\"attachmentCode_3\":\"7\"") && sent.contains("\"attachmentCode_1\":\"\"") && sent.contains("\"bankPayH\":\"1\""))
     }
@@ -114,7 +111,7 @@ class WorkshopServicesTest {
         article16.dataModel.apply { workshopId = WORKSHOP; branchCode = BRANCH; debitNumber = "55001"; articles += listOf("44", "42") }
 
         assertTrue(article16.mldRegister.awaitNext { article16.registerRequest() }.peekContent().isSuccess)
-        val sent = posted("registration-request-article16")
+        val sent = standIn.posted("registration-request-article16")
         assertTrue(sent, sent.contains("\"articles\":[\"42\",\"44\"]") && sent.contains("\"debitNumber\":\"55001\""))
     }
 
