@@ -38,6 +38,7 @@ import com.elvavo.taminhamrah.ui.home.services.objectionNonExistentHistory.Objec
 import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.PensionSurvivorFragment
 import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.survivorInfo.SurvivorInfoFragment
 import com.elvavo.taminhamrah.ui.home.services.retirementRequest.RetirementPensionFragment
+import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.ObjectionInsuranceHistoryFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.DependentsFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent.AddDependentFragment
 import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.ElectronicPrescriptionListFragment
@@ -207,6 +208,12 @@ class InsuredJobsTest {
         screen.identityStep!!.edAddress.setTextWidget("کرج، گوهردشت")
         check(screen.identityStep!!.cbConfirmIdentityStep)
         screen.identityStep!!.identityStepper.next()
+        // an objection to the history, seen from its step, leaves the request where it was
+        screen.historyStep!!.btnObjection.performClick()
+        shown<ObjectionInsuranceHistoryFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals(3, shown<RetirementPensionFragment>().viewDataBinding!!.stepperLayout.currentStep)
+        assertEquals("کرج، گوهردشت", screen.identityStep!!.edAddress.getValue())
         check(screen.historyStep!!.cbConfirmHistoryStep)
         screen.historyStep!!.historyStepper.next()
         val branch = screen.branchStep!!
@@ -262,6 +269,7 @@ class InsuredJobsTest {
         val back = shown<DisabilityPensionFragment>()
         assertEquals(5, back.viewDataBinding!!.stepperLayout.currentStep)
         assertEquals("کرج، جاده مخصوص", back.branchStep!!.edWorkshopAddress.getValue())
+        assertEquals("مهدی کریمی", back.branchStep!!.edEmployerName.getValue())
         // The commission's letter, seen before, does not open again.
         assertNull(shadowOf(main).nextStartedActivity)
     }
@@ -295,10 +303,17 @@ class InsuredJobsTest {
         return screen
     }
 
-    /** Opens the first survivor's page and saves his details: the page goes back once they are saved. */
-    private fun saveFirstSurvivor(screen: PensionSurvivorFragment) {
+    /** Opens the first survivor's page and saves his details ([withDocument]: with a document of his own): the page goes back once they are saved. */
+    private fun saveFirstSurvivor(screen: PensionSurvivorFragment, withDocument: Boolean = false) {
         rowOf(screen.survivorStep!!.recyclerInfo).findViewById<View>(R.id.btnInfo)!!.performClick()
-        val page = shown<SurvivorInfoFragment>().viewDataBinding!!
+        val shownPage = shown<SurvivorInfoFragment>()
+        val page = shownPage.viewDataBinding!!
+        if (withDocument) {
+            page.itemAddDoc.root.performClick()
+            pick(shownPage, 2)
+            pickPicture()
+            waitFor { shownPage.survivor!!.userInfo.dependentDocumentList.takeIf { list -> list.size == 4 && list.all { it.isUploaded } } }
+        }
         page.inputAddress.setTextWidget("اصفهان، خیابان چهارباغ")
         page.inputMobile.setTextWidget("09131234567")
         page.btnSave.performClick()
@@ -313,14 +328,24 @@ class InsuredJobsTest {
         step.edNationalIdDeceased.setTextWidget("0081234562")
         step.deceasedStepper.next()
         waitFor { screen.mViewModel.deceasedNationalId.takeIf { it == "0081234562" } }
+        // opened again from the menu, the request starts afresh: no deceased person is known yet
+        main.onBackPressedDispatcher.onBackPressed()
+        openService(main, 44)
+        val again = waitFor { (screenOf(main) as? PensionSurvivorFragment)?.takeIf { it !== screen && it.view != null } }
+        idle()
+        assertNull(again.mViewModel.deceasedNationalId)
+        assertEquals(View.GONE, again.deceasedStep!!.groupDetailInfo.visibility)
     }
 
     @Test
     fun theSurvivorPensionIsWhereItWasAfterASurvivorsPage() {
         val screen = survivorsOf("0071234561")
-        saveFirstSurvivor(screen)
+        val deceasedDocuments = screen.mViewModel.dataModel.deceaseDocumentList.map { it.guid }
+        saveFirstSurvivor(screen, withDocument = true)
         assertEquals(2, screen.viewDataBinding!!.stepperLayout.currentStep)
         assertEquals(1, screen.survivorStep!!.recyclerInfo.adapter!!.itemCount)
+        // the survivor's own document is not taken for one of the deceased's on return
+        assertEquals(deceasedDocuments, screen.mViewModel.dataModel.deceaseDocumentList.map { it.guid })
     }
 
     @Test

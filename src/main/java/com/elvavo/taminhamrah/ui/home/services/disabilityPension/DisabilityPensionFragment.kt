@@ -89,7 +89,9 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
         val binding = viewDataBinding ?: return
         setupToolbar(binding.appbar, binding.appbarBackgroundImage.imageBackground)
         val stepper = binding.stepperLayout
-        // The steps are made once: back from another page, the new view takes them where they were.
+        // The steps are made once: back from another page, the new view takes them where they were,
+        // with what was entered (their inputs share ids, so the view's saved state would give them one text).
+        stepper.isSaveFromParentEnabled = false
         val made = rulesStep != null
         if (!made) {
             rulesStep = StepDisabilityRulesBinding.inflate(layoutInflater, stepper, false)

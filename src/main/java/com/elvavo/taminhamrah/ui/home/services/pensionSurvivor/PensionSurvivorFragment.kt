@@ -7,7 +7,7 @@ import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
@@ -43,8 +43,8 @@ import unnamed.CheckedChangeDispatcher
 @AndroidEntryPoint
 class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, PensionSurvivorViewModel>() {
 
-    /** Kept by the activity: the survivors' own pages share it. */
-    override val mViewModel: PensionSurvivorViewModel by activityViewModels()
+    /** Kept by the screen, so that each opening starts afresh: the survivors' own pages share it. */
+    override val mViewModel: PensionSurvivorViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_pension_survivor
 
@@ -210,7 +210,7 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
 
     fun onUploadImageResponse(response: UploadImageResponse) {
         val list = mViewModel.dataModel.deceaseDocumentList
-        val uploaded = list.lastOrNull() ?: return
+        val uploaded = list.lastOrNull { !it.isUploaded } ?: return
         if (response.isSuccess && response.data?.id != null) {
             uploaded.guid = response.data?.id
             uploaded.isUploaded = true

@@ -91,18 +91,28 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
         val binding = viewDataBinding ?: return
         setupToolbar(binding.appbar, binding.appbarBackgroundImage.imageBackground)
         val stepper = binding.stepperLayout
-        rulesStep = StepRetirementRulesBinding.inflate(layoutInflater, stepper, false)
-        authenticationStep = StepRetirementAuthenticationBinding.inflate(layoutInflater, stepper, false)
-        identityStep = StepRetirementIdentityInfoBinding.inflate(layoutInflater, stepper, false)
-        historyStep = StepRetirementHistoryBinding.inflate(layoutInflater, stepper, false)
-        branchStep = StepRetirementBranchInfoBinding.inflate(layoutInflater, stepper, false)
-        uploadStep = StepRetirementUploadDocBinding.inflate(layoutInflater, stepper, false)
-        resignationStep = StepRetirementUploadResignationLetterBinding.inflate(layoutInflater, stepper, false)
-        finalStep = StepRetirementFinalConfirmBinding.inflate(layoutInflater, stepper, false)
-        edictStep = StepRetirementIssuanceEdictBinding.inflate(layoutInflater, stepper, false)
+        // The steps are made once: back from the history's objection, the new view takes them where they were,
+        // with what was entered (their inputs share ids, so the view's saved state would give them one text).
+        stepper.isSaveFromParentEnabled = false
+        val made = rulesStep != null
+        if (!made) {
+            rulesStep = StepRetirementRulesBinding.inflate(layoutInflater, stepper, false)
+            authenticationStep = StepRetirementAuthenticationBinding.inflate(layoutInflater, stepper, false)
+            identityStep = StepRetirementIdentityInfoBinding.inflate(layoutInflater, stepper, false)
+            historyStep = StepRetirementHistoryBinding.inflate(layoutInflater, stepper, false)
+            branchStep = StepRetirementBranchInfoBinding.inflate(layoutInflater, stepper, false)
+            uploadStep = StepRetirementUploadDocBinding.inflate(layoutInflater, stepper, false)
+            resignationStep = StepRetirementUploadResignationLetterBinding.inflate(layoutInflater, stepper, false)
+            finalStep = StepRetirementFinalConfirmBinding.inflate(layoutInflater, stepper, false)
+            edictStep = StepRetirementIssuanceEdictBinding.inflate(layoutInflater, stepper, false)
+        }
         stepper.initial(
             listOfNotNull<ViewBinding>(rulesStep, authenticationStep, identityStep, historyStep, branchStep, uploadStep, resignationStep, finalStep, edictStep)
         )
+        setupList(binding.identityInfoRecycler, requestIdentityAdapter)
+        setupList(binding.workshopInfoRecycler, requestWorkshopAdapter)
+        binding.layoutRequestInfo.visibility = View.GONE
+        if (made) return
         rulesStep?.rulesStepper?.setNextStepEnable(false)
         identityStep?.identityStepper?.setNextStepEnable(false)
         historyStep?.historyStepper?.setNextStepEnable(false)
@@ -110,12 +120,9 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
         uploadStep?.stepperUploadDoc?.setNextStepEnable(false)
         finalStep?.finalConfirmStepper?.setNextStepEnable(false)
         setupList(identityStep?.recyclerInfo, personalInfoAdapter)
-        setupList(binding.identityInfoRecycler, requestIdentityAdapter)
-        setupList(binding.workshopInfoRecycler, requestWorkshopAdapter)
         setupList(uploadStep?.recycler, documentListAdapter)
         setupList(resignationStep?.recyclerResignationItem, resignationDocAdapter)
         resignationStep?.let { resignationDocAdapter.registerAdapterDataObserver(ResignationDocObserver(it, this)) }
-        binding.layoutRequestInfo.visibility = View.GONE
     }
 
     private fun setupList(recycler: RecyclerView?, listAdapter: RecyclerView.Adapter<*>) {
@@ -123,25 +130,35 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
         recycler?.adapter = listAdapter
     }
 
+    /** Whether the status and identity are asked for: once, not again on a return. */
+    private var asked = false
+
     override fun getData() {
+        if (asked) return
+        asked = true
         mViewModel.checkRetirementStatus()
         mViewModel.getIdentityInfo()
     }
 
+    /** Whether the answers are observed: once, by the screen itself, so that a return hands none over again. */
+    private var observed = false
+
     override fun setupObserver() {
-        mViewModel.mldStatus.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(CheckRetirementStatusRef(this)) })
-        mViewModel.mldIdentityInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(UserInfoResponseRef(this)) })
-        mViewModel.mldRequestInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(RequestInfoResponseRef(this)) })
-        mViewModel.mldAuthenticationCode.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(AuthenticationCodeResponseRef(this)) })
-        mViewModel.mldPersonalInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(AuthenticationAndPersonalInfoResponseRef(this)) })
-        mViewModel.mldWageAndHistory.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(WageAndHistoryResponseRef(this)) })
-        mViewModel.mldConfirmIdentity.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(ConfirmIdentityInfoResponseRef(this)) })
-        mViewModel.mldUploadImage.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(UploadImageResponseRef(this)) })
-        mViewModel.mldUploadResignation.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(UploadResignationResponseRef(this)) })
-        mViewModel.mldSendDocument.observe(viewLifecycleOwner, ObserverFunctionAdapter { it?.let(SendRetirementDocumentResponseRef(this)) })
         authenticationStep?.let { step ->
             viewLifecycleOwner.lifecycleScope.launch { mViewModel.timerState.collect { RetirementTimerStateCollector(step, this@RetirementPensionFragment).invoke(it) } }
         }
+        if (observed) return
+        observed = true
+        mViewModel.mldStatus.observe(this, ObserverFunctionAdapter { it?.let(CheckRetirementStatusRef(this)) })
+        mViewModel.mldIdentityInfo.observe(this, ObserverFunctionAdapter { it?.let(UserInfoResponseRef(this)) })
+        mViewModel.mldRequestInfo.observe(this, ObserverFunctionAdapter { it?.let(RequestInfoResponseRef(this)) })
+        mViewModel.mldAuthenticationCode.observe(this, ObserverFunctionAdapter { it?.let(AuthenticationCodeResponseRef(this)) })
+        mViewModel.mldPersonalInfo.observe(this, ObserverFunctionAdapter { it?.let(AuthenticationAndPersonalInfoResponseRef(this)) })
+        mViewModel.mldWageAndHistory.observe(this, ObserverFunctionAdapter { it?.let(WageAndHistoryResponseRef(this)) })
+        mViewModel.mldConfirmIdentity.observe(this, ObserverFunctionAdapter { it?.let(ConfirmIdentityInfoResponseRef(this)) })
+        mViewModel.mldUploadImage.observe(this, ObserverFunctionAdapter { it?.let(UploadImageResponseRef(this)) })
+        mViewModel.mldUploadResignation.observe(this, ObserverFunctionAdapter { it?.let(UploadResignationResponseRef(this)) })
+        mViewModel.mldSendDocument.observe(this, ObserverFunctionAdapter { it?.let(SendRetirementDocumentResponseRef(this)) })
     }
 
     override fun onClick() {

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.R
@@ -141,9 +142,10 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
     }
 
     companion object {
-        /** The owner of the view model the survivor screens share: their activity. */
+        /** The owner of the view model the survivor screens share: the survivor pension screen below this page. */
         @JvmStatic
-        fun provideValue(fragment: SurvivorInfoFragment): Any = fragment.requireActivity()
+        fun provideValue(fragment: SurvivorInfoFragment): Any =
+            fragment.parentFragmentManager.findFragmentByTag(fragment.findNavController().previousBackStackEntry?.id) ?: fragment.requireActivity()
 
         /** The screen itself, when it is not attached to an activity. */
         @JvmStatic
