@@ -47,6 +47,7 @@ import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
+import com.elvavo.taminhamrah.ui.home.services.contractList.ContractListFragment
 import com.elvavo.taminhamrah.ui.home.services.contracts.model.ViewModelStoreProvider as OwnerStoreProvider
 import com.elvavo.taminhamrah.ui.home.services.studentContract.adapter.PremiumRateAdapter
 import com.elvavo.taminhamrah.ui.home.services.studentContract.model.GuardianType
@@ -328,10 +329,13 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
         }
     }
 
-    /** The contract was made: a success message, then the premium can be paid. */
+    /** The contract was made: a success message, then the premium of its kind can be paid. */
     open fun onMakeContractResponse(response: FinalConfirmResponse) {
         if (!response.isSuccess || !fresh(response)) return
-        showSuccessThen(getString(R.string.request_has_been_successfully_submitted)) { handlePageDestination(paymentAction) }
+        val kind = if (contractType == ContractViewModel.ContractType.OPTIONAL) ContractListFragment.TYPE_OPTIONAL else ContractListFragment.TYPE_FREELANCE
+        showSuccessThen(getString(R.string.request_has_been_successfully_submitted)) {
+            handlePageDestination(paymentAction, bundleOf(ContractListFragment.ARG_CONTRACT_TYPE to kind))
+        }
     }
 
     /** The message dialog with a success; its button (not a tap outside it) then runs [next]. */
@@ -526,9 +530,9 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
         data.guardianName = b.etName.value
         data.guardianNumber = b.etGuardianShipNumber.value
         var ok = data.guardianNationalId.isNotEmpty() && EditTextNationalCode.isValid(data.guardianNationalId)
-        if (data.guardianName.isEmpty()) { b.etName.error = getString(R.string.error_fill_fields); ok = false }
-        if (data.guardianNumber.isEmpty()) { b.etGuardianShipNumber.error = getString(R.string.error_fill_fields); ok = false }
-        if (data.guardianDate.isEmpty()) { b.guardianshipDate.tilDate.error = getString(R.string.error_select_date); ok = false }
+        b.etName.error = if (data.guardianName.isEmpty()) getString(R.string.error_fill_fields).also { ok = false } else null
+        b.etGuardianShipNumber.error = if (data.guardianNumber.isEmpty()) getString(R.string.error_fill_fields).also { ok = false } else null
+        b.guardianshipDate.tilDate.error = if (data.guardianDate.isEmpty()) getString(R.string.error_select_date).also { ok = false } else null
         if (ok && data.guardianshipImage?.guid == null) {
             showAlertDialog(MessageOfRequestDialogFragment.MessageType.WARNING, getString(R.string.contract_error_guardianship_image))
             ok = false

@@ -151,7 +151,8 @@ class ContractViewModel @Inject constructor(
 
     fun updateUserAddress() = callService(mldUpdateUserAddress) {
         repository.saveUsersAddressInfo(
-            UpdateAddressInfoRequest(dataModel.address, dataModel.mobile, dataModel.phone, dataModel.zipCode, dataModel.usersCity)
+            UpdateAddressInfoRequest(dataModel.address, dataModel.mobile, dataModel.phone, dataModel.zipCode,
+                dataModel.cityNameOfBranch.ifEmpty { dataModel.usersCity })
         ) ?: GeneralRes()
     }
 

@@ -22,7 +22,7 @@ class InsuredJobResultListener(
         contractFragment.tempCntTitle = itemResult.title ?: ""
         contractFragment.mViewModel.dataModel.changePremiumRateCode = true
         // The two listed codes hand off to view-model checks, and only the else branch sets
-        // jobDesc and the field here.
+        // the job's code, jobDesc and the field here.
         when (itemResult.id) {
             "110977" -> {
                 contractFragment.mViewModel.checkMedicalStudent()
@@ -43,6 +43,7 @@ class InsuredJobResultListener(
                 contractFragment.treatmentSupport = false
                 contractFragment.mViewModel.dataModel.jobDesc =
                     contractFragment.tempCntTitle
+                contractFragment.mViewModel.dataModel.cntFreeJobCode = contractFragment.tempCntCode
                 binding.selectInsuredJobTitle.setValue(itemResult.title ?: "")
                 // Clears any earlier validation error on the job field.
                 binding.selectInsuredJobTitle.layout.error = null

@@ -25,6 +25,7 @@ import com.elvavo.taminhamrah.databinding.ContractStepSalaryBinding
 import com.elvavo.taminhamrah.databinding.ContractStepTreatmentSupportBinding
 import com.elvavo.taminhamrah.databinding.ContractStepUploadImageBinding
 import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
+import com.elvavo.taminhamrah.databinding.GuardianshipContractStepBinding
 import com.elvavo.taminhamrah.databinding.ShowContractStepContractInfoBinding
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
@@ -125,6 +126,16 @@ class ContractScreensTest {
         val screen = openService<InsuranceContractFragment>(26).loaded()
         screen.nextStep()
         waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }
+        // A guardian's fields: each one's message shows while it is empty, and goes once it is filled.
+        val guardian = screen.step<GuardianshipContractStepBinding>()!!
+        guardian.rbGuardianShip.performClick()
+        screen.nextStep()
+        assertEquals(screen.getString(R.string.error_fill_fields), guardian.etName.error)
+        guardian.etName.setValueOfText("زهرا رضایی")
+        screen.nextStep()
+        assertNull(guardian.etName.error)
+        assertEquals(screen.getString(R.string.error_fill_fields), guardian.etGuardianShipNumber.error)
+        guardian.rbItSelf.performClick()
         screen.nextStep()
         val job = screen.step<ContractStepMonthlyInsurancePremiumBinding>()!!
         job.selectInsuredJobTitle.performClick()
@@ -221,12 +232,30 @@ class ContractScreensTest {
     }
 
     @Test
-    fun anOptionalContractStartsOnlyWhenThePersonMeetsItsConditions() {
+    fun anOptionalContractStartsOnlyWhenThePersonMeetsItsConditionsThenItsPremiumIsPaid() {
         val screen = openService<OptionalContractFragment>(28).loaded()
         assertEquals(520000000.0, screen.step<ContractStepSalaryBinding>()!!.layoutPriceSeekBar.priceSeekBar.max, 0.0)
+        screen.nextStep()
+        sent("save-users-address-info")
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }
+        screen.nextStep()
+        screen.step<ContractStepSalaryBinding>()!!.btnCalculate.performClick()
+        waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
+        screen.nextStep()
+        screen.step<ContractStepConditionTermsBinding>()!!.cbConfirmRules.isChecked = true
+        screen.nextStep()
+        screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
+        screen.nextStep()
+        sent("make-optional-contract")
+        (waitFor { screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) } as MessageOfRequestDialogFragment)
+            .viewBinding!!.btnOk.performClick()
+        // The optional contract's payment: its own last payment (84,000,000), not the job contract's.
+        val payment = next<InsurancePaymentFragment>()
+        waitFor { shownText(payment.viewDataBinding!!.labelDesc1.root).takeIf { lines -> lines.any { "84,000,000" in it } } }
 
         standIn.stub.dataOf(INSURED).getAsJsonObject("check-optional-age-and-history")
             .getAsJsonObject("data").addProperty("hasOptionalContract", true)
+        main.navController.popBackStack()
         main.navController.popBackStack()
         val again = openService<OptionalContractFragment>(28)
         assertEquals(again.getString(R.string.you_have_enabled_contract), waitFor { messageOf(again) })
@@ -281,13 +310,40 @@ class ContractScreensTest {
     }
 
     @Test
-    fun aJobContractOpensFromTheListWithItsBranch() {
+    fun aJobContractOpensFromTheListWithItsBranchAndItsChangesAreSent() {
+        standIn.stub.dataOf(INSURED).getAsJsonObject("contract-insurance-list").getAsJsonObject("data").getAsJsonArray("list")[0]
+            .asJsonObject.getAsJsonObject("freeJob").apply { addProperty("code", "110977"); addProperty("discrioption", "دانشجوی پزشکی") }
         val screen = fromTheList<EditContractFragment>(0, 0).loaded()
         val info = screen.steps.first() as ShowContractStepContractInfoBinding
         // The branch, its city and its province, each looked up by the contract's codes.
         waitFor { info.valueBranchInfo.text.takeIf { it.contains("شعبه ۱۲ تهران") && it.split(" - ").size == 3 } }
         assertNull(messageOf(screen))
+        assertEquals("110977", screen.mViewModel.dataModel.cntFreeJobCode)
+
+        screen.nextStep()
+        screen.step<ContractStepUserInfoBinding>()!!.selectCityName.performClick()
+        pick(screen, 2)
+        screen.nextStep()
+        // The city picked for the address is the one saved.
+        assertTrue(sent("save-users-address-info").contains("\"cityName\":\"اصفهان\""))
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 2 } }
+        screen.nextStep()
+        screen.step<ContractStepMonthlyInsurancePremiumBinding>()!!.selectInsuredJobTitle.performClick()
+        pick(screen, 0)
         assertEquals("110001", screen.mViewModel.dataModel.cntFreeJobCode)
+        screen.nextStep()
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 4 } }
+        screen.step<ContractStepSalaryBinding>()!!.btnCalculate.performClick()
+        waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
+        screen.nextStep()
+        screen.nextStep()
+        screen.step<ContractStepUploadImageBinding>()!!.layoutUploadImage.btnAddDocument.performClick()
+        pickImage()
+        waitFor { screen.mViewModel.dataModel.imageFile?.guid }
+        screen.nextStep()
+        screen.step<ContractStepFinalBinding>()!!.cbDescFinalConfirm.isChecked = true
+        screen.nextStep()
+        assertTrue(sent("contract-request").contains("\"jobCode\":\"110001\""))
     }
 
     @Test
@@ -384,5 +440,10 @@ class ContractScreensTest {
         binding.btnCancelContract.performClick()
         assertTrue(sent("cancel-contract-request").contains("\"reasonCode\":\"2\""))
         assertNotNull(waitFor { messageOf(screen) })
+        (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
+            .viewBinding!!.btnOk.performClick()
+        // Back in the list, the contract shows cancelled.
+        val list = next<ContractListFragment>()
+        waitFor { list.listAdapter.snapshot().items.firstOrNull()?.contractStatusObject?.selfIsuContStatDesc?.takeIf { it == "لغو شده" } }
     }
 }
