@@ -152,14 +152,16 @@ class WorkshopScreensTest {
 
     @Test
     fun aSpecialContractOpensItsWorkshopsDebts() {
-        openService(R.string.label_workshop_objectionable_debts)
+        // The second workshop's special contracts: its own alone (contract 3 is the first workshop's).
+        openService(R.string.label_workshop_objectionable_debts, 1)
         screens.click(screens.screen<WorkshopObjectionableDebtFragment>().viewDataBinding!!.appBar.toolbar.imgAction)
         val contracts = screens.screen<SpecialContactListFragment>()
+        assertEquals(1, screens.count(contracts.viewDataBinding!!.recycler))
         val row = screens.row<ListItemSpecialContractBinding>(contracts.viewDataBinding!!.recycler)
-        assertEquals("3", row.tvContractRow.text.toString())
+        assertEquals("5", row.tvContractRow.text.toString())
 
         screens.click(row.btnDebit)
-        assertEquals("1234567890", screens.screen<WorkshopDebtFragment>().arguments?.getString("workshopId"))
+        assertEquals("1234567891", screens.screen<WorkshopDebtFragment>().arguments?.getString("workshopId"))
     }
 
     @Test
@@ -260,7 +262,13 @@ class WorkshopScreensTest {
         until { letter.childFragmentManager.fragments.any { it is MenuDialogFragment } }
         val menu = letter.childFragmentManager.fragments.filterIsInstance<MenuDialogFragment>().single()
         until { menu.adapter.itemCount == 2 }
+        // A row of the first subject is dropped, and no longer shown, once another subject is picked.
+        menu.onResultListener!!.onResult(menu.adapter.snapshot().items.first())
+        letter.view!!.requireViewById<com.elvavo.taminhamrah.widget.edittext.number.EditTextNumber>(R.id.inputYear).setTextWidget("1401")
+        screens.click(subject.requireViewById(R.id.btnAddItem))
+        assertTrue(subject.requireViewById<View>(R.id.btnClearList).isShown)
         menu.onResultListener!!.onResult(menu.adapter.snapshot().items.last())
+        assertTrue(!subject.requireViewById<View>(R.id.btnClearList).isShown)
         screens.click((subject as VerticalStepperItemView).nextButton)
         assertEquals(1, stepper.currentStep)
 

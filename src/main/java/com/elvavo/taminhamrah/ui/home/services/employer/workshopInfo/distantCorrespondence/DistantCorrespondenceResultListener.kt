@@ -29,9 +29,9 @@ class DistantCorrespondenceResultListener(
             binding.correspondenceStepCondition.setNextStepEnable(true)
         }
         viewId.element = itemResult.id
-        fragment.setDetailsView(viewId.element, binding)
-        // Details gathered for the previous subject are dropped after the new subject's view is
-        // built.
+        // Details gathered for the previous subject are dropped before the new subject's view
+        // shows the rows.
         fragment.mViewModel.dataModel.letterRequestDetailCollection.clear()
+        fragment.setDetailsView(viewId.element, binding)
     }
 }
