@@ -36,7 +36,8 @@
  *   A rule can also give a new record an "id" (a number), set "fields" and answer with a text
  *   ("answer"); "to", "fields" and "answer" fill in {field} (dotted) from the record, {now}, {today}
  *   (the Jalali date), {date} and {base}. "lookup" completes the record from the item of another read
- *   with the same key (a letter's subject from its code, an objection's workshop from its debt);
+ *   with the same key (a letter's subject from its code, an objection's workshop from its debt), or in
+ *   place of a code sent (a new contract's premium rate);
  *   "each" keeps one item per element of a list sent (an agreement's workshops); "merge" writes the
  *   record into the matching items (a member's changed details).
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
@@ -521,7 +522,7 @@ public final class StubServer {
 
         JsonObject resources = resources(person);
         JsonArray posted = resources.has("posted/" + path) ? resources.getAsJsonArray("posted/" + path) : new JsonArray();
-        posted.add(record);
+        posted.add(record.deepCopy());
         resources.add("posted/" + path, posted);
 
         if (path.equals("profile-image")) {
@@ -546,6 +547,8 @@ public final class StubServer {
             record.addProperty("allDebtAmount", all);
             record.addProperty("discountAmount", discount);
         }
+        // a new contract's salary, as the contract list shows it
+        if (path.startsWith("make-") && record.has("selectedSalary")) record.addProperty("salaryWithSeparator", String.format(java.util.Locale.US, "%,d", number(text(record, "selectedSalary"))));
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
         JsonElement answer = null;
         List<JsonObject> items = new ArrayList<>(List.of(record));
@@ -630,7 +633,8 @@ public final class StubServer {
     /**
      * Completes a kept item as a rule says: "ids" and "id" number it; "lookup": {"<object in the item, or
      * "" for the item>": {"from": "<read>", "key": "<field>"}} adds to that object the fields it lacks of
-     * the read's item with the same key (a letter's subject from its code); "fields" puts values at dotted
+     * the read's item with the same key (a letter's subject from its code), or takes that item in place of
+     * a code sent there (a contract's premium rate); "fields" puts values at dotted
      * paths: text with {field} filled in, lists and objects filled alike, and {"by": "<field>", "<value>": ...}
      * the value for the item's field.
      */
@@ -648,11 +652,13 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> lookup : rule.getAsJsonObject("lookup").entrySet()) {
                 JsonElement at = lookup.getKey().isEmpty() ? record : get(record, lookup.getKey());
                 String key = lookup.getValue().getAsJsonObject().get("key").getAsString();
-                if (at == null || !at.isJsonObject()) continue;
-                String value = text(at.getAsJsonObject(), key);
+                if (at == null || !at.isJsonObject() && !at.isJsonPrimitive()) continue;
+                String value = at.isJsonObject() ? text(at.getAsJsonObject(), key) : at.getAsString();
                 for (JsonElement found : items(found(person, lookup.getValue().getAsJsonObject().get("from").getAsString()))) {
                     if (!found.isJsonObject() || !value.equals(text(found.getAsJsonObject(), key))) continue;
-                    found.getAsJsonObject().entrySet().forEach(e -> { if (!at.getAsJsonObject().has(e.getKey())) at.getAsJsonObject().add(e.getKey(), e.getValue().deepCopy()); });
+                    // a code sent in place of its object (a contract's premium rate) becomes the read's item
+                    if (at.isJsonPrimitive()) put(record, lookup.getKey(), found.deepCopy());
+                    else found.getAsJsonObject().entrySet().forEach(e -> { if (!at.getAsJsonObject().has(e.getKey())) at.getAsJsonObject().add(e.getKey(), e.getValue().deepCopy()); });
                     break;
                 }
             }

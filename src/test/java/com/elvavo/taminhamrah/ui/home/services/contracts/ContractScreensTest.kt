@@ -15,6 +15,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.messageOf
 import com.elvavo.taminhamrah.StandIn.Companion.openService
 import com.elvavo.taminhamrah.StandIn.Companion.pick
+import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -167,6 +168,14 @@ class ContractScreensTest {
         (screen.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment)
             .viewBinding!!.btnOk.performClick()
         next<InsurancePaymentFragment>()
+
+        // The contract list (the services menu's entry) then holds the new contract: its number, date, job, rate, salary, kind and status.
+        openService(main, 24)
+        val list = next<ContractListFragment>()
+        val made = waitFor { list.listAdapter.snapshot().items.takeIf { it.size == 3 } }.single { it!!.contractNumber !in listOf(5001, 5002) }!!
+        val row = shownText(rowOf(list.viewDataBinding!!.recycler, list.listAdapter.snapshot().items.indexOf(made)))
+        assertTrue(row.toString(), row.containsAll(listOf("${made.contractNumber}", with(made) { contractDate.persianDate }, "دانشجوی پزشکی", "۱۲ درصد", "104,000,000", "بیمه مشاغل آزاد", "فعال")))
+        assertEquals("1", made.contractType)
     }
 
     /** The device's picker hands back an image of ten bytes. */
