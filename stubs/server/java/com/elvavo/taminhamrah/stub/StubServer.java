@@ -548,7 +548,7 @@ public final class StubServer {
             record.addProperty("discountAmount", discount);
         }
         // a new contract's salary, as the contract list shows it
-        if (path.startsWith("make-") && record.has("selectedSalary")) record.addProperty("salaryWithSeparator", String.format(java.util.Locale.US, "%,d", number(text(record, "selectedSalary"))));
+        if (path.startsWith("make-") && record.has("selectedSalary")) record.addProperty("salaryWithSeparator", separated(number(text(record, "selectedSalary"))));
         JsonObject rule = writes.has(path) && writes.get(path).isJsonObject() ? writes.getAsJsonObject(path) : null;
         JsonElement answer = null;
         List<JsonObject> items = new ArrayList<>(List.of(record));
@@ -726,12 +726,12 @@ public final class StubServer {
             instalment.addProperty("debitSubCode", number + "-" + i);
             instalment.addProperty("statusDesc", "پرداخت نشده");
             instalment.addProperty("expireDateWithSeparator", monthsOn(i));
-            instalment.addProperty("paymentAmountWithSeparator", String.format(java.util.Locale.US, "%,d", i == 1 ? payable - each * (count - 1) : each));
+            instalment.addProperty("paymentAmountWithSeparator", separated(i == 1 ? payable - each * (count - 1) : each));
             instalment.addProperty("paid", false);
             list.add(instalment);
         }
         request.addProperty("firstInstallmentAmount", payable - each * (count - 1));
-        request.addProperty("otherInstallmentAmount", String.format(java.util.Locale.US, "%,d", each));
+        request.addProperty("otherInstallmentAmount", separated(each));
         request.addProperty("firstInstallmentPer", String.valueOf(100 / count));
         request.addProperty("firstPaymentDate", monthsOn(1));
         request.addProperty("startDebtDate", monthsOn(1));
@@ -954,7 +954,7 @@ public final class StubServer {
             if (info == null || !info.getAsJsonObject().has("data")) continue;
             JsonObject record = info.getAsJsonObject().getAsJsonObject("data");
             return String.format(GATEWAY_PAGE, "<p>" + text(record, "paymentTitle") + ": " + text(record, "paymentDesc")
-                    + "</p><p>" + String.format(java.util.Locale.US, "%,d", number(text(record, "paymentValue"))) + " ریال</p>");
+                    + "</p><p>" + separated(number(text(record, "paymentValue"))) + " ریال</p>");
         }
         return String.format(GATEWAY_PAGE, "");
     }
@@ -972,7 +972,7 @@ public final class StubServer {
         String amount = text(request, "amount");
         JsonObject instalment = instalment(person, debt);
         if (instalment != null) amount = text(instalment, "paymentAmountWithSeparator");
-        else if (!amount.isEmpty()) amount = String.format(java.util.Locale.US, "%,d", number(amount));
+        else if (!amount.isEmpty()) amount = separated(number(amount));
         String payer = text(request, "payerCode");
         String desc = (instalment != null ? "قسط " : "بدهی ") + debt
                 + (payer.isEmpty() ? "" : "، پرداخت‌کننده: " + payer);
@@ -1235,6 +1235,11 @@ public final class StubServer {
     private static long number(String text) {
         String digits = text == null ? "" : text.replaceAll("[^0-9-]", "");
         return digits.isEmpty() || digits.equals("-") ? 0 : Long.parseLong(digits);
+    }
+
+    /** An amount with thousands separators, as the app shows it: 104000000 is "104,000,000". */
+    private static String separated(long amount) {
+        return String.format(java.util.Locale.US, "%,d", amount);
     }
 
     /** The day in Tehran of a time in milliseconds, and back (its start). */

@@ -292,28 +292,30 @@ class BenefitAndPensionScreensTest {
     private fun openedPdf(): String = openedPdf(main)
         .let { File(it).readText(Charsets.ISO_8859_1).take(8) }
 
-    @Test
-    fun aPaySlipIsDownloadedAsAPdf() {
+    /** The pensioner's pay slip of the month [month] of 1402, searched for from the services menu. */
+    private fun paySlipOf(month: String): PensionerPayRollFragment {
         val screen = open(41, PENSIONER, PENSIONER_MOBILE) as PensionerPayRollFragment
         val binding = screen.viewDataBinding!!
         waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
         binding.inputYear.setTextWidget("1402")
-        screen.selectedMonth = "6"
+        screen.selectedMonth = month
         screen.selectedPaymentType = "1"
         binding.btnSearch.performClick()
+        return screen
+    }
+
+    @Test
+    fun aPaySlipIsDownloadedAsAPdf() {
+        val screen = paySlipOf("6")
+        val binding = screen.viewDataBinding!!
         waitFor { binding.appBarInfoPayRoll.toolbar.imgAction.takeIf { it.visibility == View.VISIBLE } }.performClick()
         assertTrue(openedPdf().startsWith("%PDF"))
     }
 
     @Test
     fun aPaySlipSentToTheInboxShowsThere() {
-        val screen = open(41, PENSIONER, PENSIONER_MOBILE) as PensionerPayRollFragment
+        val screen = paySlipOf("1")
         val binding = screen.viewDataBinding!!
-        waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
-        binding.inputYear.setTextWidget("1402")
-        screen.selectedMonth = "1"
-        screen.selectedPaymentType = "1"
-        binding.btnSearch.performClick()
         waitFor { binding.btnSendInbox.takeIf { it.visibility == View.VISIBLE } }.performClick()
         waitFor { screen.childFragmentManager.findFragmentByTag("MessageOfRequestDialogFragment") }
         main.binding.mainBottomNavigationView.selectedItemId = R.id.myTaminFragment
