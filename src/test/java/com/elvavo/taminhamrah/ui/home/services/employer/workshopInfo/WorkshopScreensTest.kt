@@ -112,6 +112,7 @@ class WorkshopScreensTest {
 
         val documents = screens.screen<WorkshopDemandDocumentsFragment>()
         assertEquals("7001", documents.arguments?.getString("debtNumber"))
+        assertEquals(documents.getString(R.string.label_show_demand_documents), documents.viewDataBinding!!.appBar.tvTitle.text.toString())
         assertEquals(1, screens.count(documents.viewDataBinding!!.recycler))
     }
 
