@@ -5,9 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResult
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.paging.PagingData
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
@@ -19,22 +17,14 @@ import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.tap
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
-import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.ListItemServiceMainBinding
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
-import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
-import com.elvavo.taminhamrah.ui.base.BaseFragment
-import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
-import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
-import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.requestPaymentForillDays.RequestPaymentForillDaysFragment
 import com.elvavo.taminhamrah.ui.imagePicker.MultiCustomGalleryUI
 import com.elvavo.taminhamrah.ui.login.LoginActivity
 import com.elvavo.taminhamrah.utils.extentions.filePartOf
-import com.elvavo.taminhamrah.widget.LocationSelectorWidget
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The dashboard, the services, search, filter, drawer and the shared dialogs, as the main activity shows them. */
+/** The dashboard, the services, search, filter, drawer and the gallery, as the main activity shows them. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesScreensTest {
 
@@ -154,60 +144,6 @@ class ServicesScreensTest {
         logout.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertFalse(standIn.pref.isLoggedIn)
-    }
-
-    @Test
-    fun theMessageDialogTellsAndCanLeaveTheScreen() {
-        val main = openMain()
-        openServices(main).showAlertDialog(MessageOfRequestDialogFragment.MessageType.WARNING, "پیام", MessageOfRequestDialogFragment.DismissType.BACK_TO_PREVIOUS)
-        idle()
-        val screen = screenOf(main) as BaseFragment<*, *>
-        val message = screen.childFragmentManager.fragments.single() as MessageOfRequestDialogFragment
-        assertTrue(shownText(message.requireView()).containsAll(listOf("توجه", "پیام")))
-        message.viewBinding!!.btnOk.performClick()
-        idle()
-        assertEquals(R.id.dashboardFragment, main.navController.currentDestination?.id)
-    }
-
-    @Test
-    fun theMenuDialogHandsBackThePickedItem() {
-        val main = openMain()
-        var picked: MenuModel? = null
-        val dialog = MenuDialogFragment.newInstance("عنوان", object : MenuInterface.OnResult {
-            override fun onResult(itemResult: MenuModel) {
-                picked = itemResult
-            }
-        })
-        dialog.onFetchListener = object : MenuInterface.OnFetchData {
-            override fun onFetch() {
-                runBlocking { dialog.adapter.submitData(dialog.lifecycle, PagingData.from(listOf(MenuModel("یک", "1"), MenuModel("دو", "2")))) }
-            }
-        }
-        dialog.show(main.supportFragmentManager, "menu")
-        idle()
-        waitFor { dialog.viewBinding!!.recycler.findViewHolderForAdapterPosition(1) }.itemView.performClick()
-        idle()
-        assertEquals("2", picked?.id)
-        assertFalse(dialog.isAdded)
-    }
-
-    @Test
-    fun theLocationSelectorListsTheCitiesOfTheProvince() {
-        val main = openMain()
-        var chosen: String? = null
-        main.supportFragmentManager.setFragmentResultListener(LocationSelectorWidget.REQUEST_KEY, main) { _, result ->
-            chosen = result.getString(LocationSelectorWidget.KEY_CODE)
-        }
-        val selector = LocationSelectorDialogFragment().apply {
-            arguments = bundleOf(LocationSelectorWidget.KEY_TYPE to LocationSelectorWidget.TYPE_CITY, LocationSelectorWidget.KEY_PARENT_CODE to "11")
-        }
-        selector.show(main.supportFragmentManager, "location")
-        val rows = selector.let { waitFor { it.viewBinding?.recycler?.takeIf { r -> (r.adapter?.itemCount ?: 0) > 0 } } }
-        idle()
-        assertEquals(2, rows.adapter!!.itemCount)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idle()
-        assertEquals("1102", chosen)
     }
 
     /** The gallery is started but not shown: showing a picture file needs java.io opened to Robolectric on JDK 17. */

@@ -38,6 +38,7 @@ import com.elvavo.taminhamrah.ui.home.services.retirementRequest.dialog.Retireme
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.addDependent.AddDependentFragment
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
+import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import unnamed.PensionSurvivorAction
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -71,9 +72,9 @@ class BenefitAndPensionScreensTest {
     @After
     fun tearDown() = standIn.stop()
 
-    /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services menu does. */
-    private fun open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): Fragment {
-        main = standIn.openMain(nationalCode, mobile)
+    /** Signs in (in the user mode [mode], whose menu holds the service, where given), starts the main activity and opens the menu's service [serviceId] as the services menu does. */
+    private fun open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE, mode: EnumUserMode? = null): Fragment {
+        main = standIn.openMain(nationalCode, mobile, mode)
         idle()
         return openService(main, serviceId, "")
     }
@@ -238,7 +239,7 @@ class BenefitAndPensionScreensTest {
 
     @Test
     fun edictIsFoundAndItsSectionOpensByATap() {
-        val screen = open(42, PENSIONER, PENSIONER_MOBILE) as EdictPensionerFragment
+        val screen = open(42, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as EdictPensionerFragment
         val binding = screen.viewDataBinding!!
         waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
         binding.inputYear.setTextWidget("1402")
@@ -256,7 +257,7 @@ class BenefitAndPensionScreensTest {
 
     @Test
     fun survivorPensionShowsTheApplicantAndItsRulesStepOpensByItsCheckbox() {
-        val screen = open(44, PENSIONER, PENSIONER_MOBILE) as PensionSurvivorFragment
+        val screen = open(44, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as PensionSurvivorFragment
         waitFor { screen.mViewModel.mldIdentityInfo.value }
         val rules = screen.rulesStep!!
         rules.cbConfirmRulesSurvivor.isChecked = true
@@ -265,13 +266,13 @@ class BenefitAndPensionScreensTest {
 
     @Test
     fun deferredInstallmentCertificateTakesThePensionersOnlyPensionId() {
-        val screen = open(57, PENSIONER, PENSIONER_MOBILE)
+        val screen = open(57, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER)
         shows(screen, "5500123")
     }
 
     @Test
     fun girlSurvivorIsAskedAboutByNationalCodeAndPensionId() {
-        val screen = open(43, PENSIONER, PENSIONER_MOBILE) as GirlSurvivorFragment
+        val screen = open(43, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as GirlSurvivorFragment
         val binding = screen.viewDataBinding!!
         binding.btnCheckForm.performClick()
         idle()
@@ -294,7 +295,7 @@ class BenefitAndPensionScreensTest {
 
     /** The pensioner's pay slip of the month [month] of 1402, searched for from the services menu. */
     private fun paySlipOf(month: String): PensionerPayRollFragment {
-        val screen = open(41, PENSIONER, PENSIONER_MOBILE) as PensionerPayRollFragment
+        val screen = open(41, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as PensionerPayRollFragment
         val binding = screen.viewDataBinding!!
         waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
         binding.inputYear.setTextWidget("1402")
@@ -380,7 +381,7 @@ class BenefitAndPensionScreensTest {
 
     @Test
     fun aSurvivorsPageAndIdentityOpenFromTheSurvivorList() {
-        val screen = open(44, PENSIONER, PENSIONER_MOBILE) as PensionSurvivorFragment
+        val screen = open(44, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as PensionSurvivorFragment
         screen.deceasedStep!!.edNationalIdDeceased.setTextWidget("0071234561")
         PensionSurvivorAction(screen, 1).invoke()
         waitFor { screen.mViewModel.deceasedNationalId }
@@ -435,7 +436,8 @@ class BenefitAndPensionScreensTest {
         (stepper.getChildAt(4) as VerticalStepperItemView).nextButton.performClick()
         waitFor { standIn.stub.posted(INSURED, "add-new-dependent").lastOrNull() }
 
-        main.navController.popBackStack()
+        // the success message's button leads back to the list
+        waitFor { add.childFragmentManager.findFragmentByTag(MessageOfRequestDialogFragment::class.java.simpleName) as MessageOfRequestDialogFragment? }.viewBinding!!.btnOk.performClick()
         idle()
         val dependants = waitFor { screenOf(main).takeIf { it !== add && it.view != null } }
         shows(dependants, "0034567892")

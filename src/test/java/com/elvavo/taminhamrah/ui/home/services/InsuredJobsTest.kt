@@ -25,6 +25,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentDurationWorkStepBinding
 import com.elvavo.taminhamrah.databinding.ObjectionNonExistentWorkshopStepBinding
+import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.PdfViewerActivity
 import com.elvavo.taminhamrah.ui.dialog.locationselector.LocationSelectorDialogFragment
@@ -73,9 +74,9 @@ class InsuredJobsTest {
     @After
     fun tearDown() = standIn.stop()
 
-    /** Signs in, starts the main activity and opens the menu's service [serviceId] as the services screen does. */
-    private inline fun <reified F : Fragment> open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE): F {
-        main = standIn.openMain(nationalCode, mobile)
+    /** Signs in (in the user mode [mode], whose menu holds the service, where given), starts the main activity and opens the menu's service [serviceId] as the services screen does. */
+    private inline fun <reified F : Fragment> open(serviceId: Int, nationalCode: String = INSURED, mobile: String = INSURED_MOBILE, mode: EnumUserMode? = null): F {
+        main = standIn.openMain(nationalCode, mobile, mode)
         openService(main, serviceId)
         return shown()
     }
@@ -276,7 +277,7 @@ class InsuredJobsTest {
 
     /** The survivor pension with the rules accepted and the deceased person of [deceased] asked about and shown. */
     private fun deceasedAsked(deceased: String): PensionSurvivorFragment {
-        val screen = open<PensionSurvivorFragment>(44, PENSIONER, PENSIONER_MOBILE)
+        val screen = open<PensionSurvivorFragment>(44, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER)
         waitFor { screen.mViewModel.mldIdentityInfo.value }
         check(screen.rulesStep!!.cbConfirmRulesSurvivor)
         screen.rulesStep!!.rulesStepper.next()

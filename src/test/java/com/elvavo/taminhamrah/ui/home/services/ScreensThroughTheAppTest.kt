@@ -12,6 +12,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.frame
 import com.elvavo.taminhamrah.StandIn.Companion.until
+import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays.CalculateWageIllDaysFragment
 import com.elvavo.taminhamrah.ui.home.services.calculateWagePension.CalculateWagePensionFragment
@@ -41,9 +42,9 @@ class ScreensThroughTheAppTest {
         session?.stop()
     }
 
-    /** Signs in, starts the main activity and goes to the screen by the action; the screen once its first answers are in. */
-    private inline fun <reified F : Fragment> open(action: Int, nationalCode: String, mobile: String, crossinline loaded: (F) -> Boolean): F {
-        val main = StandIn().also { session = it }.openMain(nationalCode, mobile)
+    /** Signs in (in the user mode [mode] where given), starts the main activity and goes to the screen by the action; the screen once its first answers are in. */
+    private inline fun <reified F : Fragment> open(action: Int, nationalCode: String, mobile: String, mode: EnumUserMode? = null, crossinline loaded: (F) -> Boolean): F {
+        val main = StandIn().also { session = it }.openMain(nationalCode, mobile, mode)
         frame()
         main.navController.navigate(action)
         frame()
@@ -128,16 +129,8 @@ class ScreensThroughTheAppTest {
     }
 
     @Test
-    fun paySlipScreenTakesThePensionersOnlyPensionId() {
-        val fragment = open<PensionerPayRollFragment>(R.id.action_services_to_pay_roll, PENSIONER, PENSIONER_MOBILE) {
-            it.mViewModel.mldPensionerId.value != null
-        }
-        assertEquals("5500123", fragment.viewDataBinding!!.selectPensionId.getValue())
-    }
-
-    @Test
     fun aPaySlipIsSentToTheInboxOnlyOnceFoundAndEachMenuNamesWhatItPicks() {
-        val fragment = open<PensionerPayRollFragment>(R.id.action_services_to_pay_roll, PENSIONER, PENSIONER_MOBILE) {
+        val fragment = open<PensionerPayRollFragment>(R.id.action_services_to_pay_roll, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) {
             it.mViewModel.mldPensionerId.value != null
         }
         val binding = fragment.viewDataBinding!!
