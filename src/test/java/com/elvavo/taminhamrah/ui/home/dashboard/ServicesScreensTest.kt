@@ -13,6 +13,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED
 import com.elvavo.taminhamrah.StandIn.Companion.INSURED_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.openService
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.tap
@@ -150,9 +151,7 @@ class ServicesScreensTest {
     @Test
     fun theGalleryHandsThePickedPictureToTheScreenThatUploadsIt() {
         val main = openMain()
-        main.navController.navigate(R.id.action_servicesFragment_to_requestPaymentForillDaysFragment)
-        idle()
-        val illDays = screenOf(main) as RequestPaymentForillDaysFragment
+        val illDays = openService(main, 15) as RequestPaymentForillDaysFragment
         illDays.viewDataBinding!!.layoutUploadImage.btnAddDocument.performClick()
         val opened = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(MultiCustomGalleryUI::class.java.name, opened.component?.className)

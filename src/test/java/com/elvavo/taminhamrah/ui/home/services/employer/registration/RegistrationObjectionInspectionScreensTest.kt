@@ -60,7 +60,7 @@ class RegistrationObjectionInspectionScreensTest {
 
     /** A service of the first workshop, chosen from its menu in the workshops' list (the dashboard's first tile). */
     private fun openWorkshopService(action: Int) {
-        main.navController.navigate(R.id.workshopInfoFragment)
+        openService(main, 51)
         val workshops = shown<WorkshopInfoFragment>(main)
         workshops.openService(waitFor { workshops.listAdapter.snapshot().items.firstOrNull() }, action)
     }
