@@ -816,11 +816,13 @@ public final class StubServer {
     /** The benefit calculators: their answer is worked out from the dates asked about and the person's daily wage. */
     private static final List<String> CALCULATORS = List.of("calculate-wage-ill-day", "calculate-wage-pregnancy-days", "calculate-marriage");
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+    private static final String NO_WAGE = "دستمزد روزانه‌ای برای شما ثبت نشده است";
 
     /**
      * [total salary of the last two years, amount payable], as text: sick pay is two thirds of the
      * daily wage a day of rest (three quarters for a married person), maternity pay two thirds, and
-     * the marriage gift a month's wage (see marriage). The daily wage is the person's "daily-wage" entry.
+     * the marriage gift a month's wage (see marriage). The daily wage is the person's "daily-wage" entry;
+     * with none, [the reason, ""].
      */
     private JsonElement calculate(JsonObject person, String path, Map<String, String> query) {
         JsonElement wageEntry = resources(person).get("daily-wage");
@@ -831,7 +833,8 @@ public final class StubServer {
             return reply;
         }
         JsonArray answer = new JsonArray();
-        answer.add(String.valueOf(dailyWage * 730));
+        // no daily wage on record: the reason, which the screen shows when there is no amount
+        answer.add(dailyWage == 0 ? NO_WAGE : String.valueOf(dailyWage * 730));
         long start = Long.parseLong(query.getOrDefault("StartDateTimeStamp", "0"));
         long end = Long.parseLong(query.getOrDefault("EndDateTimeStamp", "0"));
         long days = Math.max(0, (end - start) / DAY_MILLIS);
@@ -860,7 +863,7 @@ public final class StubServer {
                 if (ago > 0 && ago <= 24) lastTwoYears += days;
             }
         }
-        String reason = dailyWage == 0 ? "دستمزد روزانه‌ای برای شما ثبت نشده است"
+        String reason = dailyWage == 0 ? NO_WAGE
                 : married.isAfter(java.time.LocalDate.now(TEHRAN)) ? "تاریخ ازدواج نمی‌تواند پس از امروز باشد"
                 : before < 720 ? "هدیه ازدواج به ازدواجی تعلق می‌گیرد که پیش از آن دست‌کم ۷۲۰ روز سابقه بیمه باشد"
                 : null;

@@ -22,6 +22,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.home.services.account.BankAccountDeclarationFragment
 import com.elvavo.taminhamrah.ui.home.services.calculateMarriageAllowance.CalculateMarriageAllowanceFragment
+import com.elvavo.taminhamrah.ui.home.services.calculateWagePregnancy.CalculateWagePregnancyFragment
 import com.elvavo.taminhamrah.ui.home.services.disabilityPension.DisabilityPensionFragment
 import com.elvavo.taminhamrah.ui.home.services.girlservivor.GirlSurvivorFragment
 import com.elvavo.taminhamrah.ui.home.services.pensionSurvivor.PensionSurvivorFragment
@@ -150,13 +151,22 @@ class BenefitAndPensionScreensTest {
     }
 
     @Test
-    fun marriageAllowanceWithoutADailyWageTellsWhy() {
-        standIn.stub.dataOf(INSURED).remove("daily-wage")
-        val screen = open(22) as CalculateMarriageAllowanceFragment
+    fun theCalculatorsOfSomeoneWithoutADailyWageTellWhy() {
+        // The insured woman has no daily wage on record.
+        val noWage = "دستمزد روزانه‌ای برای شما ثبت نشده است"
+        val screen = open(22, INSURED_WOMAN, INSURED_WOMAN_MOBILE) as CalculateMarriageAllowanceFragment
         screen.viewDataBinding!!.widgetDatePickerMarriage.select("1403/02/17", 1_715_000_000_000L)
         screen.viewDataBinding!!.btnCal.performClick()
-        assertEquals("دستمزد روزانه‌ای برای شما ثبت نشده است", waitFor { messageOf(screen) })
+        assertEquals(noWage, waitFor { messageOf(screen) })
         assertEquals(null, screen.viewDataBinding!!.amountPayable)
+
+        val maternity = openService(main, 21, "") as CalculateWagePregnancyFragment
+        maternity.viewDataBinding!!.widgetDatePickerStart.inputDate.performClick()
+        pickDay(1403, 2, 1)
+        maternity.viewDataBinding!!.widgetDatePickerEnd.inputDate.performClick()
+        pickDay(1403, 5, 1)
+        maternity.viewDataBinding!!.btnCal.performClick()
+        assertEquals(noWage, waitFor { messageOf(maternity) })
     }
 
     /** Picks a day in the date picker that a tap opened. */
@@ -191,7 +201,9 @@ class BenefitAndPensionScreensTest {
         // The person worked in workshop 1234567890 in 1401 and 1402 only.
         screen.step4!!.widgetDatePicker.inputDate.performClick()
         pickDay(1403, 2, 17)
-        assertEquals("در ماه حادثه سابقه بیمه‌ای در این کارگاه ثبت نشده است", waitFor { messageOf(screen) })
+        // the screen's opening notice stays under the stand-in's answer, which comes once the day is checked
+        val notice = screen.getString(R.string.occurrence_report_notice)
+        assertEquals("در ماه حادثه سابقه بیمه‌ای در این کارگاه ثبت نشده است", waitFor { messageOf(screen)?.takeIf { it != notice } })
         screen.childFragmentManager.fragments.filterIsInstance<MessageOfRequestDialogFragment>().forEach { it.dismissNow() }
         screen.step4!!.widgetDatePicker.inputDate.performClick()
         pickDay(1402, 8, 24)
