@@ -158,6 +158,7 @@ TEXTS = {
     'dialog_biometric_post_login': {'biometricHint': '@string/biometric_prompt_hint',
                                     'tvBiometricSubtitle': '@string/biometric_offer_subtitle',
                                     'tvDescription': '@string/biometric_offer_description'},
+    'dialog_detail_objection_insurance_history_by_month': {'tvDetailHistory': '@string/label_detail_history'},
     'dialog_detail_payment_list': {'tvTitle': '@string/title_payment_detail'},
     'dialog_retirement_state_of_request': {'tvDesc': '@string/desc_retirement_state_of_request',
                                            'tvTitle': '@string/title_status_send_request'},

@@ -217,6 +217,7 @@ class HistoryScreensTest {
         until { screen.childFragmentManager.fragments.any { it is ObjectionInsuranceHistoryDetailDialog } }
         val dialog = screen.childFragmentManager.fragments.first { it is ObjectionInsuranceHistoryDetailDialog }
         assertEquals("1401", dialog.requireView().findViewById<TextView>(R.id.tvYear)!!.text.toString())
+        assertEquals(dialog.getString(R.string.label_detail_history), dialog.requireView().findViewById<TextView>(R.id.tvDetailHistory)!!.text.toString())
         dialog.requireView().findViewById<View>(R.id.btnOk)!!.performClick()
         assertEquals(1, screen.viewDataBinding!!.recyclerEditedHisories.adapter!!.itemCount)
         assertEquals(View.VISIBLE, screen.viewDataBinding!!.groupEditedHisories.visibility)
