@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.dashboard
 
+import android.graphics.Rect
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
@@ -13,6 +14,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.firstRow
 import com.elvavo.taminhamrah.StandIn.Companion.idle
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
+import com.elvavo.taminhamrah.StandIn.Companion.tap
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.databinding.ContractStepFinalBinding
 import com.elvavo.taminhamrah.databinding.ContractStepUserInfoBinding
@@ -71,7 +73,7 @@ class ServicesMenuEntriesTest {
     /** The names the menu shows. */
     private fun names(services: ServicesFragment) = services.mViewModel.mldMenu.value!!.flatMap { it.list!! }.map { it.name }
 
-    /** Scrolls the menu to the service [name] and taps it; gives the screen it opens. */
+    /** Scrolls the menu to the service [name] and taps its name; gives the screen it opens. */
     private fun open(services: ServicesFragment, name: String): androidx.fragment.app.Fragment {
         val sections = services.mViewModel.mldMenu.value!!
         val section = sections.indexOfFirst { s -> s.list!!.any { it.name == name } }
@@ -80,7 +82,11 @@ class ServicesMenuEntriesTest {
         idle()
         val rows = DataBindingUtil.getBinding<ListItemServiceMainBinding>(waitFor { list.findViewHolderForAdapterPosition(section) }.itemView)!!.recycler
         val row = waitFor { rows.findViewHolderForAdapterPosition(sections[section].list!!.indexOfFirst { it.name == name }) }
-        (row as ServiceAdapter.ViewHolder).binding.container.performClick()
+        // the menu scrolls to the service's name, as a finger would, and the tap lands on the name
+        val title = (row as ServiceAdapter.ViewHolder).binding.txtTitle
+        title.requestRectangleOnScreen(Rect(0, 0, title.width, title.height), true)
+        idle()
+        tap(title)
         idle()
         return waitFor { screenOf(main).takeIf { it !== services && it.view != null } }
     }

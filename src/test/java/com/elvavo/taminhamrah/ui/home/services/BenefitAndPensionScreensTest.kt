@@ -243,8 +243,10 @@ class BenefitAndPensionScreensTest {
         waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
         binding.inputYear.setTextWidget("1402")
         screen.selectedMonth = "1"
+        assertEquals(View.GONE, binding.btnSendToInbox.visibility)
         binding.btnSearch.performClick()
         shows(screen, "حکم مستمری")
+        waitFor { binding.btnSendToInbox.takeIf { it.visibility == View.VISIBLE } }
         val row = (waitFor { binding.rcvInfoEdict.findViewHolderForAdapterPosition(0) } as EdictDetailInfoAdapter.ItemViewHolder).binding
         val section = row.root
         assertEquals(View.GONE, row.rcvDetail.visibility)
