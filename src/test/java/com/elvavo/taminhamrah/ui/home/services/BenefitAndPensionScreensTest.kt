@@ -104,6 +104,9 @@ class BenefitAndPensionScreensTest {
         waitFor { screen.mViewModel.mldGender.value }
         idle()
         assertEquals(null, messageOf(screen))
+        // Her branches are offered as "branch-workshop".
+        screen.viewDataBinding!!.selectLastBranch.performClick()
+        shows(waitFor { screen.childFragmentManager.fragments.lastOrNull { it.view != null } }, "شعبه ۷ تهران-فروشگاه احمدی")
         // Only an insured woman may ask for it: the man is told so and taken back.
         val refused = open(16)
         assertEquals(refused.getString(R.string.error_pregnancy_pay_gender), waitFor { messageOf(refused) })

@@ -11,6 +11,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.WageAndHistoryModel
 import com.elvavo.taminhamrah.data.remote.models.services.requestFuneralAllowance.FuneralAllowanceRequest
 import com.elvavo.taminhamrah.data.remote.models.services.requestPaymentForillDay.RequestPaymentForillDayReq
 import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.RequestForPregnancyPayReq
+import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.asDomainModel
 import com.elvavo.taminhamrah.enums.ServiceStatus
 import com.elvavo.taminhamrah.ui.home.services.calculateWageIllDays.CalculateWageIllDaysViewModel
 import com.elvavo.taminhamrah.ui.home.services.calculateWagePension.CalculateWagePensionViewModel

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
+import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.asDomainModel
 import com.elvavo.taminhamrah.data.remote.models.services.requestPaymentForillDay.RequestPaymentForillDayReq
 import com.elvavo.taminhamrah.databinding.FragmentRequestPaymentForIllDaysBinding
 import com.elvavo.taminhamrah.ui.home.services.ImagePreviewAdapter
