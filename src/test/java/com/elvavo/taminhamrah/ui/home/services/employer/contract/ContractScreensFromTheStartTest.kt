@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.contract
 import android.net.Uri
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn
@@ -25,6 +26,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38.Clause
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38.Clause38Fragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.computationalBase.ComputationalBaseDetailFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.contract.computationalBase.ComputationalBaseFragment
+import com.elvavo.taminhamrah.widget.edittext.number.EditTextNumber
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -139,6 +141,10 @@ class ContractScreensFromTheStartTest {
         val subjects = waitFor { register.childFragmentManager.fragments.firstOrNull { it is MenuDialogFragment } as MenuDialogFragment? }
         rowOf(subjects.viewBinding!!.recycler, 2).performClick()
         idle()
+        val terms = register.conditionStep.containerConditions
+        assertEquals("تهران، خیابان آزادی، پلاک ۴۰", terms.findViewById<TextView>(R.id.tvWorkshopAddress)!!.text.toString())
+        listOf(R.id.inputMadePrice, R.id.inputTransportPrice, R.id.inputInstallationPrice, R.id.inputPerformancePrice)
+            .forEach { terms.findViewById<EditTextNumber>(it)!!.setTextWidget("1000000") }
         next(2)
         assertEquals(3, register.viewDataBinding!!.stepper.currentStep)
         val pdf = java.io.File.createTempFile("letter", ".pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
@@ -146,6 +152,6 @@ class ContractScreensFromTheStartTest {
         waitFor { register.mViewModel.pdfFileList.firstOrNull() }
         next(3)
         val posted = waitFor { standIn.stub.posted(EMPLOYER, "send-mafasa-hesab-request").lastOrNull() }
-        assertTrue(posted, "\"letterNumber\":\"14025\"" in posted && "\"contractsubjectcode\":\"13\"" in posted)
+        assertTrue(posted, "\"letterNumber\":\"14025\"" in posted && "\"contractsubjectcode\":\"11\"" in posted)
     }
 }

@@ -229,7 +229,9 @@ class MafasaHesabRegisterFragment : BaseFragment<FragmentRegisterMafasahesabBind
             })
             "03" -> listOf(MafasahesabStepContractTerm03Binding.inflate(layoutInflater, parent, true))
             "04", "05", "06", "07" -> listOf(MafasahesabStepContractTerm04050607Binding.inflate(layoutInflater, parent, true))
-            "11" -> listOf(MafasahesabStepContractTerm11Binding.inflate(layoutInflater, parent, true))
+            "11" -> listOf(MafasahesabStepContractTerm11Binding.inflate(layoutInflater, parent, true).also {
+                it.tvWorkshopAddress.text = arguments?.getParcelable<ContractInfo>(ContractInfoFragment.ARG_CONTRACT)?.workshop?.lastAddress
+            })
             "13" -> listOf(MafasahesabStepContractTerm13Binding.inflate(layoutInflater, parent, true).also {
                 it.rgSubContractor.setOnCheckedChangeListener(RadioGroupCheckListener(this, 1))
             })
