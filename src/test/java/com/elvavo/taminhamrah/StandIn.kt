@@ -37,6 +37,8 @@ import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFr
 import com.elvavo.taminhamrah.ui.home.dashboard.ServicesFragment
 import com.elvavo.taminhamrah.utils.CheckNetwork
 import com.elvavo.taminhamrah.utils.NetworkUtil
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianDatePicker
+import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerDate
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +51,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The data layer as the DI modules join it, against the stand-in server and an in-memory Room
@@ -211,6 +214,15 @@ open class StandIn {
             idle()
             val menu = screen.childFragmentManager.fragments.last { it is MenuDialogFragment } as MenuDialogFragment
             waitFor { menu.viewBinding?.recycler?.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+            idle()
+        }
+
+        /** Picks a day in the date picker that a tap opened. */
+        fun pickDay(year: Int, month: Int, day: Int) {
+            idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<MyPersianDatePicker>(R.id.datePicker)!!.setDisplayPersianDate(MyPersianPickerDate().setDate(year, month, day))
+            dialog.findViewById<View>(R.id.positive_button)!!.performClick()
             idle()
         }
 

@@ -13,6 +13,8 @@ import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER
 import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.StandIn.Companion.firstRow
 import com.elvavo.taminhamrah.StandIn.Companion.idle
+import com.elvavo.taminhamrah.StandIn.Companion.pick
+import com.elvavo.taminhamrah.StandIn.Companion.pickDay
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.tap
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -141,7 +143,23 @@ class ServicesMenuEntriesTest {
     @Test
     fun thePensionerAsksForTheInstalmentCertificateOnHisPension() {
         val screen = open(services(PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER), "گواهی تقسیط") as DeferredInstallmentCertificateFragment
-        waitFor { screen.viewDataBinding!!.selectPensionId.getValue().takeIf { it == "5500123" } }
+        val b = screen.viewDataBinding!!
+        waitFor { b.selectPensionId.getValue().takeIf { it == "5500123" } }
+        b.selectGuaranteeStatus.performClick()
+        pick(screen, 1)
+        // The lending bank: one of those the pension is paid through.
+        b.selectBankName.performClick()
+        pick(screen, 0)
+        b.widgetNationalCode.setTextWidget("0023456787")
+        b.layoutBranchName.setTextWidget("شعبه مرکزی")
+        b.layoutRefundAmount.setTextWidget("60000000")
+        b.layoutNumberInstallments.setTextWidget("12")
+        b.layoutAmountPerInstallment.setTextWidget("5000000")
+        b.widgetDatePicker.inputDate.performClick()
+        pickDay(1403, 10, 1)
+        b.btnFinalApproval.performClick()
+        val sent = waitFor { standIn.stub.posted(PENSIONER, "send-request-deferred-installment-certificate").lastOrNull() }
+        assertTrue(sent, "\"bankCode\":\"013\"" in sent && "\"guaranteeStatus\":\"2\"" in sent)
     }
 
     @Test

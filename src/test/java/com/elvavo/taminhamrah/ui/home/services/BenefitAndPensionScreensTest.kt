@@ -16,6 +16,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.messageOf
 import com.elvavo.taminhamrah.StandIn.Companion.openService
 import com.elvavo.taminhamrah.StandIn.Companion.openedPdf
 import com.elvavo.taminhamrah.StandIn.Companion.pick
+import com.elvavo.taminhamrah.StandIn.Companion.pickDay
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
@@ -45,8 +46,6 @@ import unnamed.PensionSurvivorAction
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import com.elvavo.taminhamrah.ui.home.services.occurence.OccurrenceReportFragment
 import com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll.PensionerPayRollFragment
-import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianDatePicker
-import com.elvavo.taminhamrah.utils.myDatePicker.MyPersianPickerDate
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +55,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The short-term benefit, calculator, pension and bank account screens, opened from the services menu after sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,15 +169,6 @@ class BenefitAndPensionScreensTest {
         pickDay(1403, 5, 1)
         maternity.viewDataBinding!!.btnCal.performClick()
         assertEquals(noWage, waitFor { messageOf(maternity) })
-    }
-
-    /** Picks a day in the date picker that a tap opened. */
-    private fun pickDay(year: Int, month: Int, day: Int) {
-        idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<MyPersianDatePicker>(R.id.datePicker)!!.setDisplayPersianDate(MyPersianPickerDate().setDate(year, month, day))
-        dialog.findViewById<View>(R.id.positive_button)!!.performClick()
-        idle()
     }
 
     @Test

@@ -34,18 +34,16 @@ data class Beneficiary(
     val belongsToType: String? = null,
 
     val message: String? = null
-) {
-    /** As a menu item: the bank's name, its code as id, the account below. */
-    fun asDomainModel(): MenuModel = MenuModel(title = bankName, id = bankCode, description = accountNo)
-}
+)
 
 /**
- * Only bankName and bankCode carry over, with bankCode used as the image key. Null values pass
- * through unchanged.
+ * Only bankName and bankCode carry over, with bankCode as the id that the bank's choice reads and
+ * as the image key. Null values pass through unchanged.
  */
 fun Beneficiary.asDomainModel(): MenuModel {
     return MenuModel(
         title = this.bankName,
+        id = this.bankCode,
         img = this.bankCode
     )
 }
