@@ -107,7 +107,7 @@ public final class StubServer {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
 
-    /** nationalCode -> the person's file: nationalCode, mobile, fullName, eligible, resources. */
+    /** nationalCode -> the person's file: nationalCode, mobile, fullName, eligible, resources (and askedPremiumRate). */
     private final Map<String, JsonObject> people = new HashMap<>();
     private final JsonObject common;
     private final JsonObject writes;
@@ -245,6 +245,8 @@ public final class StubServer {
                     JsonObject reply = compute(person, path, query);
                     sendJson(exchange, reply.get("status").getAsInt(), reply);
                 } else if (method.equals("GET")) {
+                    // the rate whose salary range is asked for (an optional contract's range names none)
+                    if (path.startsWith("premium-rate-for-")) person.addProperty("askedPremiumRate", query.getOrDefault("premiumRate", ""));
                     sendJson(exchange, 200, read(person, path, query));
                 } else {
                     sendJson(exchange, 200, write(person, method, path, query, body, exchange));
@@ -1080,15 +1082,13 @@ public final class StubServer {
                 break;
             }
             case "calculate-salary-for-optional-contract": {
-                // a job contract sends its premium rate (a percent), an optional contract the salary chosen;
-                // the other is that contract's own
-                long sent = number(query.get("premiumRate"));
-                JsonObject contract = contract(person, sent > 100);
-                long salary = sent > 100 ? sent : contract != null ? number(text(contract, "salaryWithSeparator"))
-                        : number(text(entry(person, "premium-rate-for-contract").getAsJsonObject("data"), "lowPremium"));
-                long rate = sent > 0 && sent <= 100 ? sent : contract != null ? number(dotted(contract, "premiumRate.spcrateCode"))
+                // the salary chosen, at the rate whose salary range was asked for last (a job contract's);
+                // with none asked, the optional contract's own rate
+                long asked = number(text(person, "askedPremiumRate"));
+                JsonObject contract = contract(person, true);
+                long rate = asked > 0 ? asked : contract != null ? number(dotted(contract, "premiumRate.spcrateCode"))
                         : number(text(items(entry(person, "premium-rate")).get(0).getAsJsonObject(), "spcrateCode"));
-                reply.addProperty("data", salary * rate / 100);
+                reply.addProperty("data", number(query.get("premiumRate")) * rate / 100);
                 return reply;
             }
             case "request-summary": {

@@ -165,13 +165,11 @@ class ContractViewModel @Inject constructor(
     }
 
     /**
-     * The monthly premium: the calculator takes an optional contract's chosen salary, and a job
-     * contract's premium rate (the one chosen, or the contract's own).
+     * The monthly premium of the chosen salary (of any contract), at the rate whose salary range was
+     * asked for last.
      */
-    fun calculateSalary(type: ContractType) = callService(mldCalculateSalary) {
-        repository.calculateSalaryForOptionalContract(
-            if (type == ContractType.OPTIONAL) dataModel.selectedSalary.toString() else dataModel.premiumRateCode
-        )
+    fun calculateSalary() = callService(mldCalculateSalary) {
+        repository.calculateSalaryForOptionalContract(dataModel.selectedSalary.toString())
     }
 
     fun checkRedCrossStatus() {

@@ -120,7 +120,7 @@ class EditContractFragment : ContractBaseFragment() {
             b.selectInsuredJobTitle.setOnClickListener { onPremiumRateClick(this, premiumRateAdapter, b, it) }
         },
         salaryStep().also { b ->
-            b.btnCalculate.setOnClickListener { mViewModel.calculateSalary(contractType) }
+            b.btnCalculate.setOnClickListener { mViewModel.calculateSalary() }
             b.layoutPriceSeekBar.imgAdd.setOnClickListener { changeSalary(b, true) }
             b.layoutPriceSeekBar.imgMines.setOnClickListener { changeSalary(b, false) }
             b.layoutPriceSeekBar.priceSeekBar.listener = object : Slidr.Listener {

@@ -177,7 +177,7 @@ class EditOptionalContractFragment : ContractBaseFragment() {
         /** Calculates the monthly premium of the chosen salary. */
         @JvmStatic
         fun onSalaryClick(fragment: EditOptionalContractFragment, binding: ContractStepSalaryBinding, view: View) {
-            fragment.mViewModel.calculateSalary(fragment.contractType)
+            fragment.mViewModel.calculateSalary()
         }
         @JvmStatic
         fun r(binding: GuardianshipContractStepBinding, fragment: EditOptionalContractFragment, button: CompoundButton, checked: Boolean) {

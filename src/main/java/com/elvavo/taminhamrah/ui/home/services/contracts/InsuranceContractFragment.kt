@@ -114,7 +114,7 @@ class InsuranceContractFragment : ContractBaseFragment() {
         /** Calculates the monthly premium of the chosen salary. */
         @JvmStatic
         fun onFirstSalaryActionClick(binding: ContractStepSalaryBinding, fragment: InsuranceContractFragment, view: View) {
-            fragment.mViewModel.calculateSalary(fragment.contractType)
+            fragment.mViewModel.calculateSalary()
         }
         @JvmStatic
         fun onSecondSalaryActionClick(binding: ContractStepSalaryBinding, fragment: InsuranceContractFragment, view: View) {

@@ -115,7 +115,7 @@ class OptionalContractFragment : ContractBaseFragment() {
         /** Calculates the monthly premium of the chosen salary. */
         @JvmStatic
         fun onSalaryStepPrimaryClick(binding: ContractStepSalaryBinding, fragment: OptionalContractFragment, view: View) {
-            fragment.mViewModel.calculateSalary(fragment.contractType)
+            fragment.mViewModel.calculateSalary()
         }
         @JvmStatic
         fun onSalaryStepSecondaryClick(binding: ContractStepSalaryBinding, fragment: OptionalContractFragment, view: View) {

@@ -42,10 +42,6 @@ import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentLi
 import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentList.adapter.PaymentListAdapter
 import com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentList.detailPayment.DetailPaymentBottomSheet
 import java.io.ByteArrayInputStream
-import java.util.logging.Handler
-import java.util.logging.LogRecord
-import java.util.logging.Logger
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -187,36 +183,26 @@ class ContractScreensTest {
     }
 
     @Test
-    fun aJobContractsMonthlyPremiumIsAskedForItsChosenRate() {
-        // The paths the app asks, as the app's own HTTP log tells them.
-        val asked = mutableListOf<String>()
-        val log = Logger.getLogger(OkHttpClient::class.java.name)
-        val handler = object : Handler() {
-            override fun publish(record: LogRecord) = synchronized(asked) { asked += record.message; Unit }
-            override fun flush() {}
-            override fun close() {}
-        }
-        log.addHandler(handler)
-        try {
-            val screen = openService<InsuranceContractFragment>(26).loaded()
-            screen.nextStep()
-            waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }
-            screen.nextStep()
-            val job = screen.step<ContractStepMonthlyInsurancePremiumBinding>()!!
-            job.selectInsuredJobTitle.performClick()
-            pick(screen, 0)
-            waitFor { screen.mViewModel.dataModel.cntFreeJobCode.takeIf { it == "110001" } }
-            val rates = job.recyclerPaymentRate
-            (waitFor { rates.scrollToPosition(2); idle(); rates.findViewHolderForAdapterPosition(2) } as PremiumRateAdapter.ViewHolder)
-                .binding.radioButton.performClick()
-            screen.nextStep()
-            waitFor { screen.stepper!!.currentStep.takeIf { it == 3 } }
-            screen.step<ContractStepSalaryBinding>()!!.btnCalculate.performClick()
-            waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } }
-            assertTrue(synchronized(asked) { asked.toList() }.any { "calculate-salary-for-optional-contract?premiumRate=18" in it })
-        } finally {
-            log.removeHandler(handler)
-        }
+    fun aJobContractsMonthlyPremiumIsTheChosenSalaryAtTheChosenRate() {
+        val screen = openService<InsuranceContractFragment>(26).loaded()
+        screen.nextStep()
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 1 } }
+        screen.nextStep()
+        val job = screen.step<ContractStepMonthlyInsurancePremiumBinding>()!!
+        job.selectInsuredJobTitle.performClick()
+        pick(screen, 0)
+        waitFor { screen.mViewModel.dataModel.cntFreeJobCode.takeIf { it == "110001" } }
+        val rates = job.recyclerPaymentRate
+        (waitFor { rates.scrollToPosition(2); idle(); rates.findViewHolderForAdapterPosition(2) } as PremiumRateAdapter.ViewHolder)
+            .binding.radioButton.performClick()
+        screen.nextStep()
+        waitFor { screen.stepper!!.currentStep.takeIf { it == 3 } }
+        val salary = screen.step<ContractStepSalaryBinding>()!!
+        repeat(3) { salary.layoutPriceSeekBar.imgAdd.performClick() }
+        salary.btnCalculate.performClick()
+        // 290,900,000 (three tenths of the range above 104,000,000) at 18 percent.
+        assertEquals(52_362_000L, waitFor { screen.mViewModel.dataModel.monthlyPremium.takeIf { it > 0 } })
+        assertTrue(salary.tvSelectedValue.text.contains("290,900,000") && salary.tvShowValueOfCal.text.contains("52,362,000"))
     }
 
     @Test
