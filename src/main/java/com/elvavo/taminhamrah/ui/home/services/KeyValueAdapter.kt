@@ -32,7 +32,8 @@ class KeyValueAdapter : RecyclerView.Adapter<KeyValueAdapter.ItemViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        holder.binding.item = mItems[position]
+        // A row named by a string resource (titleId, its value in title) shows that name as its key.
+        holder.binding.item = mItems[position].let { if (it.key == null && it.titleId != 0) KeyValueModel(key = holder.itemView.context.getString(it.titleId), value = it.title) else it }
         holder.binding.executePendingBindings()
     }
 

@@ -311,7 +311,9 @@ class ContractScreensTest {
         list.viewDataBinding!!.appBar.toolbar.imgAction.performClick()
         idle()
         val search = list.childFragmentManager.fragments.single { it is SearchContractListBottomFragment } as SearchContractListBottomFragment
-        search.viewBinding!!.layoutRbOptional.root.performClick()
+        // a kind shows its own name, and a tap on its box picks it
+        assertEquals(listOf(list.getString(R.string.title_optional_contract_fragment)), shownText(search.viewBinding!!.layoutRbOptional.root))
+        StandIn.tap(search.viewBinding!!.layoutRbOptional.cbConfirmRules)
         search.viewBinding!!.btnSearch.performClick()
         idle()
         waitFor { list.listAdapter.snapshot().items.takeIf { it.size == 1 } }

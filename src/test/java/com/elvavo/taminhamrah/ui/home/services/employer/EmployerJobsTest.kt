@@ -83,7 +83,7 @@ class EmployerJobsTest {
         val payment = screens.screen<PaymentFragment>()
         assertEquals("12", payment.arguments?.getString(PaymentFragment.ARG_BRANCH_CODE))
         val bar = shownText(payment.viewDataBinding!!.appBar.root)
-        assertTrue(bar.toString(), bar.containsAll(listOf(debts.getString(R.string.label_workshop_debts), "7001", "30,000,000 ریال")))
+        assertTrue(bar.toString(), bar.containsAll(listOf(debts.getString(R.string.label_workshop_debts), "7001", "30,000,000 ریال", "حق بیمه معوق")))
         val binding = payment.viewDataBinding!!
         binding.rbOtherUser.isChecked = true
         binding.inputUserCode.setTextWidget("0033445566")

@@ -50,6 +50,8 @@ class InstallmentDebtFragment : BaseFragment<FragmentInstallmentDebtBinding, Ins
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, null, R.drawable.ic_search)
         setupRecycler(viewDataBinding?.recycler, listAdapter)
+        // No notes of its own: the layout's placeholder notes (the prescriptions') stay hidden.
+        listOf(viewDataBinding?.layoutDesc1, viewDataBinding?.layoutDesc2, viewDataBinding?.layoutDesc3).forEach { it?.root?.visibility = View.GONE }
     }
 
     override fun onClick() {

@@ -22,7 +22,7 @@ import unnamed.PaymentClickListener
 import unnamed.PaymentOffsetListener
 
 /**
- * The payment of one workshop debt (its number, branch and amount come as arguments): who pays it
+ * The payment of one workshop debt (its number, branch, amount and reason come as arguments): who pays it
  * (the user, or another person by national code or foreign national code), then "pay", which opens
  * the payment at the server and its gateway page in the browser (or in the app when the server gives
  * only the ticket). Back in the app the payment's state shows in the payment result.
@@ -47,6 +47,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>()
             paymentPreview = Utility.getRialWithSeparator(arguments?.getString(ARG_AMOUNT))
         )
         binding.appBar.tvTitle.text = Utility.getToolbarTitle(arguments)
+        binding.appBar.tvValueReason.text = arguments?.getString(ARG_REASON)
         binding.tvDescSelectUserType.item = getString(R.string.payment_user_type_description)
         binding.labelCountDown.visibility = View.GONE
         binding.tvCountDown.visibility = View.GONE
@@ -133,6 +134,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>()
         const val ARG_DEBIT_NUMBER = "debitNumber"
         const val ARG_BRANCH_CODE = "branchCode"
         const val ARG_AMOUNT = "amount"
+        const val ARG_REASON = "debitCreateReasonDesc"
         const val PAYER_CURRENT = "CURRENT_USER"
         const val PAYER_OTHER = "OTHER_USER"
         const val PAYER_FOREIGNER = "FOREIGNER"

@@ -76,6 +76,8 @@ class DebtScreensTest {
         assertTrue(shownRow.toString(), "52,000,000 ریال" in shownRow)
         // the row's count of instalments is labelled as such, not with a raw format string
         assertTrue(shownRow.toString(), main.getString(R.string.label_installment_number) in shownRow)
+        // no notes of its own: the layout's placeholder (the prescriptions' note) stays hidden
+        assertTrue(main.getString(R.string.label_desc_last_week_prescription) !in shownText(requests.requireView()))
 
         requests.viewDataBinding!!.btnActions.performClick()
         shown<WorkshopActionBottomSheet>(main).viewBinding!!.tvShowDebt.performClick()

@@ -75,6 +75,7 @@ class WorkshopDebtFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopI
                 putString(PaymentFragment.ARG_DEBIT_NUMBER, item.debitNumber)
                 putString(PaymentFragment.ARG_BRANCH_CODE, item.branchCode ?: arg("branchId"))
                 putString(PaymentFragment.ARG_AMOUNT, item.remainAmount)
+                putString(PaymentFragment.ARG_REASON, item.debitCreateReasonDesc)
                 putString("TOOLBAR_TITLE", arg("TOOLBAR_TITLE"))
             })
         }
