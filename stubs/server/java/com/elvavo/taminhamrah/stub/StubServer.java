@@ -32,14 +32,16 @@
  *   that read shows; every write is recorded under "posted/<path>". A rule's "ids" numbers what is
  *   kept (field -> a second dotted path for the same number); a DELETE, or a write whose rule has
  *   "set", finds the read's items whose "match" path (default: "key") equals the request's "key"
- *   field and removes them, or puts the "set" values (dotted paths) into them; none found answers 404.
+ *   field (several: space-separated, all equal) and removes them, or puts the "set" values (dotted paths)
+ *   into them; none found answers 404.
  *   A rule can also give a new record an "id" (a number), set "fields" and answer with a text
  *   ("answer"); "to", "fields" and "answer" fill in {field} (dotted) from the record, {now}, {today}
  *   (the Jalali date), {date} and {base}. "lookup" completes the record from the item of another read
  *   with the same key (a letter's subject from its code, an objection's workshop from its debt), or in
  *   place of a code sent (a new contract's premium rate);
  *   "each" keeps one item per element of a list sent (an agreement's workshops); "merge" writes the
- *   record into the matching items (a member's changed details).
+ *   record into the matching items (a member's changed details), and "merge": "or add" keeps it as a new
+ *   item when none matches (a legal agent's access changed, or a new agent).
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Service codes (writes.json "sendsCode", "needsCode"): a path that sends a code texts a new one to
  *   the mobile or email the request gives, or to the mobile of the person of the data set it names
@@ -582,21 +584,24 @@ public final class StubServer {
                 int found = 0;
                 for (int i = list.size() - 1; i >= 0; i--) {
                     JsonElement item = list.get(i);
-                    JsonElement value = item.isJsonObject() ? get(item.getAsJsonObject(), match) : null;
-                    if (value == null || !record.has(key) || !value.getAsString().equals(record.get(key).getAsString())) continue;
+                    if (!item.isJsonObject() || !same(item.getAsJsonObject(), match, record, key)) continue;
                     found++;
                     if (method.equals("DELETE")) {
                         list.remove(i);
                     } else if (rule.has("merge")) {
+                        // the item keeps its own id
+                        JsonElement id = rule.has("id") ? item.getAsJsonObject().get(rule.get("id").getAsString()) : null;
                         merge(item.getAsJsonObject(), record);
+                        if (id != null) item.getAsJsonObject().add(rule.get("id").getAsString(), id);
                     } else {
                         for (Map.Entry<String, JsonElement> set : rule.getAsJsonObject("set").entrySet()) {
                             put(item.getAsJsonObject(), set.getKey(), set.getValue().deepCopy());
                         }
                     }
                 }
-                // what the request names is not there: nothing to change
-                if (found == 0) return status(404, "موردی با این شناسه یافت نشد");
+                // what the request names is not there: nothing to change, unless the rule keeps it as a new item
+                if (found == 0 && rule.has("merge") && rule.get("merge").getAsString().equals("or add")) items.forEach(list::add);
+                else if (found == 0) return status(404, "موردی با این شناسه یافت نشد");
             } else {
                 items.forEach(list::add);
             }
@@ -695,6 +700,16 @@ public final class StubServer {
         if (data != null && data.isJsonArray()) return data.getAsJsonArray();
         JsonElement list = data != null && data.isJsonObject() ? data.getAsJsonObject().get("list") : null;
         return list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    }
+
+    /** Whether [item]'s fields at [match] equal [record]'s at [key]: each a path, or several, space-separated, paired in order. */
+    private static boolean same(JsonObject item, String match, JsonObject record, String key) {
+        String[] matches = match.split(" "), keys = key.split(" ");
+        for (int i = 0; i < keys.length; i++) {
+            JsonElement value = get(item, matches[i]);
+            if (value == null || !record.has(keys[i]) || !value.getAsString().equals(record.get(keys[i]).getAsString())) return false;
+        }
+        return true;
     }
 
     /** Writes [from] into [into]: objects field by field, every other value replaced. */

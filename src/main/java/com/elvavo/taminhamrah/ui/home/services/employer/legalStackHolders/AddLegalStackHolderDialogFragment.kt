@@ -10,6 +10,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 import com.elvavo.taminhamrah.databinding.DialogAddLegalAgentBinding
 import com.elvavo.taminhamrah.ui.appinterface.DialogClickInterface
 import com.elvavo.taminhamrah.ui.base.BaseAppDialog
+import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -44,6 +45,10 @@ class AddLegalStackHolderDialogFragment : BaseAppDialog<DialogAddLegalAgentBindi
     private fun onClick() {
         viewBinding?.apply {
             btnSubmit.setOnClickListener { submitForm(this, this@AddLegalStackHolderDialogFragment, it) }
+            btnVerifyCode.setOnClickListener {
+                val nationalCode = inputNationalCode.getValueNationalCode()
+                if (nationalCode.isNotEmpty()) getMViewModelDialog().requestTicket(nationalCode)
+            }
         }
     }
 
@@ -53,9 +58,18 @@ class AddLegalStackHolderDialogFragment : BaseAppDialog<DialogAddLegalAgentBindi
         getMViewModelDialog().mldTicketResult.observe(viewLifecycleOwner) { onRequestTicket(it) }
         getMViewModelDialog().mldVerifyTicketResult.observe(viewLifecycleOwner) { showVerifyTicketResult(it) }
         getMViewModelDialog().mldVerifyUser.observe(viewLifecycleOwner) { onVerifyUser(it) }
+        getMViewModelDialog().mldErrorState.observe(viewLifecycleOwner) {
+            it ?: return@observe
+            getMViewModelDialog().mldErrorState.value = null
+            showAlertDialog(MessageOfRequestDialogFragment.MessageType.ERROR, it.baseStatus?.message ?: getString(R.string.unable_to_request))
+        }
     }
 
+    /** The code went to the agent: the user is told to enter it. */
     private fun onRequestTicket(it: GeneralRes?) {
+        it ?: return
+        getMViewModelDialog().mldTicketResult.value = null
+        showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, it.baseStatus?.message ?: getString(R.string.desc_legal_stackholder_otp))
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.elvavo.taminhamrah.R
@@ -14,6 +15,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.screenOf
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
+import com.elvavo.taminhamrah.databinding.ListItemStackholderBinding
 import com.elvavo.taminhamrah.enums.EnumUserMode
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.dialog.messageOfReques.MessageOfRequestDialogFragment
@@ -88,6 +90,32 @@ class AgentAndAgreementScreensFromTheStartTest {
         idle()
         waitFor { agents.view }
         assertTrue(agents.childFragmentManager.fragments.none { it is LegalStackHolderOtpDialog || it is MessageOfRequestDialogFragment })
+    }
+
+    @Test
+    fun anAgentsAccessIsChangedWithTheCodeTextedToHim() {
+        val agents = openService(main, 53) as LegalStackHolderListFragment
+        val row = rowOf(agents.viewDataBinding!!.recycler)
+        row.findViewById<View>(R.id.btnAction)!!.performClick()
+        row.findViewById<View>(R.id.btnEdit)!!.performClick()
+        val edit = dialogOf<AddLegalStackHolderDialogFragment>(agents)
+        val binding = waitFor { edit.viewBinding }
+        // From the internet list to the other services: the code goes to the agent, and the user is told so.
+        binding.cbSelect.performClick()
+        binding.btnVerifyCode.performClick()
+        dialogOf<MessageOfRequestDialogFragment>(edit).viewBinding!!.btnOk.performClick()
+        idle()
+        val code = waitFor { standIn.stub.lastCodeSentTo("09120000001") }
+        // Another code is refused with the server's reason, and the dialog stays open.
+        binding.inputVerificationCode.setTextWidget(if (code == "11111") "22222" else "11111")
+        binding.btnSubmit.performClick()
+        assertEquals("کد تایید نادرست است", waitFor { messageOf(edit) })
+        binding.inputVerificationCode.setTextWidget(code)
+        binding.btnSubmit.performClick()
+        waitFor { edit.takeIf { !it.isAdded } }
+        // The list shows the agent once, with the new access.
+        val changed = waitFor { DataBindingUtil.getBinding<ListItemStackholderBinding>(rowOf(agents.viewDataBinding!!.recycler))?.item?.takeIf { it.accessDesc == "سایر خدمات" } }
+        assertEquals(1 to "0012345679", agents.viewDataBinding!!.recycler.adapter!!.itemCount to changed.nationalId)
     }
 
     @Test
