@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.deferredInstallmentCertificate
 
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
@@ -62,6 +63,10 @@ class DeferredInstallmentCertificateFragment : BaseFragment<FragmentDeferredInst
         binding.selectGuaranteeStatus.setOnClickListener(DeferredCertificateClickListener(binding, this, 2))
         binding.selectBankName.setOnClickListener(DeferredCertificateClickListener(binding, this, 3))
         binding.btnFinalApproval.setOnClickListener(DeferredCertificateClickListener(binding, this, 4))
+        listOf(binding.widgetNationalCode, binding.layoutBranchName, binding.layoutRefundAmount, binding.layoutNumberInstallments,
+            binding.layoutAmountPerInstallment, binding.inputGuaranteeAmount).forEach { field ->
+            field.input.doAfterTextChanged { if (!it.isNullOrBlank()) field.disableError() }
+        }
     }
 
     fun setSelectedBankCode(bankCode: String) {

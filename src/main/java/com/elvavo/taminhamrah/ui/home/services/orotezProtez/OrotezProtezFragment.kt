@@ -56,7 +56,8 @@ class OrotezProtezFragment : BaseFragment<FragmentOrotezProtezBinding, OrotezPro
         setupCustomToolbar(binding.appBar, binding.appbarBackgroundImage.imageBackground)
         val inflater = LayoutInflater.from(requireContext())
         step1 = OrotezStep1Binding.inflate(inflater, binding.stepper, false)
-        step2 = OrotezStep2Binding.inflate(inflater, binding.stepper, false)
+        // The binding writes "null null" as the name of no one: the name stays empty until a person is picked.
+        step2 = OrotezStep2Binding.inflate(inflater, binding.stepper, false).apply { executePendingBindings(); valueFullNameUser.text = null }
         step3 = OrotezStep3Binding.inflate(inflater, binding.stepper, false)
         binding.stepper.initial(listOfNotNull(step1, step2, step3))
         binding.stepper.setOnNextStepClickListener(this)

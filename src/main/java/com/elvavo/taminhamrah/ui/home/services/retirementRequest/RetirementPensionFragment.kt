@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -179,6 +180,7 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
             it.isEnabled = false
             mViewModel.getAuthenticationCode()
         }
+        authentication.edAuthentication.input.doAfterTextChanged { if (!it.isNullOrBlank()) authentication.edAuthentication.disableError() }
         identity.cbConfirmIdentityStep.setOnCheckedChangeListener(CheckedChangeDispatcher(this, identity, 19))
         identity.btnShowDetail.setOnClickListener {
             identity.layoutRecycler.visibility = if (identity.layoutRecycler.visibility == View.VISIBLE) View.GONE else View.VISIBLE

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.submi
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
@@ -87,6 +88,9 @@ class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionReq
         workshop.selectInsuredJobTitle.setOnClickListener {
             openMenuDialog(R.string.title_job, { dialog -> menuOf(dialog) { mViewModel.getJobTitles().collectLatest { page -> dialog.updateData(page.map { MenuModel(title = it.jobDescription, id = it.jobCode) }) } } },
                 menuResult { workshop.selectInsuredJobTitle.setValue(it.title); mViewModel.request.jobTitleCode = it.id })
+        }
+        listOf(workshop.inputWorkShopCode, workshop.inputWorkShopName, workshop.inputEmployerName, workshop.inputAddress).forEach { field ->
+            field.input.doAfterTextChanged { if (!it.isNullOrBlank()) field.disableError() }
         }
     }
 
