@@ -40,6 +40,8 @@
  *   place of a code sent (a new contract's premium rate);
  *   "each" keeps one item per element of a list sent (an agreement's workshops); "merge" writes the
  *   record into the matching items (a member's changed details).
+ *   "needs": "<read>" refuses the write as that read, asked with the same query, refuses it (a pay
+ *   slip or edict goes to the inbox only for a month that has one).
  * - check-user-is-new: a national code is new unless it is one of the people of the data set.
  * - Service codes (writes.json "sendsCode", "needsCode"): a path that sends a code texts a new one to
  *   the mobile or email the request gives, or to the mobile of the person of the data set it names
@@ -530,6 +532,10 @@ public final class StubServer {
             if (refusal != null) return refusal;
         }
         if (path.equals("inbox-permission") && !permission(person, record)) return status(404, "پیامی با این شناسه یافت نشد");
+        // "needs": the read that must find what the request names (a slip is sent only for a month that has one); else its refusal
+        JsonElement needed = writes.has(path) && writes.get(path).isJsonObject() && writes.getAsJsonObject(path).has("needs")
+                ? read(person, writes.getAsJsonObject(path).get("needs").getAsString(), query) : null;
+        if (needed != null && needed.isJsonObject() && !"200".equals(text(needed.getAsJsonObject(), "status"))) return needed;
         if (path.equals("installment-debt")) {
             // what the debts chosen come to, and their discount, as the person's debt list has them
             long all = 0, discount = 0;

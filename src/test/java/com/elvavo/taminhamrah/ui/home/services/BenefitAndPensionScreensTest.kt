@@ -320,6 +320,35 @@ class BenefitAndPensionScreensTest {
     }
 
     @Test
+    fun aSearchThatFindsNoSlipLeavesNothingToSendOrDownload() {
+        val screen = open(41, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as PensionerPayRollFragment
+        val binding = screen.viewDataBinding!!
+        waitFor { binding.selectPensionId.getValue().takeIf { it == "5500123" } }
+        binding.btnSearch.performClick()
+        assertTrue(binding.selectMonth.getError() != null)
+        binding.selectMonth.performClick()
+        pick(screen, 0)
+        // the month picked clears its error
+        assertEquals(null, binding.selectMonth.getError())
+        binding.inputPaymentType.performClick()
+        pick(screen, 0)
+        binding.inputYear.setTextWidget("1402")
+        binding.btnSearch.performClick()
+        waitFor { binding.btnSendInbox.takeIf { it.visibility == View.VISIBLE } }
+        // Ordibehesht 1402 has no slip: the Farvardin slip goes, and with it send and download
+        binding.btnSearchExpand.performClick()
+        binding.selectMonth.performClick()
+        pick(screen, 1)
+        binding.btnSearch.performClick()
+        assertEquals("فیش حقوقی برای این ماه یافت نشد", waitFor { messageOf(screen) })
+        assertEquals(0, binding.rcvInfoPayRoll.adapter!!.itemCount)
+        assertEquals(View.GONE, binding.btnSendInbox.visibility)
+        assertEquals(View.GONE, binding.appBarInfoPayRoll.toolbar.imgAction.visibility)
+        assertEquals(View.GONE, binding.appBarInfoPayRoll.groupInfo.visibility)
+        assertEquals("", standIn.posted("send-pay-roll-to-inbox"))
+    }
+
+    @Test
     fun aPaySlipSentToTheInboxShowsThere() {
         val screen = paySlipOf("1")
         val binding = screen.viewDataBinding!!

@@ -60,7 +60,16 @@ class EdictPensionerFragment : BaseFragment<FragmentEdictPensionerBinding, Edict
         }
         mViewModel.mldEdict.observe(viewLifecycleOwner) { response ->
             val binding = viewDataBinding ?: return@observe
-            val edict = response.data.takeIf { response.isSuccess } ?: return@observe
+            val edict = response.data.takeIf { response.isSuccess } ?: run {
+                // nothing found: the earlier edict goes, and with it what could be sent or downloaded
+                lastFilter = null
+                edictAdapter.setItems(emptyList())
+                binding.appBarInfoEdict.groupInfo.visibility = View.GONE
+                binding.appBarInfoEdict.toolbar.imgAction.visibility = View.GONE
+                binding.tvDescSurvivor.text = null
+                binding.btnSendToInbox.visibility = View.GONE
+                return@observe
+            }
             edictAdapter.setItems(edict.items.orEmpty())
             binding.appBarInfoEdict.tvAmountPayValue.text = Utility.getRialWithSeparator(edict.amount)
             binding.appBarInfoEdict.tvSubEdictDateValue.text = edict.edictDate

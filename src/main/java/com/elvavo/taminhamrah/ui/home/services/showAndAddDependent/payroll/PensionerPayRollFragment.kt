@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.showAndAddDependent.payroll
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvavo.taminhamrah.R
@@ -57,6 +58,9 @@ class PensionerPayRollFragment : BaseFragment<FragmentPensionerPayRollBinding, P
         binding.rcvInfoPayRoll.layoutManager = LinearLayoutManager(requireContext())
         binding.rcvInfoPayRoll.adapter = payRollAdapter
         binding.inputYear.input.addTextChangedListener(YearTextWatcher(binding))
+        listOf(binding.selectPensionId, binding.selectMonth, binding.inputPaymentType).forEach { field ->
+            field.input.doAfterTextChanged { if (!it.isNullOrBlank()) field.disableError() }
+        }
     }
 
     override fun getData() {
@@ -187,7 +191,15 @@ class PensionerPayRollFragment : BaseFragment<FragmentPensionerPayRollBinding, P
         @JvmStatic
         fun onPayRollResponse(fragment: PensionerPayRollFragment, response: PayRollResponse): Unit? {
             val binding = fragment.viewDataBinding ?: return Unit
-            val data = response.data.takeIf { response.isSuccess } ?: return Unit
+            val data = response.data.takeIf { response.isSuccess } ?: run {
+                // nothing found: the earlier slip goes, and with it what could be sent or downloaded
+                fragment.lastFilter = null
+                fragment.payRollAdapter.setItems(null)
+                binding.appBarInfoPayRoll.groupInfo.visibility = View.GONE
+                binding.appBarInfoPayRoll.toolbar.imgAction.visibility = View.GONE
+                binding.btnSendInbox.visibility = View.GONE
+                return Unit
+            }
             fragment.payRollAdapter.setItems(data.items.orEmpty())
             binding.appBarInfoPayRoll.tvAmountPayValue.text = Utility.getRialWithSeparator(data.amountPay)
             binding.appBarInfoPayRoll.tvSubEdictDateValue.text = data.payDate
