@@ -353,7 +353,7 @@ public class ListItemSeasonHistoryBindingImpl extends ListItemSeasonHistoryBindi
             labelMonth2Text = (dirtyFlags & 0x80000000L) != 0
                     ? (isWinter ? labelMonth2.getResources().getString(R.string.label_bahman) : "") : null;
             containerBackground = (dirtyFlags & 0x20000000L) != 0
-                    ? AppCompatResources.getDrawable(containerSeason1.getContext(), R.drawable.bg_item_winter) : null;
+                    ? (isWinter ? AppCompatResources.getDrawable(containerSeason1.getContext(), R.drawable.bg_item_winter) : null) : null;
         }
         // These blocks run in order. Each one either overwrites its value or, when its bit is
         // clear, resets it to null. The spring block at 646 runs last, so its outcome stands for
