@@ -23,24 +23,32 @@ class TokenAuthenticator @Inject constructor(
     override fun authenticate(route: Route?, response: Response): Request? {
         // A request that was already repeated with a renewed token is not repeated again.
         if (response.priorResponse != null) return null
-        val refreshToken = preferenceManager.refreshToken
-        if (refreshToken.isEmpty()) return null
-        val renewed = synchronized(this) {
-            try {
+        synchronized(this) {
+            // Another request may have renewed the token while this one waited; repeat with that token.
+            val sentToken = response.request.header(RequestInterceptor.AUTHORIZATION)
+            val currentToken = preferenceManager.token
+            if (sentToken != null && !currentToken.isNullOrEmpty() && currentToken != sentToken) {
+                return response.request.newBuilder()
+                    .header(RequestInterceptor.AUTHORIZATION, currentToken)
+                    .build()
+            }
+            val refreshToken = preferenceManager.refreshToken
+            if (refreshToken.isEmpty()) return null
+            val renewed = try {
                 userServiceProvider.get().refreshToken(RefreshTokenRequest(refreshToken)).execute().body()
             } catch (e: Exception) {
                 null
             }
+            val accessToken = renewed?.data?.accessToken
+            if (renewed?.status != 200 || accessToken.isNullOrEmpty()) {
+                preferenceManager.clearUser()
+                return null
+            }
+            preferenceManager.token = "Bearer $accessToken"
+            renewed.data?.refreshToken?.let { preferenceManager.refreshToken = it }
+            return response.request.newBuilder()
+                .header(RequestInterceptor.AUTHORIZATION, preferenceManager.token)
+                .build()
         }
-        val accessToken = renewed?.data?.accessToken
-        if (renewed?.status != 200 || accessToken.isNullOrEmpty()) {
-            preferenceManager.clearUser()
-            return null
-        }
-        preferenceManager.token = "Bearer $accessToken"
-        renewed.data?.refreshToken?.let { preferenceManager.refreshToken = it }
-        return response.request.newBuilder()
-            .header(RequestInterceptor.AUTHORIZATION, preferenceManager.token)
-            .build()
     }
 }
