@@ -50,7 +50,9 @@ class PdfViewerActivity : ContainerBaseActivity() {
         val pages = ActivityCompat.requireViewById<LinearLayout>(this, R.id.pdf_pages)
         val width = resources.displayMetrics.widthPixels.coerceAtLeast(1)
         return runCatching {
-            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+            val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            val renderer = try { PdfRenderer(descriptor) } catch (e: Throwable) { descriptor.close(); throw e }
+            renderer.use {
                 for (index in 0 until renderer.pageCount) {
                     renderer.openPage(index).use { page ->
                         val height = (width.toLong() * page.height / page.width.coerceAtLeast(1)).toInt().coerceAtLeast(1)
