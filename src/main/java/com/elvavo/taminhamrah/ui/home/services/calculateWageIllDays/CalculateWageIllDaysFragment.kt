@@ -92,6 +92,7 @@ class CalculateWageIllDaysFragment : BaseFragment<FragmentCalculateWageIllDaysBi
             binding.groupShowillDays.visibility = View.GONE
             return
         }
+        binding.widgetDatePickerEnd.tilDate.isErrorEnabled = false
         val days = Utility.differenceBetweenTimestamps(start, end)
         binding.valueDiffrentIllDay.text =
             HtmlCompat.fromHtml(UiUtils.createCustomTextColorForRestDay(days), HtmlCompat.FROM_HTML_MODE_LEGACY)
