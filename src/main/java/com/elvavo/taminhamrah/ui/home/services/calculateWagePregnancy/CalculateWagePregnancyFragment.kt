@@ -82,6 +82,7 @@ class CalculateWagePregnancyFragment : BaseFragment<FragmentCalculateWagePregnan
             binding.groupShowillDays.visibility = View.GONE
             return
         }
+        binding.widgetDatePickerEnd.tilDate.isErrorEnabled = false
         val days = Utility.differenceBetweenTimestamps(start, end)
         binding.valueDiffrentIllDay.text =
             HtmlCompat.fromHtml(UiUtils.createCustomTextColorForRestDay(days), HtmlCompat.FROM_HTML_MODE_LEGACY)
