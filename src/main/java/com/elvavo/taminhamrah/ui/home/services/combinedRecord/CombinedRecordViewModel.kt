@@ -87,10 +87,9 @@ class CombinedRecordViewModel @Inject constructor(
             }
             mldPensionCheck.postValue(response)
 
-            // Only a successful answer updates the stored user type. A null userType is stored as
-            // the string "null".
+            // Only a successful answer that carries a user type updates the stored user type.
             if (response.isSuccess)
-                commonRepository.userType = response.data?.userType.toString()
+                response.data?.userType?.let { commonRepository.userType = it.toString() }
         }
 
     }
