@@ -28,6 +28,8 @@ class WorkersPaymentInfoAdapter(
 
     override fun bindItem(binding: ListItemWorkersPaymentInfoUiBinding, item: WorkersPaymentInfo?, position: Int) {
         binding.payInfo = item
+        binding.recycler.isGone = true
+        binding.btnShowDetail.setText(R.string.show_detail)
         binding.recycler.adapter = KeyValueAdapter().apply { setItems(item?.createKeyValue()) }
         binding.btnPayIt.setOnClickListener { item?.let { onItemClickListener?.onItemClick(it) } }
     }
