@@ -58,6 +58,8 @@ class ConstructionFilesAdapter :
         binding.tvValueTotalFees.text = Utility.getRialWithSeparator(item?.sumOfComplications)
         binding.tvValueCalculatedAmount.text = Utility.getRialWithSeparator(item?.totalPayment)
         listDetailAdapter.setItems(item?.detailConstructionFile.orEmpty())
+        binding.btnShowDetail.text =
+            mContext?.getString(if (listDetailAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail)
         binding.btnShowDetail.setOnClickListener {
             listDetailAdapter.toggleMinifyMode()
             // The label follows the state after the toggle: minified shows "show detail" and
