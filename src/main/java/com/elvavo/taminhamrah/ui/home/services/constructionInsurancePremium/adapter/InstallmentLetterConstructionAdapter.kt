@@ -62,6 +62,8 @@ class InstallmentLetterConstructionAdapter :
         binding.tvValueStatus.text = item?.debitStatusDescription
         binding.tvValueDebitAmountResidue.text = Utility.getRialWithSeparator(item?.remainingAmount)
         listDetailAdapter.setItems(item?.detailConstructionInstallment.orEmpty())
+        binding.btnShowDetail.text =
+            mContext?.getString(if (listDetailAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail)
         binding.btnShowDetail.setOnClickListener {
             listDetailAdapter.toggleMinifyMode()
             // The label follows the state after the toggle: minified shows "show detail" and
