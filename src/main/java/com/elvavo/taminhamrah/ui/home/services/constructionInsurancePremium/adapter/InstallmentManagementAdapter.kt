@@ -43,6 +43,7 @@ class InstallmentManagementAdapter :
 
         // A null item or missing detail list binds as an empty list.
         adapter.setItems(item?.detailInstallment?: emptyList())
+        binding.btnShowDetail.text = binding.root.context.getString(if (adapter.isMinifyMode()) R.string.show_detail else R.string.hide_detail)
 
         binding.btnShowDetail.setOnClickListener {
             onShowDetailClick(adapter,binding)
