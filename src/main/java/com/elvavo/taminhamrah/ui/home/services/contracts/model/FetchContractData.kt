@@ -72,7 +72,7 @@ internal suspend fun FractionContractFragment.fetchContractData(
                 dialog.updateData(data.map { branchInfo ->
                     MenuModel(
                         id = branchInfo.code,
-                        title = "${branchInfo.name}-${branchInfo.branchAddress}"
+                        title = "${branchInfo.name}-${branchInfo.branchAddress ?: ""}"
                     )
                 })
             }
