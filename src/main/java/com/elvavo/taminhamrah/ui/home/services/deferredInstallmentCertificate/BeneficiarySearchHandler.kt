@@ -5,16 +5,20 @@ import androidx.paging.map
 import com.elvavo.taminhamrah.data.remote.models.services.asDomainModel
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 class BeneficiarySearchHandler(
     private val fragment: DeferredInstallmentCertificateFragment,
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnSearch {
+    private var searchJob: Job? = null
+
     override fun onSearch(str: String) {
-        // Each search starts its own coroutine. Collectors from earlier searches stay active until
-        // the fragment's lifecycle scope ends.
-        fragment.lifecycleScope.launchWhenCreated {
+        // Each search starts its own coroutine. The collector from the previous search is cancelled
+        // before a new one starts.
+        searchJob?.cancel()
+        searchJob = fragment.lifecycleScope.launchWhenCreated {
             fragment.mViewModel.getBeneficiaryListFlow(str).collectLatest {
                 dialog.updateData(it.map { beneficiaryModel -> beneficiaryModel.asDomainModel() })
             }
