@@ -150,7 +150,7 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
             if (response.isSuccess && mViewModel.requestId != null) viewDataBinding?.stepperLayout?.nextStep()
         }
         mViewModel.mldUploadImage.observe(this) { response ->
-            val uploaded = uploadedImages.lastOrNull { !it.isUploaded } ?: return@observe
+            val uploaded = uploadedImages.firstOrNull { !it.isUploaded } ?: return@observe
             val id = response.data?.id
             if (response.isSuccess && id != null) {
                 uploaded.guid = id
