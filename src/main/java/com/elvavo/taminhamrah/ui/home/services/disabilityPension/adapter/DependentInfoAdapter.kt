@@ -45,6 +45,7 @@ class DependentInfoAdapter : RecyclerView.Adapter<DependentInfoAdapter.ItemViewH
             if (it.key == null && it.titleId != 0) KeyValueModel(key = context.getString(it.titleId), value = it.title) else it
         })
         holder.binding.recyclerDetail.visibility = View.GONE
+        holder.binding.btnShowDetail.text = context.getString(R.string.show_detail)
         holder.binding.btnShowDetail.setOnClickListener { onDependentClick(holder.binding, context, it) }
     }
 
