@@ -49,6 +49,9 @@ class RegisteredRequestAdapter(
         // This runs before the null check, so a null item shows an empty nested list instead of a
         // recycled row's entries.
         expandableListAdapter.setItems(list)
+        binding.btnShowDetail.text = binding.root.context.getString(
+            if (expandableListAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail
+        )
 
 
         // A null item gets neither dataModel nor a click listener.
