@@ -153,7 +153,7 @@ class CompleteInfoOfLegalWorkshopDialogFragment : BaseDialogFragment<DialogCompl
             })
             dialog.onFetchListener = object : MenuInterface.OnFetchData {
                 override fun onFetch() {
-                    fragment.lifecycleScope.launchWhenCreated { fragment.mViewModelDialog.companyTypeFlow.collectLatest(companyTypeCollector(dialog)) }
+                    dialog.lifecycleScope.launchWhenCreated { fragment.mViewModelDialog.companyTypeFlow.collectLatest(companyTypeCollector(dialog)) }
                 }
             }
             dialog.show(fragment.childFragmentManager, MenuDialogFragment::class.java.simpleName)
