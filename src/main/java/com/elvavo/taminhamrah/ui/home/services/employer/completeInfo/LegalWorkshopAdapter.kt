@@ -26,6 +26,8 @@ class LegalWorkshopAdapter(var onItemClickListener: AdapterInterface.OnItemClick
     override fun bindItem(binding: ListItemLegalWorkshopBinding, item: EmployerAgreement?, position: Int) {
         item ?: return
         binding.item = item
+        binding.groupDetail.isVisible = false
+        binding.btnShowMore.setText(R.string.show_detail)
         binding.btnCompleteInfo.setOnClickListener { onAgreementClick(this, item, it) }
     }
 
