@@ -10,11 +10,11 @@ class ContractTemStep2FetchListener(
     private val dialog: MenuDialogFragment,
 ) : MenuInterface.OnFetchData {
     /**
-     * Same pattern as step 1, but it feeds contractTemStep2Flow. Each onFetch call launches one
-     * more collector in the fragment's scope.
+     * Same pattern as step 1, but it feeds contractTemStep2Flow: the collector runs in the
+     * dialog's scope and ends when the dialog is destroyed.
      */
     override fun onFetch() {
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             fragment.mViewModel.contractTemStep2Flow.collectLatest {
                 dialog.updateData(it)
             }
