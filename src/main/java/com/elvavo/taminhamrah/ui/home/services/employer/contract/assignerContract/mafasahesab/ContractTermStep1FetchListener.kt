@@ -10,11 +10,11 @@ class ContractTermStep1FetchListener(
     private val dialog: MenuDialogFragment,
 ) : MenuInterface.OnFetchData {
     /**
-     * Collection runs in the fragment's lifecycleScope, so it pauses while the fragment is below
-     * CREATED and stops when the fragment is destroyed.
+     * Collection runs in the dialog's lifecycleScope, so it pauses while the dialog is below
+     * CREATED and stops when the dialog is destroyed.
      */
     override fun onFetch() {
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             fragment.mViewModel.contractTermStep1Flow.collectLatest {
                 dialog.updateData(it)
             }
