@@ -200,7 +200,9 @@ class MafasaHesabRegisterFragment : BaseFragment<FragmentRegisterMafasahesabBind
     }
 
     private fun read(uri: Uri): ByteArray? =
-        runCatching { requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+        runCatching { requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+            .onFailure { showAlertDialog(MessageOfRequestDialogFragment.MessageType.ERROR, getString(R.string.error_upload_document)) }
+            .getOrNull()
 
     private fun showImages() {
         imageListAdapter.setItems(mViewModel.imageFileList)
