@@ -12,9 +12,9 @@ class MafasaHesabSearchListener(
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnSearch {
     override fun onSearch(str: String) {
-        fragment.lifecycleScope.launchWhenCreated {
-            // Each call starts another collector in the fragment's lifecycle scope and refills the
-            // dialog from mafasaHesabContractSubjects.
+        dialog.lifecycleScope.launchWhenCreated {
+            // Each call starts another collector in the dialog's lifecycle scope (they end with the
+            // dialog) and refills the dialog from mafasaHesabContractSubjects.
             fragment.mViewModel.mafasaHesabContractSubjects.collectLatest { data ->
                 dialog.updateData(data.map { MenuModel(title = it.description, id = it.code) })
             }
