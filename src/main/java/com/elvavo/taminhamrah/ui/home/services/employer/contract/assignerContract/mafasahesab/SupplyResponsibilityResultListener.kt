@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContra
 
 import android.text.Editable
 import android.text.TextWatcher
+import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.MafasahesabStepContractTerm02Binding
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
@@ -21,6 +22,10 @@ class SupplyResponsibilityResultListener(
         // Only item "3" shows the price input; other items clear and hide it
         if (itemResult.id == "3") {
             binding.inputPrice.visible()
+            // A new listener is made for each pick, so the price field itself keeps a mark once its
+            // formatter and watcher are on: a later pick of "3" adds none.
+            if (binding.inputPrice.input.getTag(R.id.inputPrice) != null) return
+            binding.inputPrice.input.setTag(R.id.inputPrice, true)
             // The thousand-separator formatter is added ahead of the watcher below, so the stored
             // amount is read with separators trimmed off.
             binding.inputPrice.input.addTextChangedListener(
