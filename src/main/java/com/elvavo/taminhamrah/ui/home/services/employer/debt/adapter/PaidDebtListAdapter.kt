@@ -35,8 +35,10 @@ class PaidDebtListAdapter() : RecyclerView.Adapter<PaidDebtListAdapter.ItemViewH
     ) {
         onItemClickListener = clickListener
         // A null list is stored as empty, so the item count becomes zero.
-        mItems = items ?: listOf()
-        notifyItemRangeChanged(0, mItems.size)
+        val newItems = items ?: listOf()
+        val diffResult = DiffUtil.calculateDiff(DiffCallback(mItems, newItems))
+        mItems = newItems
+        diffResult.dispatchUpdatesTo(this)
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
