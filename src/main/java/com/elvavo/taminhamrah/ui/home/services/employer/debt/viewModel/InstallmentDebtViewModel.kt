@@ -41,6 +41,9 @@ class InstallmentDebtViewModel @Inject constructor(
     /** The debts chosen for a new request, each with its discount. */
     val mldSelectedDebts = MutableLiveData<List<DebtDetailModel>>(emptyList())
 
+    /** The debit numbers that are ticked and whose discount lookup has not yet come back. */
+    private val pendingDebts = mutableSetOf<String?>()
+
     val mldInstallmentResult = MutableLiveData<DebtInstallmentResponse?>()
 
     /** The instalment request whose instalments are shown, and the instalment being paid. */
@@ -65,9 +68,11 @@ class InstallmentDebtViewModel @Inject constructor(
     fun selectDebt(debt: WorkShopDebt, selected: Boolean) {
         val current = mldSelectedDebts.value.orEmpty().filter { it.debt.debitNumber != debt.debitNumber }
         if (!selected) {
+            pendingDebts.remove(debt.debitNumber)
             mldSelectedDebts.value = current
             return
         }
+        pendingDebts.add(debt.debitNumber)
         viewModelScope.launch {
             mldLoadingState.postValue(LoadingState.LOADING)
             val response = repository.getDebtDiscount(
@@ -75,13 +80,14 @@ class InstallmentDebtViewModel @Inject constructor(
             )
             mldLoadingState.postValue(LoadingState.NOT_LOADING)
             if (!response.isSuccess) {
+                pendingDebts.remove(debt.debitNumber)
                 mldErrorState.postValue(response)
                 return@launch
             }
-            mldSelectedDebts.postValue(
+            if (!pendingDebts.remove(debt.debitNumber)) return@launch
+            mldSelectedDebts.value =
                 mldSelectedDebts.value.orEmpty().filter { it.debt.debitNumber != debt.debitNumber } +
                     DebtDetailModel(debt, response.data ?: 0)
-            )
         }
     }
 
