@@ -42,6 +42,8 @@ class PerformedInspectionAdapter(var onItemClickListener: AdapterInterface.OnIte
             binding.btnObjection.setOnClickListener {
                 onItemClickListener.onItemClick(item, tag = binding.btnObjection.text.toString())
             }
+        } else {
+            binding.btnObjection.visibility=View.GONE
         }
     }
     object DiffCallback : DiffUtil.ItemCallback<InspectionPerformedModel>() {
