@@ -23,6 +23,8 @@ class WorkshopContractListAdapter(var onItemClickListener: AdapterInterface.OnIt
     override fun bindItem(binding: ListItemWorkshopContractSelectorBinding, item: EmployerWorkshop?, position: Int) {
         item ?: return
         binding.item = item
+        binding.groupDetails.isVisible = false
+        binding.btnShowMore.setText(R.string.show_detail)
         binding.btnSelect.setOnClickListener { onItemClickListener?.onItemClick(item, it) }
     }
 
