@@ -20,6 +20,7 @@ import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import com.elvavo.taminhamrah.utils.stepperView.StepperLayout
 import com.elvavo.taminhamrah.utils.stepperView.VerticalStepperItemView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -42,6 +43,8 @@ class EmployerAgreementFragment : BaseFragment<FragmentEmployerAgreementBinding,
     private val workshopAdapter by lazy { WorkshopWithoutContractAdapter(this) }
 
     private var countDown: CountDownTimer? = null
+
+    private var workshopsJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_employer_agreement
 
@@ -141,7 +144,8 @@ class EmployerAgreementFragment : BaseFragment<FragmentEmployerAgreementBinding,
         step2.tvNewMob.text = employer?.newMobile ?: mViewModel.agreement.mobileNumber
         step2.tvNewEmail.text = employer?.newEmail ?: mViewModel.agreement.email
         viewDataBinding?.stepper?.nextStep()
-        lifecycleScope.launchWhenCreated {
+        workshopsJob?.cancel()
+        workshopsJob = viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             mViewModel.workshopsWithoutContract.collectLatest { workshopAdapter.submitData(it) }
         }
     }
