@@ -26,6 +26,8 @@ class WorkshopListInfoAdapter(
     }
 
     override fun bindItem(binding: ListItemWorkshopInfoBinding, item: WorkshopInfo?, position: Int) {
+        binding.groupChild.isVisible = false
+        binding.btnShowDetail.setText(R.string.show_detail)
         item ?: return
         binding.item = item
         binding.btnActions.setOnClickListener { onItemClickListener?.onItemClick(item, it) }
