@@ -53,6 +53,8 @@ class DebtListAdapter : BasePagingAdapter<WorkshopsDebtListModel, ListItemDebtLi
         binding.apply {
             tvValueDebitNumber.text = item?.debitNumber ?: "-"
             tvValueExecutiveNotificationDate.text = Utility.getDateSeparator(item?.dateExecutiveNotification)
+            btnShowDetail.text =
+                mContext?.getString(if (expandableListAdapter.isMinifyMode) R.string.show_detail else R.string.hide_detail)
             btnShowDetail.setOnClickListener {
                 expandableListAdapter.toggleMinifyMode()
                 // The mode is read after toggling, so the label offers the opposite action:
