@@ -60,7 +60,7 @@ class DebitObjectionFragment : BaseFragment<FragmentDebitObjectionBinding, Works
 
     override fun setupObserver() {
         mViewModel.mldUpload.observe(viewLifecycleOwner) { response ->
-            val pending = docsAdapter.getItems().lastOrNull { it.guid == null } ?: return@observe
+            val pending = docsAdapter.getItems().firstOrNull { it.guid == null } ?: return@observe
             if (response.isSuccess) pending.guid = response.data?.id else docsAdapter.removeItem(pending)
         }
         mViewModel.mldDebitObjectionResult.observe(viewLifecycleOwner) { response ->
