@@ -12,9 +12,9 @@ class DistantCorrespondenceFetchListener(
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnFetchData {
     override fun onFetch() {
-        // launchWhenCreated ties collection to the fragment's lifecycle, so it stops when the
-        // fragment is destroyed.
-        fragment.lifecycleScope.launchWhenCreated {
+        // launchWhenCreated ties collection to the dialog's lifecycle, so it stops when the
+        // dialog is destroyed.
+        dialog.lifecycleScope.launchWhenCreated {
             // collectLatest drops work on an older PagingData once a newer one is emitted.
             fragment.mViewModel.getLetterTitleList().collectLatest {
                 // A null code gives a null menu id.
