@@ -103,7 +103,10 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
     override fun setupObserver() {
         mViewModel.mldUpload.observe(viewLifecycleOwner) { response ->
             if (response.isSuccess) mViewModel.dataModel.leterImage = response.data?.id
-            else imageAdapter.setItems(emptyList())
+            else {
+                mViewModel.dataModel.leterImage = null
+                imageAdapter.setItems(emptyList())
+            }
         }
         mViewModel.mldRegisterLetter.observe(viewLifecycleOwner) { event ->
             val response = event.getContentIfNotHandled() ?: return@observe
