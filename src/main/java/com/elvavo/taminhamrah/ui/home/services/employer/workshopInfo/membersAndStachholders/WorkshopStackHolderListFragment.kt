@@ -12,6 +12,7 @@ import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
@@ -19,6 +20,7 @@ class WorkshopStackHolderListFragment :
     BaseFragment<FragmentWorkshopInfoBinding, WorkshopInfoViewModel>(),
     DialogResultInterface.OnResultListener<Any?> {
     lateinit var listAdapter: WorkshopStackHolderAdapter
+    private var collectJob: Job? = null
     override val mViewModel: WorkshopInfoViewModel by viewModels()
 
     override fun getBindingVariable() = 56 to mViewModel
@@ -78,7 +80,8 @@ class WorkshopStackHolderListFragment :
 
     //region Logic
     private fun collectData(nationalCode: String = "", insuranceNumber: String = "") {
-        lifecycleScope.launchWhenCreated {
+        collectJob?.cancel()
+        collectJob = lifecycleScope.launchWhenCreated {
             // If the "workshopId" or "branchId" argument is absent, the coroutine returns and
             // nothing is loaded. collectLatest drops an unfinished page submission when a newer
             // one arrives.
