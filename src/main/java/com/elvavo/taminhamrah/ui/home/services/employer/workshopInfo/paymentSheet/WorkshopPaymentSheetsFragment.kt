@@ -10,6 +10,7 @@ import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.WorkshopInfoViewModel
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
@@ -22,6 +23,8 @@ class WorkshopPaymentSheetsFragment :
      * Assigned in initView; collectData uses it, so initView must run before any collect.
      */
     lateinit var listAdapter: WorkshopPaymentSheetAdapter
+
+    private var collectJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_info
 
@@ -88,7 +91,8 @@ class WorkshopPaymentSheetsFragment :
         // Nothing loads unless both "workshopId" and "branchId" are in the arguments.
         getWorkshopId()?.let { workshopId ->
             getBranchCode()?.let { branchCode ->
-                lifecycleScope.launchWhenCreated {
+                collectJob?.cancel()
+                collectJob = lifecycleScope.launchWhenCreated {
                     mViewModel.getWorkshopPaymentSheets(
                         workshopId, branchCode,
                         debitCause, paymentType, payNumberFrom,
