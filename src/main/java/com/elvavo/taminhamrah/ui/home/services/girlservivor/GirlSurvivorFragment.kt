@@ -29,6 +29,10 @@ class GirlSurvivorFragment : BaseFragment<FragmentGirlSurvivorBinding, GirlSurvi
     /** What she confirmed, once the server accepted it; its report is asked for next. */
     var confirmedRequest: ConfirmSurvivorRequest? = null
 
+    /** National code and pension id last sent for a check, and the ones whose check succeeded. */
+    private var pendingIds: Pair<String, String>? = null
+    private var checkedIds: Pair<String, String>? = null
+
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)
         viewDataBinding?.recyclerPersonalInfo?.apply {
@@ -45,6 +49,7 @@ class GirlSurvivorFragment : BaseFragment<FragmentGirlSurvivorBinding, GirlSurvi
         mViewModel.mldConditions.observe(viewLifecycleOwner) { response ->
             val binding = viewDataBinding ?: return@observe
             val info = response.data.takeIf { response.isSuccess } ?: return@observe
+            checkedIds = pendingIds
             personalInfoAdapter.setItems(info.personalInfo.orEmpty())
             binding.groupConfirm.visibility = View.VISIBLE
         }
@@ -92,6 +97,7 @@ class GirlSurvivorFragment : BaseFragment<FragmentGirlSurvivorBinding, GirlSurvi
             val pensionId = binding.inputPensionId.getValue()
             if (pensionId.isEmpty()) binding.inputPensionId.setError(fragment.getString(R.string.error_fill_fields))
             if (nationalCode.isEmpty() || pensionId.isEmpty()) return
+            fragment.pendingIds = nationalCode to pensionId
             fragment.mViewModel.checkGirlSurvivorConditions(nationalCode, pensionId)
         }
 
@@ -108,9 +114,13 @@ class GirlSurvivorFragment : BaseFragment<FragmentGirlSurvivorBinding, GirlSurvi
                 valid = false
             }
             if (!valid) return
+            val nationalCode = binding.widgetNationalCode.getValueNationalCode(false)
+            val pensionId = binding.inputPensionId.getValue()
+            // Changed since their check: they are checked first, and confirmed on the next tap.
+            if (fragment.checkedIds != nationalCode to pensionId) return onDateFieldClick(binding, fragment, view)
             val request = ConfirmSurvivorRequest(
-                nationalCode = binding.widgetNationalCode.getValueNationalCode(false),
-                pensionId = binding.inputPensionId.getValue(),
+                nationalCode = nationalCode,
+                pensionId = pensionId,
                 address = binding.inputAddress.getValue(),
                 phoneNumber = binding.inputPhoneNumber.getValue(),
                 zipCode = binding.inputZipCode.getValue()
