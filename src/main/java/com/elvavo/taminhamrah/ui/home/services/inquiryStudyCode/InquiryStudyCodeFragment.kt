@@ -21,6 +21,8 @@ class InquiryStudyCodeFragment : BaseFragment<FragmentInquiryStudyCodeBinding, I
 
     private var child: RelatedPersonInfo? = null
 
+    private var childrenRequested = false
+
     override fun initView() {
         viewDataBinding?.apply {
             setupToolbar(appBar, appbarBackgroundImage.imageBackground)
@@ -34,6 +36,8 @@ class InquiryStudyCodeFragment : BaseFragment<FragmentInquiryStudyCodeBinding, I
 
     override fun setupObserver() {
         mViewModel.mldChildren.observe(viewLifecycleOwner) { response ->
+            if (!childrenRequested) return@observe
+            childrenRequested = false
             val list = response.data?.list.orEmpty()
             if (!response.isSuccess || list.isEmpty()) return@observe
             val names = list.map { "${it.firstName ?: ""} ${it.lastName ?: ""}".trim() }.toTypedArray()
@@ -49,7 +53,10 @@ class InquiryStudyCodeFragment : BaseFragment<FragmentInquiryStudyCodeBinding, I
 
     override fun onClick() {
         viewDataBinding?.apply {
-            selectSon.setOnClickListener { mViewModel.getChildren() }
+            selectSon.setOnClickListener {
+                childrenRequested = true
+                mViewModel.getChildren()
+            }
             btnInquiry.setOnClickListener { inquiry() }
         }
     }
