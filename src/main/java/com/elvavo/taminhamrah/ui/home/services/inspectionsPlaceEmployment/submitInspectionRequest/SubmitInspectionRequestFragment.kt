@@ -96,7 +96,7 @@ class SubmitInspectionRequestFragment : BaseFragment<FragmentSubmitInspectionReq
 
     private fun menuOf(dialog: com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment, load: suspend () -> Unit) = object : MenuInterface.OnFetchData {
         override fun onFetch() {
-            lifecycleScope.launchWhenCreated { load() }
+            dialog.lifecycleScope.launchWhenCreated { load() }
         }
     }
 
