@@ -68,6 +68,8 @@ class MedicalAuthoritiesFragment() :
                 // actually loaded.
                 val newPaging = paging.map { data ->
                     list.add(data)
+                    viewDataBinding?.appBar?.tvSubTitleBirthDate?.visibility = View.VISIBLE
+                    viewDataBinding?.appBar?.tvSubTitleNationalId?.visibility = View.VISIBLE
                     // Once any one of the three fields is set, later items and later emissions
                     // leave the header unchanged. Nothing here clears them, so they keep the first
                     // record's values.
