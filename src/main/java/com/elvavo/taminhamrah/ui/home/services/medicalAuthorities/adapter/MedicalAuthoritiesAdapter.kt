@@ -43,6 +43,7 @@ class MedicalAuthoritiesAdapter : BasePagingAdapter<MedicalAuthoritiesModel, Lis
             binding.tvValueStatusMedicalAuthority.text = item?.confirmStatus ?: "-"
             binding.tvValueConfirmBranch.text = item?.confirmInBranch ?: "-"
             adapter.setItems(item?.exportKayValue() ?: listOf())
+            binding.btnShowDetail.text = if (adapter.isMinifyMode()) binding.root.context.getString(R.string.show_detail) else binding.root.context.getString(R.string.hide_detail)
             binding.btnShowDetail.setOnClickListener { onShowDetailClicked(adapter, binding, this, it) }
         }
 
