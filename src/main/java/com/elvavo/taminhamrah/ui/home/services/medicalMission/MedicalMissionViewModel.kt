@@ -16,11 +16,11 @@ class MedicalMissionViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Each read of this property builds a new pager, and cachedIn shares loaded pages only among
-     * collectors of that one flow, so a caller should read it once and keep the result.
+     * The pager is built once with the view model, and cachedIn shares loaded pages among all
+     * collectors of this flow, so every read returns the same cached result.
      */
-    val medicalMissionList: Flow<PagingData<MedicalMission>>
-        get() = createPager(repository::getMedicalMissionList).flow
+    val medicalMissionList: Flow<PagingData<MedicalMission>> =
+        createPager(repository::getMedicalMissionList).flow
             .cachedIn(viewModelScope)
 
 }
