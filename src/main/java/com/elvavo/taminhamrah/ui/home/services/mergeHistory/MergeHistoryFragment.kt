@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.mergeHistory
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
@@ -37,12 +38,15 @@ class MergeHistoryFragment : BaseFragment<FragmentMergeCombinedRecordBinding, Me
 
     private var unit = CombinedDays.DAYS
 
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { if (it.refresh !is LoadState.Loading) showTotal() }
+
     override fun initView() {
         viewDataBinding?.apply {
             setupToolbar(appBar, appbarBackgroundImage.imageBackground, R.drawable.ic_download_pdf)
             setupRecycler(recycler, listAdapter)
         }
-        listAdapter.addLoadStateListener { if (it.refresh !is LoadState.Loading) showTotal() }
+        listAdapter.removeLoadStateListener(loadStateListener)
+        listAdapter.addLoadStateListener(loadStateListener)
     }
 
     override fun onClick() {
