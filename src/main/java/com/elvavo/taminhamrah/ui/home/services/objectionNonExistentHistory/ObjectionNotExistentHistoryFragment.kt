@@ -80,6 +80,14 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
         val binding = viewDataBinding ?: return
         binding.createNonExistentHistory.setOnClickListener {
             dataModel = BodySaveNonExistentHistory()
+            branchStep?.selectInsuranceType?.setValue("")
+            workshopStep?.layoutWorkShopCode?.setValueOfText("")
+            workshopStep?.layoutWorkShopName?.setValueOfText("")
+            durationStep?.apply {
+                widgetStartDatePicker.input = ""
+                widgetEndDatePicker.input = ""
+                layoutEnterWorkingDays.setValueOfText("")
+            }
             binding.stepper.visibility = View.VISIBLE
         }
         binding.btnSendReq.setOnClickListener {
