@@ -210,7 +210,7 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
 
     fun onUploadImageResponse(response: UploadImageResponse) {
         val list = mViewModel.dataModel.deceaseDocumentList
-        val uploaded = list.lastOrNull { !it.isUploaded } ?: return
+        val uploaded = list.firstOrNull { !it.isUploaded } ?: return
         if (response.isSuccess && response.data?.id != null) {
             uploaded.guid = response.data?.id
             uploaded.isUploaded = true
