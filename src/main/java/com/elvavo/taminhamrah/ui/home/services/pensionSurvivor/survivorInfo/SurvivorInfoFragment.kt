@@ -90,7 +90,10 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
             documentListAdapter.setItems(documents)
         }
         mViewModel.mldSaveSurvivorInfo.observe(viewLifecycleOwner) { response ->
-            if (saved && response.isSuccess) backButtonPress()
+            if (saved && response.isSuccess) {
+                mViewModel.dataModel.savedSurvivorIds.add(survivor?.userInfo?.personal?.nationalId.orEmpty())
+                backButtonPress()
+            }
         }
     }
 
@@ -126,7 +129,6 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
         if (!valid) return
         val nationalId = survivor?.userInfo?.personal?.nationalId
         saved = true
-        mViewModel.dataModel.savedSurvivorIds.add(nationalId.orEmpty())
         mViewModel.saveSurvivorInfo(
             SaveSurvivorInfoRequest(
                 nationalId = nationalId,
