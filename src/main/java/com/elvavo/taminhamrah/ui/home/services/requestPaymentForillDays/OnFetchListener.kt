@@ -18,9 +18,9 @@ class OnFetchListener(
 ) : MenuInterface.OnFetchData {
 
     override fun onFetch() {
-        // launchWhenCreated suspends this block while the fragment is below CREATED and resumes it
-        // when the fragment is back in that state.
-        fragment.lifecycleScope.launchWhenCreated {
+        // launchWhenCreated suspends this block while the dialog is below CREATED and resumes it
+        // when the dialog is back in that state.
+        dialog.lifecycleScope.launchWhenCreated {
             val config = PagingConfig(
                 pageSize = 10,
                 prefetchDistance = 2
@@ -29,7 +29,7 @@ class OnFetchListener(
             // edge.
             val flows = Pager(config) {
                 LocalPagingSource(list)
-            }.flow.cachedIn(fragment.lifecycleScope)
+            }.flow.cachedIn(this)
 
             // collectLatest drops work on an older PagingData as soon as a newer one arrives.
             flows.collectLatest {
