@@ -251,7 +251,7 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
                 )
             }
             STEP_RESIGNATION -> {
-                if (resignationDocAdapter.itemCount == 0) {
+                if (resignationDocAdapter.itemCount == 0 || mViewModel.dataModel.resignationDocList.any { !it.isUploaded }) {
                     showAlertDialog(MessageOfRequestDialogFragment.MessageType.ERROR, getString(R.string.error_upload_document))
                     return
                 }
@@ -339,7 +339,7 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
     }
 
     private fun onUploaded(response: UploadImageResponse, documents: MutableList<UploadedImageModel>, listAdapter: ImagePreviewAdapter) {
-        val uploaded = documents.lastOrNull { !it.isUploaded } ?: return
+        val uploaded = documents.firstOrNull { !it.isUploaded } ?: return
         if (response.isSuccess && response.data?.id != null) {
             uploaded.guid = response.data?.id
             uploaded.isUploaded = true
