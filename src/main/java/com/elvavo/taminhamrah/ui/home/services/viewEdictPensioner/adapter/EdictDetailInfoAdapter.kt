@@ -45,6 +45,7 @@ class EdictDetailInfoAdapter : RecyclerView.Adapter<EdictDetailInfoAdapter.ItemV
         (holder.binding.rcvDetail.adapter as KeyValueAdapter).setItems(rows)
         // A section without a title has nothing to tap open: its rows show at once.
         holder.binding.rcvDetail.visibility = if (title == null) View.VISIBLE else View.GONE
+        holder.binding.btnExpand.rotation = if (title == null) 180f else 0f
     }
 
     companion object {
