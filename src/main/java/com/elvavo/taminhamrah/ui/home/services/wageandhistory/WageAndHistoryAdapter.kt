@@ -26,6 +26,7 @@ class WageAndHistoryAdapter(
 
     override fun bindItem(binding: ListItemWageAndHistoryInsuranceByMonthBinding, item: WageAndHistoryModel?, position: Int) {
         binding.item = item
+        binding.groupDetails.visibility = View.GONE
         binding.root.setOnClickListener { view -> item?.let { onItemClickListener?.onItemClick(it, view) } }
     }
 
