@@ -29,11 +29,14 @@ class ShowRequestInfoViewModel @Inject constructor(
     val mldArticle16Info = MutableLiveData<Article16RequestInfoResponse>()
     val mldDeferredInstallmentInfo = MutableLiveData<DeferredInstallmentInfoResponse>()
 
+    private var pendingCalls = 0
+
     private fun <T : BaseResponseNew> call(request: suspend () -> T, onResult: (T) -> Unit) {
         viewModelScope.launch {
+            pendingCalls++
             mldLoadingState.value = LoadingState.LOADING
             val response = request()
-            mldLoadingState.value = LoadingState.NOT_LOADING
+            if (--pendingCalls == 0) mldLoadingState.value = LoadingState.NOT_LOADING
             if (!response.isSuccess) mldErrorState.value = response
             onResult(response)
         }
