@@ -52,6 +52,7 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
 
     private val listAdapter = ElectronicPrescriptionAdapter(this)
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { onLoadStatesChanged(this, it) }
     private var searchJob: Job? = null
     private var startDate = ""
     private var endDate = ""
@@ -70,7 +71,8 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
             setupToolbar(appBar, appbarBackgroundImage.imageBackground)
             itemDesc1.item = getString(R.string.label_desc_last_week_prescription)
             setupRecycler(recycler, listAdapter)
-            listAdapter.addLoadStateListener { onLoadStatesChanged(this@ElectronicPrescriptionListFragment, it) }
+            listAdapter.removeLoadStateListener(loadStateListener)
+            listAdapter.addLoadStateListener(loadStateListener)
             if (squareRadioGroup.childCount == 0) {
                 addChoice(R.id.radioSelf, R.string.label_my_prescriptions)
                 addChoice(R.id.radioDependant, R.string.label_dependant_prescriptions)
