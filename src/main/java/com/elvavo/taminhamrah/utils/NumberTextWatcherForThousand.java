@@ -90,7 +90,7 @@ public class NumberTextWatcherForThousand implements TextWatcher {
                 // Reads the field again so the replacements above take effect. Old commas are
                 // dropped so they are not counted as digits.
                 String str = editText.getText().toString().replaceAll(",", "");
-                if (!value.equals("")) {
+                if (!str.equals("")) {
                     editText.setText(getDecimalFormattedString(str));
                 }
                 // Reformatting changes the length, so the cursor is moved to the end.
