@@ -34,6 +34,7 @@ class VerticalStepperItemView @JvmOverloads constructor(
     private var showSummaryAlways: Boolean
     private var summaryDone: CharSequence?
     private var summary: CharSequence?
+    private val previousStepVisible: Boolean
 
     var index: Int = 1
         set(value) {
@@ -68,7 +69,8 @@ class VerticalStepperItemView @JvmOverloads constructor(
         previousButton.text = a.getString(R.styleable.VerticalStepperItemView_previousStepTitle)
             ?: context.getString(R.string.stepper_previous)
         previousButton.isEnabled = a.getBoolean(R.styleable.VerticalStepperItemView_previousStepEnable, true)
-        previousButton.visibility = if (a.getBoolean(R.styleable.VerticalStepperItemView_previousStepVisible, true)) View.VISIBLE else View.GONE
+        previousStepVisible = a.getBoolean(R.styleable.VerticalStepperItemView_previousStepVisible, true)
+        previousButton.visibility = if (previousStepVisible) View.VISIBLE else View.GONE
         index = a.getInt(R.styleable.VerticalStepperItemView_step_index, 1)
         isLast = a.getBoolean(R.styleable.VerticalStepperItemView_step_is_last, false)
         state = a.getInt(R.styleable.VerticalStepperItemView_step_state, STATE_NORMAL)
@@ -110,7 +112,7 @@ class VerticalStepperItemView @JvmOverloads constructor(
         val selected = state == STATE_SELECTED
         val done = state == STATE_DONE
         buttons.visibility = if (selected) View.VISIBLE else View.GONE
-        previousButton.visibility = if (index > 1) View.VISIBLE else View.GONE
+        previousButton.visibility = if (index > 1 && previousStepVisible) View.VISIBLE else View.GONE
         binding.stepperDoneIcon.visibility = if (done) View.VISIBLE else View.GONE
         binding.stepperNumber.visibility = if (done) View.GONE else View.VISIBLE
         binding.stepperErrorIcon.visibility = View.GONE
