@@ -8,9 +8,10 @@ import android.util.AttributeSet
 class MultiLineEditTextString @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     EditTextString(context, attrs) {
     init {
+        val maxLines = input.maxLines
         input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         input.isSingleLine = false
-        if (input.maxLines == Int.MAX_VALUE) input.maxLines = 5
+        input.maxLines = if (maxLines == Int.MAX_VALUE) 5 else maxLines
         input.minLines = 3
     }
 }
