@@ -26,6 +26,6 @@ object LazyStaggeredAnimationDefaults {
         ),
         fadeOutSpec: FiniteAnimationSpec<Float>? = spring<Float>(stiffness = 400f),
     ): Modifier = run {
-        animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec)
+        modifier.animateItem(fadeInSpec, placementSpec, fadeOutSpec)
     }
 }
