@@ -303,9 +303,8 @@ public class ListItemSeasonObjectionBindingImpl
                 textLabelMonth2 = null;
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                // Reached for every season other than 1, 2 and 3, so 0, null and values above 4
-                // also get the winter background
-                backgroundContainerSeason1 = AppCompatResources.getDrawable(containerSeason1.getContext(), R.drawable.bg_item_winter);
+                // Reached for every season other than 1, 2 and 3; only winter gets its background
+                backgroundContainerSeason1 = season4winter4 ? AppCompatResources.getDrawable(containerSeason1.getContext(), R.drawable.bg_item_winter) : null;
             } else {
                 backgroundContainerSeason1 = null;
             }
