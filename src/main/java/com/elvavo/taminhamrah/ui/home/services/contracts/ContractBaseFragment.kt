@@ -208,7 +208,7 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
     //region responses
 
     open fun onGetBranchInfoResponse(response: BranchesInfoListResponse) {
-        if (response.isSuccess) response.data?.list?.firstOrNull()?.let { addBranchText("${it.name} ${it.branchAddress}".trim()) }
+        if (response.isSuccess) response.data?.list?.firstOrNull()?.let { addBranchText("${it.name} ${it.branchAddress ?: ""}".trim()) }
     }
 
     /** The age and history conditions: the stepper starts only when they are met. */

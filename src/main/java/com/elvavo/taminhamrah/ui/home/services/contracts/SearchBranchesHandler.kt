@@ -15,7 +15,7 @@ class SearchBranchesHandler(
         val mappedData = data.map {
             // code becomes the menu id; the label is built from name, "-" and branchAddress.
             MenuModel(
-                title = MiscUtils.concatThree(it.name, "-", it.branchAddress),
+                title = MiscUtils.concatThree(it.name, "-", it.branchAddress ?: ""),
                 id = it.code
             )
         }

@@ -27,7 +27,7 @@ internal suspend fun FractionContractFragment.updateBranches(
     dialog.updateData(data.map {
         MenuModel(
             id = it.code,
-            title = "${it.name}-${it.branchAddress}"
+            title = "${it.name}-${it.branchAddress ?: ""}"
         )
     })
 }
