@@ -10,6 +10,9 @@ import com.elvavo.taminhamrah.StandIn.Companion.PENSIONER_MOBILE
 import com.elvavo.taminhamrah.data.remote.models.services.showAndAddDependent.RequestAddDependent
 import com.elvavo.taminhamrah.di.NetworkModule
 import com.elvavo.taminhamrah.enums.ServiceStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,5 +98,14 @@ class RemoteDataSourceTest {
         val reply = standIn.services.getDocumentImage(standIn.pref.token, "doc-1")
         assertEquals(ServiceStatus.SUCCESS, reply.baseStatus?.status)
         assertNotEquals("Bearer expired", standIn.pref.token)
+    }
+
+    @Test
+    fun twoCallsWithAnExpiredTokenAreBothRepeatedAndTheUserStaysSignedIn() = runBlocking {
+        standIn.signIn(EMPLOYER, EMPLOYER_MOBILE)
+        standIn.pref.token = "Bearer expired"
+        val replies = List(2) { async(Dispatchers.IO) { standIn.services.getDocumentImage("Bearer expired", "doc-1") } }.awaitAll()
+        replies.forEach { assertEquals(ServiceStatus.SUCCESS, it.baseStatus?.status) }
+        assertTrue(standIn.pref.isLoggedIn)
     }
 }
