@@ -39,6 +39,8 @@ class ContractInfoAdapter(
 
         // Reset on each bind because the holder may be reused from another item.
         binding.btnShowDetail.isVisible = true
+        binding.groupShowMoreInfo.isGone = true
+        binding.btnShowDetail.text = binding.btnShowDetail.context.getString(R.string.show_detail)
         adapter.setItems(item.createKeyValue(item))
 
         val adapterMoreInfo = KeyValueAdapter()
@@ -60,8 +62,7 @@ class ContractInfoAdapter(
 
     override fun initViewHolder(binding: ListItemContractInfoBinding, itemView: View) {
 
-        // Set once per holder and uses no item; the expanded state lives in the views and stays as
-        // it is when the holder is rebound.
+        // Set once per holder and uses no item; bindItem collapses the details again.
         binding.btnShowDetail.setOnClickListener {
             if (binding.groupShowMoreInfo.isGone) {
                 binding.groupShowMoreInfo.isVisible = true
