@@ -23,6 +23,8 @@ class WorkshopMemberAdapter : BasePagingAdapter<WorkshopMemberModel, ListItemWor
     override fun bindItem(binding: ListItemWorkshopMemberBinding, item: WorkshopMemberModel?, position: Int) {
         item ?: return
         binding.item = item
+        binding.groupVisit.isVisible = false
+        binding.btnShowDetail.setText(R.string.show_detail)
     }
 
     object DiffUtilCallBack : DiffUtil.ItemCallback<WorkshopMemberModel>() {
