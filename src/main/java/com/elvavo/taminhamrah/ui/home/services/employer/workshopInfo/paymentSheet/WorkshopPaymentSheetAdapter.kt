@@ -23,6 +23,8 @@ class WorkshopPaymentSheetAdapter : BasePagingAdapter<WorkshopPaymentSheet, List
     override fun bindItem(binding: ListItemWorkshopPaymentSheetBinding, item: WorkshopPaymentSheet?, position: Int) {
         item ?: return
         binding.item = item
+        binding.groupVisit.isVisible = false
+        binding.btnShowDetail.setText(R.string.show_detail)
     }
 
     object DiffUtilCallBack : DiffUtil.ItemCallback<WorkshopPaymentSheet>() {
