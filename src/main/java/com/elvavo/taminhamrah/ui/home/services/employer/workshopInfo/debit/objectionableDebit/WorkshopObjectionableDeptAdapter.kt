@@ -28,6 +28,8 @@ class WorkshopObjectionableDeptAdapter(
         // Null items leave the views showing whatever was bound before.
         item ?: return
         binding.item = item
+        binding.groupChild.visibility = View.GONE
+        binding.btnShowDetail.text = binding.btnShowDetail.context.getString(R.string.show_detail)
         binding.recyclerMain.apply {
             // A new adapter for each bind keeps rows from sharing list state.
             val mainAdapter = KeyValueAdapter()
