@@ -41,6 +41,8 @@ class WorkshopDeptAdapter(
         // A null item returns before binding, so the row keeps whatever it showed before.
         item ?: return
         binding.item = item
+        binding.groupChild.isGone = true
+        binding.btnShowDetail.text = binding.btnShowDetail.context.getString(R.string.show_detail)
         binding.recyclerMain.apply {
             val mainAdapter = KeyValueAdapter()
             adapter = mainAdapter
@@ -61,7 +63,6 @@ class WorkshopDeptAdapter(
             mainAdapter.setItems(item.createKeyValueChild(item))
         }
         binding.btnShowDetail.setOnClickListener {
-            // Expanded or collapsed state lives only in the view and is not reset per bind.
             if (binding.groupChild.isGone) {
                 binding.groupChild.isVisible = true
                 binding.btnShowDetail.text = binding.btnShowDetail.context.getString(R.string.hide_detail)
