@@ -28,6 +28,8 @@ class LegalStackHolderAdapter(var onItemClickListener: AdapterInterface.OnItemCl
     override fun bindItem(binding: ListItemStackholderBinding, item: LegalStackHolder?, position: Int) {
         item ?: return
         binding.item = item
+        binding.groupMoreInfo.isVisible = false
+        binding.btnAction.setText(R.string.show_detail)
         binding.btnEdit.setOnClickListener(StackHolderClickListener(this, item, binding, 0))
         binding.btnDelete.setOnClickListener(StackHolderClickListener(this, item, binding, 1))
         binding.btnAction.setOnClickListener(StackHolderClickListener(this, item, binding, 2))
