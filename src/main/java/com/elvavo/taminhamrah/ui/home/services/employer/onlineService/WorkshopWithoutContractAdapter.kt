@@ -29,6 +29,8 @@ class WorkshopWithoutContractAdapter(var onItemClickListener: AdapterInterface.O
     override fun bindItem(binding: ListItemWorkshopWithoutContractBinding, item: WorkshopInfoWithoutContract?, position: Int) {
         item ?: return
         binding.item = item
+        binding.groupDetails.isVisible = false
+        binding.btnShowDetail.setText(R.string.show_detail)
         binding.btnAction.isSelected = item.workshopId in selected
         binding.btnAction.setOnClickListener { forwardItemClick(this, item, it) }
     }
