@@ -29,6 +29,8 @@ class ViewShortTermAdapter :
         // The item can be null when the pager shows a placeholder, so the layout must handle a
         // null item.
         binding.item = iteminput
+        binding.layoutRootDisplay.visibility = View.GONE
+        binding.btnShowDetail.text = binding.btnShowDetail.context.getString(R.string.show_detail)
         binding.btnShowDetail.setOnClickListener { toggleDetailClick(binding, it) }
     }
 
