@@ -38,6 +38,7 @@ class DependentAdapter : RecyclerView.Adapter<DependentAdapter.ItemViewHolder>()
         if (holder.binding.recycler.itemDecorationCount == 0)
             holder.binding.recycler.addItemDecoration(UiUtils.getDividerItemDecoration(holder.binding.recycler.context))
         adapter.setItems(mItems[position].dependentInfo)
+        holder.binding.btnShowDetail.text = holder.binding.btnShowDetail.context.getString(R.string.show_detail)
 
         // Setting the listener again on each bind replaces the old one, so the button always
         // toggles this bind's adapter.
