@@ -21,10 +21,9 @@ class DependentAdapter : RecyclerView.Adapter<DependentAdapter.ItemViewHolder>()
     override fun getItemCount(): Int = mItems.size
 
     fun setItems(items: List<DependentDataModel>) {
-        val size = items.size
         mItems.clear()
         mItems.addAll(items)
-        notifyItemRangeChanged(0, size)
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
