@@ -16,7 +16,7 @@ class BranchFetchListener(
     override fun onFetch() {
         // Clear any earlier validation error as soon as the branch list is opened.
         binding.inputBranch.tilSelectableInput.setErrorEnabled(false)
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             // No query is passed, so this loads the unfiltered branch list.
             fragment.mViewModel.getBranchRequests(
             ).collectLatest {

@@ -19,9 +19,9 @@ class CityFetchListener(
         // Clears any earlier validation error on the city field once fetching starts.
         binding.inputCityIssuance.tilSelectableInput.isErrorEnabled = false
 
-        // Tied to the fragment's lifecycleScope, so collection stops when the fragment is
+        // Tied to the dialog's lifecycleScope, so collection stops when the dialog is
         // destroyed.
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
 
             // Called without a search string, unlike InsuranceCitySearchListener; each new
             // PagingData replaces the dialog's data.

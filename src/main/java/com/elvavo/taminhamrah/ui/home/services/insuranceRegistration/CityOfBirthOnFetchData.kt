@@ -16,8 +16,8 @@ class CityOfBirthOnFetchData(
 
     override fun onFetch() {
         binding.inputCityOfBirth.tilSelectableInput.isErrorEnabled = false
-        // The block runs only while the fragment is at least CREATED.
-        fragment.lifecycleScope.launchWhenCreated {
+        // The block runs only while the dialog is at least CREATED.
+        dialog.lifecycleScope.launchWhenCreated {
             fragment.mViewModel.getCityListFlow().collectLatest {
                 // PagingData.map converts each city lazily as pages load. Its transform may
                 // suspend, so the suspend cityToMenuModel can be called here.

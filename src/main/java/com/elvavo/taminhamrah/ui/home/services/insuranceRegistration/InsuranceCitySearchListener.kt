@@ -14,9 +14,9 @@ class InsuranceCitySearchListener(
 
     override fun onSearch(str: String) {
 
-        // Runs in the fragment's lifecycleScope, so it waits while the fragment is below CREATED
-        // and stops when the fragment is destroyed.
-        fragment.lifecycleScope.launchWhenCreated {
+        // Runs in the dialog's lifecycleScope, so it waits while the dialog is below CREATED
+        // and stops when the dialog is destroyed.
+        dialog.lifecycleScope.launchWhenCreated {
 
             // collectLatest abandons an older PagingData once a newer one arrives.
             fragment.mViewModel.getCityListFlow(str)

@@ -12,9 +12,9 @@ class InsuranceSearchListener(
 
     override fun onSearch(str: String) {
 
-        // Each query starts its own collection tied to the fragment's lifecycle, and collectLatest
+        // Each query starts its own collection tied to the dialog's lifecycle, and collectLatest
         // drops work on a stale page once a newer one arrives.
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             fragment.mViewModel.getCityListFlow(str).collectLatest(CitySearchUpdater(dialog))
         }
     }

@@ -16,7 +16,7 @@ class InsuranceTypeOnFetchData(
     override fun onFetch() {
         // Clears any earlier validation error on this field when the dialog asks for its items.
         binding.inputInsuranceType.tilSelectableInput.isErrorEnabled = false
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             // collectLatest cancels an unfinished dialog update when a newer insurance type list
             // arrives.
             fragment.mViewModel.insuranceTypeFlow.collectLatest {

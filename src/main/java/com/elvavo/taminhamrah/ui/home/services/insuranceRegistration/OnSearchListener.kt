@@ -11,9 +11,9 @@ class OnSearchListener(
 
     override fun onSearch(query: String) {
         fragment.apply {
-            // Runs the search block only while the fragment is at least CREATED; the block is
-            // cancelled when the fragment's lifecycle is destroyed.
-            lifecycleScope.launchWhenCreated {
+            // Runs the search block only while the dialog is at least CREATED; the block is
+            // cancelled when the dialog's lifecycle is destroyed.
+            dialog.lifecycleScope.launchWhenCreated {
                 searchBranches(
                     this@apply,
                     query,

@@ -21,14 +21,14 @@ class InsuranceInfoFetchCallback(
 ) : MenuInterface.OnFetchData {
     override fun onFetch() {
 
-        // Waits until the fragment is at least CREATED, and is cancelled with the fragment's
+        // Waits until the dialog is at least CREATED, and is cancelled with the dialog's
         // lifecycle.
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             // Each invalidation gets a fresh source, since a PagingSource cannot be reused. The
             // next page loads when the list is within 2 items of its end.
             val pager = Pager(PagingConfig(pageSize = 10, prefetchDistance = 2),
                 pagingSourceFactory = { createPagingSource(model) }
-            ).flow.cachedIn(fragment.lifecycleScope)
+            ).flow.cachedIn(this)
 
             // collectLatest drops an unfinished updateData call when newer PagingData arrives.
             pager.collectLatest {

@@ -16,7 +16,7 @@ class PregnancyTypeOnFetch(
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnFetchData {
     override fun onFetch() {
-        requestForPregnancyPayFragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             // Pages of 10 items, with the next page requested when 2 items remain unseen.
             Pager(config = PagingConfig(
                 pageSize = 10, prefetchDistance = 2
@@ -24,7 +24,7 @@ class PregnancyTypeOnFetch(
                 pagingSourceFactory = {
                     createPagingSource(requestForPregnancyPayFragment)
                 }
-            ).flow.cachedIn(requestForPregnancyPayFragment.lifecycleScope).collectLatest {
+            ).flow.cachedIn(this).collectLatest {
                 dialog.updateData(it)
             }
         }

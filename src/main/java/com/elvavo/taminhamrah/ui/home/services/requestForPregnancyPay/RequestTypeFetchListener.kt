@@ -14,15 +14,14 @@ class RequestTypeFetchListener(
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnFetchData {
     override fun onFetch() {
-        // Collection waits until the fragment is at least created and pauses while it is below
-        // that state.
-        fragment.lifecycleScope.launchWhenCreated {
+        // Collection waits until the dialog is at least created and ends when it is destroyed.
+        dialog.lifecycleScope.launchWhenCreated {
             Pager(
                 PagingConfig(10, 2, false),
                 pagingSourceFactory = {
                     LocalPagingSource(fragment.mViewModel.requestType)
                 }
-            ).flow.cachedIn(fragment.lifecycleScope)
+            ).flow.cachedIn(this)
                 .collectLatest {
                     // collectLatest cancels delivery of an older PagingData when a newer one
                     // arrives.

@@ -12,7 +12,7 @@ class OnFetchListener(
     override fun onFetch() {
         // collectLatest cancels the previous collector body when a newer company-type value
         // arrives, so only the latest list is handled.
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             fragment.mViewModel.companyTypeFlow.collectLatest(
                 companyTypeCollector(dialog)
             )

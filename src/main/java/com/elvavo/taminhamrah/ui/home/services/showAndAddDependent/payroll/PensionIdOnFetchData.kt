@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class PensionIdOnFetchData(private val fragment: PensionerPayRollFragment, private val dialog: MenuDialogFragment): MenuInterface.OnFetchData {
     override fun onFetch() {
-        fragment.lifecycleScope.launchWhenCreated {
+        dialog.lifecycleScope.launchWhenCreated {
             // Pages hold 10 items, and the next page loads when scrolling comes within 2 items of
             // the loaded end.
             Pager(

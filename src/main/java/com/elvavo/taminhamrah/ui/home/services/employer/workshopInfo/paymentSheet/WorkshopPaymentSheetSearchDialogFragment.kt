@@ -70,7 +70,7 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
             fragment.openMenuDialog(R.string.label_debit_cause, { dialog ->
                 object : MenuInterface.OnFetchData {
                     override fun onFetch() {
-                        fragment.lifecycleScope.launchWhenCreated {
+                        dialog.lifecycleScope.launchWhenCreated {
                             fragment.mViewModelDialog.getWorkshopDebitCauseFlowResult().collectLatest { page -> dialog.updateData(page.map { it.asDomainModel() }) }
                         }
                     }

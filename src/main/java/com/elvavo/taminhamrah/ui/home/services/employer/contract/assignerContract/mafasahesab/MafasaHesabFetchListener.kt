@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class MafasaHesabFetchListener(private val fragment: MafasaHesabRegisterFragment, private val dialog: MenuDialogFragment) : MenuInterface.OnFetchData {
     override fun onFetch() {
-        // Collection starts once the fragment is at least CREATED and pauses while it is below
-        // that state.
-        fragment.lifecycleScope.launchWhenCreated {
+        // Collection starts once the dialog is at least CREATED and ends when it is destroyed.
+        dialog.lifecycleScope.launchWhenCreated {
             // collectLatest drops work on an older emission once a newer one arrives; each
             // emission is mapped from description and code into menu items for the dialog.
             fragment.mViewModel.mafasaHesabContractSubjects.collectLatest { data ->
