@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
@@ -32,12 +33,15 @@ class CombinedRecordFragment : BaseFragment<FragmentCombinedRecordBinding, Combi
     private val listAdapter = CombinedRecordAdapter(this)
     private var unit = CombinedDays.DAYS
 
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { if (it.refresh !is LoadState.Loading) showTotal() }
+
     override fun initView() {
         viewDataBinding?.apply {
             setupToolbar(appBar, appbarBackgroundImage.imageBackground, R.drawable.ic_download_pdf)
             setupRecycler(recycler, listAdapter)
         }
-        listAdapter.addLoadStateListener { if (it.refresh !is LoadState.Loading) showTotal() }
+        listAdapter.removeLoadStateListener(loadStateListener)
+        listAdapter.addLoadStateListener(loadStateListener)
     }
 
     override fun onClick() {

@@ -22,6 +22,8 @@ class LegalWorkshopListFragment : BaseFragment<FragmentLegalWorkshopListBinding,
 
     private val listAdapter by lazy { LegalWorkshopAdapter(this) }
 
+    private val loadStateListener: (androidx.paging.CombinedLoadStates) -> Unit = { showLoading(it.refresh is androidx.paging.LoadState.Loading) }
+
     override fun getLayoutId(): Int = R.layout.fragment_legal_workshop_list
 
     override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
@@ -31,7 +33,8 @@ class LegalWorkshopListFragment : BaseFragment<FragmentLegalWorkshopListBinding,
             layoutManager = LinearLayoutManager(context)
             adapter = listAdapter
         }
-        listAdapter.addLoadStateListener { showLoading(it.refresh is androidx.paging.LoadState.Loading) }
+        listAdapter.removeLoadStateListener(loadStateListener)
+        listAdapter.addLoadStateListener(loadStateListener)
     }
 
     override fun getData() {
