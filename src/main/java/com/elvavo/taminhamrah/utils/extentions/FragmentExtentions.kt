@@ -14,6 +14,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.paging.CombinedLoadStates
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import com.elvavo.taminhamrah.data.entity.MenuModel
@@ -43,7 +45,12 @@ fun BaseFragment<*, *>.setupRecycler(
     recycler.layoutManager = LinearLayoutManager(recycler.context)
     recycler.adapter = adapter
     @Suppress("UNCHECKED_CAST")
-    adapter.addLoadStateListener(PagingLoadStatesFunction(this, recycler, adapter, tag, key, listener) as (CombinedLoadStates) -> Unit)
+    val onStates = PagingLoadStatesFunction(this, recycler, adapter, tag, key, listener) as (CombinedLoadStates) -> Unit
+    adapter.addLoadStateListener(onStates)
+    // The adapter may outlive this view; its listener goes with the view.
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) adapter.removeLoadStateListener(onStates)
+    })
 }
 
 /** [setupRecycler] for callers that name the list `binding`. */
