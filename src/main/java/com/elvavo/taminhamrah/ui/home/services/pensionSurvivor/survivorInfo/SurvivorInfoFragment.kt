@@ -80,7 +80,7 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
     override fun setupObserver() {
         mViewModel.mldUploadImage.observe(viewLifecycleOwner) { response ->
             val documents = survivor?.userInfo?.dependentDocumentList ?: return@observe
-            val uploaded = documents.lastOrNull { !it.isUploaded } ?: return@observe
+            val uploaded = documents.firstOrNull { !it.isUploaded } ?: return@observe
             if (response.isSuccess && response.data?.id != null) {
                 uploaded.guid = response.data?.id
                 uploaded.isUploaded = true
