@@ -220,7 +220,7 @@ class OccurrenceReportFragment : BaseFragment<FragmentOccurrenceReportBinding, O
     }
 
     fun onUploadImage(response: UploadImageResponse) {
-        val uploaded = mViewModel.fileListUploaded.lastOrNull() ?: return
+        val uploaded = mViewModel.fileListUploaded.firstOrNull { !it.isUploaded } ?: return
         if (response.isSuccess && response.data?.id != null) {
             uploaded.guid = response.data?.id
             uploaded.isUploaded = true

@@ -170,7 +170,7 @@ class RequestForPregnancyPayFragment : BaseFragment<FragmentRequestForPregnancyP
     }
 
     fun showResultUploadImage(response: UploadImageResponse) {
-        val uploaded = fileListUploaded.lastOrNull() ?: return
+        val uploaded = fileListUploaded.firstOrNull { !it.isUploaded } ?: return
         if (response.isSuccess && response.data?.id != null) {
             uploaded.guid = response.data?.id
             uploaded.isUploaded = true

@@ -111,7 +111,7 @@ class RequestPaymentForillDaysFragment : BaseFragment<FragmentRequestPaymentForI
             binding.groupReciveDate.visibility = View.VISIBLE
         }
         mViewModel.mldUploadImage.observe(viewLifecycleOwner) { response ->
-            val uploaded = fileListUploaded.lastOrNull() ?: return@observe
+            val uploaded = fileListUploaded.firstOrNull { !it.isUploaded } ?: return@observe
             if (response.isSuccess && response.data?.id != null) {
                 uploaded.guid = response.data?.id
                 uploaded.isUploaded = true

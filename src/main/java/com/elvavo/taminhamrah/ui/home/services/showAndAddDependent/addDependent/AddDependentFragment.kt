@@ -248,7 +248,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
 
     fun onUploadImageResponse(response: UploadImageResponse) {
         val documents = mViewModel.dataModel.documentList
-        val uploaded = documents.lastOrNull { !it.isUploaded } ?: return
+        val uploaded = documents.firstOrNull { !it.isUploaded } ?: return
         if (response.isSuccess && response.data?.id != null) {
             uploaded.guid = response.data?.id
             uploaded.isUploaded = true
