@@ -295,6 +295,22 @@ class BenefitAndPensionScreensTest {
         assertTrue(openedPdf().startsWith("%PDF"))
     }
 
+    @Test
+    fun aNationalCodeChangedAfterTheCheckIsCheckedAgainNotConfirmed() {
+        val screen = open(43, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as GirlSurvivorFragment
+        val binding = screen.viewDataBinding!!
+        binding.widgetNationalCode.setTextWidget("0023456787")
+        binding.inputPensionId.setTextWidget("5500123")
+        binding.btnCheckForm.performClick()
+        shows(screen, "سارا کریمی")
+        binding.widgetNationalCode.setTextWidget(INSURED)
+        listOf(binding.inputAddress, binding.inputPhoneNumber, binding.inputZipCode).forEach { it.setTextWidget("1234567890") }
+        binding.rbConfirm.isChecked = true
+        binding.btnConfirm.performClick()
+        assertEquals("فرزندی با این کد ملی برای این مستمری یافت نشد", waitFor { messageOf(screen) })
+        assertEquals("", standIn.posted("confirm-girl-survivor"))
+    }
+
     /** The start of the file that the PDF viewer was opened with. */
     private fun openedPdf(): String = openedPdf(main)
         .let { File(it).readText(Charsets.ISO_8859_1).take(8) }
