@@ -16,6 +16,7 @@ import com.elvavo.taminhamrah.StandIn.Companion.openService
 import com.elvavo.taminhamrah.StandIn.Companion.until
 import com.elvavo.taminhamrah.data.remote.models.services.BodySaveNonExistentHistory
 import com.elvavo.taminhamrah.databinding.ListItemHistoryInsuranceByMonthBinding
+import com.elvavo.taminhamrah.databinding.ObjectionNonExistentDurationWorkStepBinding
 import com.elvavo.taminhamrah.ui.home.services.historyinsurance.AllHistoryInsuranceFragment
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.ConfirmConflictResponseItem
 import com.elvavo.taminhamrah.ui.home.services.combinedRecord.CombinedDays
@@ -238,6 +239,17 @@ class HistoryScreensTest {
         row.findViewById<View>(R.id.btnDelete)!!.performClick()
         until { screen.viewDataBinding!!.recycler.adapter!!.itemCount == 0 }
         assertEquals(0, screen.viewDataBinding!!.recycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aNewPeriodOpenedAfterASavedOneShowsNoneOfItsValues() {
+        val screen = openService(launchMain(), 6, "") as ObjectionNotExistentHistoryFragment
+        firstRow(screen).performClick()
+        val binding = screen.viewDataBinding!!
+        binding.createNonExistentHistory.performClick()
+        assertEquals("", binding.stepper.findViewById<SelectableItemView>(R.id.selectInsuranceType)!!.getValue())
+        val duration = DataBindingUtil.getBinding<ObjectionNonExistentDurationWorkStepBinding>(binding.stepper.getChildAt(2))!!
+        assertEquals("", duration.widgetStartDatePicker.input.orEmpty())
     }
 
     @Test
