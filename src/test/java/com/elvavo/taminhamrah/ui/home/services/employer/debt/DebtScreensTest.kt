@@ -1,5 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.StandIn.Companion.EMPLOYER
@@ -10,10 +11,12 @@ import com.elvavo.taminhamrah.StandIn.Companion.openService
 import com.elvavo.taminhamrah.StandIn.Companion.rowOf
 import com.elvavo.taminhamrah.StandIn.Companion.shown
 import com.elvavo.taminhamrah.StandIn.Companion.shownText
+import com.elvavo.taminhamrah.StandIn.Companion.until
 import com.elvavo.taminhamrah.StandIn.Companion.waitFor
 import com.elvavo.taminhamrah.databinding.DebtItemBinding
 import com.elvavo.taminhamrah.databinding.ListItemDebtPaidBinding
 import com.elvavo.taminhamrah.enums.EnumUserMode
+import com.elvavo.taminhamrah.enums.LoadingState
 import com.elvavo.taminhamrah.ui.MainActivity
 import com.elvavo.taminhamrah.ui.home.services.employer.EmployerStandIn
 import com.elvavo.taminhamrah.ui.home.services.employer.debt.adapter.DebtInfoAdapter
@@ -121,6 +124,21 @@ class DebtScreensTest {
             instalments.mViewModel.mldInstallments.value!!.data!!.map { it.paymentAmountWithSeparator })
         val first = shownText(rowOf(instalments.viewDataBinding!!.recycler, 0))
         assertTrue(first.toString(), first.any { amount(payable - 3 * each) in it })
+    }
+
+    @Test
+    fun aDebtUntickedBeforeItsDiscountComesStaysUnchosen() {
+        openInstallments().viewDataBinding!!.btnActions.performClick()
+        shown<WorkshopActionBottomSheet>(main).viewBinding!!.tvShowDebt.performClick()
+        val debts = shown<DebtFragment>(main)
+        rowOf(debts.viewDataBinding!!.debtRecycler, 1)
+        val row = debts.viewDataBinding!!.debtRecycler.findViewHolderForAdapterPosition(1) as DebtInfoAdapter.ItemViewHolder
+        // 7002 is ticked and unticked again before the server gives its discount
+        row.binding.cbSelectDebt.isChecked = true
+        row.binding.cbSelectDebt.isChecked = false
+        until { debts.mViewModel.mldLoadingState.value == LoadingState.NOT_LOADING }
+        assertEquals(emptyList<Any>(), debts.mViewModel.mldSelectedDebts.value)
+        assertEquals(View.GONE, debts.viewDataBinding!!.btnActions.visibility)
     }
 
     private fun amount(rials: Long) = String.format(java.util.Locale.US, "%,d", rials)
