@@ -172,6 +172,20 @@ class BenefitAndPensionScreensTest {
     }
 
     @Test
+    fun theMaternityCalculatorsOrderErrorGoesOnceTheDatesAreInOrder() {
+        val binding = (open(21) as CalculateWagePregnancyFragment).viewDataBinding!!
+        binding.widgetDatePickerStart.inputDate.performClick()
+        pickDay(1403, 5, 1)
+        binding.widgetDatePickerEnd.inputDate.performClick()
+        pickDay(1403, 2, 1)
+        assertEquals(main.getString(R.string.error_start_date_is_larger), binding.widgetDatePickerEnd.tilDate.error)
+        binding.widgetDatePickerStart.inputDate.performClick()
+        pickDay(1403, 1, 1)
+        assertEquals(View.VISIBLE, binding.groupShowillDays.visibility)
+        assertEquals(null, binding.widgetDatePickerEnd.tilDate.error)
+    }
+
+    @Test
     fun anAccidentsDayIsCheckedAgainstTheWorkshopsHistory() {
         val screen = open(34) as OccurrenceReportFragment
         screen.step1!!.widgetDatePicker.inputDate.performClick()
