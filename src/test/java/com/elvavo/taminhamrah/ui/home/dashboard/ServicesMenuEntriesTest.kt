@@ -104,7 +104,10 @@ class ServicesMenuEntriesTest {
         binding.recycler.layout(0, 0, 1080, 2000)
         binding.recycler.getChildAt(1).performClick()
         val authorities = waitFor { screenOf(main) as? MedicalAuthoritiesFragment }
-        assertEquals("بیمارستان امام خمینی", firstRow(authorities).findViewById<android.widget.TextView>(R.id.tvValueTreatmentCenter)!!.text.toString())
+        // The header shows the national code and insurance number rows, which leave the list no height on the small test screen: it is laid out as above.
+        val authority = waitFor { authorities.viewDataBinding!!.recycler.apply { measure(0, 0); layout(0, 0, 1080, 2000) }.findViewHolderForAdapterPosition(0) }.itemView
+        assertEquals("بیمارستان امام خمینی", authority.findViewById<android.widget.TextView>(R.id.tvValueTreatmentCenter)!!.text.toString())
+        assertEquals(View.VISIBLE, authorities.viewDataBinding!!.appBar.tvSubTitleNationalId.visibility)
 
         main.navController.popBackStack()
         val treatment = waitFor { screenOf(main) as? TreatmentFragment }
