@@ -172,6 +172,20 @@ class BenefitAndPensionScreensTest {
     }
 
     @Test
+    fun theMaternityCalculatorsOrderErrorGoesOnceTheDatesAreInOrder() {
+        val binding = (open(21) as CalculateWagePregnancyFragment).viewDataBinding!!
+        binding.widgetDatePickerStart.inputDate.performClick()
+        pickDay(1403, 5, 1)
+        binding.widgetDatePickerEnd.inputDate.performClick()
+        pickDay(1403, 2, 1)
+        assertEquals(main.getString(R.string.error_start_date_is_larger), binding.widgetDatePickerEnd.tilDate.error)
+        binding.widgetDatePickerStart.inputDate.performClick()
+        pickDay(1403, 1, 1)
+        assertEquals(View.VISIBLE, binding.groupShowillDays.visibility)
+        assertEquals(null, binding.widgetDatePickerEnd.tilDate.error)
+    }
+
+    @Test
     fun anAccidentsDayIsCheckedAgainstTheWorkshopsHistory() {
         val screen = open(34) as OccurrenceReportFragment
         screen.step1!!.widgetDatePicker.inputDate.performClick()
@@ -293,6 +307,22 @@ class BenefitAndPensionScreensTest {
         binding.rbConfirm.isChecked = true
         binding.btnConfirm.performClick()
         assertTrue(openedPdf().startsWith("%PDF"))
+    }
+
+    @Test
+    fun aNationalCodeChangedAfterTheCheckIsCheckedAgainNotConfirmed() {
+        val screen = open(43, PENSIONER, PENSIONER_MOBILE, EnumUserMode.PENSIONER) as GirlSurvivorFragment
+        val binding = screen.viewDataBinding!!
+        binding.widgetNationalCode.setTextWidget("0023456787")
+        binding.inputPensionId.setTextWidget("5500123")
+        binding.btnCheckForm.performClick()
+        shows(screen, "سارا کریمی")
+        binding.widgetNationalCode.setTextWidget(INSURED)
+        listOf(binding.inputAddress, binding.inputPhoneNumber, binding.inputZipCode).forEach { it.setTextWidget("1234567890") }
+        binding.rbConfirm.isChecked = true
+        binding.btnConfirm.performClick()
+        assertEquals("فرزندی با این کد ملی برای این مستمری یافت نشد", waitFor { messageOf(screen) })
+        assertEquals("", standIn.posted("confirm-girl-survivor"))
     }
 
     /** The start of the file that the PDF viewer was opened with. */

@@ -80,7 +80,7 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
     override fun setupObserver() {
         mViewModel.mldUploadImage.observe(viewLifecycleOwner) { response ->
             val documents = survivor?.userInfo?.dependentDocumentList ?: return@observe
-            val uploaded = documents.lastOrNull { !it.isUploaded } ?: return@observe
+            val uploaded = documents.firstOrNull { !it.isUploaded } ?: return@observe
             if (response.isSuccess && response.data?.id != null) {
                 uploaded.guid = response.data?.id
                 uploaded.isUploaded = true
@@ -90,7 +90,10 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
             documentListAdapter.setItems(documents)
         }
         mViewModel.mldSaveSurvivorInfo.observe(viewLifecycleOwner) { response ->
-            if (saved && response.isSuccess) backButtonPress()
+            if (saved && response.isSuccess) {
+                mViewModel.dataModel.savedSurvivorIds.add(survivor?.userInfo?.personal?.nationalId.orEmpty())
+                backButtonPress()
+            }
         }
     }
 
@@ -126,7 +129,6 @@ class SurvivorInfoFragment : BaseFragment<FragmentSurvivorInfoBinding, PensionSu
         if (!valid) return
         val nationalId = survivor?.userInfo?.personal?.nationalId
         saved = true
-        mViewModel.dataModel.savedSurvivorIds.add(nationalId.orEmpty())
         mViewModel.saveSurvivorInfo(
             SaveSurvivorInfoRequest(
                 nationalId = nationalId,

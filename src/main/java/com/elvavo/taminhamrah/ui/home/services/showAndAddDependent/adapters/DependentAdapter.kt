@@ -21,10 +21,9 @@ class DependentAdapter : RecyclerView.Adapter<DependentAdapter.ItemViewHolder>()
     override fun getItemCount(): Int = mItems.size
 
     fun setItems(items: List<DependentDataModel>) {
-        val size = items.size
         mItems.clear()
         mItems.addAll(items)
-        notifyItemRangeChanged(0, size)
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
@@ -38,6 +37,7 @@ class DependentAdapter : RecyclerView.Adapter<DependentAdapter.ItemViewHolder>()
         if (holder.binding.recycler.itemDecorationCount == 0)
             holder.binding.recycler.addItemDecoration(UiUtils.getDividerItemDecoration(holder.binding.recycler.context))
         adapter.setItems(mItems[position].dependentInfo)
+        holder.binding.btnShowDetail.text = holder.binding.btnShowDetail.context.getString(R.string.show_detail)
 
         // Setting the listener again on each bind replaces the old one, so the button always
         // toggles this bind's adapter.
