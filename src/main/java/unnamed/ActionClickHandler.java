@@ -6,17 +6,17 @@ import com.elvavo.taminhamrah.ui.appinterface.ActionAppBarInterface;
 import com.elvavo.taminhamrah.ui.base.BaseFragment;
 
 public final class ActionClickHandler implements View.OnClickListener {
-	public final int classId;
+	public final int kind;
 	public final ActionAppBarInterface.OnActionClickListener listener;
 
-	public ActionClickHandler(ActionAppBarInterface.OnActionClickListener onActionClickListener, int classId) {
-		this.classId = classId;
+	public ActionClickHandler(ActionAppBarInterface.OnActionClickListener onActionClickListener, int kind) {
+		this.kind = kind;
 		this.listener = onActionClickListener;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		switch (classId) {
+		switch (kind) {
 			case 0:
 				BaseFragment.onStartActionClick(this.listener, view);
 				break;

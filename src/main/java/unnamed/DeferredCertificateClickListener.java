@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.databinding.FragmentDeferredInstallmentCertificate
 import com.elvavo.taminhamrah.ui.home.services.deferredInstallmentCertificate.DeferredInstallmentCertificateFragment;
 
 public final class DeferredCertificateClickListener implements View.OnClickListener {
-	public final int classId;
+	public final int kind;
 	public final DeferredInstallmentCertificateFragment fragment;
 	public final FragmentDeferredInstallmentCertificateBinding binding;
 
@@ -15,23 +15,23 @@ public final class DeferredCertificateClickListener implements View.OnClickListe
 	 * fragment and binding therefore builds the same listener, unlike GirlSurvivorClickListener,
 	 * where the order picks the action.
 	 */
-	public DeferredCertificateClickListener(FragmentDeferredInstallmentCertificateBinding fragmentDeferredInstallmentCertificateBinding, DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment, int classId) {
-		this.classId = classId;
+	public DeferredCertificateClickListener(FragmentDeferredInstallmentCertificateBinding fragmentDeferredInstallmentCertificateBinding, DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment, int kind) {
+		this.kind = kind;
 		this.binding = fragmentDeferredInstallmentCertificateBinding;
 		this.fragment = deferredInstallmentCertificateFragment;
 	}
 
-	public DeferredCertificateClickListener(DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment, FragmentDeferredInstallmentCertificateBinding fragmentDeferredInstallmentCertificateBinding, int classId) {
-		this.classId = classId;
+	public DeferredCertificateClickListener(DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment, FragmentDeferredInstallmentCertificateBinding fragmentDeferredInstallmentCertificateBinding, int kind) {
+		this.kind = kind;
 		this.fragment = deferredInstallmentCertificateFragment;
 		this.binding = fragmentDeferredInstallmentCertificateBinding;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Id 0 is the from date, 1 the to date, 2 the installment type and 3 the workshop. Any
-		// other id submits, so an unexpected id triggers a submit rather than doing nothing.
-		switch (classId) {
+		// Kind 0 is the from date, 1 the to date, 2 the installment type and 3 the workshop. Any
+		// other kind submits, so an unexpected kind triggers a submit rather than doing nothing.
+		switch (kind) {
 			case 0:
 				// Every handler takes binding before fragment, the reverse of
 				// InsuranceContractClickListener.

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class DisabilityPensionThunk implements Function0 {
     // Chooses which of the wrapped calls runs.
-    public final int classId;
+    public final int kind;
     public final DisabilityPensionFragment fragment;
 
     @Override
     public final Object invoke() {
-        // Only classId 0 selects the first value. Every other id, negatives included, yields the
+        // Only kind 0 selects the first value. Every other kind, negatives included, yields the
         // second.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 return DisabilityPensionFragment.provideFirstValue(this.fragment);
             default:
@@ -21,8 +21,8 @@ public final class DisabilityPensionThunk implements Function0 {
         }
     }
 
-    public DisabilityPensionThunk(DisabilityPensionFragment disabilityPensionFragment, int i) {
-        this.classId = i;
+    public DisabilityPensionThunk(DisabilityPensionFragment disabilityPensionFragment, int kind) {
+        this.kind = kind;
         this.fragment = disabilityPensionFragment;
     }
 }

@@ -6,30 +6,30 @@ import com.elvavo.taminhamrah.databinding.FragmentGirlSurvivorBinding;
 import com.elvavo.taminhamrah.ui.home.services.girlservivor.GirlSurvivorFragment;
 
 /**
- * The constructor's argument order alone sets the action. Binding first means confirm (id 1), and
- * fragment first means the date field (id 0). Reordering arguments at a call site silently swaps
+ * The constructor's argument order alone sets the action. Binding first means confirm (kind 1), and
+ * fragment first means the date field (kind 0). Reordering arguments at a call site silently swaps
  * the behaviour.
  */
 public final class GirlSurvivorClickListener implements View.OnClickListener {
-	public final int classId;
+	public final int kind;
 	public final GirlSurvivorFragment fragment;
 	public final FragmentGirlSurvivorBinding binding;
 
 	public GirlSurvivorClickListener(FragmentGirlSurvivorBinding fragmentGirlSurvivorBinding, GirlSurvivorFragment girlSurvivorFragment) {
-		this.classId = 1;
+		this.kind = 1;
 		this.fragment = girlSurvivorFragment;
 		this.binding = fragmentGirlSurvivorBinding;
 	}
 
 	public GirlSurvivorClickListener(GirlSurvivorFragment girlSurvivorFragment, FragmentGirlSurvivorBinding fragmentGirlSurvivorBinding) {
-		this.classId = 0;
+		this.kind = 0;
 		this.fragment = girlSurvivorFragment;
 		this.binding = fragmentGirlSurvivorBinding;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		switch (classId) {
+		switch (kind) {
 			case 0:
 				GirlSurvivorFragment girlSurvivorFragment = this.fragment;
 				GirlSurvivorFragment.onDateFieldClick(this.binding, girlSurvivorFragment, view);

@@ -5,19 +5,19 @@ import android.view.View;
 import com.elvavo.taminhamrah.ui.home.services.employer.registration.InsuredRegistrationFragment;
 
 /**
- * One listener class serves three buttons of the insured registration fragment, and classId
+ * One listener class serves three buttons of the insured registration fragment, and kind
  * selects which.
  */
 public final class InsuredRegistrationClickListener2 implements View.OnClickListener {
     // Chooses which of the wrapped calls runs.
-    public final int classId;
+    public final int kind;
     public final InsuredRegistrationFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        // Ids 0 and 1 pick the first and second handlers. Any other id, not only 2, runs the
+        // Kinds 0 and 1 pick the first and second handlers. Any other kind, not only 2, runs the
         // third.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 InsuredRegistrationFragment.onFirstButtonClick(this.fragment, view);
                 return;
@@ -30,8 +30,8 @@ public final class InsuredRegistrationClickListener2 implements View.OnClickList
         }
     }
 
-    public InsuredRegistrationClickListener2(InsuredRegistrationFragment insuredRegistrationFragment, int i) {
-        this.classId = i;
+    public InsuredRegistrationClickListener2(InsuredRegistrationFragment insuredRegistrationFragment, int kind) {
+        this.kind = kind;
         this.fragment = insuredRegistrationFragment;
     }
 }

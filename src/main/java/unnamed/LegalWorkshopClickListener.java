@@ -7,21 +7,21 @@ import com.elvavo.taminhamrah.ui.home.services.employer.completeInfo.CompleteInf
 
 public final class LegalWorkshopClickListener implements View.OnClickListener {
     // Chooses which of the wrapped calls runs.
-    public final int classId;
+    public final int kind;
     public final DialogCompleteInfoOfLegalWorkshopBinding binding;
     public final CompleteInfoOfLegalWorkshopDialogFragment fragment;
 
-    public LegalWorkshopClickListener(DialogCompleteInfoOfLegalWorkshopBinding dialogCompleteInfoOfLegalWorkshopBinding, CompleteInfoOfLegalWorkshopDialogFragment completeInfoOfLegalWorkshopDialogFragment, int i) {
-        this.classId = i;
+    public LegalWorkshopClickListener(DialogCompleteInfoOfLegalWorkshopBinding dialogCompleteInfoOfLegalWorkshopBinding, CompleteInfoOfLegalWorkshopDialogFragment completeInfoOfLegalWorkshopDialogFragment, int kind) {
+        this.kind = kind;
         this.binding = dialogCompleteInfoOfLegalWorkshopBinding;
         this.fragment = completeInfoOfLegalWorkshopDialogFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        // Ids 0 and 1 pick the first two handlers and any other id runs the third. Every handler
+        // Kinds 0 and 1 pick the first two handlers and any other kind runs the third. Every handler
         // receives the binding before the fragment.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 CompleteInfoOfLegalWorkshopDialogFragment.onFirstButtonClick(this.binding, this.fragment, view);
                 return;
@@ -36,10 +36,10 @@ public final class LegalWorkshopClickListener implements View.OnClickListener {
 
     /**
      * Shortcut constructor that takes the fragment before the binding, the reverse of the
-     * three-argument form. classId is fixed at 0, so clicks always reach the first handler.
+     * three-argument form. kind is fixed at 0, so clicks always reach the first handler.
      */
     public LegalWorkshopClickListener(CompleteInfoOfLegalWorkshopDialogFragment completeInfoOfLegalWorkshopDialogFragment, DialogCompleteInfoOfLegalWorkshopBinding dialogCompleteInfoOfLegalWorkshopBinding) {
-        this.classId = 0;
+        this.kind = 0;
         this.fragment = completeInfoOfLegalWorkshopDialogFragment;
         this.binding = dialogCompleteInfoOfLegalWorkshopBinding;
     }

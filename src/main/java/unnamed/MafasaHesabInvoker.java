@@ -5,17 +5,17 @@ import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContrac
 import kotlin.jvm.functions.Function0;
 
 public final class MafasaHesabInvoker implements Function0 {
-	public final int classId;
+	public final int kind;
 	public final MafasaHesabRegisterFragment fragment;
 
-	public MafasaHesabInvoker(MafasaHesabRegisterFragment mafasaHesabRegisterFragment, int classId) {
-		this.classId = classId;
+	public MafasaHesabInvoker(MafasaHesabRegisterFragment mafasaHesabRegisterFragment, int kind) {
+		this.kind = kind;
 		this.fragment = mafasaHesabRegisterFragment;
 	}
 
 	@Override
 	public final Object invoke() {
-		switch (classId) {
+		switch (kind) {
 			case 0:
 				return MafasaHesabRegisterFragment.provideCard(this.fragment);
 			case 1:

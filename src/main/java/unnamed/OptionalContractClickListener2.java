@@ -7,18 +7,18 @@ import com.elvavo.taminhamrah.ui.home.services.contracts.OptionalContractFragmen
 
 /**
  * Click listener for an optional contract step. It hands the fragment and step binding, with the
- * clicked view, to the handler classId picks.
+ * clicked view, to the handler kind picks.
  */
 public final class OptionalContractClickListener2 implements View.OnClickListener {
     // Chooses which of the wrapped calls runs.
-    public final int classId;
+    public final int kind;
     public final OptionalContractFragment fragment;
     public final GuardianshipContractStepBinding binding;
 
     @Override
     public final void onClick(View view) {
-        // Only 0 selects the primary handler. Every other id runs the secondary one.
-        switch (classId) {
+        // Only 0 selects the primary handler. Every other kind runs the secondary one.
+        switch (kind) {
             case 0:
                 OptionalContractFragment.onStepPrimaryClick(this.fragment, this.binding, view);
                 return;
@@ -28,8 +28,8 @@ public final class OptionalContractClickListener2 implements View.OnClickListene
         }
     }
 
-    public OptionalContractClickListener2(OptionalContractFragment optionalContractFragment, GuardianshipContractStepBinding guardianshipContractStepBinding, int i) {
-        this.classId = i;
+    public OptionalContractClickListener2(OptionalContractFragment optionalContractFragment, GuardianshipContractStepBinding guardianshipContractStepBinding, int kind) {
+        this.kind = kind;
         this.fragment = optionalContractFragment;
         this.binding = guardianshipContractStepBinding;
     }

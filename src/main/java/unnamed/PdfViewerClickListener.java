@@ -6,14 +6,14 @@ import com.elvavo.taminhamrah.ui.PdfViewerActivity;
 
 public final class PdfViewerClickListener implements View.OnClickListener {
     // Chooses which of the wrapped calls runs.
-    public final int classId;
+    public final int kind;
     public final PdfViewerActivity activity;
 
     @Override
     public final void onClick(View view) {
-        // Ids 0 and 1 select the first and second handlers. Any other id runs the third, so an
-        // unexpected id still triggers an action.
-        switch (classId) {
+        // Kinds 0 and 1 select the first and second handlers. Any other kind runs the third, so an
+        // unexpected kind still triggers an action.
+        switch (kind) {
             case 0:
                 PdfViewerActivity.onFirstButtonClick(this.activity, view);
                 return;
@@ -26,8 +26,8 @@ public final class PdfViewerClickListener implements View.OnClickListener {
         }
     }
 
-    public PdfViewerClickListener(PdfViewerActivity pdfViewerActivity, int i) {
-        this.classId = i;
+    public PdfViewerClickListener(PdfViewerActivity pdfViewerActivity, int kind) {
+        this.kind = kind;
         this.activity = pdfViewerActivity;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class WorkshopContractSupplier implements Function0 {
     // Chooses which of the wrapped calls runs.
-    public final int classId;
+    public final int kind;
     public final WorkshopContractListDialog dialog;
 
     @Override
     public final Object invoke() {
-        // Ids 0 to 2 select the first three values, and any other id, not only 3, yields the
+        // Kinds 0 to 2 select the first three values, and any other kind, not only 3, yields the
         // fourth. Nothing is cached here, so each invoke calls again.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 return WorkshopContractListDialog.provideFirstValue(this.dialog);
             case 1:
@@ -25,8 +25,8 @@ public final class WorkshopContractSupplier implements Function0 {
         }
     }
 
-    public WorkshopContractSupplier(WorkshopContractListDialog workshopContractListDialog, int i) {
-        this.classId = i;
+    public WorkshopContractSupplier(WorkshopContractListDialog workshopContractListDialog, int kind) {
+        this.kind = kind;
         this.dialog = workshopContractListDialog;
     }
 }
