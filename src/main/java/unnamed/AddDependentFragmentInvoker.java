@@ -13,8 +13,8 @@ public final class AddDependentFragmentInvoker implements Function0 {
     public final int selector;
     public final AddDependentFragment fragment;
 
-    public AddDependentFragmentInvoker(AddDependentFragment fragment, int type) {
-        this.selector = type;
+    public AddDependentFragmentInvoker(AddDependentFragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 

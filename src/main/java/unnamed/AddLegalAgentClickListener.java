@@ -42,8 +42,8 @@ public final class AddLegalAgentClickListener implements View.OnClickListener {
         }
     }
 
-    public AddLegalAgentClickListener(AddLegalStackHolderFragment addLegalStackHolderFragment, FragmentAddLegalAgentBinding fragmentAddLegalAgentBinding, int i) {
-        this.action = i;
+    public AddLegalAgentClickListener(AddLegalStackHolderFragment addLegalStackHolderFragment, FragmentAddLegalAgentBinding fragmentAddLegalAgentBinding, int action) {
+        this.action = action;
         this.fragment = addLegalStackHolderFragment;
         this.binding = fragmentAddLegalAgentBinding;
     }

@@ -38,10 +38,10 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     public final Object target;
     public final Object argument;
 
-    public CheckedChangeDispatcher(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CheckedChangeDispatcher(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

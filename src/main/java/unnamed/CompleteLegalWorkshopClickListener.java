@@ -23,8 +23,8 @@ public final class CompleteLegalWorkshopClickListener implements View.OnClickLis
         this.fragment = completeInfoOfLegalWorkshopFragment;
     }
 
-    public CompleteLegalWorkshopClickListener(CompleteInfoOfLegalWorkshopFragment completeInfoOfLegalWorkshopFragment, FragmentCompleteLegalWorkshopInfoBinding fragmentCompleteLegalWorkshopInfoBinding, int i) {
-        this.id = i;
+    public CompleteLegalWorkshopClickListener(CompleteInfoOfLegalWorkshopFragment completeInfoOfLegalWorkshopFragment, FragmentCompleteLegalWorkshopInfoBinding fragmentCompleteLegalWorkshopInfoBinding, int id) {
+        this.id = id;
         this.fragment = completeInfoOfLegalWorkshopFragment;
         this.binding = fragmentCompleteLegalWorkshopInfoBinding;
     }

@@ -14,8 +14,8 @@ public final class CompleteRealWorkshopClickListener implements View.OnClickList
     public final FragmentCompleteRealWorkshopInfoBinding binding;
     public final CompleteInfoOfRealWorkshopFragment fragment;
 
-    public CompleteRealWorkshopClickListener(FragmentCompleteRealWorkshopInfoBinding fragmentCompleteRealWorkshopInfoBinding, CompleteInfoOfRealWorkshopFragment completeInfoOfRealWorkshopFragment, int i) {
-        this.id = i;
+    public CompleteRealWorkshopClickListener(FragmentCompleteRealWorkshopInfoBinding fragmentCompleteRealWorkshopInfoBinding, CompleteInfoOfRealWorkshopFragment completeInfoOfRealWorkshopFragment, int id) {
+        this.id = id;
         this.binding = fragmentCompleteRealWorkshopInfoBinding;
         this.fragment = completeInfoOfRealWorkshopFragment;
     }

@@ -13,8 +13,8 @@ public final class ConstructionPremiumClickListener implements View.OnClickListe
     public final FragmentConstructionInsurancePremiumBinding binding;
     public final int kind;
 
-    public ConstructionPremiumClickListener(FragmentConstructionInsurancePremiumBinding fragmentConstructionInsurancePremiumBinding, int i) {
-        this.kind = i;
+    public ConstructionPremiumClickListener(FragmentConstructionInsurancePremiumBinding fragmentConstructionInsurancePremiumBinding, int kind) {
+        this.kind = kind;
         this.binding = fragmentConstructionInsurancePremiumBinding;
     }
 

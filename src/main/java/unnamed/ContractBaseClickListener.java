@@ -11,8 +11,8 @@ public final class ContractBaseClickListener implements View.OnClickListener {
     public final int id;
     public final ContractBaseFragment fragment;
 
-    public ContractBaseClickListener(ContractBaseFragment contractBaseFragment, int i) {
-        this.id = i;
+    public ContractBaseClickListener(ContractBaseFragment contractBaseFragment, int id) {
+        this.id = id;
         this.fragment = contractBaseFragment;
     }
 

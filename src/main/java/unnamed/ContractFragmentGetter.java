@@ -12,8 +12,8 @@ public final class ContractFragmentGetter implements Function0 {
     public final int selector;
     public final ContractBaseFragment fragment;
 
-    public ContractFragmentGetter(ContractBaseFragment contractBaseFragment, int n) {
-        this.selector = n;
+    public ContractFragmentGetter(ContractBaseFragment contractBaseFragment, int selector) {
+        this.selector = selector;
         this.fragment = contractBaseFragment;
     }
 

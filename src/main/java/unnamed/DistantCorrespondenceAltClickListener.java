@@ -12,8 +12,8 @@ public final class DistantCorrespondenceAltClickListener implements View.OnClick
     public final int id;
     public final DistantCorrespondenceFragment fragment;
 
-    public DistantCorrespondenceAltClickListener(DistantCorrespondenceFragment distantCorrespondenceFragment, int i) {
-        this.id = i;
+    public DistantCorrespondenceAltClickListener(DistantCorrespondenceFragment distantCorrespondenceFragment, int id) {
+        this.id = id;
         this.fragment = distantCorrespondenceFragment;
     }
 

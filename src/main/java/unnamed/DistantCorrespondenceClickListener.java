@@ -13,8 +13,8 @@ public final class DistantCorrespondenceClickListener implements View.OnClickLis
     public final DistantCorrespondenceFragment fragment;
     public final CorrespondenceStepDetailBinding binding;
 
-    public DistantCorrespondenceClickListener(DistantCorrespondenceFragment distantCorrespondenceFragment, CorrespondenceStepDetailBinding correspondenceStepDetailBinding, int i) {
-        this.id = i;
+    public DistantCorrespondenceClickListener(DistantCorrespondenceFragment distantCorrespondenceFragment, CorrespondenceStepDetailBinding correspondenceStepDetailBinding, int id) {
+        this.id = id;
         this.fragment = distantCorrespondenceFragment;
         this.binding = correspondenceStepDetailBinding;
     }

@@ -9,9 +9,9 @@ public final class EdictDetailClickListener implements View.OnClickListener {
     public final int kind;
     public final ListItemEdictPensionBinding binding;
 
-    public EdictDetailClickListener(ListItemEdictPensionBinding binding, int resultType) {
+    public EdictDetailClickListener(ListItemEdictPensionBinding binding, int kind) {
 
-        this.kind = resultType;
+        this.kind = kind;
         this.binding = binding;
     }
 

@@ -11,8 +11,8 @@ public final class EditContractClickListener implements View.OnClickListener {
     public final int id;
     public final EditContractFragment fragment;
 
-    public EditContractClickListener(EditContractFragment editContractFragment, int i) {
-        this.id = i;
+    public EditContractClickListener(EditContractFragment editContractFragment, int id) {
+        this.id = id;
         this.fragment = editContractFragment;
     }
 

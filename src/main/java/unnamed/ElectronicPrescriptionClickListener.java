@@ -15,8 +15,8 @@ public final class ElectronicPrescriptionClickListener implements View.OnClickLi
     public final ElectronicPrescriptionAdapter adapter;
     public final ElectronicPrescription prescription;
 
-    public ElectronicPrescriptionClickListener(ElectronicPrescriptionAdapter electronicPrescriptionAdapter, ElectronicPrescription electronicPrescription, int i) {
-        this.mode = i;
+    public ElectronicPrescriptionClickListener(ElectronicPrescriptionAdapter electronicPrescriptionAdapter, ElectronicPrescription electronicPrescription, int mode) {
+        this.mode = mode;
         this.adapter = electronicPrescriptionAdapter;
         this.prescription = electronicPrescription;
     }

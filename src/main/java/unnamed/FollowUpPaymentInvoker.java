@@ -8,8 +8,8 @@ public final class FollowUpPaymentInvoker implements Function0 {
     public final int selector;
     public final FollowUpAndPaymentFragment fragment;
 
-    public FollowUpPaymentInvoker(FollowUpAndPaymentFragment fragment, int type) {
-        this.selector = type;
+    public FollowUpPaymentInvoker(FollowUpAndPaymentFragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 

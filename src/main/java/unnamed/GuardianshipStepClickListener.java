@@ -17,8 +17,8 @@ public final class GuardianshipStepClickListener implements View.OnClickListener
     public final int selector;
     public final GuardianshipContractStepBinding binding;
 
-    public GuardianshipStepClickListener(GuardianshipContractStepBinding guardianshipContractStepBinding, int n) {
-        this.selector = n;
+    public GuardianshipStepClickListener(GuardianshipContractStepBinding guardianshipContractStepBinding, int selector) {
+        this.selector = selector;
         this.binding = guardianshipContractStepBinding;
     }
 

@@ -19,11 +19,11 @@ public final class HistoryDebtClickListener implements View.OnClickListener {
     public final Object payload;
     public final Object extra;
 
-    public HistoryDebtClickListener(Object obj, int i, Object obj2, Object obj3) {
-        this.mode = i;
-        this.receiver = obj;
-        this.payload = obj2;
-        this.extra = obj3;
+    public HistoryDebtClickListener(Object receiver, int mode, Object payload, Object extra) {
+        this.mode = mode;
+        this.receiver = receiver;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     @Override

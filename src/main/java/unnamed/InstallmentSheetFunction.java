@@ -12,8 +12,8 @@ public final class InstallmentSheetFunction implements Function0 {
     public final int kind;
     public final InstallmentBottomSheet sheet;
 
-    public InstallmentSheetFunction(InstallmentBottomSheet installmentBottomSheet, int i) {
-        this.kind = i;
+    public InstallmentSheetFunction(InstallmentBottomSheet installmentBottomSheet, int kind) {
+        this.kind = kind;
         this.sheet = installmentBottomSheet;
     }
 

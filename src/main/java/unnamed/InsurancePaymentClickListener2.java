@@ -12,8 +12,8 @@ public final class InsurancePaymentClickListener2 implements View.OnClickListene
     public final int action;
     public final InsurancePaymentFragment fragment;
 
-    public InsurancePaymentClickListener2(InsurancePaymentFragment insurancePaymentFragment, int i) {
-        this.action = i;
+    public InsurancePaymentClickListener2(InsurancePaymentFragment insurancePaymentFragment, int action) {
+        this.action = action;
         this.fragment = insurancePaymentFragment;
     }
 

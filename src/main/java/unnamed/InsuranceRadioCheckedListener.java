@@ -45,8 +45,8 @@ public final class InsuranceRadioCheckedListener implements RadioGroup.OnChecked
      * Takes second before first. For id 0, pass the EditContractFragment and then the binding. For
      * ids above 1, pass the FragmentPaymentBinding and then the PaymentFragment.
      */
-    public InsuranceRadioCheckedListener(Object second, Object first, int i) {
-        this.id = i;
+    public InsuranceRadioCheckedListener(Object second, Object first, int id) {
+        this.id = id;
         this.second = second;
         this.first = first;
     }

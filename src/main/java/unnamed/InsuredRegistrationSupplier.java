@@ -8,8 +8,8 @@ public final class InsuredRegistrationSupplier implements Function0 {
     public final int selector;
     public final InsuredRegistrationFragment fragment;
 
-    public InsuredRegistrationSupplier(InsuredRegistrationFragment insuredRegistrationFragment, int n) {
-        this.selector = n;
+    public InsuredRegistrationSupplier(InsuredRegistrationFragment insuredRegistrationFragment, int selector) {
+        this.selector = selector;
         this.fragment = insuredRegistrationFragment;
     }
 

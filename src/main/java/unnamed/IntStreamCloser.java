@@ -6,8 +6,8 @@ public final class IntStreamCloser implements Runnable {
     public final int branch;
     public final IntStream stream;
 
-    public IntStreamCloser(IntStream intStream, int i) {
-        this.branch = i;
+    public IntStreamCloser(IntStream intStream, int branch) {
+        this.branch = branch;
         this.stream = intStream;
     }
 

@@ -45,8 +45,8 @@ public final class LocationSelectorClickListener implements View.OnClickListener
     /**
      * Selector-taking form: the widget is the second argument and the activity the third.
      */
-    public LocationSelectorClickListener(WidgetLocationSelectorBinding widgetLocationSelectorBinding, LocationSelectorWidget locationSelectorWidget, AppCompatActivity appCompatActivity, int n) {
-        this.selector = n;
+    public LocationSelectorClickListener(WidgetLocationSelectorBinding widgetLocationSelectorBinding, LocationSelectorWidget locationSelectorWidget, AppCompatActivity appCompatActivity, int selector) {
+        this.selector = selector;
         this.binding = widgetLocationSelectorBinding;
         this.widget = locationSelectorWidget;
         this.activity = appCompatActivity;

@@ -12,8 +12,8 @@ public final class MergeHistoryInvoker implements Function0 {
     public final int mode;
     public final MergeHistoryFragment fragment;
 
-    public MergeHistoryInvoker(MergeHistoryFragment mergeHistoryFragment, int i) {
-        this.mode = i;
+    public MergeHistoryInvoker(MergeHistoryFragment mergeHistoryFragment, int mode) {
+        this.mode = mode;
         this.fragment = mergeHistoryFragment;
     }
 

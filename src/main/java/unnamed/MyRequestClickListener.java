@@ -17,8 +17,8 @@ public final class MyRequestClickListener implements View.OnClickListener {
     public final int kind;
     public final MyRequestItem resident;
 
-    public MyRequestClickListener(MyRequestAdapter myRequestAdapter, MyRequestItem myRequestItem, ListItemMyRequestBinding listItemMyRequestBinding, int i) {
-        this.kind = i;
+    public MyRequestClickListener(MyRequestAdapter myRequestAdapter, MyRequestItem myRequestItem, ListItemMyRequestBinding listItemMyRequestBinding, int kind) {
+        this.kind = kind;
         this.adapter = myRequestAdapter;
         this.resident = myRequestItem;
         this.binding = listItemMyRequestBinding;

@@ -16,8 +16,8 @@ public final class ObjectionClickListener implements View.OnClickListener {
     public final int kind;
     public final WorkShopObjection objection;
 
-    public ObjectionClickListener(ObjectionsStatusAdapter objectionsStatusAdapter, WorkShopObjection workShopObjection, ListItemObjectionDebtBinding listItemObjectionDebtBinding, int i) {
-        this.kind = i;
+    public ObjectionClickListener(ObjectionsStatusAdapter objectionsStatusAdapter, WorkShopObjection workShopObjection, ListItemObjectionDebtBinding listItemObjectionDebtBinding, int kind) {
+        this.kind = kind;
         this.adapter = objectionsStatusAdapter;
         this.objection = workShopObjection;
         this.binding = listItemObjectionDebtBinding;

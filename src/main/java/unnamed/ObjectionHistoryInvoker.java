@@ -12,8 +12,8 @@ public final class ObjectionHistoryInvoker implements Function0 {
     public final int mode;
     public final ObjectionInsuranceHistoryFragment fragment;
 
-    public ObjectionHistoryInvoker(ObjectionInsuranceHistoryFragment objectionInsuranceHistoryFragment, int i) {
-        this.mode = i;
+    public ObjectionHistoryInvoker(ObjectionInsuranceHistoryFragment objectionInsuranceHistoryFragment, int mode) {
+        this.mode = mode;
         this.fragment = objectionInsuranceHistoryFragment;
     }
 

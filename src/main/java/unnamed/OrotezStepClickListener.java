@@ -10,8 +10,8 @@ public final class OrotezStepClickListener implements View.OnClickListener {
     public final OrotezProtezFragment fragment;
     public final OrotezStep1Binding binding;
 
-    public OrotezStepClickListener(OrotezProtezFragment orotezProtezFragment, OrotezStep1Binding orotezStep1Binding, int n) {
-        this.selector = n;
+    public OrotezStepClickListener(OrotezProtezFragment orotezProtezFragment, OrotezStep1Binding orotezStep1Binding, int selector) {
+        this.selector = selector;
         this.fragment = orotezProtezFragment;
         this.binding = orotezStep1Binding;
     }

@@ -14,8 +14,8 @@ public final class PaymentDebtFunction implements Function1 {
     public final PaymentDebtFragment fragment;
     public final int kind;
 
-    public PaymentDebtFunction(PaymentDebtFragment paymentDebtFragment, int i) {
-        this.kind = i;
+    public PaymentDebtFunction(PaymentDebtFragment paymentDebtFragment, int kind) {
+        this.kind = kind;
         this.fragment = paymentDebtFragment;
     }
 

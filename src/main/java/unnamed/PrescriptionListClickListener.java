@@ -12,8 +12,8 @@ public final class PrescriptionListClickListener implements View.OnClickListener
     public final ElectronicPrescriptionListFragment fragment;
     public final int kind;
 
-    public PrescriptionListClickListener(ElectronicPrescriptionListFragment electronicPrescriptionListFragment, int i) {
-        this.kind = i;
+    public PrescriptionListClickListener(ElectronicPrescriptionListFragment electronicPrescriptionListFragment, int kind) {
+        this.kind = kind;
         this.fragment = electronicPrescriptionListFragment;
     }
 

@@ -14,8 +14,8 @@ public final class ProfileFragmentCallback implements Function1 {
     public final int action;
     public final ProfileFragment fragment;
 
-    public ProfileFragmentCallback(ProfileFragment profileFragment, int i) {
-        this.action = i;
+    public ProfileFragmentCallback(ProfileFragment profileFragment, int action) {
+        this.action = action;
         this.fragment = profileFragment;
     }
 

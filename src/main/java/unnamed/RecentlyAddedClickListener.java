@@ -12,8 +12,8 @@ public final class RecentlyAddedClickListener implements View.OnClickListener {
     public final WRecentlyAddedMemberListFragment fragment;
     public final int kind;
 
-    public RecentlyAddedClickListener(WRecentlyAddedMemberListFragment wRecentlyAddedMemberListFragment, int i) {
-        this.kind = i;
+    public RecentlyAddedClickListener(WRecentlyAddedMemberListFragment wRecentlyAddedMemberListFragment, int kind) {
+        this.kind = kind;
         this.fragment = wRecentlyAddedMemberListFragment;
     }
 

@@ -14,8 +14,8 @@ public final class RequestPaymentClickListener implements View.OnClickListener {
     public final FragmentRequestPaymentForIllDaysBinding binding;
     public final RequestPaymentForillDaysFragment fragment;
 
-    public RequestPaymentClickListener(RequestPaymentForillDaysFragment requestPaymentForillDaysFragment, FragmentRequestPaymentForIllDaysBinding fragmentRequestPaymentForIllDaysBinding, int i) {
-        this.action = i;
+    public RequestPaymentClickListener(RequestPaymentForillDaysFragment requestPaymentForillDaysFragment, FragmentRequestPaymentForIllDaysBinding fragmentRequestPaymentForIllDaysBinding, int action) {
+        this.action = action;
         this.fragment = requestPaymentForillDaysFragment;
         this.binding = fragmentRequestPaymentForIllDaysBinding;
     }
@@ -56,8 +56,8 @@ public final class RequestPaymentClickListener implements View.OnClickListener {
      * This overload takes the same three values with binding and fragment swapped. It exists so
      * either argument order can build the same listener.
      */
-    public RequestPaymentClickListener(FragmentRequestPaymentForIllDaysBinding fragmentRequestPaymentForIllDaysBinding, RequestPaymentForillDaysFragment requestPaymentForillDaysFragment, int i) {
-        this.action = i;
+    public RequestPaymentClickListener(FragmentRequestPaymentForIllDaysBinding fragmentRequestPaymentForIllDaysBinding, RequestPaymentForillDaysFragment requestPaymentForillDaysFragment, int action) {
+        this.action = action;
         this.binding = fragmentRequestPaymentForIllDaysBinding;
         this.fragment = requestPaymentForillDaysFragment;
     }

@@ -15,8 +15,8 @@ public final class ResponseObserver implements Observer {
     public final int kind;
     public final Fragment fragment;
 
-    public ResponseObserver(Fragment fragment, int i) {
-        this.kind = i;
+    public ResponseObserver(Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -12,8 +12,8 @@ public final class RetirementPensionFunction0 implements Function0 {
     public final int id;
     public final RetirementPensionFragment fragment;
 
-    public RetirementPensionFunction0(RetirementPensionFragment retirementPensionFragment, int i) {
-        this.id = i;
+    public RetirementPensionFunction0(RetirementPensionFragment retirementPensionFragment, int id) {
+        this.id = id;
         this.fragment = retirementPensionFragment;
     }
 

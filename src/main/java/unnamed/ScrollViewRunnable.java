@@ -13,8 +13,8 @@ public final class ScrollViewRunnable implements Runnable {
     public final int action;
     public final NestedScrollView scrollView;
 
-    public ScrollViewRunnable(NestedScrollView nestedScrollView, int i) {
-        this.action = i;
+    public ScrollViewRunnable(NestedScrollView nestedScrollView, int action) {
+        this.action = action;
         this.scrollView = nestedScrollView;
     }
 

@@ -19,8 +19,8 @@ public final class StackHolderClickListener implements View.OnClickListener {
     /**
      * The constructor takes the holder before the binding, which is not the order of the fields.
      */
-    public StackHolderClickListener(LegalStackHolderAdapter legalStackHolderAdapter, LegalStackHolder legalStackHolder, ListItemStackholderBinding listItemStackholderBinding, int i) {
-        this.mode = i;
+    public StackHolderClickListener(LegalStackHolderAdapter legalStackHolderAdapter, LegalStackHolder legalStackHolder, ListItemStackholderBinding listItemStackholderBinding, int mode) {
+        this.mode = mode;
         this.adapter = legalStackHolderAdapter;
         this.holder = legalStackHolder;
         this.binding = listItemStackholderBinding;

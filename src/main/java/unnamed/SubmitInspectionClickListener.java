@@ -14,8 +14,8 @@ public final class SubmitInspectionClickListener implements View.OnClickListener
     public final StepWorkshopInfoInspectionBinding binding;
     public final SubmitInspectionRequestFragment fragment;
 
-    public SubmitInspectionClickListener(StepWorkshopInfoInspectionBinding stepWorkshopInfoInspectionBinding, SubmitInspectionRequestFragment submitInspectionRequestFragment, int i) {
-        this.id = i;
+    public SubmitInspectionClickListener(StepWorkshopInfoInspectionBinding stepWorkshopInfoInspectionBinding, SubmitInspectionRequestFragment submitInspectionRequestFragment, int id) {
+        this.id = id;
         this.binding = stepWorkshopInfoInspectionBinding;
         this.fragment = submitInspectionRequestFragment;
     }

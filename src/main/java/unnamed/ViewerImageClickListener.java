@@ -14,8 +14,8 @@ public final class ViewerImageClickListener implements View.OnClickListener {
     public final ViewerImageActivity activity;
     public final ActivityViewImageBinding binding;
 
-    public ViewerImageClickListener(ViewerImageActivity viewerImageActivity, ActivityViewImageBinding activityViewImageBinding, int i) {
-        this.mode = i;
+    public ViewerImageClickListener(ViewerImageActivity viewerImageActivity, ActivityViewImageBinding activityViewImageBinding, int mode) {
+        this.mode = mode;
         this.activity = viewerImageActivity;
         this.binding = activityViewImageBinding;
     }

@@ -20,8 +20,8 @@ public final class WorkshopDemandDocClickListener implements View.OnClickListene
      * Holds one row's document and binding, so each row needs its own listener. A shared instance
      * always acts on the document captured here.
      */
-    public WorkshopDemandDocClickListener(WorkshopDemandDocsAdapter workshopDemandDocsAdapter, WorkShopDemandDoc workShopDemandDoc, ListItemWorkshopDemandDocBinding listItemWorkshopDemandDocBinding, int i) {
-        this.id = i;
+    public WorkshopDemandDocClickListener(WorkshopDemandDocsAdapter workshopDemandDocsAdapter, WorkShopDemandDoc workShopDemandDoc, ListItemWorkshopDemandDocBinding listItemWorkshopDemandDocBinding, int id) {
+        this.id = id;
         this.adapter = workshopDemandDocsAdapter;
         this.doc = workShopDemandDoc;
         this.binding = listItemWorkshopDemandDocBinding;

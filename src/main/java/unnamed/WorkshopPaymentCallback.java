@@ -11,8 +11,8 @@ public final class WorkshopPaymentCallback implements Function1 {
     public final int selector;
     public final WorkshopDebtFragment fragment;
 
-    public WorkshopPaymentCallback(WorkshopDebtFragment workshopDebtFragment, int n) {
-        this.selector = n;
+    public WorkshopPaymentCallback(WorkshopDebtFragment workshopDebtFragment, int selector) {
+        this.selector = selector;
         this.fragment = workshopDebtFragment;
     }
 
