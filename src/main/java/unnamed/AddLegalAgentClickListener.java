@@ -25,19 +25,16 @@ public final class AddLegalAgentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        AddLegalStackHolderFragment addLegalStackHolderFragment = this.fragment;
-        FragmentAddLegalAgentBinding fragmentAddLegalAgentBinding = this.binding;
         // 0 calls s and 1 calls o. Every other value calls p.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                AddLegalStackHolderFragment.s(fragmentAddLegalAgentBinding, addLegalStackHolderFragment, view);
+                AddLegalStackHolderFragment.s(this.binding, this.fragment, view);
                 return;
             case 1:
-                AddLegalStackHolderFragment.o(fragmentAddLegalAgentBinding, addLegalStackHolderFragment, view);
+                AddLegalStackHolderFragment.o(this.binding, this.fragment, view);
                 return;
             default:
-                AddLegalStackHolderFragment.p(fragmentAddLegalAgentBinding, addLegalStackHolderFragment, view);
+                AddLegalStackHolderFragment.p(this.binding, this.fragment, view);
                 return;
         }
     }

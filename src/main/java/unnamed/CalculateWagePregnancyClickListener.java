@@ -40,8 +40,7 @@ public final class CalculateWagePregnancyClickListener implements View.OnClickLi
             return;
          // Any type other than 0 or 1 lands here, including 2.
          default:
-            CalculateWagePregnancyFragment currentFragment = this.fragment;
-            CalculateWagePregnancyFragment.onTertiaryActionClick(this.binding, currentFragment, view);
+            CalculateWagePregnancyFragment.onTertiaryActionClick(this.binding, this.fragment, view);
       }
    }
 }

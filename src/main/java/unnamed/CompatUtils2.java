@@ -27,8 +27,7 @@ import java.time.temporal.ChronoUnit;
 public abstract class CompatUtils2 {
     public static Path createTempDirectory(Path tempDir, FileAttribute[] attrs) throws IOException {
         // A null prefix leaves the whole name to the JDK. The directory is created inside tempDir.
-        Path directory = Files.createTempDirectory(tempDir, null, attrs);
-        return directory;
+        return Files.createTempDirectory(tempDir, null, attrs);
     }
 
     public static int compareToZero(Duration duration) {
@@ -61,13 +60,11 @@ public abstract class CompatUtils2 {
     }
 
     public static Typeface.Builder typefaceBuilderFromFile(File file) {
-        Typeface.Builder builder = new Typeface.Builder(file);
-        return builder;
+        return new Typeface.Builder(file);
     }
 
     public static Typeface.Builder typefaceBuilderFromDescriptor(FileDescriptor descriptor) {
-        Typeface.Builder builder = new Typeface.Builder(descriptor);
-        return builder;
+        return new Typeface.Builder(descriptor);
     }
 
     // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
@@ -80,7 +77,6 @@ public abstract class CompatUtils2 {
 
     public static Duration millisDuration() {
         // This is exactly one millisecond, or 1,000,000 nanoseconds.
-        Duration millis = ChronoUnit.MILLIS.getDuration();
-        return millis;
+        return ChronoUnit.MILLIS.getDuration();
     }
 }

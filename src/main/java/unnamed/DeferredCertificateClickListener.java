@@ -38,8 +38,7 @@ public final class DeferredCertificateClickListener implements View.OnClickListe
 				DeferredInstallmentCertificateFragment.onFromDateClick(this.binding, this.fragment, view);
 				break;
 			case 1:
-				DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment = this.fragment;
-				DeferredInstallmentCertificateFragment.onToDateClick(this.binding, deferredInstallmentCertificateFragment, view);
+				DeferredInstallmentCertificateFragment.onToDateClick(this.binding, this.fragment, view);
 				break;
 			case 2:
 				DeferredInstallmentCertificateFragment.onInstallmentTypeClick(this.binding, this.fragment, view);
@@ -48,8 +47,7 @@ public final class DeferredCertificateClickListener implements View.OnClickListe
 				DeferredInstallmentCertificateFragment.onWorkshopClick(this.binding, this.fragment, view);
 				break;
 			default:
-				DeferredInstallmentCertificateFragment deferredInstallmentCertificateFragment2 = this.fragment;
-				DeferredInstallmentCertificateFragment.onSubmitClick(this.binding, deferredInstallmentCertificateFragment2, view);
+				DeferredInstallmentCertificateFragment.onSubmitClick(this.binding, this.fragment, view);
 				break;
 		}
 	}

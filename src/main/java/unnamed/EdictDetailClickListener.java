@@ -17,14 +17,13 @@ public final class EdictDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final ListItemEdictPensionBinding binding = this.binding;
         // Kind 0 runs the item click handler, and any nonzero kind the details handler. Both get
         // the same row binding and the clicked view.
         if (this.kind != 0) {
-            EdictDetailInfoAdapter.onDetailsClick(binding, view);
+            EdictDetailInfoAdapter.onDetailsClick(this.binding, view);
         }
         else {
-            EdictDetailInfoAdapter.onItemClick(binding, view);
+            EdictDetailInfoAdapter.onItemClick(this.binding, view);
         }
     }
 }

@@ -30,23 +30,19 @@ public final class EdictPensionerClickListener implements android.view.View.OnCl
         // runs share.
         switch (this.kind) {
             case 0:
-                EdictPensionerFragment edictPensionerFragment = this.fragment;
-                EdictPensionerFragment.onYearSelectClick(this.binding, edictPensionerFragment, view);
+                EdictPensionerFragment.onYearSelectClick(this.binding, this.fragment, view);
                 return;
             case 1:
-                EdictPensionerFragment edictPensionerFragment2 = this.fragment;
-                EdictPensionerFragment.onEdictTypeSelectClick(this.binding, edictPensionerFragment2, view);
+                EdictPensionerFragment.onEdictTypeSelectClick(this.binding, this.fragment, view);
                 return;
             case 2:
                 EdictPensionerFragment.onInquiryClick(this.binding, this.fragment, view);
                 return;
             case 3:
-                EdictPensionerFragment edictPensionerFragment3 = this.fragment;
-                EdictPensionerFragment.onDownloadClick(this.binding, edictPensionerFragment3, view);
+                EdictPensionerFragment.onDownloadClick(this.binding, this.fragment, view);
                 return;
             default:
-                EdictPensionerFragment edictPensionerFragment4 = this.fragment;
-                EdictPensionerFragment.onShareClick(this.binding, edictPensionerFragment4, view);
+                EdictPensionerFragment.onShareClick(this.binding, this.fragment, view);
                 return;
         }
     }

@@ -31,8 +31,7 @@ public final class GirlSurvivorClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (kind) {
 			case 0:
-				GirlSurvivorFragment girlSurvivorFragment = this.fragment;
-				GirlSurvivorFragment.onDateFieldClick(this.binding, girlSurvivorFragment, view);
+				GirlSurvivorFragment.onDateFieldClick(this.binding, this.fragment, view);
 				break;
 			default:
 				GirlSurvivorFragment.onConfirmClick(this.binding, this.fragment, view);

@@ -28,12 +28,10 @@ public final class InsurancePaymentClickListener implements android.view.View.On
                 InsurancePaymentFragment.onPaymentButtonClick(this.binding, this.fragment, view);
                 return;
             case 1:
-                InsurancePaymentFragment insurancePaymentFragment = this.fragment;
-                InsurancePaymentFragment.onBackButtonClick(this.binding, insurancePaymentFragment, view);
+                InsurancePaymentFragment.onBackButtonClick(this.binding, this.fragment, view);
                 return;
             case 2:
-                InsurancePaymentFragment insurancePaymentFragment2 = this.fragment;
-                InsurancePaymentFragment.onPeriodSelectClick(this.binding, insurancePaymentFragment2, view);
+                InsurancePaymentFragment.onPeriodSelectClick(this.binding, this.fragment, view);
                 return;
             default:
                 InsurancePaymentFragment.onInquiryButtonClick(this.binding, this.fragment, view);

@@ -19,16 +19,14 @@ public final class InsurancePaymentClickListener2 implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        InsurancePaymentFragment insurancePaymentFragment = this.fragment;
         // Only 0 selects the first handler; every other value, including negatives, selects the
         // second.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                InsurancePaymentFragment.onFirstButtonClick(insurancePaymentFragment, view);
+                InsurancePaymentFragment.onFirstButtonClick(this.fragment, view);
                 break;
             default:
-                InsurancePaymentFragment.onSecondButtonClick(insurancePaymentFragment, view);
+                InsurancePaymentFragment.onSecondButtonClick(this.fragment, view);
                 break;
         }
     }

@@ -28,8 +28,7 @@ public final class IssuanceWageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                IssuanceWageCertificateFragment fragment = this.fragment;
-                IssuanceWageCertificateFragment.onFirstViewClick(this.binding, fragment, view);
+                IssuanceWageCertificateFragment.onFirstViewClick(this.binding, this.fragment, view);
                 return;
             default:
                 IssuanceWageCertificateFragment.onSecondViewClick(this.binding, this.fragment, view);

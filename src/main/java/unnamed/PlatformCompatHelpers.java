@@ -13,17 +13,13 @@ import java.util.Set;
 
 public abstract class PlatformCompatHelpers {
     public static Set ownerReadWritePermissions() {
-        Set fromString;
         // Owner read and write only, with nothing for group or others, i.e. mode 600.
-        fromString = PosixFilePermissions.fromString("rw-------");
-        return fromString;
+        return PosixFilePermissions.fromString("rw-------");
     }
 
     public static Path createTempFileIn(Path path, String prefix, FileAttribute[] fileAttributes) throws IOException {
-        Path createTempFile;
         // A null suffix makes the file name end in ".tmp".
-        createTempFile = Files.createTempFile(path, prefix, null, fileAttributes);
-        return createTempFile;
+        return Files.createTempFile(path, prefix, null, fileAttributes);
     }
 
     public static AclEntry.Builder allowAclType(AclEntry.Builder builder) {
@@ -31,11 +27,9 @@ public abstract class PlatformCompatHelpers {
     }
 
     public static Set ownerFullPermissions() {
-        Set fromString;
         // Adds execute for the owner, giving mode 700, which directories need in order to be
         // entered.
-        fromString = PosixFilePermissions.fromString("rwx------");
-        return fromString;
+        return PosixFilePermissions.fromString("rwx------");
     }
 
     public static void setJustification(StaticLayout.Builder builder, int i) {

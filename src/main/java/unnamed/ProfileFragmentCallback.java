@@ -21,15 +21,13 @@ public final class ProfileFragmentCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.action;
-        ProfileFragment profileFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             // Action 0 expects GeneralStringRes. Every other code expects ProfileDataState, so a
             // mismatched argument throws ClassCastException.
             case 0:
-                return ProfileFragment.onGeneralStringResult(profileFragment, (GeneralStringRes) obj);
+                return ProfileFragment.onGeneralStringResult(this.fragment, (GeneralStringRes) obj);
             default:
-                return ProfileFragment.onProfileDataState(profileFragment, (ProfileViewModel.ProfileDataState) obj);
+                return ProfileFragment.onProfileDataState(this.fragment, (ProfileViewModel.ProfileDataState) obj);
         }
     }
 }

@@ -25,8 +25,7 @@ public abstract class PropertyMappers {
     public static AssetFileDescriptor openImageAssetFile(ContentResolver contentResolver, Uri imageUri, Bundle opts) throws FileNotFoundException {
         // The null argument means no CancellationSignal. The provider picks a concrete image type,
         // and FileNotFoundException propagates when nothing can be opened.
-        AssetFileDescriptor descriptor = contentResolver.openTypedAssetFile(imageUri, "image/*", opts, null);
-        return descriptor;
+        return contentResolver.openTypedAssetFile(imageUri, "image/*", opts, null);
     }
 
     public static BlendModeColorFilter newBlendModeColorFilter(int color, BlendMode blendMode) {

@@ -22,32 +22,29 @@ public final class RequestPaymentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        RequestPaymentForillDaysFragment requestPaymentForillDaysFragment = this.fragment;
-        FragmentRequestPaymentForIllDaysBinding fragmentRequestPaymentForIllDaysBinding = this.binding;
         // Codes 0 to 5 each select their own handler. Any other value, including negatives and 6
         // or more, falls through to the seventh.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                RequestPaymentForillDaysFragment.onFirstButtonClick(fragmentRequestPaymentForIllDaysBinding, requestPaymentForillDaysFragment, view);
+                RequestPaymentForillDaysFragment.onFirstButtonClick(this.binding, this.fragment, view);
                 return;
             case 1:
-                RequestPaymentForillDaysFragment.onSecondButtonClick(fragmentRequestPaymentForIllDaysBinding, requestPaymentForillDaysFragment, view);
+                RequestPaymentForillDaysFragment.onSecondButtonClick(this.binding, this.fragment, view);
                 return;
             case 2:
-                RequestPaymentForillDaysFragment.onThirdButtonClick(fragmentRequestPaymentForIllDaysBinding, requestPaymentForillDaysFragment, view);
+                RequestPaymentForillDaysFragment.onThirdButtonClick(this.binding, this.fragment, view);
                 return;
             case 3:
-                RequestPaymentForillDaysFragment.onFourthButtonClick(fragmentRequestPaymentForIllDaysBinding, requestPaymentForillDaysFragment, view);
+                RequestPaymentForillDaysFragment.onFourthButtonClick(this.binding, this.fragment, view);
                 return;
             case 4:
-                RequestPaymentForillDaysFragment.onFifthButtonClick(fragmentRequestPaymentForIllDaysBinding, requestPaymentForillDaysFragment, view);
+                RequestPaymentForillDaysFragment.onFifthButtonClick(this.binding, this.fragment, view);
                 return;
             case 5:
-                RequestPaymentForillDaysFragment.onSixthButtonClick(fragmentRequestPaymentForIllDaysBinding, requestPaymentForillDaysFragment, view);
+                RequestPaymentForillDaysFragment.onSixthButtonClick(this.binding, this.fragment, view);
                 return;
             default:
-                RequestPaymentForillDaysFragment.onSeventhButtonClick(fragmentRequestPaymentForIllDaysBinding, requestPaymentForillDaysFragment, view);
+                RequestPaymentForillDaysFragment.onSeventhButtonClick(this.binding, this.fragment, view);
                 return;
         }
     }

@@ -20,19 +20,17 @@ public final class ScrollViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.action;
-        NestedScrollView nestedScrollView = this.scrollView;
         // 0 uses the ill-days fragment and 1 the pregnancy fragment. Any other value uses the
         // pensioner payroll fragment.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                CalculateWageIllDaysFragment.scrollContent(nestedScrollView);
+                CalculateWageIllDaysFragment.scrollContent(this.scrollView);
                 return;
             case 1:
-                CalculateWagePregnancyFragment.scrollContent(nestedScrollView);
+                CalculateWagePregnancyFragment.scrollContent(this.scrollView);
                 return;
             default:
-                PensionerPayRollFragment.scrollContent(nestedScrollView);
+                PensionerPayRollFragment.scrollContent(this.scrollView);
                 return;
         }
     }

@@ -9,8 +9,7 @@ public abstract class SerializerHelpers {
      * The argument is never read. Every call returns the same shared zero-length array.
      */
     public static KSerializer[] emptySerializers(GeneratedSerializer generatedSerializer) {
-        KSerializer<?>[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-        return serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public static KSerializer[] emptySerializersOf(GeneratedSerializer generatedSerializer) {
