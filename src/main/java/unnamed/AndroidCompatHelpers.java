@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.loader.ResourcesLoader;
 import android.content.res.loader.ResourcesProvider;
+import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.os.ext.SdkExtensions;
 import android.security.keystore.KeyGenParameterSpec;
@@ -36,7 +37,7 @@ public abstract class AndroidCompatHelpers {
    }
 
    public static int sdkExtensionVersion() {
-      return SdkExtensions.getExtensionVersion(30);
+      return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
    }
 
    public static void setUserAuthenticationParameters(KeyGenParameterSpec.Builder builder, int i, int i2) {

@@ -33,31 +33,31 @@ public abstract class AndroidCompatUtils {
      * vsync value is a nanosecond timestamp.
      */
     public static long getUnknownDelayDuration(FrameMetrics metrics) {
-        return metrics.getMetric(0);
+        return metrics.getMetric(FrameMetrics.UNKNOWN_DELAY_DURATION);
     }
 
     public static long getInputHandlingDuration(FrameMetrics metrics) {
-        return metrics.getMetric(1);
+        return metrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION);
     }
 
     public static long getAnimationDuration(FrameMetrics metrics) {
-        return metrics.getMetric(2);
+        return metrics.getMetric(FrameMetrics.ANIMATION_DURATION);
     }
 
     public static long getLayoutMeasureDuration(FrameMetrics metrics) {
-        return metrics.getMetric(3);
+        return metrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION);
     }
 
     public static long getDrawDuration(FrameMetrics metrics) {
-        return metrics.getMetric(4);
+        return metrics.getMetric(FrameMetrics.DRAW_DURATION);
     }
 
     public static long getSyncDuration(FrameMetrics metrics) {
-        return metrics.getMetric(5);
+        return metrics.getMetric(FrameMetrics.SYNC_DURATION);
     }
 
     public static long getIntendedVsyncTimestamp(FrameMetrics metrics) {
-        return metrics.getMetric(10);
+        return metrics.getMetric(FrameMetrics.INTENDED_VSYNC_TIMESTAMP);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.text.TextPaint;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -36,11 +37,10 @@ public abstract class CompatUtils2 {
         return duration.compareTo(Duration.ZERO);
     }
 
-    // The flag 4 is Context.RECEIVER_NOT_EXPORTED.
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, Handler handler) {
         // A null broadcast permission means senders need no permission. onReceive runs on the
         // handler's thread, or on the main thread when the handler is null.
-        return context.registerReceiver(receiver, filter, null, handler, 4);
+        return context.registerReceiver(receiver, filter, null, handler, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void clearFontVariationSettings(Paint paint) {
@@ -67,9 +67,8 @@ public abstract class CompatUtils2 {
         return new Typeface.Builder(descriptor);
     }
 
-    // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
     public static void setImportantForAutofillYes(final TextInputLayout textInputLayout) {
-        textInputLayout.setImportantForAutofill(1);
+        textInputLayout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void noOp() {

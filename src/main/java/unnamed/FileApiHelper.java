@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import java.io.IOException;
 import java.nio.file.FileSystem;
@@ -37,7 +38,7 @@ public abstract class FileApiHelper {
     }
 
     public static NotificationChannel newNotificationChannel(String str, String str2) {
-        return new NotificationChannel(str, str2, 3);
+        return new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Path getPathFromFileSystem(FileSystem fileSystem, String[] strArr) {

@@ -39,9 +39,7 @@ abstract public class PlatformApiBridge {
     }
 
     public static RoundedCorner getTopLeftCorner(WindowInsets windowInsets) {
-        // Position 0 is the top-left corner in the WindowInsets rounded-corner positions.
-        // getTopRightCorner below uses 1.
-        return windowInsets.getRoundedCorner(0);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     public static TranslationResponseValue getTranslatedText(ViewTranslationResponse viewTranslationResponse) {
@@ -73,6 +71,6 @@ abstract public class PlatformApiBridge {
     }
 
     public static RoundedCorner getTopRightCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 }

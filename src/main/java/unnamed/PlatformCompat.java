@@ -57,6 +57,6 @@ public abstract class PlatformCompat {
    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
       // The first argument is the callback priority. Callbacks registered at a higher priority
       // receive back events before lower ones.
-      onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+      onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
    }
 }

@@ -28,11 +28,11 @@ public abstract class RenderNodeUtils {
     }
 
     /**
-     * The context runs from 0 to contextEnd in left-to-right direction. Mode 2 is
-     * Paint.CURSOR_BEFORE, giving the nearest valid cursor position before offset.
+     * The context runs from 0 to contextEnd in left-to-right direction. Paint.CURSOR_BEFORE gives
+     * the nearest valid cursor position before offset.
      */
     public static int getCursorBefore(TextPaint paint, CharSequence charSequence, int contextEnd, int offset) {
-        return paint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+        return paint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static void setAlpha(RenderNode node, float alpha) {
@@ -63,8 +63,8 @@ public abstract class RenderNodeUtils {
     }
 
     public static int getCursorAfter(TextPaint paint, CharSequence charSequence, int contextEnd, int offset) {
-        // Mode 0 is Paint.CURSOR_AFTER, giving the nearest valid cursor position after offset.
-        return paint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        // Paint.CURSOR_AFTER gives the nearest valid cursor position after offset.
+        return paint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     /**

@@ -5,8 +5,8 @@ import java.util.Spliterator;
 import java.util.Spliterators;
 
 /**
- * Characteristic 17 is ORDERED plus DISTINCT, and 16 is ORDERED alone. DISTINCT promises no
- * duplicates, so the 17 variants need duplicate-free sources.
+ * Characteristic 17 is ORDERED plus DISTINCT. DISTINCT promises no duplicates, so the 17
+ * variants need duplicate-free sources.
  */
 public abstract class SpliteratorHelper {
     public static Spliterator spliteratorOf(Collection collection) {
@@ -25,10 +25,10 @@ public abstract class SpliteratorHelper {
     }
 
     public static Spliterator immutableSpliteratorOfArray(Object[] array) {
-        return Spliterators.spliterator(array, 16);
+        return Spliterators.spliterator(array, Spliterator.ORDERED);
     }
 
     public static Spliterator immutableSpliteratorOfRange(Object[] array, int length) {
-        return Spliterators.spliterator(array, 0, length, 16);
+        return Spliterators.spliterator(array, 0, length, Spliterator.ORDERED);
     }
 }

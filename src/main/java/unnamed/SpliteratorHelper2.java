@@ -11,11 +11,10 @@ public abstract class SpliteratorHelper2 {
    }
 
    public static boolean isDoubleSubsized(java.util.Spliterator.OfDouble spliterator) {
-      // 16384 is Spliterator.SUBSIZED.
-      return spliterator.hasCharacteristics(16384);
+      return spliterator.hasCharacteristics(Spliterator.SUBSIZED);
    }
 
    public static boolean isLongSubsized(java.util.Spliterator.OfLong spliterator) {
-      return spliterator.hasCharacteristics(16384);
+      return spliterator.hasCharacteristics(Spliterator.SUBSIZED);
    }
 }

@@ -15,14 +15,14 @@ public abstract class StreamHelper {
      * No size estimate is given, so the stream cannot presize downstream buffers.
      */
     public static Spliterator spliteratorOf(Iterator it) {
-        return Spliterators.spliteratorUnknownSize(it, 16);
+        return Spliterators.spliteratorUnknownSize(it, Spliterator.ORDERED);
     }
 
     /**
      * The spliterator is obtained from the supplier only once the terminal operation starts.
      */
     public static Stream streamFromSupplier(Supplier supplier) {
-        return StreamSupport.stream(supplier, 16, false);
+        return StreamSupport.stream(supplier, Spliterator.ORDERED, false);
     }
 
     public static Stream streamFromSpliterator(Spliterator spliterator) {

@@ -20,7 +20,6 @@ public abstract class TextHtmlUtils {
    }
 
    public static Spanned fromHtml(String html) {
-      // Flags 0 is the legacy parsing mode.
-      return Html.fromHtml(html, 0);
+      return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
    }
 }

@@ -12,10 +12,10 @@ public abstract class ViewLayoutHelper {
     }
 
     public static void enableContentSensitivity(View view) {
-        view.setContentSensitivity(1);
+        view.setContentSensitivity(View.CONTENT_SENSITIVITY_SENSITIVE);
     }
 
     public static void disableContentSensitivity(View view) {
-        view.setContentSensitivity(0);
+        view.setContentSensitivity(View.CONTENT_SENSITIVITY_AUTO);
     }
 }

@@ -27,11 +27,11 @@ public abstract class ViewPropertyHelpers {
 
     /**
      * Each map call registers a named property with the mapper and returns its property id.
-     * Callers keep that id to write the value later. The fixed integers in some calls are passed
-     * through as the mapper's attribute id.
+     * Callers keep that id to write the value later. The fixed android.R.attr ids in some calls
+     * are passed through as the mapper's attribute id.
      */
     public static int mapBaselineAligned(PropertyMapper propertyMapper) {
-        return propertyMapper.mapBoolean("baselineAligned", 16843046);
+        return propertyMapper.mapBoolean("baselineAligned", android.R.attr.baselineAligned);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class ViewPropertyHelpers {
     }
 
     public static int mapOrientation(PropertyMapper propertyMapper, IntFunction intFunction) {
-        return propertyMapper.mapIntEnum("orientation", 16842948, intFunction);
+        return propertyMapper.mapIntEnum("orientation", android.R.attr.orientation, intFunction);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class ViewPropertyHelpers {
     }
 
     public static int mapBaselineAlignedChildIndex(PropertyMapper propertyMapper) {
-        return propertyMapper.mapInt("baselineAlignedChildIndex", 16843047);
+        return propertyMapper.mapInt("baselineAlignedChildIndex", android.R.attr.baselineAlignedChildIndex);
     }
 
     public static int mapDividerPadding(PropertyMapper propertyMapper, int i) {
@@ -99,7 +99,7 @@ public abstract class ViewPropertyHelpers {
     }
 
     public static int mapGravity(PropertyMapper propertyMapper) {
-        return propertyMapper.mapGravity("gravity", 16842927);
+        return propertyMapper.mapGravity("gravity", android.R.attr.gravity);
     }
 
     public static int mapMeasureWithLargestChild(PropertyMapper propertyMapper, int i) {
@@ -111,7 +111,7 @@ public abstract class ViewPropertyHelpers {
     }
 
     public static int mapWeightSum(PropertyMapper propertyMapper) {
-        return propertyMapper.mapFloat("weightSum", 16843048);
+        return propertyMapper.mapFloat("weightSum", android.R.attr.weightSum);
     }
 
     public static int mapIconPadding(PropertyMapper propertyMapper, int i) {

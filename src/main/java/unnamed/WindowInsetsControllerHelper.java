@@ -13,7 +13,7 @@ import android.view.WindowInsetsController;
  */
 public abstract class WindowInsetsControllerHelper {
     public static void enableLightStatusBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(8, 8);
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void updateInsets(WindowInsetsAnimationController windowInsetsAnimationController, Insets insets) {
@@ -22,7 +22,7 @@ public abstract class WindowInsetsControllerHelper {
     }
 
     public static void disableLightStatusBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(0, 8);
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void controlInsetsAnimation(WindowInsetsController windowInsetsController, int types, CancellationSignal cancellationSignal, WindowInsetsAnimationControlListener listener) {
@@ -32,7 +32,7 @@ public abstract class WindowInsetsControllerHelper {
     }
 
     public static void enableLightNavigationBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void clearAppearance(WindowInsetsController windowInsetsController) {
@@ -40,6 +40,6 @@ public abstract class WindowInsetsControllerHelper {
     }
 
     public static void disableLightNavigationBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(0, 16);
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }
