@@ -40,8 +40,8 @@ public abstract class AndroidCompatHelpers {
       return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
    }
 
-   public static void setUserAuthenticationParameters(KeyGenParameterSpec.Builder builder, int i, int i2) {
-      builder.setUserAuthenticationParameters(i, i2);
+   public static void setUserAuthenticationParameters(KeyGenParameterSpec.Builder builder, int timeoutSeconds, int type) {
+      builder.setUserAuthenticationParameters(timeoutSeconds, type);
    }
 
    public static void noOp() {

@@ -26,15 +26,15 @@ class AppBarOffsetListener(
     @JvmField val kind: Int,
 ) : AppBarLayout.OnOffsetChangedListener {
     /**
-     * The captured values come first, followed by the app bar v and its offset i.
+     * The captured values come first, followed by the app bar and its vertical offset.
      */
-    override fun onOffsetChanged(v: AppBarLayout, i: Int) {
+    override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         when (kind) {
             // Kinds 0 and 1 need a ViewAppbarServiceStepperBinding. Any other kind needs a
             // ViewAppbarServiceBinding, or the cast throws.
-            0 -> BaseFragment.onServiceStepperOffsetChanged(fragment, binding as ViewAppbarServiceStepperBinding, body, img, app, v, i)
-            1 -> BaseFragment.onOptionsStepperOffsetChanged(fragment, binding as ViewAppbarServiceStepperBinding, body, img, app, v, i)
-            else -> BaseFragment.onServiceAppBarOffsetChanged(fragment, binding as ViewAppbarServiceBinding, body, img, app, v, i)
+            0 -> BaseFragment.onServiceStepperOffsetChanged(fragment, binding as ViewAppbarServiceStepperBinding, body, img, app, appBarLayout, verticalOffset)
+            1 -> BaseFragment.onOptionsStepperOffsetChanged(fragment, binding as ViewAppbarServiceStepperBinding, body, img, app, appBarLayout, verticalOffset)
+            else -> BaseFragment.onServiceAppBarOffsetChanged(fragment, binding as ViewAppbarServiceBinding, body, img, app, appBarLayout, verticalOffset)
         }
     }
 }

@@ -45,7 +45,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The order is not always fragment then binding. Kinds 3, 5, 9, 11, 13, 14, 15 and 16 take
         // the binding as target and the fragment as argument. The other fragment kinds take them
         // the other way round.
@@ -53,66 +53,66 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
             case 0:
                 // Kinds 0 and 6 pair an adapter with a data item rather than a fragment with a
                 // binding.
-                DebtInfoAdapter.a((DebtInfoAdapter) this.target, (WorkShopDebt) this.argument, compoundButton, z);
+                DebtInfoAdapter.a((DebtInfoAdapter) this.target, (WorkShopDebt) this.argument, compoundButton, isChecked);
                 return;
             case 1:
-                DisabilityPensionFragment.v((DisabilityPensionFragment) this.target, (StepDisabilityIdentityInfoBinding) this.argument, compoundButton, z);
+                DisabilityPensionFragment.v((DisabilityPensionFragment) this.target, (StepDisabilityIdentityInfoBinding) this.argument, compoundButton, isChecked);
                 return;
             case 2:
-                DisabilityPensionFragment.H((DisabilityPensionFragment) this.target, (StepDisabilityBranchInfoBinding) this.argument, compoundButton, z);
+                DisabilityPensionFragment.H((DisabilityPensionFragment) this.target, (StepDisabilityBranchInfoBinding) this.argument, compoundButton, isChecked);
                 return;
             case 3:
-                EditContractFragment.F((GuardianshipContractStepBinding) this.target, (EditContractFragment) this.argument, compoundButton, z);
+                EditContractFragment.F((GuardianshipContractStepBinding) this.target, (EditContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 4:
-                EditContractFragment.G((EditContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, z);
+                EditContractFragment.G((EditContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, isChecked);
                 return;
             case 5:
-                EditOptionalContractFragment.r((GuardianshipContractStepBinding) this.target, (EditOptionalContractFragment) this.argument, compoundButton, z);
+                EditOptionalContractFragment.r((GuardianshipContractStepBinding) this.target, (EditOptionalContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 6:
-                FilterAdapter.a((FilterAdapter) this.target, (MenuModel) this.argument, compoundButton, z);
+                FilterAdapter.a((FilterAdapter) this.target, (MenuModel) this.argument, compoundButton, isChecked);
                 return;
             case 7:
-                FractionContractFragment.q((FractionContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, z);
+                FractionContractFragment.q((FractionContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
                 return;
             case 8:
-                InsuranceContractFragment.C((InsuranceContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, z);
+                InsuranceContractFragment.C((InsuranceContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
                 return;
             case 9:
-                InsuranceContractFragment.y((GuardianshipContractStepBinding) this.target, (InsuranceContractFragment) this.argument, compoundButton, z);
+                InsuranceContractFragment.y((GuardianshipContractStepBinding) this.target, (InsuranceContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 10:
-                InsuranceContractFragment.H((InsuranceContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, z);
+                InsuranceContractFragment.H((InsuranceContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, isChecked);
                 return;
             case 11:
-                InsuranceRegistrationFragment.p((FragmentInsuranceRegistrationBinding) this.target, (InsuranceRegistrationFragment) this.argument, compoundButton, z);
+                InsuranceRegistrationFragment.p((FragmentInsuranceRegistrationBinding) this.target, (InsuranceRegistrationFragment) this.argument, compoundButton, isChecked);
                 return;
             case 12:
-                OptionalContractFragment.H((OptionalContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, z);
+                OptionalContractFragment.H((OptionalContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
                 return;
             case 13:
-                OptionalContractFragment.G((GuardianshipContractStepBinding) this.target, (OptionalContractFragment) this.argument, compoundButton, z);
+                OptionalContractFragment.G((GuardianshipContractStepBinding) this.target, (OptionalContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 14:
-                PensionSurvivorFragment.u((StepSurvivorDeceasedBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, z);
+                PensionSurvivorFragment.u((StepSurvivorDeceasedBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, isChecked);
                 return;
             case 15:
-                PensionSurvivorFragment.w((StepSurvivorRulesBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, z);
+                PensionSurvivorFragment.w((StepSurvivorRulesBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, isChecked);
                 return;
             case 16:
-                RetirementPensionFragment.G((StepRetirementRulesBinding) this.target, (RetirementPensionFragment) this.argument, compoundButton, z);
+                RetirementPensionFragment.G((StepRetirementRulesBinding) this.target, (RetirementPensionFragment) this.argument, compoundButton, isChecked);
                 return;
             case 17:
-                RetirementPensionFragment.A((RetirementPensionFragment) this.target, (StepRetirementBranchInfoBinding) this.argument, compoundButton, z);
+                RetirementPensionFragment.A((RetirementPensionFragment) this.target, (StepRetirementBranchInfoBinding) this.argument, compoundButton, isChecked);
                 return;
             case 18:
-                RetirementPensionFragment.H((RetirementPensionFragment) this.target, (StepRetirementFinalConfirmBinding) this.argument, compoundButton, z);
+                RetirementPensionFragment.H((RetirementPensionFragment) this.target, (StepRetirementFinalConfirmBinding) this.argument, compoundButton, isChecked);
                 return;
             // Any kind outside 0 to 18, negatives included, lands here. Such a listener must carry
             // a RetirementPensionFragment and a StepRetirementIdentityInfoBinding.
             default:
-                RetirementPensionFragment.x((RetirementPensionFragment) this.target, (StepRetirementIdentityInfoBinding) this.argument, compoundButton, z);
+                RetirementPensionFragment.x((RetirementPensionFragment) this.target, (StepRetirementIdentityInfoBinding) this.argument, compoundButton, isChecked);
                 return;
         }
     }

@@ -17,28 +17,28 @@ public abstract class ComposeViewHelper {
     /**
      * The builder is changed in place, and the builder returned by the setter is discarded.
      */
-    public static void setLongLived(ShortcutInfo.Builder builder, boolean z) {
-        builder.setLongLived(z);
+    public static void setLongLived(ShortcutInfo.Builder builder, boolean longLived) {
+        builder.setLongLived(longLived);
     }
 
     public static void setLocusId(ShortcutInfo.Builder builder, LocusId locusId) {
         builder.setLocusId(locusId);
     }
 
-    public static void setPersons(ShortcutInfo.Builder builder, Person[] personArr) {
-        builder.setPersons(personArr);
+    public static void setPersons(ShortcutInfo.Builder builder, Person[] persons) {
+        builder.setPersons(persons);
     }
 
     /**
      * Each PropertyMapper call registers a property name and returns the id used later to read its
      * value. The int argument is the attribute id.
      */
-    public static int getTrack(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("track", i);
+    public static int getTrack(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("track", attributeId);
     }
 
-    public static int getQueryHint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("queryHint", i);
+    public static int getQueryHint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("queryHint", attributeId);
     }
 
     /**
@@ -49,21 +49,21 @@ public abstract class ComposeViewHelper {
         return propertyMapper.mapObject("textOff", android.R.attr.textOff);
     }
 
-    public static int getThumbTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("thumbTintMode", i);
+    public static int getThumbTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("thumbTintMode", attributeId);
     }
 
     public static int getMaxWidth(PropertyMapper propertyMapper) {
         return propertyMapper.mapInt("maxWidth", android.R.attr.maxWidth);
     }
 
-    public static int getIconifiedByDefault(PropertyMapper propertyMapper, int i) {
+    public static int getIconifiedByDefault(PropertyMapper propertyMapper, int attributeId) {
         // Mapped as a boolean, unlike the object and int mappings around it.
-        return propertyMapper.mapBoolean("iconifiedByDefault", i);
+        return propertyMapper.mapBoolean("iconifiedByDefault", attributeId);
     }
 
-    public static int getThumbTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("thumbTint", i);
+    public static int getThumbTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("thumbTint", attributeId);
     }
 
     public static int getImeOptions(PropertyMapper propertyMapper) {
@@ -77,13 +77,13 @@ public abstract class ComposeViewHelper {
         return new RenderNode("AndroidEdgeEffectOverscrollEffect");
     }
 
-    public static int getThumbTextPadding(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapInt("thumbTextPadding", i);
+    public static int getThumbTextPadding(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("thumbTextPadding", attributeId);
     }
 
-    public static void setRenderNodePosition(RenderNode renderNode, int i, int i2) {
+    public static void setRenderNodePosition(RenderNode renderNode, int width, int height) {
         // The left and top edges are fixed at zero, so the arguments become width and height. For
         // example, 200 and 100 give bounds from 0,0 to 200,100.
-        renderNode.setPosition(0, 0, i, i2);
+        renderNode.setPosition(0, 0, width, height);
     }
 }

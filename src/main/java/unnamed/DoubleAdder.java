@@ -7,7 +7,7 @@ import java.util.function.DoubleBinaryOperator;
  */
 public final class DoubleAdder implements DoubleBinaryOperator {
     @Override
-    public final double applyAsDouble(double d, double d2) {
-        return d + d2;
+    public final double applyAsDouble(double left, double right) {
+        return left + right;
     }
 }

@@ -15,7 +15,7 @@ public abstract class EditTextHelper {
     /**
      * Only the left and right bounds are extended; the top and bottom offsets stay at zero.
      */
-    public static void setHandwritingOffsets(SearchBar searchBar, float f, float f2) {
-        searchBar.setHandwritingBoundsOffsets(f, 0.0f, f2, 0.0f);
+    public static void setHandwritingOffsets(SearchBar searchBar, float offsetLeft, float offsetRight) {
+        searchBar.setHandwritingBoundsOffsets(offsetLeft, 0.0f, offsetRight, 0.0f);
     }
 }

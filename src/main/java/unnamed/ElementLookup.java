@@ -8,10 +8,10 @@ public final class ElementLookup implements Function {
     public final Elements elements;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object name) {
         // The argument must be a String name. getTypeElement returns null when no type has that
         // name.
-        return this.elements.getTypeElement((String) obj);
+        return this.elements.getTypeElement((String) name);
     }
 
     public ElementLookup(Elements elements) {

@@ -19,41 +19,41 @@ public abstract class FileApiHelper {
     /**
      * The first path is the link to create and the second is its target.
      */
-    public static void createSymbolicLink(Path path, Path path2, FileAttribute[] fileAttributeArr) throws IOException {
-        Files.createSymbolicLink(path, path2, fileAttributeArr);
+    public static void createSymbolicLink(Path link, Path target, FileAttribute[] attributes) throws IOException {
+        Files.createSymbolicLink(link, target, attributes);
     }
 
     /**
      * With no options, the file is created if absent and truncated if present.
      */
-    public static void writeBytes(Path path, byte[] bArr, OpenOption[] openOptionArr) throws IOException {
-        Files.write(path, bArr, openOptionArr);
+    public static void writeBytes(Path path, byte[] bytes, OpenOption[] options) throws IOException {
+        Files.write(path, bytes, options);
     }
 
     /**
      * Joins the parts after "..". For example, {"a","b"} gives "../a/b".
      */
-    public static Path parentPath(String[] strArr) {
-        return Paths.get("..", strArr);
+    public static Path parentPath(String[] more) {
+        return Paths.get("..", more);
     }
 
-    public static NotificationChannel newNotificationChannel(String str, String str2) {
-        return new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_DEFAULT);
+    public static NotificationChannel newNotificationChannel(String id, String name) {
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static Path getPathFromFileSystem(FileSystem fileSystem, String[] strArr) {
-        return fileSystem.getPath("", strArr);
+    public static Path getPathFromFileSystem(FileSystem fileSystem, String[] more) {
+        return fileSystem.getPath("", more);
     }
 
     /**
      * The empty first element is dropped when joining, so {"a","b"} gives "a/b" and an empty array
      * gives an empty path.
      */
-    public static Path pathOf(String[] strArr) {
-        return Paths.get("", strArr);
+    public static Path pathOf(String[] more) {
+        return Paths.get("", more);
     }
 
-    public static void setNotificationChannelId(Notification.Builder builder, String str) {
-        builder.setChannelId(str);
+    public static void setNotificationChannelId(Notification.Builder builder, String channelId) {
+        builder.setChannelId(channelId);
     }
 }

@@ -24,19 +24,19 @@ public final class InsuranceRadioCheckedListener implements RadioGroup.OnChecked
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Ids 0 and 1 cast first to a ContractStepTreatmentSupportBinding. Other ids cast first to
         // a PaymentFragment and second to a FragmentPaymentBinding, so the generic constructor's
         // arguments must match the id.
         switch (this.id) {
             case 0:
-                EditContractFragment.onTreatmentSupportCheckedChange((EditContractFragment) this.second, (ContractStepTreatmentSupportBinding) this.first, radioGroup, i);
+                EditContractFragment.onTreatmentSupportCheckedChange((EditContractFragment) this.second, (ContractStepTreatmentSupportBinding) this.first, radioGroup, checkedId);
                 return;
             case 1:
-                InsuranceContractFragment.onTreatmentSupportCheckedChange((ContractStepTreatmentSupportBinding) this.first, (InsuranceContractFragment) this.second, radioGroup, i);
+                InsuranceContractFragment.onTreatmentSupportCheckedChange((ContractStepTreatmentSupportBinding) this.first, (InsuranceContractFragment) this.second, radioGroup, checkedId);
                 return;
             default:
-                PaymentFragment.onPaymentTypeCheckedChange((FragmentPaymentBinding) this.second, (PaymentFragment) this.first, radioGroup, i);
+                PaymentFragment.onPaymentTypeCheckedChange((FragmentPaymentBinding) this.second, (PaymentFragment) this.first, radioGroup, checkedId);
                 return;
         }
     }

@@ -4,8 +4,8 @@ import java.util.function.ToLongFunction;
 
 public final class LongUnboxer implements ToLongFunction {
     @Override // java.util.function.ToLongFunction
-    public final long applyAsLong(Object obj) {
+    public final long applyAsLong(Object value) {
         // Null throws NullPointerException. A non-Long throws ClassCastException.
-        return ((Long) obj).longValue();
+        return ((Long) value).longValue();
     }
 }

@@ -8,11 +8,11 @@ public abstract class MenuItemAccessibility {
    /**
     * Both setters return whatever item the matching setter returns.
     */
-   public static MenuItem setContentDescription(SupportMenuItem $this$contentDescription, CharSequence charSequence) {
-      return $this$contentDescription.setContentDescription(charSequence);
+   public static MenuItem setContentDescription(SupportMenuItem menuItem, CharSequence contentDescription) {
+      return menuItem.setContentDescription(contentDescription);
    }
 
-   public static MenuItem setTooltipText(SupportMenuItem $this$tooltipText, CharSequence charSequence) {
-      return $this$tooltipText.setTooltipText(charSequence);
+   public static MenuItem setTooltipText(SupportMenuItem menuItem, CharSequence tooltipText) {
+      return menuItem.setTooltipText(tooltipText);
    }
 }

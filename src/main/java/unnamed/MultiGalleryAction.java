@@ -17,15 +17,15 @@ public final class MultiGalleryAction implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p0) {
+   public final Object invoke(Object value) {
       // Only 0 picks the position callback; any other value passes the argument on as a List.
       switch (this.kind) {
          case 0:
             // A null or non-Integer argument throws here.
-            int position = (Integer)p0;
+            int position = (Integer)value;
             return MultiCustomGalleryUI.onPositionSelected(this.ui, position);
          default:
-            return MultiCustomGalleryUI.onItemsSelected(this.ui, (List)p0);
+            return MultiCustomGalleryUI.onItemsSelected(this.ui, (List)value);
       }
    }
 }

@@ -9,7 +9,7 @@ import javax.lang.model.element.TypeElement;
  */
 public final class NonNullTypeElementPredicate implements Predicate {
     @Override // java.util.function.Predicate
-    public final boolean test(Object obj) {
-        return ((TypeElement) obj) != null;
+    public final boolean test(Object element) {
+        return ((TypeElement) element) != null;
     }
 }

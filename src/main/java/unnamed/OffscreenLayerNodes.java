@@ -23,13 +23,13 @@ public abstract class OffscreenLayerNodes {
     }
 
     /**
-     * Shifts left and right together: with left 10 and right 50, n = 5 gives 15 and 55.
+     * Shifts left and right together: with left 10 and right 50, offset 5 gives 15 and 55.
      */
-    public static void offsetHorizontally(RenderNode renderNode, int n) {
-        renderNode.offsetLeftAndRight(n);
+    public static void offsetHorizontally(RenderNode renderNode, int offset) {
+        renderNode.offsetLeftAndRight(offset);
     }
 
-    public static void offsetVertically(RenderNode renderNode, int n) {
-        renderNode.offsetTopAndBottom(n);
+    public static void offsetVertically(RenderNode renderNode, int offset) {
+        renderNode.offsetTopAndBottom(offset);
     }
 }

@@ -37,7 +37,7 @@ public final class PagingLoadStatesFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        return FragmentExtentionsKt.handleLoadStates(fragment, adapter, listener, tag, recyclerView, key, (CombinedLoadStates) o);
+    public final Object invoke(Object loadStates) {
+        return FragmentExtentionsKt.handleLoadStates(fragment, adapter, listener, tag, recyclerView, key, (CombinedLoadStates) loadStates);
     }
 }

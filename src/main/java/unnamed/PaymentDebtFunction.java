@@ -20,12 +20,12 @@ public final class PaymentDebtFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object response) {
         switch (this.kind) {
             case 0:
-                return PaymentDebtFragment.q(this.fragment, (PaymentResponse) obj);
+                return PaymentDebtFragment.q(this.fragment, (PaymentResponse) response);
             default:
-                return PaymentDebtFragment.r(this.fragment, (PaymentInfoResponse) obj);
+                return PaymentDebtFragment.r(this.fragment, (PaymentInfoResponse) response);
         }
     }
 }

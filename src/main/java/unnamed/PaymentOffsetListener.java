@@ -18,7 +18,7 @@ public final class PaymentOffsetListener implements AppBarLayout.OnOffsetChanged
     }
 
     @Override // com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        PaymentFragment.onAppBarOffsetChanged(this.fragment, this.binding, appBarLayout, i);
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        PaymentFragment.onAppBarOffsetChanged(this.fragment, this.binding, appBarLayout, verticalOffset);
     }
 }

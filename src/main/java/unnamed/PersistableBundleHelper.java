@@ -9,8 +9,8 @@ public abstract class PersistableBundleHelper {
      * The writer and reader must use the same "extraLongLived" key. A missing key reads back as
      * false.
      */
-    public static void putLongLived(PersistableBundle persistableBundle, boolean z) {
-        persistableBundle.putBoolean("extraLongLived", z);
+    public static void putLongLived(PersistableBundle persistableBundle, boolean longLived) {
+        persistableBundle.putBoolean("extraLongLived", longLived);
     }
 
     /**

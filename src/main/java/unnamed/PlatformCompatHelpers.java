@@ -32,8 +32,8 @@ public abstract class PlatformCompatHelpers {
         return PosixFilePermissions.fromString("rwx------");
     }
 
-    public static void setJustification(StaticLayout.Builder builder, int i) {
+    public static void setJustification(StaticLayout.Builder builder, int mode) {
         // The mode must be one of the Layout justification constants.
-        builder.setJustificationMode(i);
+        builder.setJustificationMode(mode);
     }
 }

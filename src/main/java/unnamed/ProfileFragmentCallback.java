@@ -20,14 +20,14 @@ public final class ProfileFragmentCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (this.action) {
             // Action 0 expects GeneralStringRes. Every other code expects ProfileDataState, so a
             // mismatched argument throws ClassCastException.
             case 0:
-                return ProfileFragment.onGeneralStringResult(this.fragment, (GeneralStringRes) obj);
+                return ProfileFragment.onGeneralStringResult(this.fragment, (GeneralStringRes) result);
             default:
-                return ProfileFragment.onProfileDataState(this.fragment, (ProfileViewModel.ProfileDataState) obj);
+                return ProfileFragment.onProfileDataState(this.fragment, (ProfileViewModel.ProfileDataState) result);
         }
     }
 }

@@ -33,20 +33,20 @@ public abstract class PropertyMappers {
         return new BlendModeColorFilter(color, blendMode);
     }
 
-    public static int mapButtonTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("buttonTint", i);
+    public static int mapButtonTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("buttonTint", attributeId);
     }
 
-    public static int mapButtonTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("buttonTintMode", i);
+    public static int mapButtonTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("buttonTintMode", attributeId);
     }
 
-    public static int mapCheckMarkTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("checkMarkTint", i);
+    public static int mapCheckMarkTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("checkMarkTint", attributeId);
     }
 
-    public static int mapCheckMarkTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("checkMarkTintMode", i);
+    public static int mapCheckMarkTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("checkMarkTintMode", attributeId);
     }
 
     public static void noOp() {
@@ -70,16 +70,16 @@ public abstract class PropertyMappers {
         coordinatorLayout.saveAttributeDataForStyleable(context, attributes, set, array, 0, defStyleRes);
     }
 
-    public static int mapAutoSizeTextType(PropertyMapper propertyMapper, int i, IntFunction intFunction) {
+    public static int mapAutoSizeTextType(PropertyMapper propertyMapper, int attributeId, IntFunction intFunction) {
         // The IntFunction turns each stored int into the name shown for it.
-        return propertyMapper.mapIntEnum("autoSizeTextType", i, intFunction);
+        return propertyMapper.mapIntEnum("autoSizeTextType", attributeId, intFunction);
     }
 
-    public static int mapTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("tint", i);
+    public static int mapTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("tint", attributeId);
     }
 
-    public static int mapTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("tintMode", i);
+    public static int mapTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("tintMode", attributeId);
     }
 }

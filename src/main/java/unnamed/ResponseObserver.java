@@ -21,13 +21,13 @@ public final class ResponseObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object response) {
         switch (this.kind) {
             case 0:
-                BaseBottomSheetDialogFragment.e((BaseBottomSheetDialogFragment) this.fragment, (BaseResponseNew) obj);
+                BaseBottomSheetDialogFragment.e((BaseBottomSheetDialogFragment) this.fragment, (BaseResponseNew) response);
                 return;
             default:
-                BaseFragment.c((BaseFragment) this.fragment, (BaseResponseNew) obj);
+                BaseFragment.c((BaseFragment) this.fragment, (BaseResponseNew) response);
                 return;
         }
     }

@@ -15,8 +15,8 @@ import java.util.Set;
  */
 abstract public class ShortcutBuilderHelpers {
 
-    public static void setDisabledMessage(ShortcutInfo.Builder builder, CharSequence charSequence) {
-        builder.setDisabledMessage(charSequence);
+    public static void setDisabledMessage(ShortcutInfo.Builder builder, CharSequence disabledMessage) {
+        builder.setDisabledMessage(disabledMessage);
     }
 
     public static ShortcutInfo.Builder createShortcutBuilder(Context context, String id) {
@@ -45,13 +45,13 @@ abstract public class ShortcutBuilderHelpers {
         builder.setExtras(persistableBundle);
     }
 
-    public static void setShortcutLongLabel(ShortcutInfo.Builder builder, CharSequence charSequence) {
-        builder.setLongLabel(charSequence);
+    public static void setShortcutLongLabel(ShortcutInfo.Builder builder, CharSequence longLabel) {
+        builder.setLongLabel(longLabel);
     }
 
-    public static void setShortcutCategories(ShortcutInfo.Builder builder, Set set) {
+    public static void setShortcutCategories(ShortcutInfo.Builder builder, Set categories) {
         // The set is a raw type, so element types are not checked at compile time.
-        builder.setCategories(set);
+        builder.setCategories(categories);
     }
 
     public static void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {

@@ -7,17 +7,17 @@ import android.graphics.ColorSpace;
 import android.view.View;
 
 public abstract class ViewApiHelper {
-    public static Bitmap createBitmap(int i, int i2, Bitmap.Config config, boolean z, ColorSpace colorSpace) {
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
         // Passing null for the DisplayMetrics means the density is not taken from a display.
-        return Bitmap.createBitmap(null, i, i2, config, z, colorSpace);
+        return Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace);
     }
 
-    public static void setLaunchDisplayId(ActivityOptions activityOptions, int i) {
-        activityOptions.setLaunchDisplayId(i);
+    public static void setLaunchDisplayId(ActivityOptions activityOptions, int displayId) {
+        activityOptions.setLaunchDisplayId(displayId);
     }
 
-    public static void setColorMode(Configuration configuration, int i) {
-        configuration.colorMode = i;
+    public static void setColorMode(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
     }
 
     public static void setImportantForAutofill(View view) {

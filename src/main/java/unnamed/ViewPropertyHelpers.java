@@ -9,20 +9,20 @@ import java.util.function.IntFunction;
  * Thin forwards to RenderNode and PropertyMapper.
  */
 public abstract class ViewPropertyHelpers {
-    public static void setTranslationX(RenderNode renderNode, float f) {
-        renderNode.setTranslationX(f);
+    public static void setTranslationX(RenderNode renderNode, float translationX) {
+        renderNode.setTranslationX(translationX);
     }
 
-    public static void setRotationY(RenderNode renderNode, float f) {
-        renderNode.setRotationY(f);
+    public static void setRotationY(RenderNode renderNode, float rotationY) {
+        renderNode.setRotationY(rotationY);
     }
 
-    public static void setRotationZ(RenderNode renderNode, float f) {
-        renderNode.setRotationZ(f);
+    public static void setRotationZ(RenderNode renderNode, float rotationZ) {
+        renderNode.setRotationZ(rotationZ);
     }
 
-    public static void setTranslationY(RenderNode renderNode, float f) {
-        renderNode.setTranslationY(f);
+    public static void setTranslationY(RenderNode renderNode, float translationY) {
+        renderNode.setTranslationY(translationY);
     }
 
     /**
@@ -37,15 +37,15 @@ public abstract class ViewPropertyHelpers {
     /**
      * Here the caller supplies the attribute id instead of a fixed one.
      */
-    public static int mapDivider(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("divider", i);
+    public static int mapDivider(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("divider", attributeId);
     }
 
     /**
      * The IntFunction turns the flag value into its names for display.
      */
-    public static int mapShowDividers(PropertyMapper propertyMapper, int i, IntFunction intFunction) {
-        return propertyMapper.mapIntFlag("showDividers", i, intFunction);
+    public static int mapShowDividers(PropertyMapper propertyMapper, int attributeId, IntFunction intFunction) {
+        return propertyMapper.mapIntFlag("showDividers", attributeId, intFunction);
     }
 
     public static int mapOrientation(PropertyMapper propertyMapper, IntFunction intFunction) {
@@ -67,54 +67,54 @@ public abstract class ViewPropertyHelpers {
         renderNode.setClipToBounds(false);
     }
 
-    public static void setPivotY(RenderNode renderNode, float f) {
-        renderNode.setPivotY(f);
+    public static void setPivotY(RenderNode renderNode, float pivotY) {
+        renderNode.setPivotY(pivotY);
     }
 
-    public static void setAmbientShadowColor(RenderNode renderNode, int i) {
-        renderNode.setAmbientShadowColor(i);
+    public static void setAmbientShadowColor(RenderNode renderNode, int color) {
+        renderNode.setAmbientShadowColor(color);
     }
 
     /**
      * Arguments are left, top, right and bottom, in that order.
      */
-    public static void setPosition(RenderNode renderNode, int i, int i2, int i3, int i4) {
-        renderNode.setPosition(i, i2, i3, i4);
+    public static void setPosition(RenderNode renderNode, int left, int top, int right, int bottom) {
+        renderNode.setPosition(left, top, right, bottom);
     }
 
     public static int mapBaselineAlignedChildIndex(PropertyMapper propertyMapper) {
         return propertyMapper.mapInt("baselineAlignedChildIndex", android.R.attr.baselineAlignedChildIndex);
     }
 
-    public static int mapDividerPadding(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapInt("dividerPadding", i);
+    public static int mapDividerPadding(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("dividerPadding", attributeId);
     }
 
-    public static void setCameraDistance(RenderNode renderNode, float f) {
-        renderNode.setCameraDistance(f);
+    public static void setCameraDistance(RenderNode renderNode, float distance) {
+        renderNode.setCameraDistance(distance);
     }
 
-    public static void setSpotShadowColor(RenderNode renderNode, int i) {
-        renderNode.setSpotShadowColor(i);
+    public static void setSpotShadowColor(RenderNode renderNode, int color) {
+        renderNode.setSpotShadowColor(color);
     }
 
     public static int mapGravity(PropertyMapper propertyMapper) {
         return propertyMapper.mapGravity("gravity", android.R.attr.gravity);
     }
 
-    public static int mapMeasureWithLargestChild(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapBoolean("measureWithLargestChild", i);
+    public static int mapMeasureWithLargestChild(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapBoolean("measureWithLargestChild", attributeId);
     }
 
-    public static void setElevation(RenderNode renderNode, float f) {
-        renderNode.setElevation(f);
+    public static void setElevation(RenderNode renderNode, float elevation) {
+        renderNode.setElevation(elevation);
     }
 
     public static int mapWeightSum(PropertyMapper propertyMapper) {
         return propertyMapper.mapFloat("weightSum", android.R.attr.weightSum);
     }
 
-    public static int mapIconPadding(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapInt("iconPadding", i);
+    public static int mapIconPadding(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("iconPadding", attributeId);
     }
 }

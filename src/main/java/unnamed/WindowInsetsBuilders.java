@@ -31,11 +31,11 @@ public abstract class WindowInsetsBuilders {
     }
 
     /**
-     * The name must match the attribute exactly. value is passed as the attribute id, and mapInt
+     * The name must match the attribute exactly. attributeId is the attribute id, and mapInt
      * returns the property id that the matching read uses.
      */
-    public static int mapTitleMarginBottom(PropertyMapper propertyMapper, int value) {
-        return propertyMapper.mapInt("titleMarginBottom", value);
+    public static int mapTitleMarginBottom(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("titleMarginBottom", attributeId);
     }
 
     public static Typeface.CustomFallbackBuilder createCustomFallbackBuilder(FontFamily family) {
@@ -43,10 +43,10 @@ public abstract class WindowInsetsBuilders {
     }
 
     /**
-     * The builder starts with elem. More fonts can be added before build.
+     * The builder starts with font. More fonts can be added before build.
      */
-    public static FontFamily.Builder createFontFamilyBuilder(Font elem) {
-        return new FontFamily.Builder(elem);
+    public static FontFamily.Builder createFontFamilyBuilder(Font font) {
+        return new FontFamily.Builder(font);
     }
 
     public static WindowInsets.Builder newWindowInsetsBuilder() {
@@ -75,10 +75,10 @@ public abstract class WindowInsetsBuilders {
     }
 
     /**
-     * str names a system font family, consulted after every custom fallback.
+     * familyName names a system font family, consulted after every custom fallback.
      */
-    public static void setSystemFallback(Typeface.CustomFallbackBuilder customFallbackBuilder, String str) {
-        customFallbackBuilder.setSystemFallback(str);
+    public static void setSystemFallback(Typeface.CustomFallbackBuilder customFallbackBuilder, String familyName) {
+        customFallbackBuilder.setSystemFallback(familyName);
     }
 
     public static void disableNavigationBarContrast(Window window) {
