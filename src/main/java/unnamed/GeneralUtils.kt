@@ -39,10 +39,10 @@ fun checkedLength(sequence: CharSequence?, sequenceName: String, function: Funct
     return sequence!!.length
 }
 
-fun hashCodeScaled( str: String, seed: Int, multiplier: Int): Int {
+fun hashCodeScaled( text: String, seed: Int, multiplier: Int): Int {
     // The Int arithmetic wraps silently on overflow. For example, "a" hashes to 97, so seed 3 and
     // multiplier 5 give (97 + 3) * 5 = 500.
-    return (str.hashCode() + seed) * multiplier
+    return (text.hashCode() + seed) * multiplier
 }
 
 /**

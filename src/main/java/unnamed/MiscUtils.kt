@@ -12,17 +12,17 @@ import com.elvavo.taminhamrah.utils.Utility
  */
 object MiscUtils {
 @JvmStatic
-fun concatThree(s: String, concurrent: String, suspend: String): String = "" + s + concurrent + suspend
-fun formatSeparatorGreenBold(i:Int,utility:Utility,uiUtils:UiUtils):String{
-    return uiUtils.createTextColorGreenAndBold(utility.addSeparator(i))
+fun concatThree(first: String, separator: String, last: String): String = "" + first + separator + last
+fun formatSeparatorGreenBold(value:Int,utility:Utility,uiUtils:UiUtils):String{
+    return uiUtils.createTextColorGreenAndBold(utility.addSeparator(value))
 }
-fun appendResponseClassName(response: PdfDownloadResponse, s: String): String = s + response.javaClass.getSimpleName()
+fun appendResponseClassName(response: PdfDownloadResponse, prefix: String): String = prefix + response.javaClass.getSimpleName()
 /**
- * Output order is i, firstValue, sum, objectHeight, plus; e.g. (firstValue "a", i 1, sum 2,
- * objectHeight "b", plus 3) gives "1a2b3".
+ * Output order is year, firstSeparator, month, secondSeparator, day; e.g. ("/", 1402, 5, "/", 9)
+ * gives "1402/5/9".
  */
-fun concatMixed(firstValue: String, i: Int, sum: Int, objectHeight: String, plus: Int): String {
-    return "" + i.toString() + firstValue + sum + objectHeight + plus
+fun concatMixed(firstSeparator: String, year: Int, month: Int, secondSeparator: String, day: Int): String {
+    return "" + year.toString() + firstSeparator + month + secondSeparator + day
 }
 /**
  * A null right is appended as the text "null".

@@ -31,20 +31,20 @@ object UtilHelpers {
     fun newPdfDownloadResponse(result: Any? = null): PdfDownloadResponse = PdfDownloadResponse()
 
     /**
-     * The unit comes first: concat("a", "b") gives "ab".
+     * The left comes first: concat("a", "b") gives "ab".
      */
     @JvmStatic
-    fun concat(unit: Any?, prefix: Any?): String = "$unit$prefix"
+    fun concat(left: Any?, right: Any?): String = "$left$right"
 
     @Suppress("UNCHECKED_CAST")
-    fun <K, V> newMapOfTwo(ranges: Any?, first: String, location: String, second: String, mapper: String): HashMap<K, V> =
-        newMapOfTwo(first, location, second, mapper) as HashMap<K, V>
+    fun <K, V> newMapOfTwo(ignored: Any?, firstKey: String, firstValue: String, secondKey: String, secondValue: String): HashMap<K, V> =
+        newMapOfTwo(firstKey, firstValue, secondKey, secondValue) as HashMap<K, V>
 
-    fun newMapOfTwo(first: String, location: String, second: String, mapper: String): HashMap<String, String> {
+    fun newMapOfTwo(firstKey: String, firstValue: String, secondKey: String, secondValue: String): HashMap<String, String> {
         val result = HashMap<String, String>()
-        // If first equals second, the second put replaces the first, leaving one entry.
-        result += first to location
-        result += second to mapper
+        // If firstKey equals secondKey, the second put replaces the first, leaving one entry.
+        result += firstKey to firstValue
+        result += secondKey to secondValue
         return result
     }
 }
