@@ -23,7 +23,7 @@ object UtilHelpers {
 
     fun putExceptionAndGetStackTrace(e: Exception, facts: MutableMap<*, *>, name: String) = recordExceptionTrace(e, facts, name)
 
-    fun inflaterFrom(parent: ViewGroup, parentName: String = "parent"): LayoutInflater = LayoutInflater.from(parent.context)
+    fun inflaterFrom(parent: ViewGroup): LayoutInflater = LayoutInflater.from(parent.context)
 
     /**
      * The result argument is ignored, and every call returns a new response.

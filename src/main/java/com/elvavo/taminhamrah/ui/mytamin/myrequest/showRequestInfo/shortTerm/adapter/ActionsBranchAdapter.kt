@@ -18,7 +18,7 @@ class ActionsBranchAdapter : RecyclerView.Adapter<ActionsBranchAdapter.ItemViewH
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val itemBinding = ListItemActionsBranchBinding.inflate(
-            UtilHelpers.inflaterFrom(parent, "parent"),
+            UtilHelpers.inflaterFrom(parent),
             parent,
             false
         )
