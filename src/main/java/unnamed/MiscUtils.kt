@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
 import com.elvavo.taminhamrah.utils.UiUtils
@@ -33,14 +32,6 @@ fun concatObject(left: String, right: Any?): String { return java.lang.StringBui
 @JvmStatic
 fun concat(left: String, right: Any?): String = concatObject(left, right)
 fun concatStrings(a: String, b: String, c: String): String = StringBuilder(a).append(b).append(c).toString()
-fun addDividerDecoration(view: RecyclerView, offset: String, uiUtils:UiUtils) {
-    val context = view.context
-    view.addItemDecoration(
-        uiUtils.createDivider(
-            context
-        )
-    )
-}
 /**
  * The URI is stored in its string form, so readers must parse it back.
  */

@@ -10,7 +10,6 @@ import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.FragmentSocialResponsibilityBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BaseFragment
-import unnamed.MiscUtils
 import com.elvavo.taminhamrah.utils.UiUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -44,7 +43,7 @@ class SocialResponsibilityFragment : BaseFragment<FragmentSocialResponsibilityBi
             // Adds the divider only when the list has none, so running initView again on the same
             // list does not stack a second divider.
             if (recycler.itemDecorationCount == 0) {
-                MiscUtils.addDividerDecoration(recycler, "getContext(...)", UiUtils)
+                UiUtils.addDividerDecoration(recycler, recycler.context)
             }
         }
         newFeaturesAdapter.setItems(mViewModel.socialResponsibility, this)

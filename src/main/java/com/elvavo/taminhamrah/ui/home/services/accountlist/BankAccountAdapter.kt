@@ -9,7 +9,6 @@ import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
-import unnamed.MiscUtils
 import unnamed.MultiClickListener2
 
 class BankAccountAdapter(
@@ -37,7 +36,7 @@ class BankAccountAdapter(
         // Rows are recycled, so the divider is added only on the first bind; adding it every time
         // would stack one more divider per rebind.
         if (binding.recycler.itemDecorationCount == 0)
-            MiscUtils.addDividerDecoration(binding.recycler, "getContext(...)", UiUtils)
+            UiUtils.addDividerDecoration(binding.recycler, binding.recycler.context)
         adapter.setItems(item.createKeyValue(item))
         binding.recycler.setOnClickListener(MultiClickListener2(this, item, 3))
     }

@@ -16,7 +16,6 @@ import com.elvavo.taminhamrah.utils.UiUtils
 import com.elvavo.taminhamrah.utils.Utility
 import com.elvavo.taminhamrah.utils.extentions.disableButton
 
-import unnamed.MiscUtils
 
 /**
  * Paged list of construction files. Rows are matched by workshop id and redrawn when any field of
@@ -49,7 +48,7 @@ class ConstructionFilesAdapter :
             // the same inner list.
             if (itemDecorationCount == 0) {
                 // adds the list divider decoration
-                MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
+                UiUtils.addDividerDecoration(this, context)
             }
         }
         // Overwritten on each bind with this row's context. The click handler below reads it for

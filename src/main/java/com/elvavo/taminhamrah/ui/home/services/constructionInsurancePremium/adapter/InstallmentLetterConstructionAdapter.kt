@@ -16,7 +16,6 @@ import com.elvavo.taminhamrah.utils.UiUtils
 import com.elvavo.taminhamrah.utils.Utility
 import com.elvavo.taminhamrah.utils.extentions.disableButton
 
-import unnamed.MiscUtils
 
 /**
  * Paged list of installment letters, keyed by debit number and redrawn when any field of the model
@@ -54,7 +53,7 @@ class InstallmentLetterConstructionAdapter :
             // This check keeps a recycled row from adding one more divider each time it is bound.
             if (itemDecorationCount == 0) {
                 // adds the list divider decoration
-                MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
+                UiUtils.addDividerDecoration(this, context)
             }
         }
         // Overwritten on each bind. The click handler below reads it to set the button label.

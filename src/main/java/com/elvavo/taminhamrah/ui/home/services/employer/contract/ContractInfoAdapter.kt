@@ -11,7 +11,6 @@ import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
-import unnamed.MiscUtils
 
 class ContractInfoAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<ContractInfoNew>? = null
@@ -35,7 +34,7 @@ class ContractInfoAdapter(
         binding.recycler.adapter = adapter
         // Recycled views keep their decorations, so add the divider only once.
         if (binding.recycler.itemDecorationCount == 0)
-            MiscUtils.addDividerDecoration(binding.recycler, "getContext(...)", UiUtils)
+            UiUtils.addDividerDecoration(binding.recycler, binding.recycler.context)
 
         // Reset on each bind because the holder may be reused from another item.
         binding.btnShowDetail.isVisible = true
@@ -46,7 +45,7 @@ class ContractInfoAdapter(
         val adapterMoreInfo = KeyValueAdapter()
         binding.recyclerMoreInfo.adapter = adapterMoreInfo
         if (binding.recyclerMoreInfo.itemDecorationCount == 0)
-            MiscUtils.addDividerDecoration(binding.recyclerMoreInfo, "getContext(...)", UiUtils)
+            UiUtils.addDividerDecoration(binding.recyclerMoreInfo, binding.recyclerMoreInfo.context)
 
         adapterMoreInfo.setItems(item.createKeyValueDetails(item))
 

@@ -13,7 +13,6 @@ import com.elvavo.taminhamrah.ui.adapters.ExpandableListAdapter
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
 
-import unnamed.MiscUtils
 
 class MedicalAuthoritiesAdapter : BasePagingAdapter<MedicalAuthoritiesModel, ListItemMedicalAuthoritiesUiBinding>(DiffCallback) {
 
@@ -34,7 +33,7 @@ class MedicalAuthoritiesAdapter : BasePagingAdapter<MedicalAuthoritiesModel, Lis
                 rec.adapter = adapter
                 // Recycled views keep their decorations, so the divider is added only when none
                 // exists. Otherwise dividers would stack on each rebind.
-                if (rec.itemDecorationCount == 0) MiscUtils.addDividerDecoration(rec, "getContext(...)", UiUtils)
+                if (rec.itemDecorationCount == 0) UiUtils.addDividerDecoration(rec, rec.context)
             }
             mContext= binding.root.context
             // A null item, such as a paging placeholder, shows "-" in each field and an empty

@@ -10,7 +10,6 @@ import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.ShowRequestInfoViewModel
 import com.elvavo.taminhamrah.utils.UiUtils
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MiscUtils
 
 @AndroidEntryPoint
 class FollowUpObjectionNonExistentHistoryFragment :
@@ -59,7 +58,7 @@ class FollowUpObjectionNonExistentHistoryFragment :
             // Only add a divider when none exists, so calling initView again on the same
             // RecyclerView doesn't stack a second one.
             if (recyclerView.itemDecorationCount == 0)
-                MiscUtils.addDividerDecoration(recyclerView, "getContext(...)", UiUtils)
+                UiUtils.addDividerDecoration(recyclerView, recyclerView.context)
         }
 
         setupToolbar(

@@ -9,7 +9,6 @@ import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
-import unnamed.MiscUtils
 
 class AssignerContractInfoAdapter(var onItemClickListener: AdapterInterface.OnItemClickListener<ContractInfo>? = null) :
     BasePagingAdapter<ContractInfo, ListItemAssignerContractInfoBinding>(DiffUtilCallBack) {
@@ -36,7 +35,7 @@ class AssignerContractInfoAdapter(var onItemClickListener: AdapterInterface.OnIt
             this.adapter = adapter
             // add the divider only once, recycled views keep their decorations
             if (itemDecorationCount == 0) {
-                MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
+                UiUtils.addDividerDecoration(this, context)
             }
         }
         adapter.setItems(item.createKeyValueAssigner(item))

@@ -12,7 +12,6 @@ import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
 
-import unnamed.MiscUtils
 
 class ComputationalBaseInfoAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<ComputationalBase>? = null) :
@@ -41,7 +40,7 @@ class ComputationalBaseInfoAdapter(
             adapter = keyValueAdapter
             // Add the divider decoration only once per recycled view
             if (itemDecorationCount == 0)
-                MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
+                UiUtils.addDividerDecoration(this, context)
         }
         keyValueAdapter.setItems(item.createKeyValue(item))
 

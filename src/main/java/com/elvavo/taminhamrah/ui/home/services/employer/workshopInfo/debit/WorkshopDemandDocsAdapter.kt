@@ -12,7 +12,6 @@ import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.ui.home.services.KeyValueAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
 
-import unnamed.MiscUtils
 
 class WorkshopDemandDocsAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<WorkShopDemandDoc>? = null
@@ -44,7 +43,7 @@ class WorkshopDemandDocsAdapter(
         recycler.adapter = adapter
         // Recycled views keep their decorations, so add the divider only once
         if (recycler.itemDecorationCount == 0)
-            MiscUtils.addDividerDecoration(recycler, "getContext(...)", UiUtils)
+            UiUtils.addDividerDecoration(recycler, recycler.context)
         adapter.setItems(item.createKeyValue(item))
         binding.btnDebitReason.setOnClickListener {
             // The listener tells the two buttons apart only by their label text, so renaming a

@@ -11,7 +11,6 @@ import com.elvavo.taminhamrah.ui.adapters.ExpandableListAdapter
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
 import com.elvavo.taminhamrah.ui.base.BasePagingAdapter
 import com.elvavo.taminhamrah.utils.UiUtils
-import unnamed.MiscUtils
 
 class RegisteredRequestAdapter(
     var onItemClickListener: AdapterInterface.OnItemClickListener<RegisteredMedicalCommissionModel>? = null,
@@ -41,7 +40,7 @@ class RegisteredRequestAdapter(
             adapter = expandableListAdapter
             // add the divider only once, views are recycled
             if (itemDecorationCount == 0)
-            MiscUtils.addDividerDecoration(this, "getContext(...)", UiUtils)
+            UiUtils.addDividerDecoration(this, context)
         }
 
         // fill the mainInfo list
