@@ -14,11 +14,11 @@ public abstract class SQLiteStatementHelper {
    }
 
    public static void bindFloat(SQLiteStatement statement, int index, float value) {
-      statement.bindDouble(index, (double)value);
+      statement.bindDouble(index, value);
    }
 
    public static void bindInt(SQLiteStatement statement, int index, int value) {
-      statement.bindLong(index, (long)value);
+      statement.bindLong(index, value);
    }
 
    /**
