@@ -56,63 +56,63 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 DebtInfoAdapter.a((DebtInfoAdapter) this.target, (WorkShopDebt) this.argument, compoundButton, isChecked);
                 return;
             case 1:
-                DisabilityPensionFragment.v((DisabilityPensionFragment) this.target, (StepDisabilityIdentityInfoBinding) this.argument, compoundButton, isChecked);
+                DisabilityPensionFragment.onIdentityCheckedChanged((DisabilityPensionFragment) this.target, (StepDisabilityIdentityInfoBinding) this.argument, compoundButton, isChecked);
                 return;
             case 2:
-                DisabilityPensionFragment.H((DisabilityPensionFragment) this.target, (StepDisabilityBranchInfoBinding) this.argument, compoundButton, isChecked);
+                DisabilityPensionFragment.onBranchInfoCheckedChanged((DisabilityPensionFragment) this.target, (StepDisabilityBranchInfoBinding) this.argument, compoundButton, isChecked);
                 return;
             case 3:
-                EditContractFragment.F((GuardianshipContractStepBinding) this.target, (EditContractFragment) this.argument, compoundButton, isChecked);
+                EditContractFragment.onGuardianShipCheckedChanged((GuardianshipContractStepBinding) this.target, (EditContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 4:
-                EditContractFragment.G((EditContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, isChecked);
+                EditContractFragment.onTreatmentAgreementCheckedChanged((EditContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, isChecked);
                 return;
             case 5:
-                EditOptionalContractFragment.r((GuardianshipContractStepBinding) this.target, (EditOptionalContractFragment) this.argument, compoundButton, isChecked);
+                EditOptionalContractFragment.onGuardianShipCheckedChanged((GuardianshipContractStepBinding) this.target, (EditOptionalContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 6:
-                FilterAdapter.a((FilterAdapter) this.target, (MenuModel) this.argument, compoundButton, isChecked);
+                FilterAdapter.onFilterCheckedChanged((FilterAdapter) this.target, (MenuModel) this.argument, compoundButton, isChecked);
                 return;
             case 7:
-                FractionContractFragment.q((FractionContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
+                FractionContractFragment.onRulesCheckedChanged((FractionContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
                 return;
             case 8:
-                InsuranceContractFragment.C((InsuranceContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
+                InsuranceContractFragment.onRulesCheckedChanged((InsuranceContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
                 return;
             case 9:
-                InsuranceContractFragment.y((GuardianshipContractStepBinding) this.target, (InsuranceContractFragment) this.argument, compoundButton, isChecked);
+                InsuranceContractFragment.onGuardianShipCheckedChanged((GuardianshipContractStepBinding) this.target, (InsuranceContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 10:
-                InsuranceContractFragment.H((InsuranceContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, isChecked);
+                InsuranceContractFragment.onTreatmentAgreementCheckedChanged((InsuranceContractFragment) this.target, (ContractStepTreatmentSupportBinding) this.argument, compoundButton, isChecked);
                 return;
             case 11:
-                InsuranceRegistrationFragment.p((FragmentInsuranceRegistrationBinding) this.target, (InsuranceRegistrationFragment) this.argument, compoundButton, isChecked);
+                InsuranceRegistrationFragment.onHasNationalCardCheckedChanged((FragmentInsuranceRegistrationBinding) this.target, (InsuranceRegistrationFragment) this.argument, compoundButton, isChecked);
                 return;
             case 12:
-                OptionalContractFragment.H((OptionalContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
+                OptionalContractFragment.onRulesCheckedChanged((OptionalContractFragment) this.target, (ContractStepConditionTermsBinding) this.argument, compoundButton, isChecked);
                 return;
             case 13:
-                OptionalContractFragment.G((GuardianshipContractStepBinding) this.target, (OptionalContractFragment) this.argument, compoundButton, isChecked);
+                OptionalContractFragment.onGuardianShipCheckedChanged((GuardianshipContractStepBinding) this.target, (OptionalContractFragment) this.argument, compoundButton, isChecked);
                 return;
             case 14:
-                PensionSurvivorFragment.u((StepSurvivorDeceasedBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, isChecked);
+                PensionSurvivorFragment.onHistoryConfirmCheckedChanged((StepSurvivorDeceasedBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, isChecked);
                 return;
             case 15:
-                PensionSurvivorFragment.w((StepSurvivorRulesBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, isChecked);
+                PensionSurvivorFragment.onRulesCheckedChanged((StepSurvivorRulesBinding) this.target, (PensionSurvivorFragment) this.argument, compoundButton, isChecked);
                 return;
             case 16:
-                RetirementPensionFragment.G((StepRetirementRulesBinding) this.target, (RetirementPensionFragment) this.argument, compoundButton, isChecked);
+                RetirementPensionFragment.onRulesCheckedChanged((StepRetirementRulesBinding) this.target, (RetirementPensionFragment) this.argument, compoundButton, isChecked);
                 return;
             case 17:
-                RetirementPensionFragment.A((RetirementPensionFragment) this.target, (StepRetirementBranchInfoBinding) this.argument, compoundButton, isChecked);
+                RetirementPensionFragment.onBranchInfoCheckedChanged((RetirementPensionFragment) this.target, (StepRetirementBranchInfoBinding) this.argument, compoundButton, isChecked);
                 return;
             case 18:
-                RetirementPensionFragment.H((RetirementPensionFragment) this.target, (StepRetirementFinalConfirmBinding) this.argument, compoundButton, isChecked);
+                RetirementPensionFragment.onFinalConfirmCheckedChanged((RetirementPensionFragment) this.target, (StepRetirementFinalConfirmBinding) this.argument, compoundButton, isChecked);
                 return;
             // Any kind outside 0 to 18, negatives included, lands here. Such a listener must carry
             // a RetirementPensionFragment and a StepRetirementIdentityInfoBinding.
             default:
-                RetirementPensionFragment.x((RetirementPensionFragment) this.target, (StepRetirementIdentityInfoBinding) this.argument, compoundButton, isChecked);
+                RetirementPensionFragment.onIdentityCheckedChanged((RetirementPensionFragment) this.target, (StepRetirementIdentityInfoBinding) this.argument, compoundButton, isChecked);
                 return;
         }
     }

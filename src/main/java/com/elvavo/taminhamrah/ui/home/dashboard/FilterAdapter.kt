@@ -20,14 +20,14 @@ class FilterAdapter(val items: List<MenuModel>) : RecyclerView.Adapter<FilterAda
         holder.binding.cbFilter.setOnCheckedChangeListener(null)
         holder.binding.item = model
         holder.binding.executePendingBindings()
-        holder.binding.cbFilter.setOnCheckedChangeListener { button, checked -> a(this, model, button, checked) }
+        holder.binding.cbFilter.setOnCheckedChangeListener { button, checked -> onFilterCheckedChanged(this, model, button, checked) }
     }
 
     class ViewHolder(val binding: ListItemFilterBinding) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
         @JvmStatic
-        fun a(adapter: FilterAdapter, model: MenuModel, button: CompoundButton, checked: Boolean) {
+        fun onFilterCheckedChanged(adapter: FilterAdapter, model: MenuModel, button: CompoundButton, checked: Boolean) {
             model.isSelected = checked
         }
     }

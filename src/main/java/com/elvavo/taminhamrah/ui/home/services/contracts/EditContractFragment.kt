@@ -112,7 +112,7 @@ class EditContractFragment : ContractBaseFragment() {
         guardianshipStep().also { b ->
             b.rbGuardianShip.setOnClickListener(GuardianshipStepClickListener(b, 0))
             b.rbItSelf.setOnClickListener(GuardianshipStepClickListener(b, 1))
-            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> F(b, this, button, checked) }
+            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> onGuardianShipCheckedChanged(b, this, button, checked) }
             b.guardianshipDate.inputDate.setOnClickListener(ContractStepClickListener(this, b, 0))
             b.addGuardianshipDoc.root.setOnClickListener(ContractStepClickListener(this, b, 1))
         },
@@ -129,7 +129,7 @@ class EditContractFragment : ContractBaseFragment() {
         },
         treatmentSupportStep().also { b ->
             b.rgTreatmentSupport.setOnCheckedChangeListener(InsuranceRadioCheckedListener(this, b, 0))
-            b.checkboxAgreement.setOnCheckedChangeListener { button, checked -> G(this, b, button, checked) }
+            b.checkboxAgreement.setOnCheckedChangeListener { button, checked -> onTreatmentAgreementCheckedChanged(this, b, button, checked) }
             b.btnShowSubordinatePeople.setOnClickListener {
                 handlePageDestination(EditContractFragmentDirections.actionEditContractFragmentToShowAndRegisterDependentsFragment().actionId)
             }
@@ -250,11 +250,11 @@ class EditContractFragment : ContractBaseFragment() {
             fragment.showContractDialog(ContractDialogType.JOB_TITLES, InsuredJobResultListener(fragment, adapter, binding))
         }
         @JvmStatic
-        fun F(binding: GuardianshipContractStepBinding, fragment: EditContractFragment, button: CompoundButton, checked: Boolean) {
+        fun onGuardianShipCheckedChanged(binding: GuardianshipContractStepBinding, fragment: EditContractFragment, button: CompoundButton, checked: Boolean) {
             fragment.onGuardianTypeChanged(binding, checked)
         }
         @JvmStatic
-        fun G(fragment: EditContractFragment, binding: ContractStepTreatmentSupportBinding, button: CompoundButton, checked: Boolean) {
+        fun onTreatmentAgreementCheckedChanged(fragment: EditContractFragment, binding: ContractStepTreatmentSupportBinding, button: CompoundButton, checked: Boolean) {
             fragment.onTreatmentAgreementChanged(binding, checked)
         }
 

@@ -92,7 +92,7 @@ class EditOptionalContractFragment : ContractBaseFragment() {
         guardianshipStep().also { b ->
             b.rbGuardianShip.setOnClickListener(GuardianshipStepClickListener(b, 2))
             b.rbItSelf.setOnClickListener(GuardianshipStepClickListener(b, 3))
-            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> r(b, this, button, checked) }
+            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> onGuardianShipCheckedChanged(b, this, button, checked) }
             b.guardianshipDate.inputDate.setOnClickListener { showDatePicker(GuardianshipDateListener(b, this)) }
         },
         salaryStep().also { b ->
@@ -180,7 +180,7 @@ class EditOptionalContractFragment : ContractBaseFragment() {
             fragment.mViewModel.calculateSalary()
         }
         @JvmStatic
-        fun r(binding: GuardianshipContractStepBinding, fragment: EditOptionalContractFragment, button: CompoundButton, checked: Boolean) {
+        fun onGuardianShipCheckedChanged(binding: GuardianshipContractStepBinding, fragment: EditOptionalContractFragment, button: CompoundButton, checked: Boolean) {
             fragment.onGuardianTypeChanged(binding, checked)
         }
 

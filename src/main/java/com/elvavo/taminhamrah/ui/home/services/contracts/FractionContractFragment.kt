@@ -67,7 +67,7 @@ class FractionContractFragment : ContractBaseFragment() {
     override fun createSteps(): List<ViewBinding> = listOf(
         userInfoStep().also { b -> b.selectCityName.setOnClickListener { onUserInfoClick(this, b, it) } },
         conditionTermsStep().also { b ->
-            b.cbConfirmRules.setOnCheckedChangeListener { button, checked -> q(this, b, button, checked) }
+            b.cbConfirmRules.setOnCheckedChangeListener { button, checked -> onRulesCheckedChanged(this, b, button, checked) }
         },
         finalStep().also { b -> b.cbDescFinalConfirm.setOnCheckedChangeListener(ContractCheckListener(b, 2)) }
     )
@@ -123,7 +123,7 @@ class FractionContractFragment : ContractBaseFragment() {
             fragment.showContractDialog(ContractDialogType.CITY_LIST_EMPTY_PROVINCE, CityMenuResult(fragment, binding))
         }
         @JvmStatic
-        fun q(fragment: FractionContractFragment, binding: ContractStepConditionTermsBinding, button: CompoundButton, checked: Boolean) {
+        fun onRulesCheckedChanged(fragment: FractionContractFragment, binding: ContractStepConditionTermsBinding, button: CompoundButton, checked: Boolean) {
             fragment.onRulesChecked(binding, checked)
         }
     }

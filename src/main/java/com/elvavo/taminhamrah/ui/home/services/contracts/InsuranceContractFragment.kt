@@ -72,7 +72,7 @@ class InsuranceContractFragment : ContractBaseFragment() {
         guardianshipStep().also { b ->
             b.rbGuardianShip.setOnClickListener(GuardianshipStepClickListener(b, 4))
             b.rbItSelf.setOnClickListener(GuardianshipStepClickListener(b, 5))
-            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> y(b, this, button, checked) }
+            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> onGuardianShipCheckedChanged(b, this, button, checked) }
             b.guardianshipDate.inputDate.setOnClickListener(InsuranceContractClickListener(this, b, 0))
             b.guardianshipDate.tilDate.setEndIconOnClickListener(InsuranceContractClickListener(this, b, 1))
         },
@@ -89,13 +89,13 @@ class InsuranceContractFragment : ContractBaseFragment() {
         },
         treatmentSupportStep().also { b ->
             b.rgTreatmentSupport.setOnCheckedChangeListener(InsuranceRadioCheckedListener(b, this))
-            b.checkboxAgreement.setOnCheckedChangeListener { button, checked -> H(this, b, button, checked) }
+            b.checkboxAgreement.setOnCheckedChangeListener { button, checked -> onTreatmentAgreementCheckedChanged(this, b, button, checked) }
         },
         uploadImageStep().also { b ->
             b.layoutUploadImage.btnAddDocument.setOnClickListener { onUploadImageClick(this, b, it) }
         },
         conditionTermsStep().also { b ->
-            b.cbConfirmRules.setOnCheckedChangeListener { button, checked -> C(this, b, button, checked) }
+            b.cbConfirmRules.setOnCheckedChangeListener { button, checked -> onRulesCheckedChanged(this, b, button, checked) }
         },
         finalStep().also { b -> b.cbDescFinalConfirm.setOnCheckedChangeListener(ContractCheckListener(b, 3)) }
     )
@@ -160,17 +160,17 @@ class InsuranceContractFragment : ContractBaseFragment() {
         }
         /** The rules were accepted, or not. */
         @JvmStatic
-        fun C(fragment: InsuranceContractFragment, binding: ContractStepConditionTermsBinding, button: CompoundButton, checked: Boolean) {
+        fun onRulesCheckedChanged(fragment: InsuranceContractFragment, binding: ContractStepConditionTermsBinding, button: CompoundButton, checked: Boolean) {
             fragment.onRulesChecked(binding, checked)
         }
         /** The contract is made by a guardian, or for oneself. */
         @JvmStatic
-        fun y(binding: GuardianshipContractStepBinding, fragment: InsuranceContractFragment, button: CompoundButton, checked: Boolean) {
+        fun onGuardianShipCheckedChanged(binding: GuardianshipContractStepBinding, fragment: InsuranceContractFragment, button: CompoundButton, checked: Boolean) {
             fragment.onGuardianTypeChanged(binding, checked)
         }
         /** The treatment support agreement was accepted, or not. */
         @JvmStatic
-        fun H(fragment: InsuranceContractFragment, binding: ContractStepTreatmentSupportBinding, button: CompoundButton, checked: Boolean) {
+        fun onTreatmentAgreementCheckedChanged(fragment: InsuranceContractFragment, binding: ContractStepTreatmentSupportBinding, button: CompoundButton, checked: Boolean) {
             fragment.onTreatmentAgreementChanged(binding, checked)
         }
     }

@@ -75,7 +75,7 @@ class OptionalContractFragment : ContractBaseFragment() {
         guardianshipStep().also { b ->
             b.rbGuardianShip.setOnClickListener(GuardianshipStepClickListener(b, 6))
             b.rbItSelf.setOnClickListener(GuardianshipStepClickListener(b, 7))
-            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> G(b, this, button, checked) }
+            b.rbGuardianShip.setOnCheckedChangeListener { button, checked -> onGuardianShipCheckedChanged(b, this, button, checked) }
             b.guardianshipDate.inputDate.setOnClickListener(OptionalContractClickListener2(this, b, 0))
             b.addGuardianshipDoc.root.setOnClickListener(OptionalContractClickListener2(this, b, 1))
         },
@@ -88,7 +88,7 @@ class OptionalContractFragment : ContractBaseFragment() {
             }
         },
         conditionTermsStep().also { b ->
-            b.cbConfirmRules.setOnCheckedChangeListener { button, checked -> H(this, b, button, checked) }
+            b.cbConfirmRules.setOnCheckedChangeListener { button, checked -> onRulesCheckedChanged(this, b, button, checked) }
         },
         finalStep().also { b -> b.cbDescFinalConfirm.setOnCheckedChangeListener(ContractCheckListener(b, 4)) }
     )
@@ -136,11 +136,11 @@ class OptionalContractFragment : ContractBaseFragment() {
             fragment.pickImage(IMAGE_GUARDIANSHIP)
         }
         @JvmStatic
-        fun H(fragment: OptionalContractFragment, binding: ContractStepConditionTermsBinding, button: CompoundButton, checked: Boolean) {
+        fun onRulesCheckedChanged(fragment: OptionalContractFragment, binding: ContractStepConditionTermsBinding, button: CompoundButton, checked: Boolean) {
             fragment.onRulesChecked(binding, checked)
         }
         @JvmStatic
-        fun G(binding: GuardianshipContractStepBinding, fragment: OptionalContractFragment, button: CompoundButton, checked: Boolean) {
+        fun onGuardianShipCheckedChanged(binding: GuardianshipContractStepBinding, fragment: OptionalContractFragment, button: CompoundButton, checked: Boolean) {
             fragment.onGuardianTypeChanged(binding, checked)
         }
     }

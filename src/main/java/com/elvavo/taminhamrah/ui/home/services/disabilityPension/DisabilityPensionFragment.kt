@@ -270,11 +270,11 @@ class DisabilityPensionFragment : BaseFragment<FragmentDisabilityPensionBinding,
     companion object {
         /** The identity and branch steps' checkboxes (CheckedChangeDispatcher): each opens its step's next button. */
         @JvmStatic
-        fun v(fragment: DisabilityPensionFragment, binding: StepDisabilityIdentityInfoBinding, button: CompoundButton, checked: Boolean) =
+        fun onIdentityCheckedChanged(fragment: DisabilityPensionFragment, binding: StepDisabilityIdentityInfoBinding, button: CompoundButton, checked: Boolean) =
             binding.identityInfoStepper.setNextStepEnable(checked)
 
         @JvmStatic
-        fun H(fragment: DisabilityPensionFragment, binding: StepDisabilityBranchInfoBinding, button: CompoundButton, checked: Boolean) =
+        fun onBranchInfoCheckedChanged(fragment: DisabilityPensionFragment, binding: StepDisabilityBranchInfoBinding, button: CompoundButton, checked: Boolean) =
             binding.branchInfoStepper.setNextStepEnable(checked)
 
         private const val STEP_BRANCH = 4

@@ -125,7 +125,7 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
                 dialog.onSearchListener = OnSearchListener(this, dialog)
             }
         }
-        binding.swHasNationalCard.setOnCheckedChangeListener { button, checked -> p(binding, this, button, checked) }
+        binding.swHasNationalCard.setOnCheckedChangeListener { button, checked -> onHasNationalCardCheckedChanged(binding, this, button, checked) }
         binding.layoutUploadImage.btnAddDocument.setOnClickListener {
             imagePicker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
         }
@@ -221,7 +221,7 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
 
         /** With the new national card the ID book serial is not asked for. */
         @JvmStatic
-        fun p(binding: FragmentInsuranceRegistrationBinding, fragment: InsuranceRegistrationFragment, button: CompoundButton, checked: Boolean) {
+        fun onHasNationalCardCheckedChanged(binding: FragmentInsuranceRegistrationBinding, fragment: InsuranceRegistrationFragment, button: CompoundButton, checked: Boolean) {
             binding.inputSerialNumber.visibility = if (checked) View.GONE else View.VISIBLE
             if (checked) binding.inputSerialNumber.disableError()
         }

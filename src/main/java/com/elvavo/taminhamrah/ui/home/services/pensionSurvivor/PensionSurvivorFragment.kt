@@ -224,12 +224,12 @@ class PensionSurvivorFragment : BaseFragment<FragmentPensionSurvivorBinding, Pen
     companion object {
         /** The rules step's checkbox (CheckedChangeDispatcher) opens its next button. */
         @JvmStatic
-        fun w(binding: StepSurvivorRulesBinding, fragment: PensionSurvivorFragment, button: CompoundButton, checked: Boolean) =
+        fun onRulesCheckedChanged(binding: StepSurvivorRulesBinding, fragment: PensionSurvivorFragment, button: CompoundButton, checked: Boolean) =
             binding.rulesStepper.setNextStepEnable(checked)
 
         /** Confirming the deceased's history checks again whether the step may go on. */
         @JvmStatic
-        fun u(binding: StepSurvivorDeceasedBinding, fragment: PensionSurvivorFragment, button: CompoundButton, checked: Boolean) =
+        fun onHistoryConfirmCheckedChanged(binding: StepSurvivorDeceasedBinding, fragment: PensionSurvivorFragment, button: CompoundButton, checked: Boolean) =
             fragment.checkFileUploadedSize()
 
         /** The picked document of the deceased, of the kind chosen before, goes up to the server. */

@@ -368,19 +368,19 @@ class RetirementPensionFragment : BaseFragment<FragmentRetirementPensionBinding,
     companion object {
         /** The checkboxes of the rules, identity, branch and final steps (CheckedChangeDispatcher): each opens its step's next button. */
         @JvmStatic
-        fun G(binding: StepRetirementRulesBinding, fragment: RetirementPensionFragment, button: CompoundButton, checked: Boolean) =
+        fun onRulesCheckedChanged(binding: StepRetirementRulesBinding, fragment: RetirementPensionFragment, button: CompoundButton, checked: Boolean) =
             binding.rulesStepper.setNextStepEnable(checked)
 
         @JvmStatic
-        fun x(fragment: RetirementPensionFragment, binding: StepRetirementIdentityInfoBinding, button: CompoundButton, checked: Boolean) =
+        fun onIdentityCheckedChanged(fragment: RetirementPensionFragment, binding: StepRetirementIdentityInfoBinding, button: CompoundButton, checked: Boolean) =
             binding.identityStepper.setNextStepEnable(checked)
 
         @JvmStatic
-        fun A(fragment: RetirementPensionFragment, binding: StepRetirementBranchInfoBinding, button: CompoundButton, checked: Boolean) =
+        fun onBranchInfoCheckedChanged(fragment: RetirementPensionFragment, binding: StepRetirementBranchInfoBinding, button: CompoundButton, checked: Boolean) =
             binding.branchInfoStepper.setNextStepEnable(checked)
 
         @JvmStatic
-        fun H(fragment: RetirementPensionFragment, binding: StepRetirementFinalConfirmBinding, button: CompoundButton, checked: Boolean) =
+        fun onFinalConfirmCheckedChanged(fragment: RetirementPensionFragment, binding: StepRetirementFinalConfirmBinding, button: CompoundButton, checked: Boolean) =
             binding.finalConfirmStepper.setNextStepEnable(checked)
 
         private const val STEP_AUTHENTICATION = 1
