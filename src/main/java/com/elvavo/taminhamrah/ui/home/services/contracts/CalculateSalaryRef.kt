@@ -23,7 +23,7 @@ internal class CalculateSalaryRef(receiver: Any) :
     /**
      * The receiver is typed Any, so a wrong receiver fails here at the cast.
      */
-    override fun invoke(p1: CalculateSalary) {
-        (this.receiver as EditOptionalContractFragment).onCalculateSalaryResponse(p1)
+    override fun invoke(response: CalculateSalary) {
+        (this.receiver as EditOptionalContractFragment).onCalculateSalaryResponse(response)
     }
 }

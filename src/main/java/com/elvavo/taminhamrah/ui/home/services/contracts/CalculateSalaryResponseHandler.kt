@@ -8,7 +8,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 class CalculateSalaryResponseHandler(
     private val fragment: EditContractFragment
 ) : (CalculateSalary) -> Unit {
-    override fun invoke(p1: CalculateSalary) {
-        fragment.onCalculateSalaryResponse(p1)
+    override fun invoke(response: CalculateSalary) {
+        fragment.onCalculateSalaryResponse(response)
     }
 }

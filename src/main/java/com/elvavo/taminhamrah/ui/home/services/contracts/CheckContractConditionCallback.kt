@@ -8,5 +8,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 class CheckContractConditionCallback(
     private val receiver: FractionContractFragment,
     ) : (CheckAgeAndHistoryResponse) -> Unit {
-    override fun invoke(p1: CheckAgeAndHistoryResponse) = receiver.onCheckContractCondition(p1)
+    override fun invoke(response: CheckAgeAndHistoryResponse) = receiver.onCheckContractCondition(response)
 }

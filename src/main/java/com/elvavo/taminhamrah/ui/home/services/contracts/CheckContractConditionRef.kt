@@ -15,7 +15,7 @@ internal class CheckContractConditionRef(receiver: Any) :
      * The receiver must be an EditOptionalContractFragment, or this cast throws here rather than
      * at construction.
      */
-    override fun invoke(p1: CheckAgeAndHistoryResponse) {
-        (this.receiver as EditOptionalContractFragment).onCheckContractConditionResponse(p1)
+    override fun invoke(response: CheckAgeAndHistoryResponse) {
+        (this.receiver as EditOptionalContractFragment).onCheckContractConditionResponse(response)
     }
 }

@@ -16,7 +16,7 @@ internal class ContractPremiumRateRef(receiver: Any) :
     /**
      * Throws ClassCastException if the receiver is not an EditOptionalContractFragment.
      */
-    override fun invoke(p1: ContractPremiumRateResponse) {
-        (this.receiver as EditOptionalContractFragment).onContractPremiumRateResponse(p1)
+    override fun invoke(response: ContractPremiumRateResponse) {
+        (this.receiver as EditOptionalContractFragment).onContractPremiumRateResponse(response)
     }
 }

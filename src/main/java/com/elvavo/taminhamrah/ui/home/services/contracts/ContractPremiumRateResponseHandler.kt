@@ -9,7 +9,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 class ContractPremiumRateResponseHandler(
     private val fragment: ContractBaseFragment
 ) : (ContractPremiumRateResponse) -> Unit {
-    override fun invoke(p1: ContractPremiumRateResponse) {
-        fragment.onContractPremiumRateResponse(p1)
+    override fun invoke(response: ContractPremiumRateResponse) {
+        fragment.onContractPremiumRateResponse(response)
     }
 }

@@ -15,7 +15,7 @@ internal class DownloadGuardianImageRef(receiver: Any) :
     /**
      * A null response is passed through to the fragment unchanged.
      */
-    override fun invoke(p1: GeneralRes?) {
-        (this.receiver as EditOptionalContractFragment).onDownloadImageGuardianResponse(p1)
+    override fun invoke(response: GeneralRes?) {
+        (this.receiver as EditOptionalContractFragment).onDownloadImageGuardianResponse(response)
     }
 }

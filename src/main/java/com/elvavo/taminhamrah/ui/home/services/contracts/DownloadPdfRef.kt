@@ -16,7 +16,7 @@ internal class DownloadPdfRef(receiver: Any) :
     /**
      * The receiver is typed Any, so a wrong one fails only at this cast.
      */
-    override fun invoke(p1: PdfDownloadResponse) {
-        (this.receiver as EditOptionalContractFragment).onDownloadPdfFileResponse(p1)
+    override fun invoke(response: PdfDownloadResponse) {
+        (this.receiver as EditOptionalContractFragment).onDownloadPdfFileResponse(response)
     }
 }

@@ -8,5 +8,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 class MakeContractResponseCallback(
     private val receiver: FractionContractFragment,
     ) : (FinalConfirmResponse) -> Unit {
-    override fun invoke(p1: FinalConfirmResponse) = receiver.onMakeContractResponse(p1)
+    override fun invoke(response: FinalConfirmResponse) = receiver.onMakeContractResponse(response)
 }

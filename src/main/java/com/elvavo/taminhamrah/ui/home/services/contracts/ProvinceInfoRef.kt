@@ -23,7 +23,7 @@ internal class ProvinceInfoRef(receiver: Any) :
     /**
      * Throws ClassCastException if the receiver is not an EditOptionalContractFragment.
      */
-    override fun invoke(p1: ProvinceResponse) {
-        (this.receiver as EditOptionalContractFragment).onProvinceInfoResponse(p1)
+    override fun invoke(response: ProvinceResponse) {
+        (this.receiver as EditOptionalContractFragment).onProvinceInfoResponse(response)
     }
 }

@@ -8,7 +8,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.ProvinceResponse
 class ProvinceInfoResponseHandler(
     private val fragment: EditContractFragment
 ) : (ProvinceResponse) -> Unit {
-    override fun invoke(p1: ProvinceResponse) {
-        fragment.onProvinceInfoResponse(p1)
+    override fun invoke(response: ProvinceResponse) {
+        fragment.onProvinceInfoResponse(response)
     }
 }

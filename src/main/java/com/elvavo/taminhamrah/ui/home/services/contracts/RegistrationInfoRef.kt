@@ -16,7 +16,7 @@ internal class RegistrationInfoRef(receiver: Any) :
     /**
      * Throws ClassCastException if the receiver passed in is not an EditOptionalContractFragment.
      */
-    override fun invoke(p1: ConcludingStudentInsuranceContractResponse) {
-        (this.receiver as EditOptionalContractFragment).onRegistrationInfoResponse(p1)
+    override fun invoke(response: ConcludingStudentInsuranceContractResponse) {
+        (this.receiver as EditOptionalContractFragment).onRegistrationInfoResponse(response)
     }
 }

@@ -9,5 +9,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsur
 class RegistrationInfoResultCallback(
     private val receiver: FractionContractFragment,
     ) : (ConcludingStudentInsuranceContractResponse) -> Unit {
-    override fun invoke(p1: ConcludingStudentInsuranceContractResponse) = receiver.onRegistrationInfoResult(p1)
+    override fun invoke(response: ConcludingStudentInsuranceContractResponse) = receiver.onRegistrationInfoResult(response)
 }

@@ -15,7 +15,7 @@ internal class UpdateContractRef(receiver: Any) :
     /**
      * Fails at the cast if the receiver is not the fragment.
      */
-    override fun invoke(p1: GeneralRes) {
-        (this.receiver as EditOptionalContractFragment).onUpdateContractResponse(p1)
+    override fun invoke(response: GeneralRes) {
+        (this.receiver as EditOptionalContractFragment).onUpdateContractResponse(response)
     }
 }

@@ -8,5 +8,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 class UpdateUserAddressCallback(
     private val receiver: FractionContractFragment,
     ) : (GeneralRes) -> Unit {
-    override fun invoke(p1: GeneralRes) = receiver.onUpdateUserAddress(p1)
+    override fun invoke(response: GeneralRes) = receiver.onUpdateUserAddress(response)
 }

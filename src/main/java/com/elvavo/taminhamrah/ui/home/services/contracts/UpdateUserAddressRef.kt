@@ -23,7 +23,7 @@ internal class UpdateUserAddressRef(receiver: Any) :
     /**
      * The receiver is typed Any, so a wrong one fails only at this cast.
      */
-    override fun invoke(p1: GeneralRes) {
-        (this.receiver as EditOptionalContractFragment).onUpdateUserAddressResponse(p1)
+    override fun invoke(response: GeneralRes) {
+        (this.receiver as EditOptionalContractFragment).onUpdateUserAddressResponse(response)
     }
 }

@@ -16,7 +16,7 @@ internal class UploadGuardianshipImageRef(receiver: Any) :
     /**
      * Throws ClassCastException if the receiver is not an EditOptionalContractFragment.
      */
-    override fun invoke(p1: UploadImageResponse) {
-        (this.receiver as EditOptionalContractFragment).onUploadGuardianshipImageResponse(p1)
+    override fun invoke(response: UploadImageResponse) {
+        (this.receiver as EditOptionalContractFragment).onUploadGuardianshipImageResponse(response)
     }
 }

@@ -9,8 +9,8 @@ internal class ObserverFunctionAdapter(
 ) : Observer<Any?>,
             FunctionAdapter {
 
-    override fun onChanged(t: Any?) {
-        function.invoke(t)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     /**

@@ -20,8 +20,8 @@ internal class ShowRegistrationResult(
     Function1<GeneralRes,
             Unit> {
 
-    override fun invoke(p1: GeneralRes) {
-        fragment.showRegistrationResult(p1)
+    override fun invoke(response: GeneralRes) {
+        fragment.showRegistrationResult(response)
     }
 
 }

@@ -18,7 +18,7 @@ internal class ShowResultUploadImage(
     0
 ), Function1<UploadImageResponse, Unit> {
 
-    override fun invoke(p1: UploadImageResponse) {
-        fragment.showResultUploadImage(p1)
+    override fun invoke(response: UploadImageResponse) {
+        fragment.showResultUploadImage(response)
     }
 }

@@ -9,8 +9,8 @@ class AllWorkshopsResponseHandler(private val receiver: Any?) :
     (AllWorkshopsResponse?) -> Unit
 {
     // The receiver must be an OccurrenceReportFragment, or the cast throws.
-    override fun invoke(p1: AllWorkshopsResponse?) {
-        (this.receiver as OccurrenceReportFragment).onFetchAllWorkshopInfo(p1)
+    override fun invoke(response: AllWorkshopsResponse?) {
+        (this.receiver as OccurrenceReportFragment).onFetchAllWorkshopInfo(response)
     }
 
 }

@@ -8,8 +8,8 @@ import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
 class UploadImageResponseHandler(private val receiver: Any?) :
     (UploadImageResponse) -> Unit
 {
-    override fun invoke(p0: UploadImageResponse) {
-        (this.receiver as OccurrenceReportFragment).onUploadImage(p0)
+    override fun invoke(response: UploadImageResponse) {
+        (this.receiver as OccurrenceReportFragment).onUploadImage(response)
     }
 
 }

@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor.Confir
  * Function value forwarding each survivor list confirmation response to the fragment.
  */
 internal class ConfirmSurvivorsListHandler(private val fragment: PensionSurvivorFragment) : (ConfirmSurvivorListResponse) -> Unit{
-    override fun invoke(p1: ConfirmSurvivorListResponse) {
-        fragment.onConfirmSurvivorsListResponse(p1)
+    override fun invoke(response: ConfirmSurvivorListResponse) {
+        fragment.onConfirmSurvivorsListResponse(response)
     }
 }

@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor.Deceas
  * Function value forwarding each deceased info response to the fragment.
  */
 internal class DeceasedInfoHandler(private val fragment: PensionSurvivorFragment) : (DeceasedInfoResponse) -> Unit {
-    override fun invoke(p1: DeceasedInfoResponse) {
-        fragment.onDeceasedInfoResponse(p1)
+    override fun invoke(response: DeceasedInfoResponse) {
+        fragment.onDeceasedInfoResponse(response)
     }
 }

@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
  * Function value forwarding each downloaded PDF response to the fragment.
  */
 internal class PdfHandler(private val fragment: PensionSurvivorFragment) : (PdfDownloadResponse) -> Unit {
-    override fun invoke(p1: PdfDownloadResponse) {
-        fragment.onPdfResponse(p1)
+    override fun invoke(response: PdfDownloadResponse) {
+        fragment.onPdfResponse(response)
     }
 }

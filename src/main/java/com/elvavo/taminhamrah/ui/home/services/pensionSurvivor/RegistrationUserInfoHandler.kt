@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.IdentityInfoResponse
  * Adapts the fragment's registration method into a function value for observers.
  */
 internal class RegistrationUserInfoHandler(private val fragment: PensionSurvivorFragment) : (IdentityInfoResponse) -> Unit {
-    override fun invoke(p1: IdentityInfoResponse) {
-        fragment.onRegistrationUserInfoResponse(p1)
+    override fun invoke(response: IdentityInfoResponse) {
+        fragment.onRegistrationUserInfoResponse(response)
     }
 }

@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
  * Function value forwarding each final submission response to the fragment.
  */
 internal class SubmitFinalHandler (private val fragment: PensionSurvivorFragment) : (GeneralRes) -> Unit{
-    override fun invoke(p1: GeneralRes) {
-        fragment.onSubmitFinalResponse(p1)
+    override fun invoke(response: GeneralRes) {
+        fragment.onSubmitFinalResponse(response)
     }
 }

@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.pensionSurvivor.Surviv
  * Function value forwarding each survivors list response to the fragment.
  */
 internal class SurvivorsHandler(private val fragment: PensionSurvivorFragment) : (SurvivorResponse) -> Unit {
-    override fun invoke(p1: SurvivorResponse) {
-        fragment.onSurvivorsResponse(p1)
+    override fun invoke(response: SurvivorResponse) {
+        fragment.onSurvivorsResponse(response)
     }
 }

@@ -8,7 +8,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.
  */
 class ShowPregnancyStatusFunction(private val receiver: RequestForPregnancyPayFragment) :
     (PregnancyStatusResponse) -> Unit {
-    override fun invoke(p1: PregnancyStatusResponse) {
-        receiver.showResultPregnancyStatus(p1)
+    override fun invoke(response: PregnancyStatusResponse) {
+        receiver.showResultPregnancyStatus(response)
     }
 }

@@ -7,7 +7,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.
  */
 class ShowPregnancyTypeFunction(private val receiver: RequestForPregnancyPayFragment) :
     (PregnancyTypesResponse) -> Unit {
-    override fun invoke(p1: PregnancyTypesResponse) {
-        receiver.showResultPregnancyType(p1)
+    override fun invoke(response: PregnancyTypesResponse) {
+        receiver.showResultPregnancyType(response)
     }
 }

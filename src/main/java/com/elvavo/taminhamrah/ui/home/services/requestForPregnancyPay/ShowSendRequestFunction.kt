@@ -8,7 +8,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.
  */
 class ShowSendRequestFunction(private val receiver: RequestForPregnancyPayFragment) :
     (RequestForPregnancyPayResponse) -> Unit {
-    override fun invoke(p1: RequestForPregnancyPayResponse) {
-        receiver.showResultSendRequestForPregnancyPay(p1)
+    override fun invoke(response: RequestForPregnancyPayResponse) {
+        receiver.showResultSendRequestForPregnancyPay(response)
     }
 }

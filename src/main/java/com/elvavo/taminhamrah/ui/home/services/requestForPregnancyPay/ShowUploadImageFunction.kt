@@ -7,7 +7,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
  */
 class ShowUploadImageFunction(private val receiver: RequestForPregnancyPayFragment) :
     (UploadImageResponse) -> Unit {
-    override fun invoke(p1: UploadImageResponse) {
-        receiver.showResultUploadImage(p1)
+    override fun invoke(response: UploadImageResponse) {
+        receiver.showResultUploadImage(response)
     }
 }

@@ -7,7 +7,7 @@ import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.
  */
 class ShowUserInfoFunction(private val receiver: RequestForPregnancyPayFragment) :
     (LatestInsuranceInfoResponse) -> Unit {
-    override fun invoke(p1: LatestInsuranceInfoResponse) {
-        receiver.showResultUserInfo(p1)
+    override fun invoke(response: LatestInsuranceInfoResponse) {
+        receiver.showResultUserInfo(response)
     }
 }

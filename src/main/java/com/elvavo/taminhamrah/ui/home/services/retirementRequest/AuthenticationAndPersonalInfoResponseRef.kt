@@ -8,6 +8,6 @@ import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.Reti
  */
 class AuthenticationAndPersonalInfoResponseRef(private val receiver: RetirementPensionFragment) :
     Function1<RetirementPersonalInfoResponse, Unit> {
-    override fun invoke(p1: RetirementPersonalInfoResponse) =
-        receiver.onAuthenticationAndPersonalInfoResponse(p1)
+    override fun invoke(response: RetirementPersonalInfoResponse) =
+        receiver.onAuthenticationAndPersonalInfoResponse(response)
 }

@@ -7,5 +7,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.Auth
  */
 class AuthenticationCodeResponseRef(private val receiver: RetirementPensionFragment) :
     Function1<AuthenticationResponse, Unit> {
-    override fun invoke(p1: AuthenticationResponse) = receiver.onAuthenticationCodeResponse(p1)
+    override fun invoke(response: AuthenticationResponse) = receiver.onAuthenticationCodeResponse(response)
 }

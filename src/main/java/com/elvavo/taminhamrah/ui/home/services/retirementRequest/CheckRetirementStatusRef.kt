@@ -7,5 +7,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.Reti
  */
 class CheckRetirementStatusRef(private val receiver: RetirementPensionFragment) :
     Function1<RetirementStatusResponse, Unit> {
-    override fun invoke(p1: RetirementStatusResponse) = receiver.onCheckRetirementStatus(p1)
+    override fun invoke(response: RetirementStatusResponse) = receiver.onCheckRetirementStatus(response)
 }

@@ -7,6 +7,6 @@ import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.Reti
  */
 class ConfirmIdentityInfoResponseRef(private val receiver: RetirementPensionFragment) :
     Function1<RetirementConfirmIdentityInfoResponse, Unit> {
-    override fun invoke(p1: RetirementConfirmIdentityInfoResponse) =
-        receiver.onConfirmIdentityInfoResponse(p1)
+    override fun invoke(response: RetirementConfirmIdentityInfoResponse) =
+        receiver.onConfirmIdentityInfoResponse(response)
 }

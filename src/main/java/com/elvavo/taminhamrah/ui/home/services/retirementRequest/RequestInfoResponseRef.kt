@@ -7,5 +7,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.Reti
  */
 class RequestInfoResponseRef(private val receiver: RetirementPensionFragment) :
     Function1<RetirementRequestInfoResponse, Unit> {
-    override fun invoke(p1: RetirementRequestInfoResponse) = receiver.onRequestInfoResponse(p1)
+    override fun invoke(response: RetirementRequestInfoResponse) = receiver.onRequestInfoResponse(response)
 }

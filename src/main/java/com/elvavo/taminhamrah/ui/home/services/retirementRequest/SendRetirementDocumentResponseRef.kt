@@ -6,5 +6,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
  * Forwards each document send response to onSendRetirementDocumentResponse on the fragment.
  */
 class SendRetirementDocumentResponseRef(private val receiver: RetirementPensionFragment) : Function1<GeneralRes, Unit> {
-    override fun invoke(p1: GeneralRes) = receiver.onSendRetirementDocumentResponse(p1)
+    override fun invoke(response: GeneralRes) = receiver.onSendRetirementDocumentResponse(response)
 }

@@ -7,5 +7,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
  * reference.
  */
 class UploadImageResponseRef(private val receiver: RetirementPensionFragment) : Function1<UploadImageResponse, Unit> {
-    override fun invoke(p1: UploadImageResponse) = receiver.onUploadImageResponse(p1)
+    override fun invoke(response: UploadImageResponse) = receiver.onUploadImageResponse(response)
 }

@@ -6,5 +6,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.UploadImageResponse
  * Takes the same response type as image uploads, but routes it to onUploadResignationResponse.
  */
 class UploadResignationResponseRef(private val receiver: RetirementPensionFragment) : Function1<UploadImageResponse, Unit> {
-    override fun invoke(p1: UploadImageResponse) = receiver.onUploadResignationResponse(p1)
+    override fun invoke(response: UploadImageResponse) = receiver.onUploadResignationResponse(response)
 }

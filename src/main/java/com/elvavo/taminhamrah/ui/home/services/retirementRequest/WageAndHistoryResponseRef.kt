@@ -6,5 +6,5 @@ import com.elvavo.taminhamrah.data.remote.models.services.WageAndHistoryResponse
  * Forwards each wage and history response to the fragment's onWageAndHistoryResponse.
  */
 class WageAndHistoryResponseRef(private val receiver: RetirementPensionFragment) : Function1<WageAndHistoryResponse, Unit> {
-    override fun invoke(p1: WageAndHistoryResponse) = receiver.onWageAndHistoryResponse(p1)
+    override fun invoke(response: WageAndHistoryResponse) = receiver.onWageAndHistoryResponse(response)
 }
