@@ -15,9 +15,9 @@ public final class RequestForPregnancyPayDispatcher implements Function0 {
      * The receiver must have the type the chosen lambdaId casts it to. Both values are final once
      * set.
      */
-    public RequestForPregnancyPayDispatcher(Object obj, int i) {
-        this.lambdaId = i;
-        this.receiver = obj;
+    public RequestForPregnancyPayDispatcher(Object receiver, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.receiver = receiver;
     }
 
     @Override // kotlin.jvm.functions.Function0

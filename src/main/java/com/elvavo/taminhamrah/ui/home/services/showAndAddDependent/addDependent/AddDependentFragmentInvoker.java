@@ -11,9 +11,9 @@ public final class AddDependentFragmentInvoker implements Function0 {
     public final int selector;
     public final AddDependentFragment fragment;
 
-    public AddDependentFragmentInvoker(AddDependentFragment addDependentFragment, int i) {
-        this.selector = i;
-        this.fragment = addDependentFragment;
+    public AddDependentFragmentInvoker(AddDependentFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0
