@@ -215,7 +215,7 @@ class ContractViewModel @Inject constructor(
 
     fun uploadGuardianshipImage(image: MultipartBody.Part) = callService(mldUploadGuardianshipImage) { repository.uploadImage(image) }
 
-    /** Downloads a stored image of the contract: 2 the contract's image, any other the guardianship document. */
+    /** Downloads a stored image of the contract: [ContractBaseFragment.IMAGE_CONTRACT] the contract's image, any other the guardianship document. */
     fun downloadImage(imageType: Int, guid: String) {
         viewModelScope.launch { downloadContractImage(imageType, guid) }
     }

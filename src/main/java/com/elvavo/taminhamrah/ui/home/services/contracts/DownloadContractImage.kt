@@ -4,14 +4,14 @@ import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
 import com.elvavo.taminhamrah.enums.LoadingState
 import timber.log.Timber
 
-// Image type 2 goes to mldDownloadImage, every other type to mldDownloadImageGuardian.
+// The contract's image (IMAGE_CONTRACT) goes to mldDownloadImage, every other type to mldDownloadImageGuardian.
 suspend fun ContractViewModel.downloadContractImage(imageType: Int, guid: String) {
 
     val res: GeneralRes
     // Both branches call getDocumentImage with the same guid; only the LiveData that receives the
     // result differs.
     when (imageType) {
-        2 -> {
+        ContractBaseFragment.IMAGE_CONTRACT -> {
             mldLoadingState.postValue(LoadingState.LOADING)
             res = repository.getDocumentImage(guid)
             mldLoadingState.postValue(LoadingState.NOT_LOADING)
