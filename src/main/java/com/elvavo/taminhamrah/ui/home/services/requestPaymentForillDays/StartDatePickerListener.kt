@@ -57,7 +57,7 @@ class StartDatePickerListener(
                     binding.groupShowRestDays.visibility = View.VISIBLE
                     val myTextColor =
                         UiUtils.createCustomTextColorForRestDay(fragment.diffDayStartAndEndRest)
-                    it.valueDiffrentIllDay.text = HtmlCompat.fromHtml(myTextColor, 0)
+                    it.valueDiffrentIllDay.text = HtmlCompat.fromHtml(myTextColor, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
             } else {
                 binding.groupShowRestDays.visibility = View.GONE
