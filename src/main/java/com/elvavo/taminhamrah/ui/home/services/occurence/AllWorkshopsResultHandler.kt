@@ -1,7 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.occurence
 
 import com.elvavo.taminhamrah.data.entity.MenuModel
-import com.elvavo.taminhamrah.data.remote.models.services.UserInfoResponse
 import com.elvavo.taminhamrah.databinding.OccurenceReportStep2Binding
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.utils.extentions.visible
@@ -19,8 +18,8 @@ class AllWorkshopsResultHandler(
         // National ID and birth timestamp come from the latest user info value. Each is null when
         // that value is absent.
         fragment.mViewModel.getWorkshopAndUserInfo(
-            (fragment.mViewModel.mldUserInfo.value as UserInfoResponse?)?.data?.nationalID,
-            (fragment.mViewModel.mldUserInfo.value as UserInfoResponse?)?.data?.birthDateTimestamp,
+            fragment.mViewModel.mldUserInfo.value?.data?.nationalID,
+            fragment.mViewModel.mldUserInfo.value?.data?.birthDateTimestamp,
             sp?.get(0)?.trim(),
             sp?.get(1)?.trim()
         )
