@@ -18,8 +18,7 @@ class AllWorkshopsFetchListener(
             // passed on as null.
             val all = fragment.mViewModel.getAllWorkshopFlow(result?.data?.list)
             all.collectLatest {
-                val list = it
-                dialog.updateData(list)
+                dialog.updateData(it)
             }
         }
     }

@@ -15,8 +15,7 @@ class InitialStep4FetchListener(
             val all = fragment.mViewModel.getOccurrenceResultFlow()
             // Only the newest emitted list reaches the dialog.
             all.collectLatest {
-                val list = it
-                dialog.updateData(list)
+                dialog.updateData(it)
             }
         }
     }
