@@ -25,7 +25,6 @@ class ImageTypeMenuLauncher(
         fragment.openImageTypeMenu(pagingList,
             object : MenuInterface.OnResult {
                 override fun onResult(itemResult: MenuModel) {
-                    fragment.mViewModel.fileListUploaded
                     // The chosen type's id and title are stored on the view model before the
                     // gallery opens. A null title is stored as an empty string.
                     fragment.mViewModel.tempImageType = itemResult.id.toString()
