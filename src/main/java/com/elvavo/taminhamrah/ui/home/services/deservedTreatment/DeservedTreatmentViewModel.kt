@@ -32,15 +32,15 @@ class DeservedTreatmentViewModel @Inject constructor(
     fun getPersonalInfo() {
         viewModelScope.launch {
             mldLoadingState.postValue(LoadingState.LOADING)
-            val updateResponse = repository.getDeservedTreatment()
+            val response = repository.getDeservedTreatment()
             // Loading is cleared before the result is checked, so it ends for failures as well as
             // successes.
             mldLoadingState.postValue(LoadingState.NOT_LOADING)
-            Timber.tag("loadingTest").w("callService : ${updateResponse.javaClass.simpleName}")
-            if (!updateResponse.isSuccess()) {
-                mldErrorState.postValue(updateResponse)
+            Timber.tag("loadingTest").w("callService : ${response.javaClass.simpleName}")
+            if (!response.isSuccess()) {
+                mldErrorState.postValue(response)
             }
-            mldDeserved.postValue(updateResponse)
+            mldDeserved.postValue(response)
         }
 
     }

@@ -27,13 +27,13 @@ class OnFetchListener(
             )
             // Pages of 10 items; the next page loads once the user is within 2 items of the loaded
             // edge.
-            val flows = Pager(config) {
+            val pages = Pager(config) {
                 LocalPagingSource(list)
             }.flow.cachedIn(this)
 
             // collectLatest drops work on an older PagingData as soon as a newer one arrives.
-            flows.collectLatest {
-                val changedFlow = it.map {
+            pages.collectLatest {
+                val page = it.map {
                     // Only these six properties carry over; any other constructor parameter takes
                     // its default.
                     MenuModel(
@@ -45,7 +45,7 @@ class OnFetchListener(
                         isEdited = it.isEdited
                     )
                 }
-                dialog.updateData(changedFlow)
+                dialog.updateData(page)
             }
 
         }

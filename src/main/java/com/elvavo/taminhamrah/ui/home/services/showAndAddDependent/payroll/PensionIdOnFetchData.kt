@@ -29,7 +29,7 @@ class PensionIdOnFetchData(private val fragment: PensionerPayRollFragment, priva
                 .cachedIn(dialog.lifecycleScope)
                 .collectLatest {
                     // Each pension id serves as both id and title, so the menu shows the raw id.
-                    dialog.updateData(it.map { jobs -> MenuModel(jobs.pensionerId,jobs.pensionerId) })
+                    dialog.updateData(it.map { pension -> MenuModel(pension.pensionerId,pension.pensionerId) })
                 }
         }
     }
