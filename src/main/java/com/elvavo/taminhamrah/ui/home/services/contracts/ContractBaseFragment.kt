@@ -573,11 +573,11 @@ abstract class ContractBaseFragment : BaseFragment<ViewDataBinding, ContractView
         val data = mViewModel.dataModel
         val chosen = if (data.selectedSalary > 0) data.selectedSalary else data.lowSalary
         if (data.highSalary <= 0) return // the range has not come yet: the chosen salary stays
-        val slidr = b.layoutPriceSeekBar.priceSeekBar
-        slidr.min = data.lowSalary.toDouble()
-        slidr.max = data.highSalary.toDouble()
-        slidr.currentValue = chosen.toDouble()
-        showSalary(b, slidr.currentValue)
+        val slider = b.layoutPriceSeekBar.priceSeekBar
+        slider.min = data.lowSalary.toDouble()
+        slider.max = data.highSalary.toDouble()
+        slider.currentValue = chosen.toDouble()
+        showSalary(b, slider.currentValue)
     }
 
     /** One tenth of the salary range up ([up]) or down. */

@@ -19,10 +19,10 @@ private class ContractDialogFetch(private val type: ContractDialogType, private 
                     // The paging map turns each item into a MenuModel of name and code as the page
                     // loads.
                     dialog.updateData(
-                        it.map { d ->
+                        it.map { province ->
                             MenuModel(
-                                d.provinceName,
-                                d.provinceCode
+                                province.provinceName,
+                                province.provinceCode
                             )
                         }
                     )
@@ -31,11 +31,11 @@ private class ContractDialogFetch(private val type: ContractDialogType, private 
 
             ContractDialogType.CITY_LIST -> {
                 // provinceCode is read once per invoke, so a later change needs a new call.
-                fragment.mViewModel.getCitiesList(fragment.mViewModel.dataModel.provinceCode).collectLatest { dialog.updateData(it.map { d-> MenuModel(d.cityName, d.cityCode) }) }
+                fragment.mViewModel.getCitiesList(fragment.mViewModel.dataModel.provinceCode).collectLatest { dialog.updateData(it.map { city -> MenuModel(city.cityName, city.cityCode) }) }
             }
 
             ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> {
-                fragment.mViewModel.getCityListFlow().collectLatest { dialog.updateData(it.map { d-> MenuModel(d.cityName, d.cityCode) }) }
+                fragment.mViewModel.getCityListFlow().collectLatest { dialog.updateData(it.map { city -> MenuModel(city.cityName, city.cityCode) }) }
             }
 
             ContractDialogType.BRANCH_LIST -> {
@@ -43,7 +43,7 @@ private class ContractDialogFetch(private val type: ContractDialogType, private 
             }
 
             ContractDialogType.JOB_TITLES -> {
-                fragment.mViewModel.getFreelancerJobTitles("").collectLatest { dialog.updateData(it.map { d->MenuModel(d.jobTitle, d.jobCode) }) }
+                fragment.mViewModel.getFreelancerJobTitles("").collectLatest { dialog.updateData(it.map { job -> MenuModel(job.jobTitle, job.jobCode) }) }
             }
         }
     }

@@ -14,18 +14,18 @@ class AllWorkshopsResultHandler(
         binding.selectWorkshopCode.disableError()
         binding.groupWorkshopName.visible()
         // Title holds the workshop code and branch code joined by the separator
-        val sp = itemResult.title?.split(fragment.mViewModel.WORKSHOP_INFO_SEPREATOR)
+        val codes = itemResult.title?.split(fragment.mViewModel.WORKSHOP_INFO_SEPREATOR)
         // National ID and birth timestamp come from the latest user info value. Each is null when
         // that value is absent.
         fragment.mViewModel.getWorkshopAndUserInfo(
             fragment.mViewModel.mldUserInfo.value?.data?.nationalID,
             fragment.mViewModel.mldUserInfo.value?.data?.birthDateTimestamp,
-            sp?.get(0)?.trim(),
-            sp?.get(1)?.trim()
+            codes?.get(0)?.trim(),
+            codes?.get(1)?.trim()
         )
         // The stored codes are trimmed the same way as the values sent in the request above.
-        fragment.mViewModel.dataModel.workshopCode = sp?.get(0)?.trim()
-        fragment.mViewModel.dataModel.workshopBranchCode = sp?.get(1)?.trim()
+        fragment.mViewModel.dataModel.workshopCode = codes?.get(0)?.trim()
+        fragment.mViewModel.dataModel.workshopBranchCode = codes?.get(1)?.trim()
     }
 
 }

@@ -29,15 +29,15 @@ class ImageTypeMenuLauncher(
                     // gallery opens. A null title is stored as an empty string.
                     fragment.mViewModel.tempImageType = itemResult.id.toString()
                     fragment.mViewModel.tempImageName = itemResult.title ?: ""
-                    val i = Intent(fragment.activity, MultiCustomGalleryUI::class.java)
-                    i.putExtra(
+                    val intent = Intent(fragment.activity, MultiCustomGalleryUI::class.java)
+                    intent.putExtra(
                         "tempImageId",
                         fragment.mViewModel.tempImageType
                     )
                     // The request code goes along as an extra next to the type id, and the gallery
                     // is started through the fragment's result launcher.
-                    i.putExtra("REQUEST_CODE_TAG", requestCode)
-                    fragment.resultImageLaunch.launch(i)
+                    intent.putExtra("REQUEST_CODE_TAG", requestCode)
+                    fragment.resultImageLaunch.launch(intent)
                 }
             })
     }

@@ -69,10 +69,10 @@ class CertificateReimbursmentTreatmentAdapter : BasePagingAdapter<CertificateRei
     ) {
         // The click is a no-op when the item is null or no listener is set. The listener is read
         // when the click happens, so one assigned after binding still receives it.
-        model?.let { it1 ->
+        model?.let { certificate ->
             adapter.onClickListener?.let {
                 adapter.onClickListener?.onDownloadResult(
-                    it1
+                    certificate
                 )
             }
         }
@@ -83,10 +83,10 @@ class CertificateReimbursmentTreatmentAdapter : BasePagingAdapter<CertificateRei
         adapter: CertificateReimbursmentTreatmentAdapter,
         view: View
     ) {
-        model?.let { it1 ->
+        model?.let { certificate ->
             adapter.onClickListener?.let {
                 adapter.onClickListener?.onSendToInboxResult(
-                    it1
+                    certificate
                 )
             }
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun collectContractSearch(
     type: ContractDialogType,
     fragment: FractionContractFragment,
-    str: String,
+    query: String,
     menuDialog: MenuDialogFragment
 ) {
     when (type) {
@@ -25,20 +25,20 @@ internal suspend fun collectContractSearch(
             // Branch search is limited to the city code currently held in the view model's data
             // model.
             val branchesInfoList = fragment.mViewModel.getBranchesInfoList(
-                cityCode = fragment.mViewModel.dataModel.cityCode, str
+                cityCode = fragment.mViewModel.dataModel.cityCode, query
             )
             branchesInfoList.collectLatest { onBranchesFetched(it, menuDialog) }
         }
 
         ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> {
-            val cityListFlow = fragment.mViewModel.getCityListFlow(search = str)
+            val cityListFlow = fragment.mViewModel.getCityListFlow(search = query)
             cityListFlow.collectLatest { onCitiesFetchedFirst(it, menuDialog) }
         }
 
         ContractDialogType.CITY_LIST -> {
             val flow = fragment.mViewModel.getCitiesList(
                 if (type == ContractDialogType.CITY_LIST) fragment.mViewModel.dataModel.provinceCode else null,
-                search = str
+                search = query
             )
             // PagingData.map converts items lazily as pages load, so the dialog receives title and
             // code pairs.
@@ -51,7 +51,7 @@ internal suspend fun collectContractSearch(
         }
 
         ContractDialogType.PROVINCES_LIST -> {
-            val flow = fragment.mViewModel.getProvincesList(search = str)
+            val flow = fragment.mViewModel.getProvincesList(search = query)
             flow.collectLatest { value ->
                 menuDialog.updateData(value.map { provinceModel ->
                     MenuModel(title = provinceModel.provinceName, id = provinceModel.provinceCode)
@@ -61,7 +61,7 @@ internal suspend fun collectContractSearch(
         }
 
         ContractDialogType.JOB_TITLES -> {
-            val flow = fragment.mViewModel.getFreelancerJobTitles(search = str)
+            val flow = fragment.mViewModel.getFreelancerJobTitles(search = query)
             flow.collectLatest { value ->
                 menuDialog.updateData(value.map { jobModel ->
                     MenuModel(title = jobModel.jobTitle, id = jobModel.jobCode)
