@@ -6,13 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProducer(
-    private val extrasProducer: Function0<@ParameterName(
-        name = "extrasProducer"
-    )
-    CreationExtras?>?,
-            private val ownerDelegate: Lazy<@ParameterName(
-        name = "ownerDelegate"
-    ) ViewModelStoreOwner>) :
+    private val extrasProducer: Function0<CreationExtras?>?,
+            private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> CreationExtras, Lambda<CreationExtras>(0) {
 
     override fun invoke(): CreationExtras {

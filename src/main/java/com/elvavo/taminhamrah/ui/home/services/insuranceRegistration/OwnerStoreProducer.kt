@@ -4,9 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class OwnerStoreProducer(
-    private val ownerProducer: Function0<@ParameterName(
-        name = "ownerProducer"
-    ) Any?>
+    private val ownerProducer: Function0<Any?>
 ) : () -> ViewModelStoreOwner, Lambda<ViewModelStoreOwner>(0) {
     /**
      * Unchecked cast: throws ClassCastException when the producer returns anything but a

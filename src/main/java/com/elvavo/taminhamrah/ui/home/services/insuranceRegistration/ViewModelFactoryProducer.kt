@@ -8,9 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 class ViewModelFactoryProducer(
     private val fragment: Fragment,
-    private val ownerDelegate: Lazy<@ParameterName(
-        name = "ownerDelegate"
-    ) ViewModelStoreOwner>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) :
     Function0<ViewModelProvider.Factory>,
         Lambda<ViewModelProvider.Factory>(0) {

@@ -5,9 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(
-    private val ownerDelegate: Lazy<@ParameterName(
-        name = "ownerDelegate"
-    ) ViewModelStoreOwner>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore,
         Lambda<ViewModelStore>(0) {
                 /**
