@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-@Suppress("DEPRECATION_ERROR", "DEPRECATION")
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner>

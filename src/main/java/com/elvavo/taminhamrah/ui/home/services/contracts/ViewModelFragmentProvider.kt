@@ -2,7 +2,6 @@ package com.elvavo.taminhamrah.ui.home.services.contracts
 
 import androidx.fragment.app.Fragment
 
-@Suppress("DEPRECATION_ERROR", "DEPRECATION")
 class ViewModelFragmentProvider(
     private val fragment: Fragment
 ) : Function0<Fragment> {

@@ -2,7 +2,6 @@ package com.elvavo.taminhamrah.ui.home.services.contracts
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-@Suppress("DEPRECATION_ERROR", "DEPRECATION")
 class ViewModelOwnerProducer(
     private val ownerProducer: () -> Any?
 ) : Function0<ViewModelStoreOwner> {

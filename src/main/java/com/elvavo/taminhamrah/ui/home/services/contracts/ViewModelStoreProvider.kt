@@ -3,7 +3,6 @@ package com.elvavo.taminhamrah.ui.home.services.contracts
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-@Suppress("DEPRECATION_ERROR", "DEPRECATION")
 class ViewModelStoreProvider(
     private val owner: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
