@@ -15,7 +15,7 @@ class BranchPagingUpdater(private val fragment: MenuDialogFragment) : suspend (P
     override suspend operator fun invoke(data: PagingData<BranchesInfoListModel>) {
         fragment.updateData(data.map {
             it.run {
-                // A null or blank address becomes an empty string in the title, while itemSummary
+                // A null or blank address becomes an empty string in the title, while description
                 // keeps the raw value, which may be null.
                 MenuModel(
                     MiscUtils.concatThree(

@@ -19,7 +19,7 @@ class GuardianDatePickerListener(
      * Gregorian value.
      */
     override fun onDateSelected(myPersianPickerDate: MyPersianPickerDate) {
-        // Months 1–9 go through StringUtils.padLeft with "0"; months 10–12 use plain toString.
+        // Months 1–9 go through StackTraceFormatter.leftPad with "0"; months 10–12 use plain toString.
         val date =
             if (myPersianPickerDate.persianMonth in 1..9) StackTraceFormatter.leftPad(
                 myPersianPickerDate.persianMonth,

@@ -14,7 +14,7 @@ class GuardianshipDatePickerListener(
 ) : MyPersianPickerListener {
     @SuppressLint("SetTextI18n")
     override fun onDateSelected(myPersianPickerDate: MyPersianPickerDate) {
-        // Months 1 to 9 go through StackTraceFormatter.concat with "0", and months 10 and up use
+        // Months 1 to 9 go through StackTraceFormatter.leftPad with "0", and months 10 and up use
         // their plain decimal text.
         val persianMonth =
             if (myPersianPickerDate.persianMonth in 1..9) {

@@ -11,7 +11,7 @@ class SearchCitiesHandler2(
 ) : suspend (PagingData<CityModel>) -> Unit {
     override suspend operator fun invoke(data: PagingData<CityModel>) {
         // Same mapping as SearchCitiesHandler: each page is converted lazily, cityName shown and
-        // cityCode kept as withId.
+        // cityCode kept as id.
         val mappedData = data.map {
             MenuModel(
                 title = it.cityName,

@@ -11,7 +11,7 @@ class SearchProvincesHandler(
 ) : suspend (PagingData<ProvinceModel>) -> Unit {
     override suspend operator fun invoke(data: PagingData<ProvinceModel>) {
         // Converted lazily page by page; provinceName labels each menu item and provinceCode
-        // becomes its withId.
+        // becomes its id.
         val mappedData = data.map {
             MenuModel(
                 title = it.provinceName,

@@ -18,7 +18,8 @@ public final class AddDependentFragmentInvoker implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // 0 runs b and 1 runs c; every other value, including negatives, falls through to a.
+        // 0 makes the dependants' source and 1 the active branches'; every other value, including
+        // negatives, falls through to the image titles'.
         switch (this.selector) {
             case 0:
                 return DialogTypeCollectorKt.createDependentPagingSource(this.fragment);
