@@ -53,7 +53,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
             case 0:
                 // Kinds 0 and 6 pair an adapter with a data item rather than a fragment with a
                 // binding.
-                DebtInfoAdapter.a((DebtInfoAdapter) this.target, (WorkShopDebt) this.argument, compoundButton, isChecked);
+                DebtInfoAdapter.onDebtCheckedChange((DebtInfoAdapter) this.target, (WorkShopDebt) this.argument, compoundButton, isChecked);
                 return;
             case 1:
                 DisabilityPensionFragment.onIdentityCheckedChanged((DisabilityPensionFragment) this.target, (StepDisabilityIdentityInfoBinding) this.argument, compoundButton, isChecked);

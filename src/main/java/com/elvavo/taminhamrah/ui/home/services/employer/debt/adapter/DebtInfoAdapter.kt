@@ -42,7 +42,7 @@ class DebtInfoAdapter(private val onSelect: (WorkShopDebt, Boolean) -> Unit) :
             group.visibility = View.GONE
             cbSelectDebt.setOnCheckedChangeListener(null)
             cbSelectDebt.isChecked = item.debitNumber in selected
-            cbSelectDebt.setOnCheckedChangeListener { button, checked -> a(this@DebtInfoAdapter, item, button, checked) }
+            cbSelectDebt.setOnCheckedChangeListener { button, checked -> onDebtCheckedChange(this@DebtInfoAdapter, item, button, checked) }
             executePendingBindings()
         }
     }
@@ -50,7 +50,7 @@ class DebtInfoAdapter(private val onSelect: (WorkShopDebt, Boolean) -> Unit) :
     companion object {
         /** A debt was chosen or let go. */
         @JvmStatic
-        fun a(adapter: DebtInfoAdapter, item: WorkShopDebt, button: CompoundButton, checked: Boolean) {
+        fun onDebtCheckedChange(adapter: DebtInfoAdapter, item: WorkShopDebt, button: CompoundButton, checked: Boolean) {
             adapter.onSelect(item, checked)
         }
 
