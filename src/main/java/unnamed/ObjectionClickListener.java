@@ -27,10 +27,10 @@ public final class ObjectionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ObjectionsStatusAdapter.a(this.adapter, this.objection, this.binding, view);
+                ObjectionsStatusAdapter.onShowDetailClick(this.adapter, this.objection, this.binding, view);
                 return;
             default:
-                ObjectionsStatusAdapter.b(this.adapter, this.objection, this.binding, view);
+                ObjectionsStatusAdapter.onShowSmsClick(this.adapter, this.objection, this.binding, view);
                 return;
         }
     }

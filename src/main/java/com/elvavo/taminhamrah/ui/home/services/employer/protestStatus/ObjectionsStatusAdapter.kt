@@ -47,7 +47,7 @@ class ObjectionsStatusAdapter(var onItemClickListener: AdapterInterface.OnItemCl
     companion object {
         /** "Show detail" opens or closes the rest of the row. */
         @JvmStatic
-        fun a(adapter: ObjectionsStatusAdapter, item: WorkShopObjection, binding: ListItemObjectionDebtBinding, view: View) {
+        fun onShowDetailClick(adapter: ObjectionsStatusAdapter, item: WorkShopObjection, binding: ListItemObjectionDebtBinding, view: View) {
             val visibility = if (binding.recyclerChild.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             binding.groupChild.visibility = visibility
             binding.recyclerChild.visibility = visibility
@@ -55,7 +55,7 @@ class ObjectionsStatusAdapter(var onItemClickListener: AdapterInterface.OnItemCl
 
         /** "Show sms". */
         @JvmStatic
-        fun b(adapter: ObjectionsStatusAdapter, item: WorkShopObjection, binding: ListItemObjectionDebtBinding, view: View) {
+        fun onShowSmsClick(adapter: ObjectionsStatusAdapter, item: WorkShopObjection, binding: ListItemObjectionDebtBinding, view: View) {
             adapter.onItemClickListener?.onItemClick(item, tag = binding.btnShowSms.text.toString())
         }
     }
