@@ -5,8 +5,8 @@ import com.elvavo.taminhamrah.ui.home.services.employer.debt.InstallmentDebtFrag
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument supplier over the debt fragment. Type 0 returns provideFirstValue and any other
- * value provideSecondValue, computed again on each invoke.
+ * A no-argument supplier over the debt fragment. Type 0 returns storeProducer and any other
+ * value factoryProducer, computed again on each invoke.
  */
 public final class DebtFragmentSupplier2 implements Function0 {
     // Selects which value the fragment provides.
@@ -22,9 +22,9 @@ public final class DebtFragmentSupplier2 implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return InstallmentDebtFragment.provideFirstValue(this.fragment);
+                return InstallmentDebtFragment.storeProducer(this.fragment);
             default:
-                return InstallmentDebtFragment.provideSecondValue(this.fragment);
+                return InstallmentDebtFragment.factoryProducer(this.fragment);
         }
     }
 }

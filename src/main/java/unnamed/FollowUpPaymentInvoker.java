@@ -19,10 +19,10 @@ public final class FollowUpPaymentInvoker implements Function0 {
         // Only the fragment captured at construction is consulted.
         switch (selector) {
             case 0 -> {
-                return FollowUpAndPaymentFragment.provideFirstValue(fragment);
+                return FollowUpAndPaymentFragment.storeProducer(fragment);
             }
             default -> {
-                return FollowUpAndPaymentFragment.provideSecondValue(fragment);
+                return FollowUpAndPaymentFragment.factoryProducer(fragment);
             }
         }
     }

@@ -21,9 +21,9 @@ public final class InstallmentSheetFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return InstallmentBottomSheet.i(this.sheet);
+                return InstallmentBottomSheet.storeProducer(this.sheet);
             default:
-                return InstallmentBottomSheet.h(this.sheet);
+                return InstallmentBottomSheet.factoryProducer(this.sheet);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class LegalStackHolderSupplier implements Function0 {
    public final Object invoke() {
       switch (this.type) {
          case 0:
-            return AddLegalStackHolderListFragment.primaryProducer(this.fragment);
+            return AddLegalStackHolderListFragment.storeProducer(this.fragment);
          case 1:
-            return AddLegalStackHolderListFragment.secondaryProducer(this.fragment);
+            return AddLegalStackHolderListFragment.extrasProducer(this.fragment);
          default:
-            return AddLegalStackHolderListFragment.tertiaryProducer(this.fragment);
+            return AddLegalStackHolderListFragment.factoryProducer(this.fragment);
       }
    }
 }

@@ -15,13 +15,13 @@ public final class WorkshopContractSupplier implements Function0 {
         // fourth. Nothing is cached here, so each invoke calls again.
         switch (kind) {
             case 0:
-                return WorkshopContractListDialog.provideFirstValue(this.dialog);
+                return WorkshopContractListDialog.ownerProducer(this.dialog);
             case 1:
-                return WorkshopContractListDialog.provideSecondValue(this.dialog);
+                return WorkshopContractListDialog.storeProducer(this.dialog);
             case 2:
-                return WorkshopContractListDialog.provideThirdValue(this.dialog);
+                return WorkshopContractListDialog.extrasProducer(this.dialog);
             default:
-                return WorkshopContractListDialog.provideFourthValue(this.dialog);
+                return WorkshopContractListDialog.factoryProducer(this.dialog);
         }
     }
 

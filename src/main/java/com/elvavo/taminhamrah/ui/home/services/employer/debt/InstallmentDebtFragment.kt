@@ -97,11 +97,11 @@ class InstallmentDebtFragment : BaseFragment<FragmentInstallmentDebtBinding, Ins
 
         /** The screen shares the activity's view model: its store... */
         @JvmStatic
-        fun provideFirstValue(fragment: InstallmentDebtFragment): ViewModelStore = fragment.requireActivity().viewModelStore
+        fun storeProducer(fragment: InstallmentDebtFragment): ViewModelStore = fragment.requireActivity().viewModelStore
 
         /** ...and its factory. */
         @JvmStatic
-        fun provideSecondValue(fragment: InstallmentDebtFragment): ViewModelProvider.Factory =
+        fun factoryProducer(fragment: InstallmentDebtFragment): ViewModelProvider.Factory =
             fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

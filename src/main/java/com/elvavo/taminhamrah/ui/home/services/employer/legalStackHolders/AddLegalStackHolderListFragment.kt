@@ -73,12 +73,12 @@ class AddLegalStackHolderListFragment : BaseFragment<FragmentLegalStackholderLis
 
     companion object {
         @JvmStatic
-        fun primaryProducer(fragment: AddLegalStackHolderListFragment): ViewModelStore = fragment.requireActivity().viewModelStore
+        fun storeProducer(fragment: AddLegalStackHolderListFragment): ViewModelStore = fragment.requireActivity().viewModelStore
 
         @JvmStatic
-        fun secondaryProducer(fragment: AddLegalStackHolderListFragment): CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
+        fun extrasProducer(fragment: AddLegalStackHolderListFragment): CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
 
         @JvmStatic
-        fun tertiaryProducer(fragment: AddLegalStackHolderListFragment): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+        fun factoryProducer(fragment: AddLegalStackHolderListFragment): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -63,17 +63,17 @@ class WorkshopContractListDialog : BaseDialogFragment<DialogWorkshopContractList
     companion object {
         /** The owner of the shared view model: the screen that opened the dialog. */
         @JvmStatic
-        fun provideFirstValue(dialog: WorkshopContractListDialog): Fragment = dialog.requireParentFragment()
+        fun ownerProducer(dialog: WorkshopContractListDialog): Fragment = dialog.requireParentFragment()
 
         @JvmStatic
-        fun provideSecondValue(dialog: WorkshopContractListDialog): ViewModelStore = dialog.owner.value.viewModelStore
+        fun storeProducer(dialog: WorkshopContractListDialog): ViewModelStore = dialog.owner.value.viewModelStore
 
         @JvmStatic
-        fun provideThirdValue(dialog: WorkshopContractListDialog): CreationExtras =
+        fun extrasProducer(dialog: WorkshopContractListDialog): CreationExtras =
             (dialog.owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 
         @JvmStatic
-        fun provideFourthValue(dialog: WorkshopContractListDialog): ViewModelProvider.Factory =
+        fun factoryProducer(dialog: WorkshopContractListDialog): ViewModelProvider.Factory =
             (dialog.owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                 ?: dialog.defaultViewModelProviderFactory
     }

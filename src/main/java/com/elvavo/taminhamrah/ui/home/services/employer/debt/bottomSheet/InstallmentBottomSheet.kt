@@ -81,10 +81,10 @@ class InstallmentBottomSheet : BaseBottomSheetDialogFragment<InstallmentBottomSh
 
         /** The sheet shares the activity's view model, where the debts were chosen: its store... */
         @JvmStatic
-        fun i(sheet: InstallmentBottomSheet): ViewModelStore = sheet.requireActivity().viewModelStore
+        fun storeProducer(sheet: InstallmentBottomSheet): ViewModelStore = sheet.requireActivity().viewModelStore
 
         /** ...and its factory. */
         @JvmStatic
-        fun h(sheet: InstallmentBottomSheet): ViewModelProvider.Factory = sheet.requireActivity().defaultViewModelProviderFactory
+        fun factoryProducer(sheet: InstallmentBottomSheet): ViewModelProvider.Factory = sheet.requireActivity().defaultViewModelProviderFactory
     }
 }

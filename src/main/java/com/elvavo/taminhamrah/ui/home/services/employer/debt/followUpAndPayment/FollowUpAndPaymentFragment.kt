@@ -75,11 +75,11 @@ class FollowUpAndPaymentFragment : BaseFragment<FragmentFollowUpAndPaymentBindin
     companion object {
         /** The screen shares the activity's view model: its store... */
         @JvmStatic
-        fun provideFirstValue(fragment: FollowUpAndPaymentFragment): ViewModelStore = fragment.requireActivity().viewModelStore
+        fun storeProducer(fragment: FollowUpAndPaymentFragment): ViewModelStore = fragment.requireActivity().viewModelStore
 
         /** ...and its factory. */
         @JvmStatic
-        fun provideSecondValue(fragment: FollowUpAndPaymentFragment): ViewModelProvider.Factory =
+        fun factoryProducer(fragment: FollowUpAndPaymentFragment): ViewModelProvider.Factory =
             fragment.requireActivity().defaultViewModelProviderFactory
     }
 }
