@@ -23,9 +23,9 @@ public final class PaymentDebtFunction implements Function1 {
     public final Object invoke(Object response) {
         switch (this.kind) {
             case 0:
-                return PaymentDebtFragment.q(this.fragment, (PaymentResponse) response);
+                return PaymentDebtFragment.onPaymentToken(this.fragment, (PaymentResponse) response);
             default:
-                return PaymentDebtFragment.r(this.fragment, (PaymentInfoResponse) response);
+                return PaymentDebtFragment.onPaymentInfo(this.fragment, (PaymentInfoResponse) response);
         }
     }
 }

@@ -75,7 +75,7 @@ class PaymentDebtFragment : BaseFragment<FragmentPaymentDebtBinding, Installment
     companion object {
         /** The payment is open: its gateway page opens in the browser. */
         @JvmStatic
-        fun q(fragment: PaymentDebtFragment, response: PaymentResponse): Unit? {
+        fun onPaymentToken(fragment: PaymentDebtFragment, response: PaymentResponse): Unit? {
             fragment.mViewModel.mldPaymentToken.value = null
             val payment = response.data
             val url = payment?.paymentURL
@@ -89,7 +89,7 @@ class PaymentDebtFragment : BaseFragment<FragmentPaymentDebtBinding, Installment
 
         /** The payment's state, shown in the payment result; the list of instalments is read again. */
         @JvmStatic
-        fun r(fragment: PaymentDebtFragment, response: PaymentInfoResponse): Unit? {
+        fun onPaymentInfo(fragment: PaymentDebtFragment, response: PaymentInfoResponse): Unit? {
             fragment.mViewModel.mldPaymentInfo.value = null
             val info = response.data ?: return Unit
             // Looked up once: a payment left unpaid is paid again with "pay".
