@@ -15,7 +15,7 @@ public final class AddLegalAgentClickListener implements View.OnClickListener {
 
     /**
      * This overload fixes action 2. That falls to the default branch, so these listeners always
-     * call p.
+     * call onSubmitClick.
      */
     public AddLegalAgentClickListener(AddLegalStackHolderFragment addLegalStackHolderFragment, FragmentAddLegalAgentBinding fragmentAddLegalAgentBinding) {
         this.action = 2;
@@ -25,16 +25,16 @@ public final class AddLegalAgentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 calls s and 1 calls o. Every other value calls p.
+        // 0 calls onSendCodeClick and 1 calls onSelectWorkshopClick. Every other value calls onSubmitClick.
         switch (this.action) {
             case 0:
-                AddLegalStackHolderFragment.s(this.binding, this.fragment, view);
+                AddLegalStackHolderFragment.onSendCodeClick(this.binding, this.fragment, view);
                 return;
             case 1:
-                AddLegalStackHolderFragment.o(this.binding, this.fragment, view);
+                AddLegalStackHolderFragment.onSelectWorkshopClick(this.binding, this.fragment, view);
                 return;
             default:
-                AddLegalStackHolderFragment.p(this.binding, this.fragment, view);
+                AddLegalStackHolderFragment.onSubmitClick(this.binding, this.fragment, view);
                 return;
         }
     }

@@ -65,7 +65,7 @@ class AddLegalStackHolderFragment : BaseFragment<FragmentAddLegalAgentBinding, L
     companion object {
         /** "Send code": a code goes to the agent whose national code was entered. */
         @JvmStatic
-        fun s(binding: FragmentAddLegalAgentBinding, fragment: AddLegalStackHolderFragment, view: View) {
+        fun onSendCodeClick(binding: FragmentAddLegalAgentBinding, fragment: AddLegalStackHolderFragment, view: View) {
             val nationalCode = binding.inputNationalCode.getValueNationalCode()
             if (nationalCode.isEmpty()) return
             fragment.mViewModel.requestTicket(nationalCode)
@@ -73,13 +73,13 @@ class AddLegalStackHolderFragment : BaseFragment<FragmentAddLegalAgentBinding, L
 
         /** The workshop field: the employer's workshops and contracts to pick from. */
         @JvmStatic
-        fun o(binding: FragmentAddLegalAgentBinding, fragment: AddLegalStackHolderFragment, view: View) {
+        fun onSelectWorkshopClick(binding: FragmentAddLegalAgentBinding, fragment: AddLegalStackHolderFragment, view: View) {
             WorkshopContractListDialog().show(fragment.childFragmentManager, WorkshopContractListDialog::class.java.simpleName)
         }
 
         /** "Submit": registers the agent with the code it received, once every field is filled. */
         @JvmStatic
-        fun p(binding: FragmentAddLegalAgentBinding, fragment: AddLegalStackHolderFragment, view: View) {
+        fun onSubmitClick(binding: FragmentAddLegalAgentBinding, fragment: AddLegalStackHolderFragment, view: View) {
             val workshop = fragment.mViewModel.mldSelectedWorkshop.value?.workshop
             if (workshop == null) {
                 binding.inputSelectContract.setError(fragment.getString(R.string.error_fill_fields))
