@@ -21,10 +21,10 @@ public final class RecentlyAddedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                WRecentlyAddedMemberListFragment.o(this.fragment, view);
+                WRecentlyAddedMemberListFragment.onAddNewMemberClick(this.fragment, view);
                 return;
             default:
-                WRecentlyAddedMemberListFragment.q(this.fragment, view);
+                WRecentlyAddedMemberListFragment.onRetryClick(this.fragment, view);
                 return;
         }
     }

@@ -97,7 +97,7 @@ class WRecentlyAddedMemberListFragment : BaseFragment<FragmentWorkshopRecentlyAd
 
         /** "Add new member". */
         @JvmStatic
-        fun o(fragment: WRecentlyAddedMemberListFragment, view: View) {
+        fun onAddNewMemberClick(fragment: WRecentlyAddedMemberListFragment, view: View) {
             fragment.handlePageDestination(R.id.action_recently_added_to_new_member, Bundle().apply {
                 putString(ARG_WORKSHOP_ID, fragment.workshopId())
             })
@@ -105,7 +105,7 @@ class WRecentlyAddedMemberListFragment : BaseFragment<FragmentWorkshopRecentlyAd
 
         /** "Retry" loads the list again. */
         @JvmStatic
-        fun q(fragment: WRecentlyAddedMemberListFragment, view: View) {
+        fun onRetryClick(fragment: WRecentlyAddedMemberListFragment, view: View) {
             fragment.listAdapter.retry()
         }
 
