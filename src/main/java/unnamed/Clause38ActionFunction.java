@@ -21,9 +21,9 @@ public final class Clause38ActionFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Clause38DetailFragment.runFirstAction(this.fragment);
+                return Clause38DetailFragment.createListAdapter(this.fragment);
             default:
-                return Clause38DetailFragment.runSecondAction(this.fragment);
+                return Clause38DetailFragment.settlementOf(this.fragment);
         }
     }
 }

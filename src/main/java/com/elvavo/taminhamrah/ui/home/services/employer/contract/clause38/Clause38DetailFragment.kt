@@ -46,11 +46,11 @@ class Clause38DetailFragment : BaseFragment<FragmentClause38DetailBinding, Claus
     companion object {
         /** The list's adapter: the settlement's rows, with no detail button. */
         @JvmStatic
-        fun runFirstAction(fragment: Clause38DetailFragment): Clause38Adapter = Clause38Adapter()
+        fun createListAdapter(fragment: Clause38DetailFragment): Clause38Adapter = Clause38Adapter()
 
         /** The settlement the screen shows: its contract and serial number. */
         @JvmStatic
-        fun runSecondAction(fragment: Clause38DetailFragment): Map<String, String> =
+        fun settlementOf(fragment: Clause38DetailFragment): Map<String, String> =
             Clause38Fragment.contractOf(fragment) +
                 (Clause38ViewModel.ARG_SERIAL to fragment.arguments?.getString(Clause38ViewModel.ARG_SERIAL).orEmpty())
     }
