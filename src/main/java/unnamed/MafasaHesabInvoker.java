@@ -17,13 +17,13 @@ public final class MafasaHesabInvoker implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0:
-				return MafasaHesabRegisterFragment.provideCard(this.fragment);
+				return MafasaHesabRegisterFragment.createImageListTerm1Adapter(this.fragment);
 			case 1:
-				return MafasaHesabRegisterFragment.provideInsurance(this.fragment);
+				return MafasaHesabRegisterFragment.createImageListTerm29Adapter(this.fragment);
 			case 2:
-				return MafasaHesabRegisterFragment.provideGuarantee(this.fragment);
+				return MafasaHesabRegisterFragment.createPdfListAdapter(this.fragment);
 			default:
-				return MafasaHesabRegisterFragment.providePicture(this.fragment);
+				return MafasaHesabRegisterFragment.createImageListAdapter(this.fragment);
 		}
 	}
 }

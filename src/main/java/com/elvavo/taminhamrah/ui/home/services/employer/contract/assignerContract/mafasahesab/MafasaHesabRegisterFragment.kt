@@ -399,16 +399,16 @@ class MafasaHesabRegisterFragment : BaseFragment<FragmentRegisterMafasahesabBind
         }
 
         @JvmStatic
-        fun provideCard(fragment: MafasaHesabRegisterFragment) = ImagePreviewAdapter(ImageListTerm1AdapterItemClickListener(fragment))
+        fun createImageListTerm1Adapter(fragment: MafasaHesabRegisterFragment) = ImagePreviewAdapter(ImageListTerm1AdapterItemClickListener(fragment))
 
         @JvmStatic
-        fun provideInsurance(fragment: MafasaHesabRegisterFragment) = ImagePreviewAdapter(ImageListAdapterItemClickListener(fragment))
+        fun createImageListTerm29Adapter(fragment: MafasaHesabRegisterFragment) = ImagePreviewAdapter(ImageListAdapterItemClickListener(fragment))
 
         @JvmStatic
-        fun provideGuarantee(fragment: MafasaHesabRegisterFragment) = PDFPreviewAdapter(PdfItemClickListener(fragment))
+        fun createPdfListAdapter(fragment: MafasaHesabRegisterFragment) = PDFPreviewAdapter(PdfItemClickListener(fragment))
 
         @JvmStatic
-        fun providePicture(fragment: MafasaHesabRegisterFragment) = ImagePreviewAdapter(ImageListAdapterItemClickListener(fragment))
+        fun createImageListAdapter(fragment: MafasaHesabRegisterFragment) = ImagePreviewAdapter(ImageListAdapterItemClickListener(fragment))
 
         @JvmStatic
         fun createWorkshopAdapter() = KeyValueAdapter()
