@@ -6,7 +6,7 @@ import com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContrac
 
 /**
  * Types 0 to 3 run the first to fourth handler. Every other value, negatives included, runs
- * onFifthViewClick, so an out-of-range type never fails.
+ * onSendRequestClick, so an out-of-range type never fails.
  */
 public final class MafasaHesabClickListener implements View.OnClickListener {
     // Selects which click handler runs.
@@ -22,19 +22,19 @@ public final class MafasaHesabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                MafasaHesabRegisterFragment.onFirstViewClick(this.fragment, view);
+                MafasaHesabRegisterFragment.onAddImageClick(this.fragment, view);
                 return;
             case 1:
-                MafasaHesabRegisterFragment.onSecondViewClick(this.fragment, view);
+                MafasaHesabRegisterFragment.onAddPdfClick(this.fragment, view);
                 return;
             case 2:
-                MafasaHesabRegisterFragment.onThirdViewClick(this.fragment, view);
+                MafasaHesabRegisterFragment.onAddTerm01ImageClick(this.fragment, view);
                 return;
             case 3:
-                MafasaHesabRegisterFragment.onFourthViewClick(this.fragment, view);
+                MafasaHesabRegisterFragment.onAddTerm29ImageClick(this.fragment, view);
                 return;
             default:
-                MafasaHesabRegisterFragment.onFifthViewClick(this.fragment, view);
+                MafasaHesabRegisterFragment.onSendRequestClick(this.fragment, view);
                 return;
         }
     }

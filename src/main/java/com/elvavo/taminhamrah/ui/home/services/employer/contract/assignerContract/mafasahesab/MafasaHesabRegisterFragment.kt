@@ -158,7 +158,7 @@ class MafasaHesabRegisterFragment : BaseFragment<FragmentRegisterMafasahesabBind
             1 -> checkLetter()
             2 -> checkCondition()
             3 -> {
-                onFifthViewClick(this, step)
+                onSendRequestClick(this, step)
                 return
             }
             else -> true
@@ -343,27 +343,27 @@ class MafasaHesabRegisterFragment : BaseFragment<FragmentRegisterMafasahesabBind
     companion object {
         /** "Add image": the document types, then the gallery. */
         @JvmStatic
-        fun onFirstViewClick(fragment: MafasaHesabRegisterFragment, view: View) {
+        fun onAddImageClick(fragment: MafasaHesabRegisterFragment, view: View) {
             fragment.lifecycleScope.launch { collectImageTitles(fragment) }
         }
 
         /** "Add PDF": the document types, then the file picker. */
         @JvmStatic
-        fun onSecondViewClick(fragment: MafasaHesabRegisterFragment, view: View) {
+        fun onAddPdfClick(fragment: MafasaHesabRegisterFragment, view: View) {
             fragment.lifecycleScope.launch { collectPdfTitles(fragment) }
         }
 
         /** The image of the price term (subject 01). */
         @JvmStatic
-        fun onThirdViewClick(fragment: MafasaHesabRegisterFragment, view: View) = onFirstViewClick(fragment, view)
+        fun onAddTerm01ImageClick(fragment: MafasaHesabRegisterFragment, view: View) = onAddImageClick(fragment, view)
 
         /** The image of the currency term (subject 29). */
         @JvmStatic
-        fun onFourthViewClick(fragment: MafasaHesabRegisterFragment, view: View) = onFirstViewClick(fragment, view)
+        fun onAddTerm29ImageClick(fragment: MafasaHesabRegisterFragment, view: View) = onAddImageClick(fragment, view)
 
         /** Sends the request once a document is uploaded. */
         @JvmStatic
-        fun onFifthViewClick(fragment: MafasaHesabRegisterFragment, view: View) {
+        fun onSendRequestClick(fragment: MafasaHesabRegisterFragment, view: View) {
             if (fragment.mViewModel.imageFileList.isEmpty() && fragment.mViewModel.pdfFileList.isEmpty()) {
                 fragment.showAlertDialog(MessageOfRequestDialogFragment.MessageType.ERROR, fragment.getString(R.string.error_upload_document))
                 return
