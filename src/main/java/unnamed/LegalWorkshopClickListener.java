@@ -23,13 +23,13 @@ public final class LegalWorkshopClickListener implements View.OnClickListener {
         // receives the binding before the fragment.
         switch (this.kind) {
             case 0:
-                CompleteInfoOfLegalWorkshopDialogFragment.onFirstButtonClick(this.binding, this.fragment, view);
+                CompleteInfoOfLegalWorkshopDialogFragment.onSubmitClick(this.binding, this.fragment, view);
                 return;
             case 1:
-                CompleteInfoOfLegalWorkshopDialogFragment.onSecondButtonClick(this.binding, this.fragment, view);
+                CompleteInfoOfLegalWorkshopDialogFragment.onNextStepClick(this.binding, this.fragment, view);
                 return;
             default:
-                CompleteInfoOfLegalWorkshopDialogFragment.onThirdButtonClick(this.binding, this.fragment, view);
+                CompleteInfoOfLegalWorkshopDialogFragment.onPreviousStepClick(this.binding, this.fragment, view);
                 return;
         }
     }

@@ -92,7 +92,7 @@ class CompleteInfoOfLegalWorkshopDialogFragment : BaseDialogFragment<DialogCompl
     companion object {
         /** Submit: registers the information with the code that was sent. */
         @JvmStatic
-        fun onFirstButtonClick(binding: DialogCompleteInfoOfLegalWorkshopBinding, fragment: CompleteInfoOfLegalWorkshopDialogFragment, view: View) {
+        fun onSubmitClick(binding: DialogCompleteInfoOfLegalWorkshopBinding, fragment: CompleteInfoOfLegalWorkshopDialogFragment, view: View) {
             val code = binding.inputVerificationCode.getValue()
             if (code.isEmpty()) {
                 binding.inputVerificationCode.setError(fragment.getString(R.string.error_fill_fields))
@@ -107,7 +107,7 @@ class CompleteInfoOfLegalWorkshopDialogFragment : BaseDialogFragment<DialogCompl
 
         /** "Send request": once every field is right, a code goes to the mobile and email. */
         @JvmStatic
-        fun onSecondButtonClick(binding: DialogCompleteInfoOfLegalWorkshopBinding, fragment: CompleteInfoOfLegalWorkshopDialogFragment, view: View) {
+        fun onNextStepClick(binding: DialogCompleteInfoOfLegalWorkshopBinding, fragment: CompleteInfoOfLegalWorkshopDialogFragment, view: View) {
             val fill = fragment.getString(R.string.error_fill_fields)
             val wrong = fragment.getString(R.string.label_error_enter_correct_data)
             var valid = true
@@ -122,7 +122,7 @@ class CompleteInfoOfLegalWorkshopDialogFragment : BaseDialogFragment<DialogCompl
 
         /** Back to the contacts and company. */
         @JvmStatic
-        fun onThirdButtonClick(binding: DialogCompleteInfoOfLegalWorkshopBinding, fragment: CompleteInfoOfLegalWorkshopDialogFragment, view: View) {
+        fun onPreviousStepClick(binding: DialogCompleteInfoOfLegalWorkshopBinding, fragment: CompleteInfoOfLegalWorkshopDialogFragment, view: View) {
             binding.inputVerificationCode.setTextWidget("")
             fragment.showVerifyStep(binding, false)
         }
