@@ -5,8 +5,8 @@ import android.view.View;
 import com.elvavo.taminhamrah.ui.home.services.employer.onlineService.EmployerAgreementInfoListFragment;
 
 /**
- * Shared click listener for the agreement info list. Branch 0 calls onPrimaryButtonClick, and any
- * other value, including negatives, calls onSecondaryButtonClick with the clicked view.
+ * Shared click listener for the agreement info list. Branch 0 calls onNewRequestClick, and any
+ * other value, including negatives, calls onRetryClick with the clicked view.
  */
 public final class AgreementInfoClickListener implements View.OnClickListener {
 
@@ -23,10 +23,10 @@ public final class AgreementInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.branch) {
             case 0:
-                EmployerAgreementInfoListFragment.onPrimaryButtonClick(this.fragment, view);
+                EmployerAgreementInfoListFragment.onNewRequestClick(this.fragment, view);
                 return;
             default:
-                EmployerAgreementInfoListFragment.onSecondaryButtonClick(this.fragment, view);
+                EmployerAgreementInfoListFragment.onRetryClick(this.fragment, view);
                 return;
         }
     }

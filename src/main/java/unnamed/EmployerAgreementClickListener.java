@@ -38,13 +38,13 @@ public final class EmployerAgreementClickListener implements View.OnClickListene
         // third. Each case returns, so exactly one handler runs per click.
         switch (selector) {
             case 0:
-                EmployerAgreementInfoAdapter.onFirstActionClick(adapter, agreement, binding, view);
+                EmployerAgreementInfoAdapter.onContractsClick(adapter, agreement, binding, view);
                 return;
             case 1:
-                EmployerAgreementInfoAdapter.onSecondActionClick(adapter, agreement, binding, view);
+                EmployerAgreementInfoAdapter.onEmployeesClick(adapter, agreement, binding, view);
                 return;
             default:
-                EmployerAgreementInfoAdapter.onThirdActionClick(adapter, agreement, binding, view);
+                EmployerAgreementInfoAdapter.onStackHoldersClick(adapter, agreement, binding, view);
         }
     }
 }

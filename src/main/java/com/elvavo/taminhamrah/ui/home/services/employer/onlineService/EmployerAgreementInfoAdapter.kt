@@ -41,17 +41,17 @@ class EmployerAgreementInfoAdapter(var onItemClickListener: AdapterInterface.OnI
         const val TAG_STACK_HOLDERS = "stackHolders"
 
         @JvmStatic
-        fun onFirstActionClick(adapter: EmployerAgreementInfoAdapter, item: EmployerAgreement, binding: ListItemEmployerAgreementBinding, view: View) {
+        fun onContractsClick(adapter: EmployerAgreementInfoAdapter, item: EmployerAgreement, binding: ListItemEmployerAgreementBinding, view: View) {
             adapter.onItemClickListener?.onItemClick(item, view, TAG_CONTRACTS)
         }
 
         @JvmStatic
-        fun onSecondActionClick(adapter: EmployerAgreementInfoAdapter, item: EmployerAgreement, binding: ListItemEmployerAgreementBinding, view: View) {
+        fun onEmployeesClick(adapter: EmployerAgreementInfoAdapter, item: EmployerAgreement, binding: ListItemEmployerAgreementBinding, view: View) {
             adapter.onItemClickListener?.onItemClick(item, view, TAG_EMPLOYEES)
         }
 
         @JvmStatic
-        fun onThirdActionClick(adapter: EmployerAgreementInfoAdapter, item: EmployerAgreement, binding: ListItemEmployerAgreementBinding, view: View) {
+        fun onStackHoldersClick(adapter: EmployerAgreementInfoAdapter, item: EmployerAgreement, binding: ListItemEmployerAgreementBinding, view: View) {
             adapter.onItemClickListener?.onItemClick(item, view, TAG_STACK_HOLDERS)
         }
     }

@@ -83,13 +83,13 @@ class EmployerAgreementInfoListFragment : BaseFragment<FragmentEmployerAgreement
     companion object {
         /** "New request": the registration of an agreement. */
         @JvmStatic
-        fun onPrimaryButtonClick(fragment: EmployerAgreementInfoListFragment, view: View) {
+        fun onNewRequestClick(fragment: EmployerAgreementInfoListFragment, view: View) {
             fragment.handlePageDestination(R.id.employerAgreementFragment, fragment.arguments)
         }
 
         /** "Retry": loads the list again. */
         @JvmStatic
-        fun onSecondaryButtonClick(fragment: EmployerAgreementInfoListFragment, view: View) {
+        fun onRetryClick(fragment: EmployerAgreementInfoListFragment, view: View) {
             fragment.listAdapter.refresh()
         }
     }
