@@ -5,7 +5,7 @@ import android.view.View;
 import com.elvavo.taminhamrah.ui.home.services.employer.payment.PaymentFragment;
 
 /**
- * Types 0 and 1 run the first and second handler. Every other value runs onThirdViewClick, so an
+ * Types 0 and 1 run the first and second handler. Every other value runs onPayerNoteClick, so an
  * out-of-range type never fails.
  */
 public final class PaymentClickListener implements View.OnClickListener {
@@ -22,13 +22,13 @@ public final class PaymentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                PaymentFragment.onFirstViewClick(this.fragment, view);
+                PaymentFragment.onPayClick(this.fragment, view);
                 return;
             case 1:
-                PaymentFragment.onSecondViewClick(this.fragment, view);
+                PaymentFragment.onBackClick(this.fragment, view);
                 return;
             default:
-                PaymentFragment.onThirdViewClick(this.fragment, view);
+                PaymentFragment.onPayerNoteClick(this.fragment, view);
                 return;
         }
     }

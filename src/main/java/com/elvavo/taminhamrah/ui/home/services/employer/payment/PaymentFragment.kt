@@ -155,19 +155,19 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>()
 
         /** "Pay". */
         @JvmStatic
-        fun onFirstViewClick(fragment: PaymentFragment, view: View) {
+        fun onPayClick(fragment: PaymentFragment, view: View) {
             fragment.viewDataBinding?.let { fragment.pay(it) }
         }
 
         /** Back. */
         @JvmStatic
-        fun onSecondViewClick(fragment: PaymentFragment, view: View) {
+        fun onBackClick(fragment: PaymentFragment, view: View) {
             fragment.backButtonPress()
         }
 
         /** The note on who may pay. */
         @JvmStatic
-        fun onThirdViewClick(fragment: PaymentFragment, view: View) {
+        fun onPayerNoteClick(fragment: PaymentFragment, view: View) {
             fragment.showAlertDialog(MessageOfRequestDialogFragment.MessageType.WARNING, fragment.getString(R.string.payment_user_type_description))
         }
 
