@@ -26,13 +26,13 @@ public final class InsuredRegistrationClickListener implements View.OnClickListe
    public final void onClick(View view) {
       switch (this.type) {
          case 0:
-            InsuredRegistrationFragment.onPrimaryActionClick(this.fragment, this.binding, view);
+            InsuredRegistrationFragment.onCityOfBirthClick(this.fragment, this.binding, view);
             return;
          case 1:
-            InsuredRegistrationFragment.onSecondaryActionClick(this.fragment, this.binding, view);
+            InsuredRegistrationFragment.onCityOfIssueClick(this.fragment, this.binding, view);
             return;
          default:
-            InsuredRegistrationFragment.onTertiaryActionClick(this.fragment, this.binding, view);
+            InsuredRegistrationFragment.onJobClick(this.fragment, this.binding, view);
       }
    }
 }

@@ -19,13 +19,13 @@ public final class InsuredRegistrationClickListener2 implements View.OnClickList
         // third.
         switch (kind) {
             case 0:
-                InsuredRegistrationFragment.onFirstButtonClick(this.fragment, view);
+                InsuredRegistrationFragment.onRegistrationFormClick(this.fragment, view);
                 return;
             case 1:
-                InsuredRegistrationFragment.onSecondButtonClick(this.fragment, view);
+                InsuredRegistrationFragment.onChooseImageClick(this.fragment, view);
                 return;
             default:
-                InsuredRegistrationFragment.onThirdButtonClick(this.fragment, view);
+                InsuredRegistrationFragment.onBackClick(this.fragment, view);
                 return;
         }
     }

@@ -335,37 +335,37 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
 
         /** The city of birth. */
         @JvmStatic
-        fun onPrimaryActionClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
+        fun onCityOfBirthClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
             fragment.openMenu(R.string.birth_city, InsuredRegistrationDialogType.CITY_LIST, CityOfBirthResult(fragment, binding))
         }
 
         /** The city where the identity card was issued. */
         @JvmStatic
-        fun onSecondaryActionClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
+        fun onCityOfIssueClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
             fragment.openMenu(R.string.issue_city, InsuredRegistrationDialogType.CITY_LIST, CityOfIssueResult(fragment, binding))
         }
 
         /** The job. */
         @JvmStatic
-        fun onTertiaryActionClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
+        fun onJobClick(fragment: InsuredRegistrationFragment, binding: InsuredRegistrationStepUserInfoBinding, view: View) {
             fragment.openMenu(R.string.title_job, InsuredRegistrationDialogType.JOB_TITLES, JobResult(fragment, binding))
         }
 
         /** "Registration form": the declaration form to fill in, as a PDF. */
         @JvmStatic
-        fun onFirstButtonClick(fragment: InsuredRegistrationFragment, view: View) {
+        fun onRegistrationFormClick(fragment: InsuredRegistrationFragment, view: View) {
             fragment.mViewModel.downloadForm()
         }
 
         /** "Choose image": the type of the document, then the gallery. */
         @JvmStatic
-        fun onSecondButtonClick(fragment: InsuredRegistrationFragment, view: View) {
+        fun onChooseImageClick(fragment: InsuredRegistrationFragment, view: View) {
             fragment.lifecycleScope.launch { fragment.chooseImage(REQUEST_CODE_IMAGE) }
         }
 
         /** Back. */
         @JvmStatic
-        fun onThirdButtonClick(fragment: InsuredRegistrationFragment, view: View) {
+        fun onBackClick(fragment: InsuredRegistrationFragment, view: View) {
             fragment.backButtonPress()
         }
 
