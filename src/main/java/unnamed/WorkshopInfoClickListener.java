@@ -16,10 +16,10 @@ public final class WorkshopInfoClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                WorkshopInfoFragment.onFirstButtonClick(fragment, view);
+                WorkshopInfoFragment.onShowAllClick(fragment, view);
                 return;
             default:
-                WorkshopInfoFragment.onSecondButtonClick(fragment, view);
+                WorkshopInfoFragment.onFilterClick(fragment, view);
                 return;
         }
     }

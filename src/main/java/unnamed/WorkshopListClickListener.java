@@ -21,10 +21,10 @@ public final class WorkshopListClickListener implements View.OnClickListener {
       // primary handler and every other value runs the secondary one.
       switch (this.kind) {
          case 0:
-            WorkshopInfoFragment.onPrimaryClick(this.binding, view);
+            WorkshopInfoFragment.onOpenSearchClick(this.binding, view);
             return;
          default:
-            WorkshopInfoFragment.onSecondaryClick(this.binding, view);
+            WorkshopInfoFragment.onCloseSearchClick(this.binding, view);
             return;
       }
    }

@@ -134,7 +134,7 @@ class WorkshopInfoFragment : BaseFragment<FragmentWorkshopListBinding, WorkshopI
 
         /** Every workshop, with the search fields cleared. */
         @JvmStatic
-        fun onFirstButtonClick(fragment: WorkshopInfoFragment, view: View) {
+        fun onShowAllClick(fragment: WorkshopInfoFragment, view: View) {
             fragment.viewDataBinding?.run {
                 inputWorkshopCodeSearch.setTextWidget("")
                 inputBranchCodeSearch.setTextWidget("")
@@ -145,18 +145,18 @@ class WorkshopInfoFragment : BaseFragment<FragmentWorkshopListBinding, WorkshopI
 
         /** The search dialog. */
         @JvmStatic
-        fun onSecondButtonClick(fragment: WorkshopInfoFragment, view: View) {
+        fun onFilterClick(fragment: WorkshopInfoFragment, view: View) {
             WorkshopSearchDialogFragment().apply { setListener(fragment) }
                 .show(fragment.childFragmentManager, WorkshopSearchDialogFragment::class.java.simpleName)
         }
 
         @JvmStatic
-        fun onPrimaryClick(binding: FragmentWorkshopListBinding, view: View) {
+        fun onOpenSearchClick(binding: FragmentWorkshopListBinding, view: View) {
             binding.groupSearch.isVisible = true
         }
 
         @JvmStatic
-        fun onSecondaryClick(binding: FragmentWorkshopListBinding, view: View) {
+        fun onCloseSearchClick(binding: FragmentWorkshopListBinding, view: View) {
             binding.groupSearch.isVisible = false
         }
     }
