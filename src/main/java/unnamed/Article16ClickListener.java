@@ -23,13 +23,13 @@ public final class Article16ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Article16DebtListFragment.onFirstActionClick(this.fragment, view);
+                Article16DebtListFragment.onBackClick(this.fragment, view);
                 return;
             case 1:
-                Article16DebtListFragment.onSecondActionClick(this.fragment, view);
+                Article16DebtListFragment.onShowAllClick(this.fragment, view);
                 return;
             default:
-                Article16DebtListFragment.onThirdActionClick(this.fragment, view);
+                Article16DebtListFragment.onFilterClick(this.fragment, view);
                 return;
         }
     }

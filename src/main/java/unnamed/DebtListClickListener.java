@@ -24,10 +24,10 @@ public final class DebtListClickListener implements View.OnClickListener {
       // secondary one.
       switch (this.caseIndex) {
          case 0:
-            Article16DebtListFragment.onPrimaryClick(this.binding, view);
+            Article16DebtListFragment.onOpenSearchClick(this.binding, view);
             return;
          default:
-            Article16DebtListFragment.onSecondaryClick(this.binding, view);
+            Article16DebtListFragment.onCloseSearchClick(this.binding, view);
       }
    }
 }

@@ -87,13 +87,13 @@ class Article16DebtListFragment : BaseFragment<FragmentDebtListBinding, Definiti
         fun createDebtListAdapter() = DebtListAdapter()
 
         @JvmStatic
-        fun onFirstActionClick(fragment: Article16DebtListFragment, view: View) {
+        fun onBackClick(fragment: Article16DebtListFragment, view: View) {
             fragment.backButtonPress()
         }
 
         /** Every debt, with the search fields cleared. */
         @JvmStatic
-        fun onSecondActionClick(fragment: Article16DebtListFragment, view: View) {
+        fun onShowAllClick(fragment: Article16DebtListFragment, view: View) {
             fragment.viewDataBinding?.run {
                 inputAgreementRow.setTextWidget("")
                 inputDebtNumber.setTextWidget("")
@@ -104,17 +104,17 @@ class Article16DebtListFragment : BaseFragment<FragmentDebtListBinding, Definiti
 
         /** The filter button opens or closes the search fields. */
         @JvmStatic
-        fun onThirdActionClick(fragment: Article16DebtListFragment, view: View) {
+        fun onFilterClick(fragment: Article16DebtListFragment, view: View) {
             fragment.viewDataBinding?.groupSearch?.let { it.isVisible = !it.isVisible }
         }
 
         @JvmStatic
-        fun onPrimaryClick(binding: FragmentDebtListBinding, view: View) {
+        fun onOpenSearchClick(binding: FragmentDebtListBinding, view: View) {
             binding.groupSearch.isVisible = true
         }
 
         @JvmStatic
-        fun onSecondaryClick(binding: FragmentDebtListBinding, view: View) {
+        fun onCloseSearchClick(binding: FragmentDebtListBinding, view: View) {
             binding.groupSearch.isVisible = false
         }
 
