@@ -5,8 +5,8 @@ import com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.article16.r
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred value provider for the fragment. Branch 0 calls providePrimaryValue, and any other
- * value, negatives included, calls provideSecondaryValue. Nothing is cached.
+ * Deferred value provider for the fragment. Branch 0 calls createWorkshopAdapter, and any other
+ * value, negatives included, calls requestSummaryOf. Nothing is cached.
  */
 public final class RequestArticle16Lambda implements Function0 {
     public final int branch;
@@ -21,9 +21,9 @@ public final class RequestArticle16Lambda implements Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                return RequestArticle16Fragment.providePrimaryValue(this.fragment);
+                return RequestArticle16Fragment.createWorkshopAdapter(this.fragment);
             default:
-                return RequestArticle16Fragment.provideSecondaryValue(this.fragment);
+                return RequestArticle16Fragment.requestSummaryOf(this.fragment);
         }
     }
 }

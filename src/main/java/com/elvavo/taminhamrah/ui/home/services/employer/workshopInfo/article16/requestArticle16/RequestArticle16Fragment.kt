@@ -123,10 +123,10 @@ class RequestArticle16Fragment : BaseFragment<FragmentRequestArticle16Binding, D
 
     companion object {
         @JvmStatic
-        fun providePrimaryValue(fragment: RequestArticle16Fragment) = WorkshopInfoAdapter(fragment)
+        fun createWorkshopAdapter(fragment: RequestArticle16Fragment) = WorkshopInfoAdapter(fragment)
 
         @JvmStatic
-        fun provideSecondaryValue(fragment: RequestArticle16Fragment): String =
+        fun requestSummaryOf(fragment: RequestArticle16Fragment): String =
             fragment.getString(R.string.label_article16_request, fragment.mViewModel.dataModel.debitNumber.orEmpty())
 
         @JvmStatic
