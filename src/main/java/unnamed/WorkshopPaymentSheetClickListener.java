@@ -26,13 +26,13 @@ public final class WorkshopPaymentSheetClickListener implements View.OnClickList
         // throws here.
         switch (this.kind) {
             case 0:
-                WorkshopPaymentSheetSearchDialogFragment.handleFirstClick(this.fragment, this.binding, view);
+                WorkshopPaymentSheetSearchDialogFragment.onDebitCauseClick(this.fragment, this.binding, view);
                 break;
             case 1:
-                WorkshopPaymentSheetSearchDialogFragment.handleSecondClick(this.fragment, this.binding, view);
+                WorkshopPaymentSheetSearchDialogFragment.onPaymentTypeClick(this.fragment, this.binding, view);
                 break;
             default:
-                WorkshopPaymentSheetSearchDialogFragment.handleThirdClick(this.fragment, this.binding, view);
+                WorkshopPaymentSheetSearchDialogFragment.onSearchClick(this.fragment, this.binding, view);
                 break;
         }
     }

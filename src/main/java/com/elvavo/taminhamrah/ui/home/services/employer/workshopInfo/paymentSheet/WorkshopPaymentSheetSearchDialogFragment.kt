@@ -66,7 +66,7 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
 
         /** The debt causes' menu. */
         @JvmStatic
-        fun handleFirstClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
+        fun onDebitCauseClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
             fragment.openMenuDialog(R.string.label_debit_cause, { dialog ->
                 object : MenuInterface.OnFetchData {
                     override fun onFetch() {
@@ -85,7 +85,7 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
 
         /** The payment types' menu. */
         @JvmStatic
-        fun handleSecondClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
+        fun onPaymentTypeClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
             fragment.openMenu(R.string.label_payment_type, PAYMENT_TYPES) { itemResult ->
                 binding.inputPaymentType.setValue(itemResult.title)
                 fragment.paymentType = itemResult.id.orEmpty()
@@ -94,7 +94,7 @@ class WorkshopPaymentSheetSearchDialogFragment : BaseBottomSheetDialogFragment<D
 
         /** Hands the filters to the list, and closes. */
         @JvmStatic
-        fun handleThirdClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
+        fun onSearchClick(fragment: WorkshopPaymentSheetSearchDialogFragment, binding: DialogSearchWorkshopPaymentSheetBinding, view: View) {
             fragment.mListener?.onDialogResult(
                 fragment.debitCause, fragment.paymentType,
                 binding.inputPayNumberFrom.value, binding.inputPayNumberTo.value,
