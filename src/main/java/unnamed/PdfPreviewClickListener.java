@@ -23,10 +23,10 @@ public final class PdfPreviewClickListener implements View.OnClickListener {
       // secondary handler. Both get the same adapter, model and clicked view.
       switch (this.kind) {
          case 0:
-            PDFPreviewAdapter.onPrimaryClick(this.adapter, this.model, view);
+            PDFPreviewAdapter.onPreviewClick(this.adapter, this.model, view);
             return;
          default:
-            PDFPreviewAdapter.onSecondaryClick(this.adapter, this.model, view);
+            PDFPreviewAdapter.onDeleteClick(this.adapter, this.model, view);
             return;
       }
    }

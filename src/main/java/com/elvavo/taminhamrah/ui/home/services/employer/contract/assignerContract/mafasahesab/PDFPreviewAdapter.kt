@@ -42,12 +42,12 @@ class PDFPreviewAdapter(private val listener: AdapterInterface.OnItemClickListen
 
     companion object {
         @JvmStatic
-        fun onPrimaryClick(adapter: PDFPreviewAdapter, item: UploadedFileModel, view: View) {
+        fun onPreviewClick(adapter: PDFPreviewAdapter, item: UploadedFileModel, view: View) {
             adapter.listener.onItemClick(item, view, "pdfPreview")
         }
 
         @JvmStatic
-        fun onSecondaryClick(adapter: PDFPreviewAdapter, item: UploadedFileModel, view: View) {
+        fun onDeleteClick(adapter: PDFPreviewAdapter, item: UploadedFileModel, view: View) {
             adapter.listener.onItemClick(item, view, "deletePdf")
         }
     }
