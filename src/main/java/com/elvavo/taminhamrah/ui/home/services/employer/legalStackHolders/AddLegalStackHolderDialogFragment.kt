@@ -66,18 +66,18 @@ class AddLegalStackHolderDialogFragment : BaseAppDialog<DialogAddLegalAgentBindi
     }
 
     /** The code went to the agent: the user is told to enter it. */
-    private fun onRequestTicket(it: GeneralRes?) {
-        it ?: return
+    private fun onRequestTicket(response: GeneralRes?) {
+        response ?: return
         getMViewModelDialog().mldTicketResult.value = null
-        showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, it.baseStatus?.message ?: getString(R.string.desc_legal_stackholder_otp))
+        showAlertDialog(MessageOfRequestDialogFragment.MessageType.SUCCESS, response.baseStatus?.message ?: getString(R.string.desc_legal_stackholder_otp))
     }
 
     /**
      * Only a successful result dismisses the dialog and then notifies the listener; a failed or
      * null result leaves it open.
      */
-    private fun onVerifyUser(it: GeneralRes?) {
-        if (it?.isSuccess == true) {
+    private fun onVerifyUser(response: GeneralRes?) {
+        if (response?.isSuccess == true) {
             dismiss()
             onListener?.onConfirmClick()
         }
@@ -86,8 +86,8 @@ class AddLegalStackHolderDialogFragment : BaseAppDialog<DialogAddLegalAgentBindi
     /**
      * Only makes the button clickable again on success; nothing here ever makes it unclickable.
      */
-    private fun showVerifyTicketResult(it: GeneralRes?) {
-        if (it?.isSuccess == true) {
+    private fun showVerifyTicketResult(response: GeneralRes?) {
+        if (response?.isSuccess == true) {
             viewBinding?.btnSubmit?.isClickable = true
         }
     }
@@ -125,7 +125,7 @@ class AddLegalStackHolderDialogFragment : BaseAppDialog<DialogAddLegalAgentBindi
                             type = fragment.getStackHolderItem()?.getAccessCode(cbSelect.isChecked),
                             branchCode = fragment.getStackHolderItem()?.branchCode,
                             nationalCode = inputNationalCode.getValueNationalCode(),
-                            success = inputVerificationCode.getValue(),
+                            ticket = inputVerificationCode.getValue(),
                             workshopId = fragment.getStackHolderItem()?.workshopId
                         )
                     }

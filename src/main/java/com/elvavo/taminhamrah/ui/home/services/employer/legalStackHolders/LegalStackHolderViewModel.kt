@@ -55,9 +55,9 @@ class LegalStackHolderViewModel @Inject constructor(
 
     fun verifyTicket(ticket: String) = request(mldVerifyTicketResult) { repository.verifyLegalStackHolderTicket(ticket) }
 
-    /** Registers the agent; [success] is the code the agent received. */
-    fun submitNewLegalAgent(type: String?, branchCode: String?, nationalCode: String, success: String, workshopId: String?) =
-        submitNewLegalAgent(success, AgentRequestModel(type, branchCode, nationalCode, workshopId))
+    /** Registers the agent; [ticket] is the code the agent received. */
+    fun submitNewLegalAgent(type: String?, branchCode: String?, nationalCode: String, ticket: String, workshopId: String?) =
+        submitNewLegalAgent(ticket, AgentRequestModel(type, branchCode, nationalCode, workshopId))
 
     fun submitNewLegalAgent(ticket: String, agent: AgentRequestModel) =
         request(mldVerifyUser) { repository.submitNewLegalAgent(ticket, agent) }
