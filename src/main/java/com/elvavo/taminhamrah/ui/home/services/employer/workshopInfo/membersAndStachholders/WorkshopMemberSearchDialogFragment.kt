@@ -84,8 +84,8 @@ class WorkshopMemberSearchDialogFragment :
     }
 
 
-    private fun setSearchTitle(it: CharSequence?, btnSearch: AppCompatButton) {
-        if (it.isNullOrBlank()) {
+    private fun setSearchTitle(text: CharSequence?, btnSearch: AppCompatButton) {
+        if (text.isNullOrBlank()) {
             btnSearch.text = getString(R.string.label_show_all_workshops)
         } else btnSearch.text = getString(R.string.label_search_workshop)
     }
