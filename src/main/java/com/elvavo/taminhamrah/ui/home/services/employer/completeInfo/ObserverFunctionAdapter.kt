@@ -26,7 +26,7 @@ class ObserverFunctionAdapter(
 
         if (other is Observer<*> && other is FunctionAdapter) {
             // Compare the wrapped functions of both adapters
-            return function == (other as FunctionAdapter).getFunctionDelegate()
+            return function == other.getFunctionDelegate()
         } else {
             // The other object is not an Observer or doesn't implement FunctionAdapter
             return false

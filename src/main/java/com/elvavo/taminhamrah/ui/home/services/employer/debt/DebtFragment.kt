@@ -1,7 +1,6 @@
 package com.elvavo.taminhamrah.ui.home.services.employer.debt
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -103,6 +102,6 @@ class DebtFragment : BaseFragment<FragmentDebtBinding, InstallmentDebtViewModel>
         @JvmStatic
         fun factoryProducer(fragment: DebtFragment): ViewModelProvider.Factory =
             (ownerProducer(fragment) as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                ?: (fragment as Fragment).defaultViewModelProviderFactory
+                ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import com.elvavo.taminhamrah.data.remote.models.BaseResponseNew
 import com.elvavo.taminhamrah.data.remote.models.employer.employerAgreement.EmployerWorkshop
 import com.elvavo.taminhamrah.data.remote.models.employer.legalStackHolder.LegalStackHolder
 import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
@@ -69,7 +68,7 @@ class LegalStackHolderViewModel @Inject constructor(
             mldLoadingState.value = LoadingState.LOADING
             val response = call()
             mldLoadingState.value = LoadingState.NOT_LOADING
-            if (response.isSuccess) target.value = response else mldErrorState.value = response as BaseResponseNew
+            if (response.isSuccess) target.value = response else mldErrorState.value = response
         }
     }
 
