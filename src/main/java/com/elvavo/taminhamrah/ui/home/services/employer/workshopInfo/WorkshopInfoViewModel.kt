@@ -185,57 +185,47 @@ class WorkshopInfoViewModel @Inject constructor(
 /**
  * Wraps ServiceRepository.getEmployerAgreementInfoList as a suspend function of the request map.
  */
-private class WorkshopInfoViewModelGetEmployerAgreementInfoList(private val receiver: Any) : suspend (Map<String, String>) -> EmployerAgreementResponse {
-    /**
-     * The receiver must be a ServiceRepository, or this cast throws.
-     */
+private class WorkshopInfoViewModelGetEmployerAgreementInfoList(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> EmployerAgreementResponse {
     public override suspend operator fun invoke(request: Map<String, String>): EmployerAgreementResponse =
-        (receiver as ServiceRepository).getEmployerAgreementInfoList(request)
+        receiver.getEmployerAgreementInfoList(request)
 }
 
 /**
  * Wraps ServiceRepository.getSpecialContactList.
  */
-private class WorkshopInfoViewModelGetSpecialContactListFlowResult1(private val receiver: Any) : suspend (Map<String, String>) -> WorkshopInfoResponse {
-    /**
-     * The receiver is cast on every call, and a receiver that is not a ServiceRepository throws
-     * ClassCastException.
-     */
+private class WorkshopInfoViewModelGetSpecialContactListFlowResult1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkshopInfoResponse {
     public override suspend operator fun invoke(request: Map<String, String>): WorkshopInfoResponse =
-        (receiver as ServiceRepository).getSpecialContactList(request)
+        receiver.getSpecialContactList(request)
 }
 
 /**
  * Wraps ServiceRepository.getWorkshopDebitReasonList.
  */
-private class WorkshopInfoViewModelGetWorkshopDebitCauseFlowResult1(private val receiver: Any) : suspend (Map<String, String>) -> WorkshopDebitReasonResponse {
+private class WorkshopInfoViewModelGetWorkshopDebitCauseFlowResult1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkshopDebitReasonResponse {
     /**
      * The map is passed through as given, and no keys are added here.
      */
     public override suspend operator fun invoke(request: Map<String, String>): WorkshopDebitReasonResponse =
-        (receiver as ServiceRepository).getWorkshopDebitReasonList(request)
+        receiver.getWorkshopDebitReasonList(request)
 }
 
 /**
  * Wraps ServiceRepository.getWorkshopDebtList, and every call goes to the same receiver instance.
  */
-private class WorkshopInfoViewModelGetWorkshopDebtListFlow1(private val receiver: Any) : suspend (Map<String, String>) -> WorkShopDebtResponse {
+private class WorkshopInfoViewModelGetWorkshopDebtListFlow1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkShopDebtResponse {
     /**
      * Any exception from the repository propagates to the caller.
      */
     public override suspend operator fun invoke(request: Map<String, String>): WorkShopDebtResponse =
-        (receiver as ServiceRepository).getWorkshopDebtList(request.toMutableMap())
+        receiver.getWorkshopDebtList(request.toMutableMap())
 }
 
 /**
  * Wraps ServiceRepository.getWorkshopDemandDocs.
  */
-private class WorkshopInfoViewModelGetWorkshopDemandDocsFlowResult1(private val receiver: Any) : suspend (Map<String, String>) -> WorkShopDemandDocResponse {
-    /**
-     * A receiver of any other type fails here with ClassCastException.
-     */
+private class WorkshopInfoViewModelGetWorkshopDemandDocsFlowResult1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkShopDemandDocResponse {
     public override suspend operator fun invoke(request: Map<String, String>): WorkShopDemandDocResponse =
-        (receiver as ServiceRepository).getWorkshopDemandDocs(request.toMutableMap())
+        receiver.getWorkshopDemandDocs(request.toMutableMap())
 }
 
 /**
@@ -277,59 +267,50 @@ private suspend fun WorkshopInfoViewModel.getWorkshopDetailsInfo(workshopId: Str
  * Wraps ServiceRepository.getWorkshopInfo, which returns the same response type as the
  * special-contact wrapper.
  */
-private class WorkshopInfoViewModelGetWorkshopListFlow1(private val receiver: Any) : suspend (Map<String, String>) -> WorkshopInfoResponse {
-    /**
-     * The receiver cast throws if the receiver is not a ServiceRepository.
-     */
+private class WorkshopInfoViewModelGetWorkshopListFlow1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkshopInfoResponse {
     public override suspend operator fun invoke(request: Map<String, String>): WorkshopInfoResponse =
-        (receiver as ServiceRepository).getWorkshopInfo(request.toMutableMap())
+        receiver.getWorkshopInfo(request.toMutableMap())
 }
 
 /**
  * Wraps ServiceRepository.getWorkshopMemberList, the same call that getWorkshopDetailsInfo makes
  * directly for members.
  */
-private class WorkshopInfoViewModelGetWorkshopMemberFlowResult1(private val receiver: Any) : suspend (Map<String, String>) -> WorkshopMemberResponse {
+private class WorkshopInfoViewModelGetWorkshopMemberFlowResult1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkshopMemberResponse {
     /**
-     * The request map goes through unchanged, and a wrong receiver type throws ClassCastException.
+     * The request map goes through unchanged.
      */
     public override suspend operator fun invoke(request: Map<String, String>): WorkshopMemberResponse =
-        (receiver as ServiceRepository).getWorkshopMemberList(request)
+        receiver.getWorkshopMemberList(request)
 }
 
 /**
  * Wraps ServiceRepository.getWorkshopObjectionableDebitList, which yields WorkShopDebtResponse, the
  * same type as the plain debt-list wrapper.
  */
-private class WorkshopInfoViewModelGetWorkshopObjectionableDebitListResult1(private val receiver: Any) : suspend (Map<String, String>) -> WorkShopDebtResponse {
-    /**
-     * Casting the receiver throws when it is not a ServiceRepository.
-     */
+private class WorkshopInfoViewModelGetWorkshopObjectionableDebitListResult1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkShopDebtResponse {
     public override suspend operator fun invoke(request: Map<String, String>): WorkShopDebtResponse =
-        (receiver as ServiceRepository).getWorkshopObjectionableDebitList(request)
+        receiver.getWorkshopObjectionableDebitList(request)
 }
 
 /**
  * Wraps ServiceRepository.getWorkshopPaymentSheets.
  */
-private class WorkshopInfoViewModelGetWorkshopPaymentSheets1(private val receiver: Any) : suspend (Map<String, String>) -> WorkshopPaymentSheetResponse {
+private class WorkshopInfoViewModelGetWorkshopPaymentSheets1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkshopPaymentSheetResponse {
     /**
      * Exceptions from the repository reach the caller unchanged.
      */
     public override suspend operator fun invoke(request: Map<String, String>): WorkshopPaymentSheetResponse =
-        (receiver as ServiceRepository).getWorkshopPaymentSheets(request)
+        receiver.getWorkshopPaymentSheets(request)
 }
 
 /**
  * Wraps ServiceRepository.getWorkshopStackHolderList, the call that getWorkshopDetailsInfo makes
  * first.
  */
-private class WorkshopInfoViewModelGetWorkshopStackHolderFlowResult1(private val receiver: Any) : suspend (Map<String, String>) -> WorkshopStackHolderResponse {
-    /**
-     * A receiver that is not a ServiceRepository makes this cast throw ClassCastException.
-     */
+private class WorkshopInfoViewModelGetWorkshopStackHolderFlowResult1(private val receiver: ServiceRepository) : suspend (Map<String, String>) -> WorkshopStackHolderResponse {
     public override suspend operator fun invoke(request: Map<String, String>): WorkshopStackHolderResponse =
-        (receiver as ServiceRepository).getWorkshopStackHolderList(request)
+        receiver.getWorkshopStackHolderList(request)
 }
 
 /**
