@@ -388,7 +388,6 @@ fun WorkshopInfoViewModel.sendDebitObjection(
         )
 
         viewModelScope.launch {
-            val mldValue = mldDebitObjectionResult
             // LOADING is posted before the repository call, and NOT_LOADING right after it
             // returns, so the indicator clears before any result or error is published.
             mldLoadingState.postValue(LoadingState.LOADING)
@@ -400,7 +399,7 @@ fun WorkshopInfoViewModel.sendDebitObjection(
             // themselves.
             if (response.isSuccess().not())
                 mldErrorState.postValue(response)
-            mldValue.postValue(response)
+            mldDebitObjectionResult.postValue(response)
         }
     }
 }
