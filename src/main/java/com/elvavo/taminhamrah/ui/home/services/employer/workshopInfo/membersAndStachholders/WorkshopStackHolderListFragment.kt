@@ -57,7 +57,7 @@ class WorkshopStackHolderListFragment :
                     WorkshopMemberSearchDialogFragment().apply {
                         // The dialog reports its search values back through onDialogResult.
                         setListener(this@WorkshopStackHolderListFragment)
-                    }.show(childFragmentManager, "jfhskljkjllkljl")
+                    }.show(childFragmentManager, WorkshopMemberSearchDialogFragment::class.java.simpleName)
                 }
             }
         }

@@ -66,7 +66,7 @@ class WorkshopPaymentSheetsFragment :
                         collectData(debitCause, paymentType, payNumberFrom, payNumberTo, dateFrom, dateTo)
                     }
                 })
-                dialogFragment.show(childFragmentManager, "uyt5uytuy")
+                dialogFragment.show(childFragmentManager, WorkshopPaymentSheetSearchDialogFragment::class.java.simpleName)
             }
         }
     }
