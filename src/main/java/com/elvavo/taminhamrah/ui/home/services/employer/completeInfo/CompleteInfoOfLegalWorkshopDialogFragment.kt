@@ -53,7 +53,7 @@ class CompleteInfoOfLegalWorkshopDialogFragment : BaseDialogFragment<DialogCompl
         binding.inputCompanyType.selectableInput.setOnClickListener { onEditTextClick(this, binding.inputCompanyType.selectableInput, it) }
         binding.widgetBirthDate.inputDate.setOnClickListener { onEditTextClick(this, binding.widgetBirthDate.inputDate, it) }
         binding.inputNationalCode.input.doAfterTextChanged {
-            if (it?.length == 11) mViewModelDialog.getLegalWorkshopInfo(it.toString())
+            if (it?.length == CompleteInfoOfLegalWorkshopFragment.LEGAL_NATIONAL_ID_LENGTH) mViewModelDialog.getLegalWorkshopInfo(it.toString())
         }
         mViewModelDialog.mldLegalWorkshopInfo.observe(viewLifecycleOwner) { binding.tvFullName.text = it?.data?.companyName }
         mViewModelDialog.mldCEOInfo.observe(viewLifecycleOwner) { ceo ->
@@ -111,7 +111,7 @@ class CompleteInfoOfLegalWorkshopDialogFragment : BaseDialogFragment<DialogCompl
             val fill = fragment.getString(R.string.error_fill_fields)
             val wrong = fragment.getString(R.string.label_error_enter_correct_data)
             var valid = true
-            if (binding.inputNationalCode.getValue().length != 11) { binding.inputNationalCode.setError(wrong); valid = false }
+            if (binding.inputNationalCode.getValue().length != CompleteInfoOfLegalWorkshopFragment.LEGAL_NATIONAL_ID_LENGTH) { binding.inputNationalCode.setError(wrong); valid = false }
             if (fragment.companyTypeId.isEmpty()) { binding.inputCompanyType.tilSelectableInput.error = fill; valid = false }
             if (binding.inputNationalCodeOfCEO.getValueNationalCode().isEmpty()) valid = false
             if (fragment.birthDate.isEmpty()) { binding.widgetBirthDate.tilDate.error = fill; valid = false }

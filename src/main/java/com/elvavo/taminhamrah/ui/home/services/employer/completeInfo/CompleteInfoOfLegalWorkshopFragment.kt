@@ -126,7 +126,7 @@ class CompleteInfoOfLegalWorkshopFragment : BaseFragment<FragmentCompleteLegalWo
     companion object {
         /** The workshop whose company is shown, when the screen is opened for one. */
         const val ARG_WORKSHOP_ID = "workshopId"
-        private const val LEGAL_NATIONAL_ID_LENGTH = 11
+        const val LEGAL_NATIONAL_ID_LENGTH = 11
 
         /** The code that was sent: registers the information with it. */
         @JvmStatic
