@@ -63,7 +63,7 @@ public final class ServiceFactoryInvoker implements Function0 {
             case 10:
                 return DisabilityPensionViewModel.createRequestLiveData();
             case 11:
-                return DistantCorrespondenceInfoViewModel.createInfoLiveData();
+                return DistantCorrespondenceInfoViewModel.createLetterActionLiveData();
             case 12:
                 return DistantCorrespondenceInfoViewModel.createRegisterLiveData();
             case 13:

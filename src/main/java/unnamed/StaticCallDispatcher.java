@@ -96,9 +96,9 @@ public final class StaticCallDispatcher implements Function0 {
             case 22:
                 return LocalSavedStateRegistryOwnerKt.a();
             case 23:
-                return MafasaHesabInfoViewModel.createInfoLiveData();
+                return MafasaHesabInfoViewModel.createUploadImageLiveData();
             case 24:
-                return MafasaHesabInfoViewModel.createDebtLiveData();
+                return MafasaHesabInfoViewModel.createUploadPdfLiveData();
             case 25:
                 return MafasaHesabInfoViewModel.createRegisterLiveData();
             case 26:

@@ -79,7 +79,7 @@ class DistantCorrespondenceInfoViewModel @Inject constructor(
         }
     }
 
-    val mldLetterAction by lazy { createInfoLiveData() }
+    val mldLetterAction by lazy { createLetterActionLiveData() }
 
     /** Confirms a letter that was written before. */
     fun approveLetter(workshopId: String?, requestId: Long?) = letterAction { repository.approveDistantLetter(workshopId, requestId) }
@@ -104,7 +104,7 @@ class DistantCorrespondenceInfoViewModel @Inject constructor(
 
     companion object {
         @JvmStatic
-        fun createInfoLiveData() = MutableLiveData<Event<com.elvavo.taminhamrah.data.remote.models.BaseResponseNew>>()
+        fun createLetterActionLiveData() = MutableLiveData<Event<com.elvavo.taminhamrah.data.remote.models.BaseResponseNew>>()
 
         @JvmStatic
         fun createRegisterLiveData() = MutableLiveData<Event<RegisterLetterResponse>>()

@@ -46,8 +46,8 @@ class MafasaHesabInfoViewModel @Inject constructor(
     var imageTitleItems: List<MenuModel> = emptyList()
 
     /** An image or PDF was uploaded. */
-    val mldUploadImage: MutableLiveData<UploadedImageModel> = createInfoLiveData()
-    val mldUploadPdf: MutableLiveData<UploadedFileModel> = createDebtLiveData()
+    val mldUploadImage: MutableLiveData<UploadedImageModel> = createUploadImageLiveData()
+    val mldUploadPdf: MutableLiveData<UploadedFileModel> = createUploadPdfLiveData()
     /** The request was registered. */
     val mldRegister: MutableLiveData<GeneralRes> = createRegisterLiveData()
 
@@ -114,10 +114,10 @@ class MafasaHesabInfoViewModel @Inject constructor(
 
     companion object {
         @JvmStatic
-        fun <T> createInfoLiveData(): MutableLiveData<T> = MutableLiveData()
+        fun <T> createUploadImageLiveData(): MutableLiveData<T> = MutableLiveData()
 
         @JvmStatic
-        fun <T> createDebtLiveData(): MutableLiveData<T> = MutableLiveData()
+        fun <T> createUploadPdfLiveData(): MutableLiveData<T> = MutableLiveData()
 
         @JvmStatic
         fun <T> createRegisterLiveData(): MutableLiveData<T> = MutableLiveData()
