@@ -298,9 +298,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     ): GeneralRes {
         // One map collects every log entry for this call; run makes it the receiver so entries can
         // be added by key.
-        val message = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
 
-        message.run {
+        logMap.run {
             try {
                 val response = service.addNewDependent(token, requestBody)
                 this["response"] = "$response"
@@ -364,9 +364,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         workshopId: String?,
         requestId: Long?
     ): LetterListResponse {
-        val message = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
 
-        message.run {
+        logMap.run {
             try {
                 // Both values are nullable and go straight into the template, so a null becomes
                 // the text "null". For example, requestId 42 with workshopId "123" gives
@@ -421,9 +421,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         token: String,
         authenticationsCode: Long,
     ): RetirementPersonalInfoResponse {
-        val message = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
 
-        message.run {
+        logMap.run {
             try {
                 val response = service.authenticationAndGetPersonalInfo(token, authenticationsCode)
                 this["response"] = "$response"
@@ -474,15 +474,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         token: String,
         month: Int
     ): CalculateFreelanceDebitResponse {
-        val selectMap = hashMapOf(Pair("CLASS", "ServicesRemoteDataSourceImpl"), Pair("METHOD", "getResultNew"))
+        val logMap = hashMapOf(Pair("CLASS", "ServicesRemoteDataSourceImpl"), Pair("METHOD", "getResultNew"))
         return try {
             val response: Response<CalculateFreelanceDebitResponse>? = service.calculateFreelanceDebit(token, month)
             // The response is logged before any check. If an exception is thrown after this point,
             // the catch block logs again with this same map, so "response" stays in that log and
             // only "condition" is overwritten.
-            selectMap["response"] = "$response"
-            selectMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(selectMap)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Success needs both a 2xx HTTP code and a body whose own status field is 200. A 2xx
             // reply with any other body status, or with no body, takes the error path.
@@ -511,7 +511,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 response?.errorBody(), response?.raw()?.code, calculateFreelanceDebitResponse
             )
         } catch (e: Exception) {
-            selectMap["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             // Each frame goes on its own line with a " 0:" prefix. Frames of the cause use two
@@ -526,10 +526,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace += "  0:" + cause.stackTrace[i] + "\n"
                 }
             }
-            selectMap["StackTrace"] = stackTrace
-            selectMap["CauseStackTrace"] = causeStackTrace
-            selectMap["condition"] = "Exception"
-            TaminLogger.putLog(selectMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val calculateFreelanceDebitResponse: CalculateFreelanceDebitResponse =
                 CalculateFreelanceDebitResponse::class.java.newInstance()
             // The caught exception is paired with a fresh blank response, and handleErrorNew's
@@ -542,12 +542,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         token: String,
         timeStamp: String
     ): CalculateMarriageResponse {
-        val selectMap = hashMapOf(Pair("CLASS", "ServicesRemoteDataSourceImpl"), Pair("METHOD", "getResultNew"))
+        val logMap = hashMapOf(Pair("CLASS", "ServicesRemoteDataSourceImpl"), Pair("METHOD", "getResultNew"))
         return try {
             val response: Response<CalculateMarriageResponse>? = service.calculateMarriage(token, timeStamp)
-            selectMap["response"] = "$response"
-            selectMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(selectMap)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Same double check as calculateFreelanceDebit: a 2xx code and a body status of 200.
             if (response != null && response.isSuccessful && response.body()?.status == 200 && response.body() != null) {
@@ -570,7 +570,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 calculateMarriageResponse
             )
         } catch (e: Exception) {
-            selectMap["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             for (i in e.stackTrace.indices) {
@@ -582,10 +582,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace += "  0:" + cause.stackTrace[i] + "\n"
                 }
             }
-            selectMap["StackTrace"] = stackTrace
-            selectMap["CauseStackTrace"] = causeStackTrace
-            selectMap["condition"] = "Exception"
-            TaminLogger.putLog(selectMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val calculateMarriageResponse: CalculateMarriageResponse =
                 CalculateMarriageResponse::class.java.newInstance()
             handleErrorNew<CalculateMarriageResponse>(e, calculateMarriageResponse)
@@ -597,13 +597,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         branchCode: String,
         insuranceNumber: String
     ): MultipleWorkShopResponse {
-        val selectMap = hashMapOf(Pair("CLASS", "ServicesRemoteDataSourceImpl"), Pair("METHOD", "getResultNew"))
+        val logMap = hashMapOf(Pair("CLASS", "ServicesRemoteDataSourceImpl"), Pair("METHOD", "getResultNew"))
         return try {
             val response: Response<MultipleWorkShopResponse>? =
                 service.calculateMultipleWorkshops(token, branchCode, insuranceNumber)
-            selectMap["response"] = "$response"
-            selectMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(selectMap)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response != null && response.isSuccessful && response.body()?.status == 200 && response.body() != null) {
                 val multipleWorkShopResponse = response.body()
@@ -625,7 +625,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 multipleWorkShopResponse
             )
         } catch (e: Exception) {
-            selectMap["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             for (i in e.stackTrace.indices) {
@@ -637,10 +637,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace += "  0:" + cause.stackTrace[i] + "\n"
                 }
             }
-            selectMap["StackTrace"] = stackTrace
-            selectMap["CauseStackTrace"] = causeStackTrace
-            selectMap["condition"] = "Exception"
-            TaminLogger.putLog(selectMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val multipleWorkShopResponse: MultipleWorkShopResponse =
                 MultipleWorkShopResponse::class.java.newInstance()
             handleErrorNew<MultipleWorkShopResponse>(e, multipleWorkShopResponse)
@@ -842,7 +842,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     }
 
     override suspend fun checkFractionAgeAndHistory(token: String): CheckAgeAndHistoryResponse {
-        val strings = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo(
             "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
         )
@@ -851,9 +851,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val response = service.checkFractionAgeAndHistory(token)
             // The response is logged before any status check, so successful and failed calls both
             // produce one log entry.
-            strings["response"] = response.toString()
-            strings["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(strings)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Success needs all three: an HTTP 2xx, a non-null body, and status 200 inside the
             // body. An HTTP 200 whose body carries another status falls through to handleError.
             if (response?.isSuccessful == true) {
@@ -880,13 +880,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // A null response passes a null error body and null code here.
             handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
-            var message = ""
+            var stackTrace = ""
             var causeTrace = ""
 
-            val stackTrace = UtilHelpers.recordExceptionTrace(e, strings, "Exception")
-            for (i in stackTrace.indices) {
-                message = StackTraceFormatter.formatTraceLine(
-                    message, " 0:",
+            val frames = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            for (i in frames.indices) {
+                stackTrace = StackTraceFormatter.formatTraceLine(
+                    stackTrace, " 0:",
                     e.stackTrace[i], "\n"
                 )
             }
@@ -903,17 +903,17 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // The same map carries CLASS and METHOD from the start. It is logged once after the
             // call or once here, never twice, because an exception either hits before putLog or
             // after it.
-            strings["StackTrace"] = message
-            strings["CauseStackTrace"] = causeTrace
-            strings["condition"] = "Exception"
-            TaminLogger.putLog(strings)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // A fresh instance is built because the try block's result is out of scope here.
             handleErrorNew(e,CheckAgeAndHistoryResponse::class.java.newInstance())
         }
     }
 
     override suspend fun checkGirlSurvivorConditions(nationalCode: String, pensionerId: String, token: String): CheckGirlSurvivorConditionsResponse {
-        val strings = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo(
             "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
         )
@@ -921,9 +921,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         return try {
             // token goes first here, unlike this method's own parameter order.
             val response = service.checkGirlSurvivorConditions(token,nationalCode,"04",pensionerId)
-            strings["response"] = response.toString()
-            strings["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(strings)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response?.isSuccessful == true) {
                 val body = response.body()
                 if (body != null) {
@@ -942,13 +942,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
-            var message = ""
+            var stackTrace = ""
             var causeTrace = ""
 
-            val stackTrace = UtilHelpers.recordExceptionTrace(e, strings, "Exception")
-            for (i in stackTrace.indices) {
-                message = StackTraceFormatter.formatTraceLine(
-                    message, " 0:",
+            val frames = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            for (i in frames.indices) {
+                stackTrace = StackTraceFormatter.formatTraceLine(
+                    stackTrace, " 0:",
                     e.stackTrace[i], "\n"
                 )
             }
@@ -961,10 +961,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     )
                 }
             }
-            strings["StackTrace"] = message
-            strings["CauseStackTrace"] = causeTrace
-            strings["condition"] = "Exception"
-            TaminLogger.putLog(strings)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // Same error path as checkFractionAgeAndHistory, filled into a new
             // CheckGirlSurvivorConditionsResponse.
             handleErrorNew(e,CheckGirlSurvivorConditionsResponse::class.java.newInstance())
@@ -972,16 +972,16 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     }
 
     override suspend fun checkInsuredInfo(token: String): CheckInsuredInfoResponse {
-        val strings = UtilHelpers.newMapOfTwo(
+        val logMap = UtilHelpers.newMapOfTwo(
             "CLASS", "ServicesRemoteDataSourceImpl",
             "METHOD", "getResultNew"
         )
 
         return try {
             val response = service.checkInsuredInfo(token)
-            strings["response"] = response.toString()
-            strings["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(strings)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response?.isSuccessful == true) {
                 val body = response.body()
                 if (body != null) {
@@ -1000,13 +1000,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
-            var message = ""
+            var stackTrace = ""
             var causeTrace = ""
 
-            val stackTrace = UtilHelpers.recordExceptionTrace(e, strings, "Exception")
-            for (i in stackTrace.indices) {
-                message = StackTraceFormatter.formatTraceLine(
-                    message, " 0:",
+            val frames = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            for (i in frames.indices) {
+                stackTrace = StackTraceFormatter.formatTraceLine(
+                    stackTrace, " 0:",
                     e.stackTrace[i], "\n"
                 )
             }
@@ -1019,10 +1019,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     )
                 }
             }
-            strings["StackTrace"] = message
-            strings["CauseStackTrace"] = causeTrace
-            strings["condition"] = "Exception"
-            TaminLogger.putLog(strings)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             handleErrorNew(e,CheckInsuredInfoResponse::class.java.newInstance())
         }
     }
@@ -1239,18 +1239,18 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     }
 
     override suspend fun checkRetirementStatus(token: String): RetirementStatusResponse {
-        var mMessage = HashMap<String, String>()
-        mMessage["CLASS"] = "ServicesRemoteDataSourceImpl"
-        mMessage["METHOD"] = "getResultNew"
+        var logMap = HashMap<String, String>()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             val response = service.checkRetirementStatus(token)
 
             // The raw response is logged before the status check, so failed calls are logged as
             // well.
-            mMessage["response"] = "$response"
-            mMessage["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(mMessage)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Success needs three things: a non-null response, an HTTP success code, and a body
             // status field of 200. A missing body or status counts as 0, so it fails here. That is
@@ -1281,25 +1281,25 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             )
 
         } catch (t: Exception) {
-            var mStackTrace = ""
-            var mCauseStackTrace = ""
+            var stackTrace = ""
+            var causeStackTrace = ""
             // Builds one " 0:"-prefixed line per recorded entry, for the log map only.
-            UtilHelpers.recordExceptionTrace(t, mMessage, "Exception").forEachIndexed { index, _ ->
-                mStackTrace += " 0:${t.stackTrace[index]}\n"
+            UtilHelpers.recordExceptionTrace(t, logMap, "Exception").forEachIndexed { index, _ ->
+                stackTrace += " 0:${t.stackTrace[index]}\n"
             }
 
             // Cause frames are collected only when there is a cause. Otherwise CauseStackTrace is
             // logged as an empty string.
             t.cause?.let {
                 StackTraceFormatter.causeFrames(t).forEachIndexed { index, _ ->
-                    mCauseStackTrace += "  0:${StackTraceFormatter.causeFrames(t)[index]}\n"
+                    causeStackTrace += "  0:${StackTraceFormatter.causeFrames(t)[index]}\n"
                 }
             }
 
-            mMessage["StackTrace"] = mStackTrace
-            mMessage["CauseStackTrace"] = mCauseStackTrace
-            mMessage["condition"] = "Exception"
-            TaminLogger.putLog(mMessage)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             // The exception is turned into a default response instead of being rethrown.
             return handleErrorNew(t, RetirementStatusResponse())
@@ -1307,16 +1307,16 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     }
 
     override suspend fun checkStatusConflict(token: String): CheckStatusConflictResponse {
-        var mMessage = HashMap<String, String>()
-        mMessage["CLASS"] = "ServicesRemoteDataSourceImpl"
-        mMessage["METHOD"] = "getResultNew"
+        var logMap = HashMap<String, String>()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             val response = service.checkStatusConflict(token)
 
-            mMessage["response"] = "$response"
-            mMessage["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(mMessage)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Same success rule as checkRetirementStatus: HTTP success plus a body status of 200.
             if (response != null && response.isSuccessful && (response.body()?.status ?: 0) == 200) {
@@ -1340,22 +1340,22 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             )
 
         } catch (t: Exception) {
-            var mStackTrace = ""
-            var mCauseStackTrace = ""
-            UtilHelpers.recordExceptionTrace(t, mMessage, "Exception").forEachIndexed { index, _ ->
-                mStackTrace += " 0:${t.stackTrace[index]}\n"
+            var stackTrace = ""
+            var causeStackTrace = ""
+            UtilHelpers.recordExceptionTrace(t, logMap, "Exception").forEachIndexed { index, _ ->
+                stackTrace += " 0:${t.stackTrace[index]}\n"
             }
 
             t.cause?.let {
                 StackTraceFormatter.causeFrames(t).forEachIndexed { index, _ ->
-                    mCauseStackTrace += "  0:${StackTraceFormatter.causeFrames(t)[index]}\n"
+                    causeStackTrace += "  0:${StackTraceFormatter.causeFrames(t)[index]}\n"
                 }
             }
 
-            mMessage["StackTrace"] = mStackTrace
-            mMessage["CauseStackTrace"] = mCauseStackTrace
-            mMessage["condition"] = "Exception"
-            TaminLogger.putLog(mMessage)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(t, CheckStatusConflictResponse())
         }
@@ -1363,16 +1363,16 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
     override suspend fun checkStatusNotExist(token: String): CheckStatusNotExistModel {
 
-        var mMessage = HashMap<String, String>()
-        mMessage["CLASS"] = "ServicesRemoteDataSourceImpl"
-        mMessage["METHOD"] = "getResultNew"
+        var logMap = HashMap<String, String>()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             val response = service.checkStatusNotExist(token)
 
-            mMessage["response"] = "$response"
-            mMessage["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(mMessage)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Same success rule: a missing body or status counts as 0 and fails.
             if (response != null && response.isSuccessful && (response.body()?.status ?: 0) == 200) {
@@ -1396,22 +1396,22 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             )
 
         } catch (t: Exception) {
-            var mStackTrace = ""
-            var mCauseStackTrace = ""
-            UtilHelpers.recordExceptionTrace(t, mMessage, "Exception").forEachIndexed { index, _ ->
-                mStackTrace += " 0:${t.stackTrace[index]}\n"
+            var stackTrace = ""
+            var causeStackTrace = ""
+            UtilHelpers.recordExceptionTrace(t, logMap, "Exception").forEachIndexed { index, _ ->
+                stackTrace += " 0:${t.stackTrace[index]}\n"
             }
 
             t.cause?.let {
                 StackTraceFormatter.causeFrames(t).forEachIndexed { index, _ ->
-                    mCauseStackTrace += "  0:${StackTraceFormatter.causeFrames(t)[index]}\n"
+                    causeStackTrace += "  0:${StackTraceFormatter.causeFrames(t)[index]}\n"
                 }
             }
 
-            mMessage["StackTrace"] = mStackTrace
-            mMessage["CauseStackTrace"] = mCauseStackTrace
-            mMessage["condition"] = "Exception"
-            TaminLogger.putLog(mMessage)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(t, CheckStatusNotExistModel())
         }
@@ -1428,16 +1428,16 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         ).apply {
 
             try {
-                val call: Response<GeneralRes>? = service.checkSuccessPaymentStatus(token, systemType)
-                // If call is null, this logs the text "null". The same map is logged again on
+                val response: Response<GeneralRes>? = service.checkSuccessPaymentStatus(token, systemType)
+                // If response is null, this logs the text "null". The same map is logged again on
                 // exception, with condition overwritten.
-                this["response"] = call.toString()
+                this["response"] = response.toString()
                 this["condition"] = "After Call Request and get Response"
                 TaminLogger.putLog(this)
                 // Success needs both an HTTP 2xx and a body status of 200. A 2xx with another body
                 // status, or with no body, takes the error path below.
-                if (call?.isSuccessful == true && call.body()?.status == 200) {
-                    call.body()?.let {
+                if (response?.isSuccessful == true && response.body()?.status == 200) {
+                    response.body()?.let {
                         // The body is marked SUCCESS here, so callers can tell this result from
                         // one built by the error handlers.
                         it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -1445,30 +1445,30 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     }
                 }
                 val errorResponse = GeneralRes::class.java.newInstance()
-                // Only failures of this one endpoint are also sent to ACRA, silently. If call is
+                // Only failures of this one endpoint are also sent to ACRA, silently. If response is
                 // null, the chain yields "null", which never matches, so no report is made.
-                if (call?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
+                if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
                     ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                // If call is null, both the error body and the code passed on are null.
-                return handleError(call?.errorBody(), call?.raw()?.code(), errorResponse)
+                // If response is null, both the error body and the code passed on are null.
+                return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
             } catch (e: Exception) {
                 val exceptionTrace = UtilHelpers.recordExceptionTrace(e, this, "Exception")
-                var t = ""
+                var stackTrace = ""
                 // Writes one line of e.stackTrace per entry of exceptionTrace. exceptionTrace must
                 // be no longer than e.stackTrace, or the indexing throws inside the catch.
                 exceptionTrace.forEachIndexed { index, _ ->
-                    t += " 0:" + e.stackTrace[index] + "\n"
+                    stackTrace += " 0:" + e.stackTrace[index] + "\n"
                 }
-                var tc = ""
+                var causeStackTrace = ""
                 // With no cause, CauseStackTrace is logged as an empty string.
                 if (e.cause != null) {
-                    StackTraceFormatter.causeFrames(e).forEach { sc ->
-                        tc += "  0:" + sc + "\n"
+                    StackTraceFormatter.causeFrames(e).forEach { frame ->
+                        causeStackTrace += "  0:" + frame + "\n"
                     }
                 }
-                this["StackTrace"] = t
-                this["CauseStackTrace"] = tc
+                this["StackTrace"] = stackTrace
+                this["CauseStackTrace"] = causeStackTrace
                 this["condition"] = "Exception"
                 TaminLogger.putLog(this)
                 return handleErrorNew(e, GeneralRes::class.java.newInstance())
@@ -1487,35 +1487,35 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         ).apply {
 
             try {
-                val call: Response<NewInsuredUserStatusResponse>? = service.checkUserIsNew(token, nationalId)
-                this["response"] = call.toString()
+                val response: Response<NewInsuredUserStatusResponse>? = service.checkUserIsNew(token, nationalId)
+                this["response"] = response.toString()
                 this["condition"] = "After Call Request and get Response"
                 TaminLogger.putLog(this)
-                if (call?.isSuccessful == true && call.body()?.status == 200) {
-                    call.body()?.let {
+                if (response?.isSuccessful == true && response.body()?.status == 200) {
+                    response.body()?.let {
                         it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                         return it
                     }
                 }
                 val errorResponse = NewInsuredUserStatusResponse::class.java.newInstance()
-                if (call?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
+                if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
                     ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                return handleError(call?.errorBody(), call?.raw()?.code(), errorResponse)
+                return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
             } catch (e: Exception) {
                 val exceptionTrace = UtilHelpers.recordExceptionTrace(e, this, "Exception")
-                var t = ""
+                var stackTrace = ""
                 exceptionTrace.forEachIndexed { index, _ ->
-                    t += " 0:" + e.stackTrace[index] + "\n"
+                    stackTrace += " 0:" + e.stackTrace[index] + "\n"
                 }
-                var tc = ""
+                var causeStackTrace = ""
                 if (e.cause != null) {
-                    StackTraceFormatter.causeFrames(e).forEach { sc ->
-                        tc += "  0:" + sc + "\n"
+                    StackTraceFormatter.causeFrames(e).forEach { frame ->
+                        causeStackTrace += "  0:" + frame + "\n"
                     }
                 }
-                this["StackTrace"] = t
-                this["CauseStackTrace"] = tc
+                this["StackTrace"] = stackTrace
+                this["CauseStackTrace"] = causeStackTrace
                 this["condition"] = "Exception"
                 TaminLogger.putLog(this)
                 return handleErrorNew(e, NewInsuredUserStatusResponse::class.java.newInstance())
@@ -1535,35 +1535,35 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         ).apply {
 
             try {
-                val call: Response<GeneralRes>? = service.checkWorkshopDebitObjectionPermission(token, orderRecipeDate)
-                this["response"] = call.toString()
+                val response: Response<GeneralRes>? = service.checkWorkshopDebitObjectionPermission(token, orderRecipeDate)
+                this["response"] = response.toString()
                 this["condition"] = "After Call Request and get Response"
                 TaminLogger.putLog(this)
-                if (call?.isSuccessful == true && call.body()?.status == 200) {
-                    call.body()?.let {
+                if (response?.isSuccessful == true && response.body()?.status == 200) {
+                    response.body()?.let {
                         it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                         return it
                     }
                 }
                 val errorResponse = GeneralRes::class.java.newInstance()
-                if (call?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
+                if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
                     ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                return handleError(call?.errorBody(), call?.raw()?.code(), errorResponse)
+                return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
             } catch (e: Exception) {
                 val exceptionTrace = UtilHelpers.recordExceptionTrace(e, this, "Exception")
-                var t = ""
+                var stackTrace = ""
                 exceptionTrace.forEachIndexed { index, _ ->
-                    t += " 0:" + e.stackTrace[index] + "\n"
+                    stackTrace += " 0:" + e.stackTrace[index] + "\n"
                 }
-                var tc = ""
+                var causeStackTrace = ""
                 if (e.cause != null) {
-                    StackTraceFormatter.causeFrames(e).forEach { sc ->
-                        tc += "  0:" + sc + "\n"
+                    StackTraceFormatter.causeFrames(e).forEach { frame ->
+                        causeStackTrace += "  0:" + frame + "\n"
                     }
                 }
-                this["StackTrace"] = t
-                this["CauseStackTrace"] = tc
+                this["StackTrace"] = stackTrace
+                this["CauseStackTrace"] = causeStackTrace
                 this["condition"] = "Exception"
                 TaminLogger.putLog(this)
                 return handleErrorNew(e, GeneralRes::class.java.newInstance())
@@ -1584,18 +1584,18 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
 
         try {
-            val responseNew: Response<GeneralRes?>? = service.confirmGirlSurvivor(token, request)
+            val response: Response<GeneralRes?>? = service.confirmGirlSurvivor(token, request)
 
-            logMap["response"] = responseNew.toString()
+            logMap["response"] = response.toString()
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
 
-            if (responseNew != null) {
+            if (response != null) {
                 // Success needs an HTTP 2xx response, a non-null body, and a body status field
                 // equal to 200. A body that is not a BaseResponseNew fails the safe cast here and
                 // falls through to the error path.
-                if (responseNew.isSuccessful && (responseNew.body() != null && (responseNew.body() as? BaseResponseNew)?.status == 200)) {
-                    responseNew.body()?.let {
+                if (response.isSuccessful && (response.body() != null && (response.body() as? BaseResponseNew)?.status == 200)) {
+                    response.body()?.let {
                         if (it is BaseResponseNew) {
                             // Setting baseStatus to SUCCESS lets callers check one field instead
                             // of re-reading the HTTP and body status codes.
@@ -1608,44 +1608,44 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // Reflection needs GeneralRes to have a no-argument constructor; handleError receives
             // this empty instance to fill.
-            val errObj = GeneralRes::class.java.newInstance()
-            // With a null response, baseRes is null and its string is "null", so the URL check
+            val emptyResponse = GeneralRes::class.java.newInstance()
+            // With a null response, requestUrl is null and its string is "null", so the URL check
             // below is false.
-            val baseRes = responseNew?.raw()?.request?.url
+            val requestUrl = response?.raw()?.request?.url
 
-            if (baseRes.toString().contains("https://services.example/eservices/menu_data")) {
+            if (requestUrl.toString().contains("https://services.example/eservices/menu_data")) {
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
             // A null response passes a null error body and a null code into handleError.
             val errorResponse =
-                handleError(responseNew?.errorBody(), responseNew?.raw()?.code, errObj)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             return errorResponse as GeneralRes
         } catch (e: Exception) {
 
-            var printedN = ""
-            val stackTraceN = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
-            for (i in 0 until stackTraceN) {
-                val it = e.stackTrace[i]
-                printedN = StackTraceFormatter.formatLine(printedN, " 0:", it, "\n")
+            var stackTrace = ""
+            val frameCount = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
+            for (i in 0 until frameCount) {
+                val frame = e.stackTrace[i]
+                stackTrace = StackTraceFormatter.formatLine(stackTrace, " 0:", frame, "\n")
             }
 
             val causedBy = e.cause
 
-            var printedN2 = ""
+            var causeStackTrace = ""
             // Cause frames are collected only when there is a cause; otherwise CauseStackTrace is
             // logged as an empty string.
             if (causedBy != null) {
-                val causeStackTraceN = StackTraceFormatter.causeStackTrace(e).size
-                for (i in 0 until causeStackTraceN) {
-                    val it = StackTraceFormatter.causeStackTrace(e)[i]
-                    printedN2 = StackTraceFormatter.formatLine(printedN2, "  0:", it, "\n")
+                val causeFrameCount = StackTraceFormatter.causeStackTrace(e).size
+                for (i in 0 until causeFrameCount) {
+                    val frame = StackTraceFormatter.causeStackTrace(e)[i]
+                    causeStackTrace = StackTraceFormatter.formatLine(causeStackTrace, "  0:", frame, "\n")
                 }
             }
 
 
-            logMap["StackTrace"] = printedN
-            logMap["CauseStackTrace"] = printedN2
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
 
 
             // The log is written a second time here so this entry carries both trace strings and
@@ -1679,17 +1679,17 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
 
         try {
-            val responseNew = service.confirmIdentityAndHistoryInfo(token,authenticationsCode,body)
+            val response = service.confirmIdentityAndHistoryInfo(token,authenticationsCode,body)
 
-            logMap["response"] = responseNew.toString()
+            logMap["response"] = response.toString()
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
 
-            if (responseNew != null) {
+            if (response != null) {
                 // The same three-part success test applies: HTTP success, non-null body, and body
                 // status 200.
-                if (responseNew.isSuccessful && (responseNew.body() != null && (responseNew.body() as? BaseResponseNew)?.status == 200)) {
-                    responseNew.body()?.let {
+                if (response.isSuccessful && (response.body() != null && (response.body() as? BaseResponseNew)?.status == 200)) {
+                    response.body()?.let {
                         if (it is BaseResponseNew) {
                             it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                             return@confirmIdentityAndHistoryInfo it as RetirementConfirmIdentityInfoResponse
@@ -1700,39 +1700,39 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // RetirementConfirmIdentityInfoResponse also needs a no-argument constructor for this
             // reflective creation.
-            val errObj = RetirementConfirmIdentityInfoResponse::class.java.newInstance()
-            val baseRes = responseNew?.raw()?.request?.url
+            val emptyResponse = RetirementConfirmIdentityInfoResponse::class.java.newInstance()
+            val requestUrl = response?.raw()?.request?.url
 
-            if (baseRes.toString().contains("https://services.example/eservices/menu_data")) {
+            if (requestUrl.toString().contains("https://services.example/eservices/menu_data")) {
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
             val errorResponse =
-                handleError(responseNew?.errorBody(), responseNew?.raw()?.code, errObj)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             return errorResponse as RetirementConfirmIdentityInfoResponse
         } catch (e: Exception) {
 
-            var printedN = ""
-            val stackTraceN = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
-            for (i in 0 until stackTraceN) {
-                val it = e.stackTrace[i]
-                printedN = StackTraceFormatter.formatLine(printedN, " 0:", it, "\n")
+            var stackTrace = ""
+            val frameCount = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
+            for (i in 0 until frameCount) {
+                val frame = e.stackTrace[i]
+                stackTrace = StackTraceFormatter.formatLine(stackTrace, " 0:", frame, "\n")
             }
 
             val causedBy = e.cause
 
-            var printedN2 = ""
+            var causeStackTrace = ""
             if (causedBy != null) {
-                val causeStackTraceN = StackTraceFormatter.causeStackTrace(e).size
-                for (i in 0 until causeStackTraceN) {
-                    val it = StackTraceFormatter.causeStackTrace(e)[i]
-                    printedN2 = StackTraceFormatter.formatLine(printedN2, "  0:", it, "\n")
+                val causeFrameCount = StackTraceFormatter.causeStackTrace(e).size
+                for (i in 0 until causeFrameCount) {
+                    val frame = StackTraceFormatter.causeStackTrace(e)[i]
+                    causeStackTrace = StackTraceFormatter.formatLine(causeStackTrace, "  0:", frame, "\n")
                 }
             }
 
 
-            logMap["StackTrace"] = printedN
-            logMap["CauseStackTrace"] = printedN2
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
 
 
             logMap["condition"] = "Exception"
@@ -1758,17 +1758,17 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
 
         try {
-            val responseNew = service.confirmRecentlyAddedUser(token,requestId)
+            val response = service.confirmRecentlyAddedUser(token,requestId)
 
-            logMap["response"] = responseNew.toString()
+            logMap["response"] = response.toString()
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
 
-            if (responseNew != null) {
+            if (response != null) {
                 // The success test is the same here. Any other outcome, including a 2xx response
                 // with body status other than 200, goes to handleError.
-                if (responseNew.isSuccessful && (responseNew.body() != null && (responseNew.body() as? BaseResponseNew)?.status == 200)) {
-                    responseNew.body()?.let {
+                if (response.isSuccessful && (response.body() != null && (response.body() as? BaseResponseNew)?.status == 200)) {
+                    response.body()?.let {
                         if (it is BaseResponseNew) {
                             it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                             return@confirmRecentlyAddedUser it as ConfirmUserResponse
@@ -1778,39 +1778,39 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
 
             // ConfirmUserResponse needs a no-argument constructor for newInstance to work.
-            val errObj = ConfirmUserResponse::class.java.newInstance()
-            val baseRes = responseNew?.raw()?.request?.url
+            val emptyResponse = ConfirmUserResponse::class.java.newInstance()
+            val requestUrl = response?.raw()?.request?.url
 
-            if (baseRes.toString().contains("https://services.example/eservices/menu_data")) {
+            if (requestUrl.toString().contains("https://services.example/eservices/menu_data")) {
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
             val errorResponse =
-                handleError(responseNew?.errorBody(), responseNew?.raw()?.code, errObj)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             return errorResponse as ConfirmUserResponse
         } catch (e: Exception) {
 
-            var printedN = ""
-            val stackTraceN = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
-            for (i in 0 until stackTraceN) {
-                val it = e.stackTrace[i]
-                printedN = StackTraceFormatter.formatLine(printedN, " 0:", it, "\n")
+            var stackTrace = ""
+            val frameCount = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
+            for (i in 0 until frameCount) {
+                val frame = e.stackTrace[i]
+                stackTrace = StackTraceFormatter.formatLine(stackTrace, " 0:", frame, "\n")
             }
 
             val causedBy = e.cause
 
-            var printedN2 = ""
+            var causeStackTrace = ""
             if (causedBy != null) {
-                val causeStackTraceN = StackTraceFormatter.causeStackTrace(e).size
-                for (i in 0 until causeStackTraceN) {
-                    val it = StackTraceFormatter.causeStackTrace(e)[i]
-                    printedN2 = StackTraceFormatter.formatLine(printedN2, "  0:", it, "\n")
+                val causeFrameCount = StackTraceFormatter.causeStackTrace(e).size
+                for (i in 0 until causeFrameCount) {
+                    val frame = StackTraceFormatter.causeStackTrace(e)[i]
+                    causeStackTrace = StackTraceFormatter.formatLine(causeStackTrace, "  0:", frame, "\n")
                 }
             }
 
 
-            logMap["StackTrace"] = printedN
-            logMap["CauseStackTrace"] = printedN2
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
 
 
             logMap["condition"] = "Exception"
@@ -2042,9 +2042,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             var causeStackTrace = ""
             // Without a cause, the CauseStackTrace entry is still logged, as an empty string.
             if (ex.cause != null) {
-                val c = StackTraceFormatter.causeStackTrace(ex)
-                for (index in c.indices) {
-                    causeStackTrace = "$causeStackTrace  0:${c[index]}\n"
+                val causeFrames = StackTraceFormatter.causeStackTrace(ex)
+                for (index in causeFrames.indices) {
+                    causeStackTrace = "$causeStackTrace  0:${causeFrames[index]}\n"
                 }
             }
             logMap["StackTrace"] = callStackTrace
@@ -2102,9 +2102,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             var causeStackTrace = ""
             if (ex.cause != null) {
-                val c = StackTraceFormatter.causeStackTrace(ex)
-                for (index in c.indices) {
-                    causeStackTrace = "$causeStackTrace  0:${c[index]}\n"
+                val causeFrames = StackTraceFormatter.causeStackTrace(ex)
+                for (index in causeFrames.indices) {
+                    causeStackTrace = "$causeStackTrace  0:${causeFrames[index]}\n"
                 }
             }
             logMap["StackTrace"] = callStackTrace
@@ -2159,9 +2159,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             var causeStackTrace = ""
             if (ex.cause != null) {
-                val c = StackTraceFormatter.causeStackTrace(ex)
-                for (index in c.indices) {
-                    causeStackTrace = "$causeStackTrace  0:${c[index]}\n"
+                val causeFrames = StackTraceFormatter.causeStackTrace(ex)
+                for (index in causeFrames.indices) {
+                    causeStackTrace = "$causeStackTrace  0:${causeFrames[index]}\n"
                 }
             }
             logMap["StackTrace"] = callStackTrace
@@ -2597,7 +2597,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     override suspend fun finalConfirmDisabilityRequest(token: String, requestId: Long, body: DisabilityFinalConfirmRequest): DisabilitySaveInfoResponse {
         val hashMap = UtilHelpers.newMapOfTwo("CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         return try {
-            val pdfResponse = service.finalConfirmDisabilityRequest(token, requestId, body).also {
+            val result = service.finalConfirmDisabilityRequest(token, requestId, body).also {
                 // This is logged before the outcome is checked, so failed and successful responses
                 // alike reach TaminLogger.
                 hashMap["response"] = it.toString()
@@ -2606,10 +2606,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             // Success needs a successful code, a body, and the body's own status equal to 200. An
             // HTTP success whose body reports another status is handled as an error.
-            if (pdfResponse?.isSuccessful == true && pdfResponse.body() != null && pdfResponse.body()?.status == 200) {
+            if (result?.isSuccessful == true && result.body() != null && result.body()?.status == 200) {
                 // The return inside let exits the whole function with the body itself, marked
                 // SUCCESS.
-                pdfResponse.body()?.apply {
+                result.body()?.apply {
                     baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
                 }?.let { return it }
             }
@@ -2617,38 +2617,38 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val response = DisabilitySaveInfoResponse::class.java.newInstance()
             // The URL may be null. toString() on null gives "null", so the check below still runs
             // without throwing.
-            val requestUrl = pdfResponse?.raw()?.request?.url
+            val requestUrl = result?.raw()?.request?.url
             // Silently report failures of the menu data request
             if (requestUrl.toString().startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            val errorBody = pdfResponse?.errorBody()
-            val status = pdfResponse?.raw()?.code()
+            val errorBody = result?.errorBody()
+            val status = result?.raw()?.code()
             // handleError takes the HTTP error body and code. Thrown exceptions go through
             // handleErrorNew instead.
             handleError(errorBody, status, response)
         } catch (e: Exception) {
             val stackTrace = e.stackTrace
             UtilHelpers.recordExceptionTrace(e, hashMap, "Exception")
-            var strSt = ""
-            var strCauseSt = ""
+            var stackTraceText = ""
+            var causeStackTraceText = ""
             // Each frame goes on its own line. Cause frames are added only when a cause exists, so
             // CauseStackTrace stays empty otherwise.
             for (i in stackTrace.indices) {
-                strSt = StackTraceFormatter.appendFrame(strSt, " 0:", stackTrace[i], "\n")
+                stackTraceText = StackTraceFormatter.appendFrame(stackTraceText, " 0:", stackTrace[i], "\n")
             }
             if (e.cause != null) {
                 for (i in StackTraceFormatter.causeFrames(e).indices) {
-                    strCauseSt = StackTraceFormatter.appendFrame(
-                        strCauseSt,
+                    causeStackTraceText = StackTraceFormatter.appendFrame(
+                        causeStackTraceText,
                         "  0:",
                         StackTraceFormatter.causeFrames(e)[i],
                         "\n"
                     )
                 }
             }
-            hashMap["StackTrace"] = strSt
-            hashMap["CauseStackTrace"] = strCauseSt
+            hashMap["StackTrace"] = stackTraceText
+            hashMap["CauseStackTrace"] = causeStackTraceText
             hashMap["condition"] = "Exception"
             TaminLogger.putLog(hashMap)
             val data = DisabilitySaveInfoResponse::class.java.newInstance()
@@ -2684,23 +2684,23 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception) {
             val stackTrace = e.stackTrace
             UtilHelpers.recordExceptionTrace(e, hashMap, "Exception")
-            var strSt = ""
-            var strCauseSt = ""
+            var stackTraceText = ""
+            var causeStackTraceText = ""
             for (i in stackTrace.indices) {
-                strSt = StackTraceFormatter.appendFrame(strSt, " 0:", stackTrace[i], "\n")
+                stackTraceText = StackTraceFormatter.appendFrame(stackTraceText, " 0:", stackTrace[i], "\n")
             }
             if (e.cause != null) {
                 for (i in StackTraceFormatter.causeFrames(e).indices) {
-                    strCauseSt = StackTraceFormatter.appendFrame(
-                        strCauseSt,
+                    causeStackTraceText = StackTraceFormatter.appendFrame(
+                        causeStackTraceText,
                         "  0:",
                         StackTraceFormatter.causeFrames(e)[i],
                         "\n"
                     )
                 }
             }
-            hashMap["StackTrace"] = strSt
-            hashMap["CauseStackTrace"] = strCauseSt
+            hashMap["StackTrace"] = stackTraceText
+            hashMap["CauseStackTrace"] = causeStackTraceText
             hashMap["condition"] = "Exception"
             TaminLogger.putLog(hashMap)
             val response = handleErrorNew(e, AcraConfigResponse::class.java.newInstance())
@@ -2734,23 +2734,23 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception) {
             val stackTrace = e.stackTrace
             UtilHelpers.recordExceptionTrace(e, hashMap, "Exception")
-            var strSt = ""
-            var strCauseSt = ""
+            var stackTraceText = ""
+            var causeStackTraceText = ""
             for (i in stackTrace.indices) {
-                strSt = StackTraceFormatter.appendFrame(strSt, " 0:", stackTrace[i], "\n")
+                stackTraceText = StackTraceFormatter.appendFrame(stackTraceText, " 0:", stackTrace[i], "\n")
             }
             if (e.cause != null) {
                 for (i in StackTraceFormatter.causeFrames(e).indices) {
-                    strCauseSt = StackTraceFormatter.appendFrame(
-                        strCauseSt,
+                    causeStackTraceText = StackTraceFormatter.appendFrame(
+                        causeStackTraceText,
                         "  0:",
                         StackTraceFormatter.causeFrames(e)[i],
                         "\n"
                     )
                 }
             }
-            hashMap["StackTrace"] = strSt
-            hashMap["CauseStackTrace"] = strCauseSt
+            hashMap["StackTrace"] = stackTraceText
+            hashMap["CauseStackTrace"] = causeStackTraceText
             hashMap["condition"] = "Exception"
             TaminLogger.putLog(hashMap)
             val response = handleErrorNew(e, BranchListResponse::class.java.newInstance())
@@ -2796,7 +2796,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
                 // newInstance needs a public no-argument constructor on the response class. If it
                 // throws here, the catch block below handles it.
-                var t = AgeResponse::class.java.newInstance()
+                var result = AgeResponse::class.java.newInstance()
                 val url = response.raw()?.request?.url
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
@@ -2807,15 +2807,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                         )
                     )
                 }
-                t = handleError(
+                result = handleError(
                     response.errorBody(),
                     response.raw()?.code,
-                    t
+                    result
                 )
 
-                t
+                result
             } else {
-                var t = AgeResponse::class.java.newInstance()
+                var result = AgeResponse::class.java.newInstance()
                 // With no raw request, url is null and url.toString() yields "null", so the silent
                 // report is skipped rather than failing.
                 val url = response?.raw()?.request?.url
@@ -2829,12 +2829,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     )
                 }
                 // The HTTP code passed on is null whenever there is no raw response.
-                t = handleError(
+                result = handleError(
                     response?.errorBody(),
                     response?.raw()?.code,
-                    t
+                    result
                 )
-                t
+                result
             }
         } catch (e: Exception) {
             logHashMap["Exception"] = e.toString()
@@ -2845,23 +2845,23 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             for (i in e.stackTrace.indices) {
                 trace += " 0:${e.stackTrace[i]}\n"
             }
-            var cause = ""
+            var causeTrace = ""
             val exceptionCause = e.cause
             if (exceptionCause != null) {
                 for (i in exceptionCause.stackTrace.indices) {
-                    cause += "  0:${exceptionCause.stackTrace[i]}\n"
+                    causeTrace += "  0:${exceptionCause.stackTrace[i]}\n"
                 }
             }
 
             logHashMap["StackTrace"] = trace
-            logHashMap["CauseStackTrace"] = cause
+            logHashMap["CauseStackTrace"] = causeTrace
             logHashMap["condition"] = ("Exception")
             TaminLogger.putLog(logHashMap)
             // This newInstance sits outside the try, so a failure here propagates to the caller
             // instead of becoming an error response.
-            var t = AgeResponse::class.java.newInstance()
+            var result = AgeResponse::class.java.newInstance()
             // The result of handleErrorNew is the function's return value on every exception path.
-            handleErrorNew(e, t)
+            handleErrorNew(e, result)
         }
     }
 
@@ -2905,7 +2905,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     }
                 }
 
-                var t = ViolationUploadResponse::class.java.newInstance()
+                var result = ViolationUploadResponse::class.java.newInstance()
                 val url = response.raw()?.request?.url
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
@@ -2917,15 +2917,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     )
 
                 }
-                t = handleError(
+                result = handleError(
                     response.errorBody(),
                     response.raw()?.code,
-                    t
+                    result
                 )
 
-                t
+                result
             } else {
-                var t = ViolationUploadResponse::class.java.newInstance()
+                var result = ViolationUploadResponse::class.java.newInstance()
                 val url = response?.raw()?.request?.url
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
@@ -2937,12 +2937,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     )
 
                 }
-                t = handleError(
+                result = handleError(
                     response?.errorBody(),
                     response?.raw()?.code,
-                    t
+                    result
                 )
-                t
+                result
             }
         } catch (e: Exception) {
             logHashMap["Exception"] = e.toString()
@@ -2950,21 +2950,21 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             for (i in e.stackTrace.indices) {
                 trace += " 0:${e.stackTrace[i]}\n"
             }
-            var cause = ""
+            var causeTrace = ""
             val exceptionCause = e.cause
             if (exceptionCause != null) {
                 for (i in exceptionCause.stackTrace.indices) {
-                    cause += "  0:${exceptionCause.stackTrace[i]}\n"
+                    causeTrace += "  0:${exceptionCause.stackTrace[i]}\n"
                 }
             }
 
             logHashMap["StackTrace"] = trace
-            logHashMap["CauseStackTrace"] = cause
+            logHashMap["CauseStackTrace"] = causeTrace
             logHashMap["condition"] = ("Exception")
             TaminLogger.putLog(logHashMap)
-            var t = ViolationUploadResponse::class.java.newInstance()
+            var result = ViolationUploadResponse::class.java.newInstance()
 
-            handleErrorNew(e, t)
+            handleErrorNew(e, result)
         }
     }
 
@@ -3007,7 +3007,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     }
                 }
 
-                var t = AllHistoryResponse::class.java.newInstance()
+                var result = AllHistoryResponse::class.java.newInstance()
                 val url = response.raw()?.request?.url
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
@@ -3019,15 +3019,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     )
 
                 }
-                t = handleError(
+                result = handleError(
                     response.errorBody(),
                     response.raw()?.code,
-                    t
+                    result
                 )
 
-                t
+                result
             } else {
-                var t = AllHistoryResponse::class.java.newInstance()
+                var result = AllHistoryResponse::class.java.newInstance()
                 val url = response?.raw()?.request?.url
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
@@ -3039,12 +3039,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     )
 
                 }
-                t = handleError(
+                result = handleError(
                     response?.errorBody(),
                     response?.raw()?.code,
-                    t
+                    result
                 )
-                t
+                result
             }
         } catch (e: Exception) {
             logHashMap["Exception"] = e.toString()
@@ -3052,21 +3052,21 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             for (i in e.stackTrace.indices) {
                 trace += " 0:${e.stackTrace[i]}\n"
             }
-            var cause = ""
+            var causeTrace = ""
             val exceptionCause = e.cause
             if (exceptionCause != null) {
                 for (i in exceptionCause.stackTrace.indices) {
-                    cause += "  0:${exceptionCause.stackTrace[i]}\n"
+                    causeTrace += "  0:${exceptionCause.stackTrace[i]}\n"
                 }
             }
 
             logHashMap["StackTrace"] = trace
-            logHashMap["CauseStackTrace"] = cause
+            logHashMap["CauseStackTrace"] = causeTrace
             logHashMap["condition"] = ("Exception")
             TaminLogger.putLog(logHashMap)
-            var t = AllHistoryResponse::class.java.newInstance()
+            var result = AllHistoryResponse::class.java.newInstance()
 
-            handleErrorNew(e, t)
+            handleErrorNew(e, result)
         }
     }
 
@@ -3106,13 +3106,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         try {
             // Paging values come from the same paramsMap, so a null map still reaches the
             // base-class helpers and they decide the defaults.
-            val mTotalCount = getQueryPageSize(paramsMap)
-            val mPage = getRequestPage(paramsMap)
-            val mOffset = getStartIndex(paramsMap)
-            val mConditions = jsonArray.toString()
+            val queryPageSize = getQueryPageSize(paramsMap)
+            val requestPage = getRequestPage(paramsMap)
+            val startIndex = getStartIndex(paramsMap)
+            val filters = jsonArray.toString()
 
 
-            val response: Response<InstallmentListResponse?>? = service.getInstallmentList(token, mPage, mOffset, mTotalCount,mConditions)
+            val response: Response<InstallmentListResponse?>? = service.getInstallmentList(token, requestPage, startIndex, queryPageSize,filters)
 
             map.put("response", "$response")
             map.put("condition", "After Call Request and get Response")
@@ -3230,12 +3230,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 jsonArray.add(jsonObject)
             }
 
-            val mConditions = jsonArray.toString()
-            val mPage = getRequestPage(paramsMap)
-            val mOffset = getStartIndex(paramsMap)
-            val mTotalCount = getQueryPageSize(paramsMap)
+            val filters = jsonArray.toString()
+            val requestPage = getRequestPage(paramsMap)
+            val startIndex = getStartIndex(paramsMap)
+            val queryPageSize = getQueryPageSize(paramsMap)
 
-            val response: Response<AllObjectionsResponse>? = service.getAllObjections(token, mPage, mOffset, mTotalCount,mConditions)
+            val response: Response<AllObjectionsResponse>? = service.getAllObjections(token, requestPage, startIndex, queryPageSize,filters)
 
             map.put("response", "$response")
             map.put("condition", "After Call Request and get Response")
@@ -4117,7 +4117,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
         return try {
             // filters
-            val JA_filter_gridView = JsonArray()
+            val filters = JsonArray()
             // With a null map or no cityName key, an empty filter array "[]" is still sent.
             if (paramsMap != null && paramsMap.containsKey("cityName")) {
                 val jsonObject = JsonObject()
@@ -4127,24 +4127,24 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
                 jsonObject.addProperty("operator", "LIKE")
 
-                JA_filter_gridView.add(jsonObject)
+                filters.add(jsonObject)
             }
 
             // sort
-            val JA_sort_gridView = JsonArray()
+            val sorts = JsonArray()
             // Results are always sorted by cityCode ascending; this serializes to
             // [{"property":"cityCode","direction":"ASC"}].
-            val m = JsonObject()
-            m.addProperty("property", "cityCode")
-            m.addProperty("direction", "ASC")
-            JA_sort_gridView.add(m)
+            val sortOrder = JsonObject()
+            sortOrder.addProperty("property", "cityCode")
+            sortOrder.addProperty("direction", "ASC")
+            sorts.add(sortOrder)
 
             // The paging helpers receive the map as is, including when it is null.
             val response = service.getCityList(
                 token, getRequestPage(paramsMap),
                 getStartIndex(paramsMap), getQueryPageSize(paramsMap),
-                filter = JA_filter_gridView.toString(),
-                sort = JA_sort_gridView.toString()
+                filter = filters.toString(),
+                sort = sorts.toString()
             )
             log["response"] = response.toString()
             log["condition"] = "After Call Request and get Response"
@@ -4241,7 +4241,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
      * Loads one page of city names.
      */
     override suspend fun getCityNameWithPaging(token : String, paramsMap: Map<String, String>?): CityNameListResponse {
-        val TAGName: MutableMap<String, String> = HashMap<String, String>().apply {
+        val logMap: MutableMap<String, String> = HashMap<String, String>().apply {
             this["CLASS"] = "ServicesRemoteDataSourceImpl"
             this["METHOD"] = "getResultNew"
         }
@@ -4251,15 +4251,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val startIndex: String = getStartIndex(paramsMap)
             val queryPageSize: String = getQueryPageSize(paramsMap)
             val arrayList: String = getArrayList(paramsMap)
-            val result0 = service.getCityName(token, requestPage, arrayList, startIndex = startIndex, queryPageSize = queryPageSize)
+            val response = service.getCityName(token, requestPage, arrayList, startIndex = startIndex, queryPageSize = queryPageSize)
             // Logged before any check, so a null result is recorded as "null".
-            TAGName["response"] = result0.toString()
-            TAGName["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(TAGName)
-            val body = result0?.body()
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
+            val body = response?.body()
             // Success needs all four checks: a 2xx response alone is not enough, the body must
             // exist and carry status 200 too.
-            if (result0 != null && result0.isSuccessful && (body != null) && (body.status == 200)) {
+            if (response != null && response.isSuccessful && (body != null) && (body.status == 200)) {
                 // Marks the parsed body as a success so callers read the outcome from baseStatus,
                 // like error results.
                 body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -4267,43 +4267,43 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             // Reflection needs an accessible no-argument constructor; if it throws, the catch
             // below handles it and calls newInstance again.
-            val teacherInfoResponse = CityNameListResponse::class.java.newInstance()
-            // When result0 is null the url is null, its toString() gives "null", and the prefix
+            val emptyResponse = CityNameListResponse::class.java.newInstance()
+            // When response is null the url is null, its toString() gives "null", and the prefix
             // test below is false.
-            val retrofitErrorMessage: okhttp3.HttpUrl? = result0?.raw()?.request()?.url()
+            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request()?.url()
             // Failures of the menu data download are reported silently
-            if (retrofitErrorMessage.toString().startsWith("https://portal.example/eservices/menu_data")) {
+            if (requestUrl.toString().startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(result0?.errorBody(), result0?.raw()?.code(), teacherInfoResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
-            var s = ""
+            var stackTrace = ""
             // Each frame becomes one line prefixed with " 0:", so a three-frame trace gives three
             // lines.
-            for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, TAGName, "Exception")) {
-                s += " 0:" + element + "\n"
+            for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")) {
+                stackTrace += " 0:" + element + "\n"
             }
-            var causeString = ""
+            var causeStackTrace = ""
             // The cause trace is built only when a cause exists; otherwise CauseStackTrace is
             // still logged, as an empty string.
             if (e.cause != null) {
                 for (element: StackTraceElement in StackTraceFormatter.causeStackTrace(e)) {
-                    causeString += "  0:" + element + "\n"
+                    causeStackTrace += "  0:" + element + "\n"
                 }
             }
-            TAGName["StackTrace"] = s
-            TAGName["CauseStackTrace"] = causeString
-            TAGName["condition"] = "Exception"
-            TaminLogger.putLog(TAGName)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // A fresh instance is made here because the one from the try block may never have been
             // created.
-            val teacherInfoResponse = CityNameListResponse::class.java.newInstance()
-            return handleErrorNew(e, teacherInfoResponse)
+            val emptyResponse = CityNameListResponse::class.java.newInstance()
+            return handleErrorNew(e, emptyResponse)
         }
     }
 
     override suspend fun getClause38Detail(token: String, paramsMap: Map<String, String>?): Clause38DetailResponse {
-        val TAGName: MutableMap<String, String> = HashMap<String, String>().apply {
+        val logMap: MutableMap<String, String> = HashMap<String, String>().apply {
             this["CLASS"] = "ServicesRemoteDataSourceImpl"
             this["METHOD"] = "getResultNew"
         }
@@ -4318,7 +4318,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestPage: String = getRequestPage(paramsMap)
             val queryPageSize: String = getQueryPageSize(paramsMap)
             val startIndex: String = getStartIndex(paramsMap)
-            val result0 = service.getClause38Detail(
+            val response = service.getClause38Detail(
                 token = token,
                 workshopCode = workshopCode,
                 branchCode = branchCode,
@@ -4328,45 +4328,45 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 startIndex = startIndex,
                 queryPageSize = queryPageSize
             )
-            TAGName["response"] = result0.toString()
-            TAGName["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(TAGName)
-            val body = result0?.body()
-            if (result0 != null && result0.isSuccessful && (body != null) && (body.status == 200)) {
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
+            val body = response?.body()
+            if (response != null && response.isSuccessful && (body != null) && (body.status == 200)) {
                 body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 return body
             }
             // Same fallback as in getCityNameWithPaging: an empty instance that handleError
             // receives with the error body and HTTP code.
-            val teacherInfoResponse = Clause38DetailResponse::class.java.newInstance()
-            val retrofitErrorMessage: okhttp3.HttpUrl? = result0?.raw()?.request()?.url()
+            val emptyResponse = Clause38DetailResponse::class.java.newInstance()
+            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request()?.url()
             // Failures of the menu data download are reported silently
-            if (retrofitErrorMessage.toString().startsWith("https://portal.example/eservices/menu_data")) {
+            if (requestUrl.toString().startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(result0?.errorBody(), result0?.raw()?.code(), teacherInfoResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
-            var s = ""
-            for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, TAGName, "Exception")) {
-                s += " 0:" + element + "\n"
+            var stackTrace = ""
+            for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")) {
+                stackTrace += " 0:" + element + "\n"
             }
-            var causeString = ""
+            var causeStackTrace = ""
             if (e.cause != null) {
                 for (element: StackTraceElement in StackTraceFormatter.causeStackTrace(e)) {
-                    causeString += "  0:" + element + "\n"
+                    causeStackTrace += "  0:" + element + "\n"
                 }
             }
-            TAGName["StackTrace"] = s
-            TAGName["CauseStackTrace"] = causeString
-            TAGName["condition"] = "Exception"
-            TaminLogger.putLog(TAGName)
-            val teacherInfoResponse = Clause38DetailResponse::class.java.newInstance()
-            return handleErrorNew(e, teacherInfoResponse)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
+            val emptyResponse = Clause38DetailResponse::class.java.newInstance()
+            return handleErrorNew(e, emptyResponse)
         }
     }
 
     override suspend fun getClause38List(token: String, paramsMap: Map<String, String>?): Clause38Response {
-        val TAGName: MutableMap<String, String> = HashMap<String, String>().apply {
+        val logMap: MutableMap<String, String> = HashMap<String, String>().apply {
             this["CLASS"] = "ServicesRemoteDataSourceImpl"
             this["METHOD"] = "getResultNew"
         }
@@ -4377,7 +4377,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestPage: String = getRequestPage(paramsMap)
             val queryPageSize: String = getQueryPageSize(paramsMap)
             val startIndex: String = getStartIndex(paramsMap)
-            val result0 = service.getClause38List(
+            val response = service.getClause38List(
                 token = token,
                 workshopCode = workshopCode,
                 branchCode = branchCode,
@@ -4388,46 +4388,46 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 startIndex = startIndex,
                 queryPageSize = queryPageSize
             )
-            TAGName["response"] = result0.toString()
-            TAGName["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(TAGName)
-            val body = result0?.body()
-            if (result0 != null && result0.isSuccessful && (body != null) && (body.status == 200)) {
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
+            val body = response?.body()
+            if (response != null && response.isSuccessful && (body != null) && (body.status == 200)) {
                 body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 return body
             }
             // Same fallback as above, built for Clause38Response.
-            val teacherInfoResponse = Clause38Response::class.java.newInstance()
-            val retrofitErrorMessage: okhttp3.HttpUrl? = result0?.raw()?.request()?.url()
+            val emptyResponse = Clause38Response::class.java.newInstance()
+            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request()?.url()
             // Failures of the menu data download are reported silently
-            if (retrofitErrorMessage.toString().startsWith("https://portal.example/eservices/menu_data")) {
+            if (requestUrl.toString().startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(result0?.errorBody(), result0?.raw()?.code(), teacherInfoResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
-            var s = ""
-            for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, TAGName, "Exception")) {
-                s += " 0:" + element + "\n"
+            var stackTrace = ""
+            for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")) {
+                stackTrace += " 0:" + element + "\n"
             }
-            var causeString = ""
+            var causeStackTrace = ""
             if (e.cause != null) {
                 for (element: StackTraceElement in StackTraceFormatter.causeStackTrace(e)) {
-                    causeString += "  0:" + element + "\n"
+                    causeStackTrace += "  0:" + element + "\n"
                 }
             }
-            TAGName["StackTrace"] = s
-            TAGName["CauseStackTrace"] = causeString
-            TAGName["condition"] = "Exception"
-            TaminLogger.putLog(TAGName)
-            val teacherInfoResponse = Clause38Response::class.java.newInstance()
-            return handleErrorNew(e, teacherInfoResponse)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
+            val emptyResponse = Clause38Response::class.java.newInstance()
+            return handleErrorNew(e, emptyResponse)
         }
     }
 
     override suspend fun getCombinedRecordList(token: String,paramsMap: Map<String, String>?): CombinedRecordResponse? {
 
-        val metod = "getResultNew"
-        val metodMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to metod)
+        val method = "getResultNew"
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to method)
 
         try {
             val response =
@@ -4438,9 +4438,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     getQueryPageSize(paramsMap)
                 )
 
-            metodMap["response"] = response.toString()
-            metodMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(metodMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Success needs both an HTTP 2xx and a body status of 200. A 2xx with any other body
             // status goes to the error path. The null-safe status check already proves the body is
@@ -4455,11 +4455,11 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // handleError.
             var responseObject = CombinedRecordResponse::class.java.newInstance()
             // When the URL is null, toString gives "null", so the check below is false.
-            val requestHeader = response?.raw()?.request?.url
+            val requestUrl = response?.raw()?.request?.url
 
             // Reported to ACRA without crashing, and only when the failed request targets the menu
             // data address.
-            if (requestHeader.toString().contains("https://menu.service.example/eservices/menu_data"))
+            if (requestUrl.toString().contains("https://menu.service.example/eservices/menu_data"))
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             val responseErrorBody = response?.errorBody()
@@ -4471,7 +4471,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             return responseObject
 
         }catch (exception:Exception){
-            metodMap["Exception"] = exception.toString()
+            logMap["Exception"] = exception.toString()
 
             var stackTrace = ""
             // Each frame goes on its own line prefixed " 0:". Cause frames get two leading spaces
@@ -4487,10 +4487,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
 
-            metodMap["StackTrace"] = stackTrace
-            metodMap["CauseStackTrace"] = causeTrace
-            metodMap["condition"] = "Exception"
-            TaminLogger.putLog(metodMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             // A fresh instance is used because the exception may be thrown before any response
             // object exists.
@@ -4501,8 +4501,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
     override suspend fun getComputationalBaseList(token: String,paramsMap: Map<String, String>?): ComputationalBaseResponse? {
 
-        val metod = "getResultNew"
-        val metodMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to metod)
+        val method = "getResultNew"
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to method)
 
         try {
             val response = service.getComputationalBaseList(
@@ -4516,9 +4516,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 getQueryPageSize(paramsMap)
             )
 
-            metodMap["response"] = response.toString()
-            metodMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(metodMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Same rule as the combined record list: HTTP 2xx and a body status of 200 are both
             // required.
@@ -4529,9 +4529,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
 
             var responseObject = ComputationalBaseResponse::class.java.newInstance()
-            val requestHeader = response?.raw()?.request?.url
+            val requestUrl = response?.raw()?.request?.url
 
-            if (requestHeader.toString().contains("https://menu.service.example/eservices/menu_data"))
+            if (requestUrl.toString().contains("https://menu.service.example/eservices/menu_data"))
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             val responseErrorBody = response?.errorBody()
@@ -4542,7 +4542,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             return responseObject
 
         }catch (exception:Exception){
-            metodMap["Exception"] = exception.toString()
+            logMap["Exception"] = exception.toString()
 
             var stackTrace = ""
             for (i in exception.stackTrace.indices) {
@@ -4556,10 +4556,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
 
-            metodMap["StackTrace"] = stackTrace
-            metodMap["CauseStackTrace"] = causeTrace
-            metodMap["condition"] = "Exception"
-            TaminLogger.putLog(metodMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             val responseError = ComputationalBaseResponse::class.java.newInstance()
             return handleErrorNew(exception,responseError)
@@ -4568,8 +4568,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
     override suspend fun getConfirmationMedicalAuthorities(token: String): MedicalAuthoritiesResponse?{
 
-        val metod = "getResultNew"
-        val metodMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to metod)
+        val method = "getResultNew"
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to method)
 
         try {
             val response =
@@ -4577,9 +4577,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     token
                 )
 
-            metodMap["response"] = response.toString()
-            metodMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(metodMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Same success rule: HTTP 2xx and a body status of 200.
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
@@ -4589,9 +4589,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
 
             var responseObject = MedicalAuthoritiesResponse::class.java.newInstance()
-            val requestHeader = response?.raw()?.request?.url
+            val requestUrl = response?.raw()?.request?.url
 
-            if (requestHeader.toString().contains("https://menu.service.example/eservices/menu_data"))
+            if (requestUrl.toString().contains("https://menu.service.example/eservices/menu_data"))
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             val responseErrorBody = response?.errorBody()
@@ -4602,7 +4602,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             return responseObject
 
         }catch (exception:Exception){
-            metodMap["Exception"] = exception.toString()
+            logMap["Exception"] = exception.toString()
 
             var stackTrace = ""
             for (i in exception.stackTrace.indices) {
@@ -4616,10 +4616,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
 
-            metodMap["StackTrace"] = stackTrace
-            metodMap["CauseStackTrace"] = causeTrace
-            metodMap["condition"] = "Exception"
-            TaminLogger.putLog(metodMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             val responseError = MedicalAuthoritiesResponse::class.java.newInstance()
             return handleErrorNew(exception,responseError)
@@ -5087,15 +5087,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     ): CurrentUserResponse {
         // The same map is logged once after the response arrives. It is logged again on failure,
         // with its condition overwritten to "Exception".
-        val logger = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew",
         )
         try {
             val response = service.getCurrentUser(token)
-            logger["response"] = "$response"
-            logger["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logger)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // A null Response skips the block and reaches the elvis branch. That branch calls
             // handleError with a null error body and null status code.
             return response?.let {
@@ -5131,7 +5131,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception) {
             // The frame count comes from the size returned by recordException, not from
             // e.stackTrace. Every frame line gets a " 0:" prefix.
-            val stackTraceLength = UtilHelpers.recordException(e, logger, "Exception").size
+            val stackTraceLength = UtilHelpers.recordException(e, logMap, "Exception").size
             var causeStackTrace = ""
             var stackTrace = ""
             for (index in 0 until stackTraceLength) {
@@ -5144,10 +5144,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[index] + "\n"
                 }
             }
-            logger["StackTrace"] = stackTrace
-            logger["CauseStackTrace"] = causeStackTrace
-            logger["condition"] = "Exception"
-            TaminLogger.putLog(logger)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // Any exception from the call or the parsing becomes an error DTO here, so the method
             // returns instead of throwing. An exception raised inside this block still propagates.
             return handleErrorNew(
@@ -5165,15 +5165,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         debitNumber: String,
         branchCode: String,
     ): WorkShopPaymentPreCheckResponse {
-        val logger = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew",
         )
         try {
             val response = service.getDebitPaymentStatus(token,debitNumber,branchCode)
-            logger["response"] = "$response"
-            logger["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logger)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             return response?.let {
                 if (it.isSuccessful && it.body()?.status == 200) {
                     it.body()!!.also { response ->
@@ -5197,7 +5197,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 baseResponse = WorkShopPaymentPreCheckResponse::class.java.newInstance()
             )
         } catch (e: Exception) {
-            val stackTraceLength = UtilHelpers.recordException(e, logger, "Exception").size
+            val stackTraceLength = UtilHelpers.recordException(e, logMap, "Exception").size
             var causeStackTrace = ""
             var stackTrace = ""
             for (index in 0 until stackTraceLength) {
@@ -5208,10 +5208,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[index] + "\n"
                 }
             }
-            logger["StackTrace"] = stackTrace
-            logger["CauseStackTrace"] = causeStackTrace
-            logger["condition"] = "Exception"
-            TaminLogger.putLog(logger)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(
                 e = e,
                 baseResponse = WorkShopPaymentPreCheckResponse::class.java.newInstance()
@@ -5229,15 +5229,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         debitNumber: String,
         debitRemain: Long,
     ): DebtDiscountResponse {
-        val logger = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew",
         )
         try {
             val response = service.getDebtDiscount(token,branchCode,debitNumber,debitRemain)
-            logger["response"] = "$response"
-            logger["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logger)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             return response?.let {
                 if (it.isSuccessful && it.body()?.status == 200) {
                     it.body()!!.also { response ->
@@ -5261,7 +5261,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 baseResponse = DebtDiscountResponse::class.java.newInstance()
             )
         } catch (e: Exception) {
-            val stackTraceLength = UtilHelpers.recordException(e, logger, "Exception").size
+            val stackTraceLength = UtilHelpers.recordException(e, logMap, "Exception").size
             var causeStackTrace = ""
             var stackTrace = ""
             for (index in 0 until stackTraceLength) {
@@ -5272,10 +5272,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[index] + "\n"
                 }
             }
-            logger["StackTrace"] = stackTrace
-            logger["CauseStackTrace"] = causeStackTrace
-            logger["condition"] = "Exception"
-            TaminLogger.putLog(logger)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(
                 e = e,
                 baseResponse = DebtDiscountResponse::class.java.newInstance()
@@ -5289,7 +5289,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     ): DebtPaidListResponse {
         // The same map is logged at each stage. Later entries add to or overwrite earlier keys, so
         // one log holds everything collected so far.
-        val errorParams = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
@@ -5297,9 +5297,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val response = service.getDebtPaidList(token, debtSerialNumber)
             // If the response is null this logs the text "null", and the null checks below send it
             // to the error path.
-            errorParams["response"] = response.toString()
-            errorParams["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(errorParams)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Success needs both an HTTP 2xx and a body status of 200. A 2xx reply with another
             // body status, or with no body, falls through to the error path below.
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
@@ -5324,7 +5324,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 model
             )
         } catch (e: Exception) {
-            errorParams["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var causeStackTrace = ""
             var stackTrace = ""
             // Each frame goes on its own line with the prefix " 0:". Three frames give three
@@ -5342,10 +5342,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[i] + "\n"
                 }
             }
-            errorParams["StackTrace"] = stackTrace
-            errorParams["CauseStackTrace"] = causeStackTrace
-            errorParams["condition"] = "Exception"
-            TaminLogger.putLog(errorParams)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // Exceptions are not rethrown. They come back as a model built by handleErrorNew, so
             // callers get a value in both cases.
             return handleErrorNew(e, DebtPaidListResponse::class.java.newInstance())
@@ -5356,15 +5356,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         token: String,
         nationalCode: String
     ): DeceasedInfoResponse {
-        val errorParams = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
         try {
             val response = service.getDeceasedInfo(token, nationalCode)
-            errorParams["response"] = response.toString()
-            errorParams["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(errorParams)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
                 response.body()?.let {
                     it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -5382,7 +5382,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 model
             )
         } catch (e: Exception) {
-            errorParams["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var causeStackTrace = ""
             var stackTrace = ""
             for (i in e.stackTrace.indices) {
@@ -5393,10 +5393,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[i] + "\n"
                 }
             }
-            errorParams["StackTrace"] = stackTrace
-            errorParams["CauseStackTrace"] = causeStackTrace
-            errorParams["condition"] = "Exception"
-            TaminLogger.putLog(errorParams)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(e, DeceasedInfoResponse::class.java.newInstance())
         }
     }
@@ -5405,15 +5405,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         token: String,
         requestId: String
     ): DeferredInstallmentInfoResponse {
-        val errorParams = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
         try {
             val response = service.getDeferredInstallmentInfo(token, requestId)
-            errorParams["response"] = response.toString()
-            errorParams["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(errorParams)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
                 response.body()?.let {
                     it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -5431,7 +5431,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 model
             )
         } catch (e: Exception) {
-            errorParams["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var causeStackTrace = ""
             var stackTrace = ""
             for (i in e.stackTrace.indices) {
@@ -5442,10 +5442,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[i] + "\n"
                 }
             }
-            errorParams["StackTrace"] = stackTrace
-            errorParams["CauseStackTrace"] = causeStackTrace
-            errorParams["condition"] = "Exception"
-            TaminLogger.putLog(errorParams)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(e, DeferredInstallmentInfoResponse::class.java.newInstance())
         }
     }
@@ -5459,8 +5459,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         try {
             // A null paramsMap or a missing "nationalCode" key sends an empty string rather than
             // skipping the request.
-            val data = paramsMap?.get("nationalCode") ?: ""
-            val response = service.getDependantUnder18(token, data)
+            val nationalCode = paramsMap?.get("nationalCode") ?: ""
+            val response = service.getDependantUnder18(token, nationalCode)
 
             logParam["response"] = response.toString()
             logParam["condition"] = "After Call Request and get Response"
@@ -5523,15 +5523,15 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         try {
             // The paging values come from paramsMap through the base-class helpers, and paramsMap
             // itself may be null.
-            val dataArr = getRequestPage(paramsMap)
-            val start_indexArr = getStartIndex(paramsMap)
-            val page_sizeArr = getQueryPageSize(paramsMap)
+            val requestPage = getRequestPage(paramsMap)
+            val startIndex = getStartIndex(paramsMap)
+            val queryPageSize = getQueryPageSize(paramsMap)
             val response =
                 service.getDependantsResponse(
                     token = token,
-                    requestPage = dataArr,
-                    startIndex = start_indexArr,
-                    queryPageSize = page_sizeArr
+                    requestPage = requestPage,
+                    startIndex = startIndex,
+                    queryPageSize = queryPageSize
                 )
 
 
@@ -5661,20 +5661,20 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Each frame is one line prefixed with " 0:"; cause frames below use two leading
             // spaces, so the two can be told apart in the log.
             logMap["StackTrace"] = e.stackTrace.let { stackTrace ->
-                var s = ""
+                var lines = ""
                 for (i in stackTrace.indices) {
-                    s = s + " 0:" + stackTrace[i] + "\n"
+                    lines = lines + " 0:" + stackTrace[i] + "\n"
                 }
-                s
+                lines
             }
             // Stored as an empty string when the exception has no cause, so the key is always
             // present.
             logMap["CauseStackTrace"] = e.cause?.stackTrace?.let { causeStackTrace ->
-                var s = ""
+                var lines = ""
                 for (i in causeStackTrace.indices) {
-                    s = s + "  0:" + causeStackTrace[i] + "\n"
+                    lines = lines + "  0:" + causeStackTrace[i] + "\n"
                 }
-                s
+                lines
             } ?: ""
             logMap["condition"] = "Exception"
             TaminLogger.putLog(logMap)
@@ -5758,18 +5758,18 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             logMap["StackTrace"] = e.stackTrace.let { stackTrace ->
-                var s = ""
+                var lines = ""
                 for (i in stackTrace.indices) {
-                    s = s + " 0:" + stackTrace[i] + "\n"
+                    lines = lines + " 0:" + stackTrace[i] + "\n"
                 }
-                s
+                lines
             }
             logMap["CauseStackTrace"] = e.cause?.stackTrace?.let { causeStackTrace ->
-                var s = ""
+                var lines = ""
                 for (i in causeStackTrace.indices) {
-                    s = s + "  0:" + causeStackTrace[i] + "\n"
+                    lines = lines + "  0:" + causeStackTrace[i] + "\n"
                 }
-                s
+                lines
             } ?: ""
             logMap["condition"] = "Exception"
             TaminLogger.putLog(logMap)
@@ -5824,18 +5824,18 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             logMap["StackTrace"] = e.stackTrace.let { stackTrace ->
-                var s = ""
+                var lines = ""
                 for (i in stackTrace.indices) {
-                    s = s + " 0:" + stackTrace[i] + "\n"
+                    lines = lines + " 0:" + stackTrace[i] + "\n"
                 }
-                s
+                lines
             }
             logMap["CauseStackTrace"] = e.cause?.stackTrace?.let { causeStackTrace ->
-                var s = ""
+                var lines = ""
                 for (i in causeStackTrace.indices) {
-                    s = s + "  0:" + causeStackTrace[i] + "\n"
+                    lines = lines + "  0:" + causeStackTrace[i] + "\n"
                 }
-                s
+                lines
             } ?: ""
             logMap["condition"] = "Exception"
             TaminLogger.putLog(logMap)
@@ -5844,11 +5844,11 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     }
 
     override suspend fun getDetailPaymentFreelance(  token: String, contractNumber: String, debitNumber: String): DetailPaymentListDefaultResponse {
-        val clazz = "ServicesRemoteDataSourceImpl"
+        val className = "ServicesRemoteDataSourceImpl"
         val method = "getResultNew"
         // The same map is logged after the call and again on an exception. So a failure after the
         // call also logs the response captured earlier.
-        val detailMap: HashMap<String, String> = hashMapOf("CLASS" to clazz, "METHOD" to method)
+        val detailMap: HashMap<String, String> = hashMapOf("CLASS" to className, "METHOD" to method)
         try {
             val response = service.getDetailPaymentFreelance(token, contractNumber, debitNumber)
             detailMap["response"] = response.toString()
@@ -5911,9 +5911,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
      * Same flow as getDetailPaymentFreelance, for the disability dependent info.
      */
     override suspend fun getDisabilityDependentInfo(token: String): DisabilityDependentResponse {
-        val clazz = "ServicesRemoteDataSourceImpl"
+        val className = "ServicesRemoteDataSourceImpl"
         val method = "getResultNew"
-        val detailMap: HashMap<String, String> = hashMapOf("CLASS" to clazz, "METHOD" to method)
+        val detailMap: HashMap<String, String> = hashMapOf("CLASS" to className, "METHOD" to method)
         try {
             val response = service.getDisabilityDependentInfo(token)
             detailMap["response"] = response.toString()
@@ -5961,9 +5961,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
      * Same flow as getDisabilityDependentInfo, for the disability personal info.
      */
     override suspend fun getDisabilityPersonalInfo(token: String): DisabilityPersonalInfoResponse {
-        val clazz = "ServicesRemoteDataSourceImpl"
+        val className = "ServicesRemoteDataSourceImpl"
         val method = "getResultNew"
-        val detailMap: HashMap<String, String> = hashMapOf("CLASS" to clazz, "METHOD" to method)
+        val detailMap: HashMap<String, String> = hashMapOf("CLASS" to className, "METHOD" to method)
         try {
             val response = service.getDisabilityPersonalInfo(token)
             detailMap["response"] = response.toString()
@@ -6030,7 +6030,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 response.body()!!
             } else {
                 // newInstance needs a public no-argument constructor on the response class.
-                val tryCatchDefaultOutput = LetterListResponse::class.java.newInstance()
+                val emptyResponse = LetterListResponse::class.java.newInstance()
                 // With no response, url is null and its toString() gives "null".
                 val url = response?.raw()?.request()?.url()
                 if (url.toString()
@@ -6042,7 +6042,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // The code is null when there is no response.
-                handleError(response?.errorBody(), response?.raw()?.code(), tryCatchDefaultOutput)
+                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
 
         } catch (e: Exception) {
@@ -6087,7 +6087,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 response.body()?.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 response.body()!!
             } else {
-                val tryCatchDefaultOutput = DownloadFileResponse::class.java.newInstance()
+                val emptyResponse = DownloadFileResponse::class.java.newInstance()
                 val url = response?.raw()?.request()?.url()
                 if (url.toString()
                         .startsWith("https://services.example/eservices/menu_data")
@@ -6095,7 +6095,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     ACRA.getErrorReporter()
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), tryCatchDefaultOutput)
+                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
 
         } catch (e: Exception) {
@@ -6135,7 +6135,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 response.body()?.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 response.body()!!
             } else {
-                val tryCatchDefaultOutput = GeneralRes::class.java.newInstance()
+                val emptyResponse = GeneralRes::class.java.newInstance()
                 val url = response?.raw()?.request()?.url()
                 if (url.toString()
                         .startsWith("https://services.example/eservices/menu_data")
@@ -6143,7 +6143,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     ACRA.getErrorReporter()
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), tryCatchDefaultOutput)
+                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
 
         } catch (e: Exception) {
@@ -6223,7 +6223,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception) {
             val traceSize = UtilHelpers.recordExceptionTrace(e, log, "Exception")?.size
             var traceString = ""
-            var traccause = ""
+            var causeTrace = ""
 
             // The count comes from recordExceptionTrace, which also writes into log, and indexes
             // e.stackTrace, so it must not exceed that array's length.
@@ -6233,17 +6233,17 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 traceString = StackTraceFormatter.appendFrame(traceString, " 0:", e.stackTrace[i], "\n")
             }
 
-            // With no cause, traccause stays empty and is still written to the log.
+            // With no cause, causeTrace stays empty and is still written to the log.
             if(e.cause != null){
-                val causetraceSize = StackTraceFormatter.getCauseStackTrace(e)?.size
-                for (i in 0 until causetraceSize!!) {
+                val causeTraceSize = StackTraceFormatter.getCauseStackTrace(e)?.size
+                for (i in 0 until causeTraceSize!!) {
                     // The cause trace is fetched again on every pass, and each frame is prefixed
                     // with "  0:".
-                    traccause = StackTraceFormatter.appendFrame(traccause, "  0:", StackTraceFormatter.getCauseStackTrace(e)[i], "\n")
+                    causeTrace = StackTraceFormatter.appendFrame(causeTrace, "  0:", StackTraceFormatter.getCauseStackTrace(e)[i], "\n")
                 }
             }
             log["StackTrace"] = traceString
-            log["CauseStackTrace"] = traccause
+            log["CauseStackTrace"] = causeTrace
             log["condition"] = "Exception"
 
             TaminLogger.putLog(log)
@@ -6301,20 +6301,20 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception){
             val traceSize = UtilHelpers.recordExceptionTrace(e, log, "Exception")?.size
             var traceString = ""
-            var traccause = ""
+            var causeTrace = ""
 
             for (i in 0 until traceSize!!) {
                 traceString = StackTraceFormatter.appendFrame(traceString, " 0:", e.stackTrace[i], "\n")
             }
 
             if(e.cause != null){
-                val causetraceSize = StackTraceFormatter.getCauseStackTrace(e)?.size
-                for (i in 0 until causetraceSize!!) {
-                    traccause = StackTraceFormatter.appendFrame(traccause, "  0:", StackTraceFormatter.getCauseStackTrace(e)[i], "\n")
+                val causeTraceSize = StackTraceFormatter.getCauseStackTrace(e)?.size
+                for (i in 0 until causeTraceSize!!) {
+                    causeTrace = StackTraceFormatter.appendFrame(causeTrace, "  0:", StackTraceFormatter.getCauseStackTrace(e)[i], "\n")
                 }
             }
             log["StackTrace"] = traceString
-            log["CauseStackTrace"] = traccause
+            log["CauseStackTrace"] = causeTrace
             log["condition"] = "Exception"
 
             TaminLogger.putLog(log)
@@ -6376,20 +6376,20 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // As in getDocumentType, this size bounds the index into e.stackTrace.
             val traceSize = UtilHelpers.recordExceptionTrace(e, log, "Exception")?.size
             var traceString = ""
-            var traccause = ""
+            var causeTrace = ""
 
             for (i in 0 until traceSize!!) {
                 traceString = StackTraceFormatter.appendFrame(traceString, " 0:", e.stackTrace[i], "\n")
             }
 
             if(e.cause != null){
-                val causetraceSize = StackTraceFormatter.getCauseStackTrace(e)?.size
-                for (i in 0 until causetraceSize!!) {
-                    traccause = StackTraceFormatter.appendFrame(traccause, "  0:", StackTraceFormatter.getCauseStackTrace(e)[i], "\n")
+                val causeTraceSize = StackTraceFormatter.getCauseStackTrace(e)?.size
+                for (i in 0 until causeTraceSize!!) {
+                    causeTrace = StackTraceFormatter.appendFrame(causeTrace, "  0:", StackTraceFormatter.getCauseStackTrace(e)[i], "\n")
                 }
             }
             log["StackTrace"] = traceString
-            log["CauseStackTrace"] = traccause
+            log["CauseStackTrace"] = causeTrace
             log["condition"] = "Exception"
 
             TaminLogger.putLog(log)
@@ -6405,7 +6405,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         paramsMap: Map<String, String>?
     ): ElectronicPrescriptionDetailResponse {
 
-        val paraMap: HashMap<String, String> = hashMapOf(
+        val logMap: HashMap<String, String> = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
@@ -6446,9 +6446,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             )
 
             // A null response is logged as the text "null".
-            paraMap.put("response", response.toString())
-            paraMap.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(paraMap)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
 
             // Success needs both an HTTP success and a body status of 200. A 2xx reply whose body
             // has another status, or has no body, falls through to handleError.
@@ -6459,51 +6459,51 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             // newInstance needs a public no-argument constructor. If it throws, the catch block
             // below handles it like any other failure.
-            val clazz = ElectronicPrescriptionDetailResponse::class.java.newInstance()
+            val emptyResponse = ElectronicPrescriptionDetailResponse::class.java.newInstance()
             // With no response, url is null and url.toString() gives "null", so the prefix check
             // below is false.
             val request: Request? = response?.raw()?.request()
             val url: HttpUrl? = request?.url()
-            val filename: String = "https://portal.example/eservices/menu_data"
+            val menuDataUrl: String = "https://portal.example/eservices/menu_data"
 
             // A failed menu data download is reported silently
-            if (url.toString().startsWith(filename))
+            if (url.toString().startsWith(menuDataUrl))
                 ACRA.getErrorReporter()
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             // The code is null when there is no response, so handleError has to accept a null
             // status.
-            return handleError(response?.errorBody(), response?.raw()?.code(), clazz)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
             // The loop below indexes e.stackTrace by this count, so the count must not exceed
             // e.stackTrace.size.
-            val depth = UtilHelpers.recordExceptionTrace(
+            val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
-                paraMap,
+                logMap,
                 "Exception"
             ).size
 
             var stack = ""
-            for (i in 0..<depth) {
+            for (i in 0..<frameCount) {
                 stack = StackTraceFormatter.appendTrace(stack, " 0:", e.stackTrace[i], "\n")
             }
-            var stack2 = ""
+            var causeStack = ""
             if (e.cause != null) {
                 // causeTrace(e) is called again on every pass, so each call must return the same
                 // list in the same order.
-                val depth2 = StackTraceFormatter.causeTrace(e).size
-                for (d in 0..<depth2) {
-                    stack2 =
-                        StackTraceFormatter.appendTrace(stack2, "  0:", (StackTraceFormatter.causeTrace(e)[d]), "\n")
+                val causeFrameCount = StackTraceFormatter.causeTrace(e).size
+                for (d in 0..<causeFrameCount) {
+                    causeStack =
+                        StackTraceFormatter.appendTrace(causeStack, "  0:", (StackTraceFormatter.causeTrace(e)[d]), "\n")
                 }
             }
-            paraMap.put("StackTrace", stack)
-            paraMap.put("CauseStackTrace", stack2)
-            paraMap.put("condition", "Exception")
-            TaminLogger.putLog(paraMap)
-            val clazz = ElectronicPrescriptionDetailResponse::class.java.newInstance()
+            logMap.put("StackTrace", stack)
+            logMap.put("CauseStackTrace", causeStack)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
+            val emptyResponse = ElectronicPrescriptionDetailResponse::class.java.newInstance()
             // As the last expression of the catch, this value becomes the function's result.
-            handleErrorNew(e, clazz)
+            handleErrorNew(e, emptyResponse)
 
         }
 
@@ -6517,7 +6517,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         paramsMap: Map<String, String>?
     ): ElectronicPrescriptionResponse {
 
-        val paraMap: HashMap<String, String> = hashMapOf(
+        val logMap: HashMap<String, String> = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
@@ -6552,51 +6552,51 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 queryPageSize = queryPageSize
             )
 
-            paraMap.put("response", response.toString())
-            paraMap.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(paraMap)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
 
             if (response?.isSuccessful == true && response.body()?.status == 200) {
                 response.body()?.apply {
                     this.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 }?.let { return it }
             }
-            val clazz = ElectronicPrescriptionResponse::class.java.newInstance()
+            val emptyResponse = ElectronicPrescriptionResponse::class.java.newInstance()
             val request: Request? = response?.raw()?.request()
             val url: HttpUrl? = request?.url()
-            val filename: String = "https://portal.example/eservices/menu_data"
+            val menuDataUrl: String = "https://portal.example/eservices/menu_data"
 
             // A failed menu data download is reported silently
-            if (url.toString().startsWith(filename))
+            if (url.toString().startsWith(menuDataUrl))
                 ACRA.getErrorReporter()
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
-            return handleError(response?.errorBody(), response?.raw()?.code(), clazz)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
-            val depth = UtilHelpers.recordExceptionTrace(
+            val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
-                paraMap,
+                logMap,
                 "Exception"
             ).size
 
             var stack = ""
-            for (i in 0..<depth) {
+            for (i in 0..<frameCount) {
                 stack = StackTraceFormatter.appendTrace(stack, " 0:", e.stackTrace[i], "\n")
             }
-            var stack2 = ""
+            var causeStack = ""
             if (e.cause != null) {
-                val depth2 = StackTraceFormatter.causeTrace(e).size
-                for (d in 0..<depth2) {
-                    stack2 =
-                        StackTraceFormatter.appendTrace(stack2, "  0:", (StackTraceFormatter.causeTrace(e)[d]), "\n")
+                val causeFrameCount = StackTraceFormatter.causeTrace(e).size
+                for (d in 0..<causeFrameCount) {
+                    causeStack =
+                        StackTraceFormatter.appendTrace(causeStack, "  0:", (StackTraceFormatter.causeTrace(e)[d]), "\n")
                 }
             }
-            paraMap.put("StackTrace", stack)
-            paraMap.put("CauseStackTrace", stack2)
-            paraMap.put("condition", "Exception")
-            TaminLogger.putLog(paraMap)
-            val clazz = ElectronicPrescriptionResponse::class.java.newInstance()
-            handleErrorNew(e, clazz)
+            logMap.put("StackTrace", stack)
+            logMap.put("CauseStackTrace", causeStack)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
+            val emptyResponse = ElectronicPrescriptionResponse::class.java.newInstance()
+            handleErrorNew(e, emptyResponse)
 
         }
 
@@ -6608,7 +6608,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         nationalCode: String
     ): ElectronicPrescriptionPriceResponse {
 
-        val paraMap: HashMap<String, String> = hashMapOf(
+        val logMap: HashMap<String, String> = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
@@ -6623,54 +6623,54 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 nationalCode = nationalCode
             )
 
-            paraMap.put("response", response.toString())
-            paraMap.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(paraMap)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
 
             if (response?.isSuccessful == true && response.body()?.status == 200) {
                 response.body()?.apply {
                     this.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 }?.let { return it }
             }
-            val clazz = ElectronicPrescriptionPriceResponse::class.java.newInstance()
+            val emptyResponse = ElectronicPrescriptionPriceResponse::class.java.newInstance()
             val request: Request? = response?.raw()?.request()
             val url: HttpUrl? = request?.url()
-            val filename: String = "https://portal.example/eservices/menu_data"
+            val menuDataUrl: String = "https://portal.example/eservices/menu_data"
 
             // A failed menu data download is reported silently
-            if (url.toString().startsWith(filename))
+            if (url.toString().startsWith(menuDataUrl))
                 ACRA.getErrorReporter()
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
-            return handleError(response?.errorBody(), response?.raw()?.code(), clazz)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
-            val depth = UtilHelpers.recordExceptionTrace(
+            val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
-                paraMap,
+                logMap,
                 "Exception"
             ).size
 
             // The cause trace stays empty when the exception has no cause, so the CauseStackTrace
             // log entry is always present.
-            var stack2 = ""
+            var causeStack = ""
             var stack = ""
-            for (i in 0..<depth) {
+            for (i in 0..<frameCount) {
                 stack = StackTraceFormatter.appendTrace(stack, " 0:", e.stackTrace[i], "\n")
             }
             if (e.cause != null) {
-                val depth2 = StackTraceFormatter.causeTrace(e).size
-                for (d in 0..<depth2) {
-                    stack2 =
-                        StackTraceFormatter.appendTrace(stack2, "  0:", (StackTraceFormatter.causeTrace(e)[d]), "\n")
+                val causeFrameCount = StackTraceFormatter.causeTrace(e).size
+                for (d in 0..<causeFrameCount) {
+                    causeStack =
+                        StackTraceFormatter.appendTrace(causeStack, "  0:", (StackTraceFormatter.causeTrace(e)[d]), "\n")
                 }
             }
 
-            paraMap.put("StackTrace", stack)
-            paraMap.put("CauseStackTrace", stack2)
-            paraMap.put("condition", "Exception")
-            TaminLogger.putLog(paraMap)
-            val clazz = ElectronicPrescriptionPriceResponse::class.java.newInstance()
-            handleErrorNew(e, clazz)
+            logMap.put("StackTrace", stack)
+            logMap.put("CauseStackTrace", causeStack)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
+            val emptyResponse = ElectronicPrescriptionPriceResponse::class.java.newInstance()
+            handleErrorNew(e, emptyResponse)
 
         }
 
@@ -7112,10 +7112,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             // check Json Url
-            val path = response.raw().request().url().toString()
+            val url = response.raw().request().url().toString()
             // A silent ACRA report is sent only when p returns true for this request URL. The
             // error handling below runs either way.
-            if (path.startsWith("https://portal.example/eservices/menu_data")) {
+            if (url.startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.getErrorReporter()
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
@@ -7188,8 +7188,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             // check Json Url
-            val path = response.raw().request().url().toString()
-            if (path.startsWith("https://portal.example/eservices/menu_data")) {
+            val url = response.raw().request().url().toString()
+            if (url.startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.getErrorReporter()
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
@@ -7243,8 +7243,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             // check Json Url
-            val path = response.raw().request().url().toString()
-            if (path.startsWith("https://portal.example/eservices/menu_data")) {
+            val url = response.raw().request().url().toString()
+            if (url.startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.getErrorReporter()
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
@@ -7653,7 +7653,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
     override suspend fun getInsuranceTypeListWithInsuracneTypeCode(
         token: String, paramsMap: Map<String, String>?
     ): InsuranceTypeResponce {
-        val errorLog: HashMap<Any, Any> = UtilHelpers.newMapOfTwo(
+        val logMap: HashMap<Any, Any> = UtilHelpers.newMapOfTwo(
             null, "CLASS",
             "ServicesRemoteDataSourceImpl", "METHOD",
             "getResultNew"
@@ -7664,9 +7664,9 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             )
 
             /***********************************************LogFunctionCalling**********************************************************/
-            errorLog["response"] = response.toString()
-            errorLog["condition"]="After Call Request and get Response"
-            TaminLogger.putLog(errorLog)
+            logMap["response"] = response.toString()
+            logMap["condition"]="After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Both checks must pass. A 2xx reply whose body is null or whose status field is not
             // 200 falls through to the error path below.
@@ -7701,7 +7701,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
         } catch (e: Exception) {
             // The returned size bounds the index into e.stackTrace, so it must not exceed
             // e.stackTrace.size or the loop throws inside the catch block.
-            val traceLength = UtilHelpers.recordExceptionTrace(e, errorLog, "Exception").size
+            val traceLength = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
             var causeStackTrace = ""
             var stackTrace = ""
             for (i in 0 until traceLength) {
@@ -7717,10 +7717,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             // Written after both loops so one log entry carries the full trace and the cause
             // trace.
-            errorLog["StackTrace"] = stackTrace
-            errorLog["CauseStackTrace"] = causeStackTrace
-            errorLog["condition"]="Exception"
-            TaminLogger.putLog(errorLog)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"]="Exception"
+            TaminLogger.putLog(logMap)
 
             // handleErrorNew is not typed to this response class, so the result is cast back.
             return handleErrorNew(
@@ -7734,19 +7734,19 @@ class ServicesRemoteDataSourceImpl @Inject constructor
  * parameters beyond the token.
  */
 override suspend fun getInsuredOrthosisInfo(token: String): InsuredOrthosisInfoResponse {
-    val errorLog: HashMap<Any?, Any?> =
+    val logMap: HashMap<Any?, Any?> =
         java.util.HashMap<Any?, Any?>()
-    errorLog["CLASS"] = "ServicesRemoteDataSourceImpl"
-    errorLog["METHOD"] = "getResultNew"
+    logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+    logMap["METHOD"] = "getResultNew"
 
     try {
         val response = service.getInsuredOrthosisInfo(token)
 
 
         /***********************************************LogFunctionCalling**********************************************************/
-        errorLog["response"] = response.toString()
-        errorLog["condition"] = "After Call Request and get Response"
-        TaminLogger.putLog(errorLog)
+        logMap["response"] = response.toString()
+        logMap["condition"] = "After Call Request and get Response"
+        TaminLogger.putLog(logMap)
 
         val result: InsuredOrthosisInfoResponse?
         if (response?.isSuccessful == true) {
@@ -7772,7 +7772,7 @@ override suspend fun getInsuredOrthosisInfo(token: String): InsuredOrthosisInfoR
             emptyResponse
         )
     } catch (e: java.lang.Exception) {
-        val traceLength = UtilHelpers.recordExceptionTrace(e, errorLog, "Exception").size
+        val traceLength = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
         var causeStackTrace = ""
         var stackTrace = ""
         for (i in 0 until traceLength) {
@@ -7786,10 +7786,10 @@ override suspend fun getInsuredOrthosisInfo(token: String): InsuredOrthosisInfoR
                 )
             }
         }
-        errorLog["StackTrace"] = stackTrace
-        errorLog["CauseStackTrace"] = causeStackTrace
-        errorLog["condition"] = "Exception"
-        TaminLogger.putLog(errorLog)
+        logMap["StackTrace"] = stackTrace
+        logMap["CauseStackTrace"] = causeStackTrace
+        logMap["condition"] = "Exception"
+        TaminLogger.putLog(logMap)
         return handleErrorNew(
             e,
             InsuredOrthosisInfoResponse::class.java.newInstance()
@@ -7804,10 +7804,10 @@ override suspend fun getInsuredRegistrationDocList(
     token: String,
     personalId: Long?
 ): InsuredDocsResponse {
-    val errorLog: HashMap<Any?, Any?> =
+    val logMap: HashMap<Any?, Any?> =
         java.util.HashMap<Any?, Any?>()
-    errorLog["CLASS"] = "ServicesRemoteDataSourceImpl"
-    errorLog["METHOD"] = "getResultNew"
+    logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+    logMap["METHOD"] = "getResultNew"
 
     try {
         // filter documents by the insured person's id
@@ -7833,9 +7833,9 @@ override suspend fun getInsuredRegistrationDocList(
 
 
         /***********************************************LogFunctionCalling**********************************************************/
-        errorLog["response"] = response.toString()
-        errorLog["condition"] = "After Call Request and get Response"
-        TaminLogger.putLog(errorLog)
+        logMap["response"] = response.toString()
+        logMap["condition"] = "After Call Request and get Response"
+        TaminLogger.putLog(logMap)
 
         val result: InsuredDocsResponse?
         if (response?.isSuccessful == true) {
@@ -7861,7 +7861,7 @@ override suspend fun getInsuredRegistrationDocList(
             emptyResponse
         )
     } catch (e: java.lang.Exception) {
-        val traceLength = UtilHelpers.recordExceptionTrace(e, errorLog, "Exception").size
+        val traceLength = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
         var causeStackTrace = ""
         var stackTrace = ""
         for (i in 0 until traceLength) {
@@ -7875,10 +7875,10 @@ override suspend fun getInsuredRegistrationDocList(
                 )
             }
         }
-        errorLog["StackTrace"] = stackTrace
-        errorLog["CauseStackTrace"] = causeStackTrace
-        errorLog["condition"] = "Exception"
-        TaminLogger.putLog(errorLog)
+        logMap["StackTrace"] = stackTrace
+        logMap["CauseStackTrace"] = causeStackTrace
+        logMap["condition"] = "Exception"
+        TaminLogger.putLog(logMap)
         return handleErrorNew(
             e,
             InsuredDocsResponse::class.java.newInstance()
@@ -7904,18 +7904,18 @@ override suspend fun getInsuredRegistrationDocList(
 
         // The same map is used for both logs. Entries set before a throw, such as "response", also
         // appear in the exception log.
-        val bugMap = HashMap<String, String>()
-        bugMap["CLASS"] = "ServicesRemoteDataSourceImpl"
-        bugMap["METHOD"] = "getResultNew"
+        val logMap = HashMap<String, String>()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
             try {
                 val response: Response<InsuredRelationResponse>? = service.getInsuredRelation(
                     token,
                     params.toString()
                 )
                 // A null response is logged as the text "null".
-                bugMap["response"] = response.toString()
-                bugMap["condition"] = "After Call Request and get Response"
-                TaminLogger.putLog(bugMap)
+                logMap["response"] = response.toString()
+                logMap["condition"] = "After Call Request and get Response"
+                TaminLogger.putLog(logMap)
                 // Success needs three things: a non-null successful response, a non-null body and
                 // a body status of 200. Only that path sets baseStatus to SUCCESS. Every other
                 // path builds a fresh model through handleError.
@@ -7966,7 +7966,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             } catch (exception: Exception) {
                 val exceptionTraceHashMap =
-                    UtilHelpers.recordExceptionTrace(exception, bugMap, "Exception")
+                    UtilHelpers.recordExceptionTrace(exception, logMap, "Exception")
                 var stackTrace = ""
                 for (c in exceptionTraceHashMap.indices) {
                     // Each entry returned by recordExceptionTrace adds one line, taken by the same
@@ -7987,10 +7987,10 @@ override suspend fun getInsuredRegistrationDocList(
                     ""
                 }
 
-                bugMap["StackTrace"] = stackTrace
-                bugMap["CauseStackTrace"] = causeStackTrace
-                bugMap["condition"] = "Exception"
-                TaminLogger.putLog(bugMap)
+                logMap["StackTrace"] = stackTrace
+                logMap["CauseStackTrace"] = causeStackTrace
+                logMap["condition"] = "Exception"
+                TaminLogger.putLog(logMap)
 
                 val responseModel = InsuredRelationResponse()
                 // Any exception becomes an error model, so the caller always gets a response
@@ -8005,7 +8005,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): JobTitleResponse {
-        val bugMap = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
@@ -8021,9 +8021,9 @@ override suspend fun getInsuredRegistrationDocList(
                 start_index,
                 query_page_size,
                 array_list)
-            bugMap["response"] = response.toString()
-            bugMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(bugMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // The checks here match getInsuredRelation: HTTP success, then a non-null body, then a
             // body status of 200.
             if (response != null && response.isSuccessful) {
@@ -8066,7 +8066,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
         } catch (exception: Exception) {
             val exceptionTraceHashMap =
-                UtilHelpers.recordExceptionTrace(exception, bugMap, "Exception")
+                UtilHelpers.recordExceptionTrace(exception, logMap, "Exception")
             var stackTrace = ""
             // One line per recordExceptionTrace entry, read by index from exception.stackTrace.
             for (c in exceptionTraceHashMap.indices) {
@@ -8083,10 +8083,10 @@ override suspend fun getInsuredRegistrationDocList(
                 ""
             }
 
-            bugMap["StackTrace"] = stackTrace
-            bugMap["CauseStackTrace"] = causeStackTrace
-            bugMap["condition"] = "Exception"
-            TaminLogger.putLog(bugMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val responseModel = JobTitleResponse()
             // Errors come back as a JobTitleResponse instead of being rethrown.
             handleErrorNew(exception, responseModel)
@@ -8097,15 +8097,15 @@ override suspend fun getInsuredRegistrationDocList(
      * This call takes only the token and sends no filter or paging arguments.
      */
     override suspend fun getLastRelation(token: String): LastRelationResponse {
-        val bugMap = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to "ServicesRemoteDataSourceImpl",
             "METHOD" to "getResultNew"
         )
         return try {
             val response: Response<LastRelationResponse>? = service.getLastRelation(token)
-            bugMap["response"] = response.toString()
-            bugMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(bugMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Success again needs HTTP success, a non-null body and a body status of 200.
             // Otherwise handleError builds the result.
             if (response != null && response.isSuccessful) {
@@ -8148,7 +8148,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
         } catch (exception: Exception) {
             val exceptionTraceHashMap =
-                UtilHelpers.recordExceptionTrace(exception, bugMap, "Exception")
+                UtilHelpers.recordExceptionTrace(exception, logMap, "Exception")
             var stackTrace = ""
             for (c in exceptionTraceHashMap.indices) {
                 stackTrace += " 0:" + exception.stackTrace[c] + "\n"
@@ -8165,10 +8165,10 @@ override suspend fun getInsuredRegistrationDocList(
                 ""
             }
 
-            bugMap["StackTrace"] = stackTrace
-            bugMap["CauseStackTrace"] = causeStackTrace
-            bugMap["condition"] = "Exception"
-            TaminLogger.putLog(bugMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val responseModel = LastRelationResponse()
             // Exceptions are turned into a LastRelationResponse and never propagate.
             handleErrorNew(exception, responseModel)
@@ -8204,10 +8204,10 @@ override suspend fun getInsuredRegistrationDocList(
                 val errorResponse = LatestInsuranceInfoResponse::class.java.newInstance() as BaseResponseNew
                 // Only used to decide whether to report. A null response or request turns into the
                 // text "null" in the template below, so it never matches.
-                val code = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request()?.url()
                 // Requests to this address also raise a silent ACRA report, without crashing, on
                 // top of the normal error mapping.
-                if ("$code".contains("https://portal.example/eservices/menu_data")) {
+                if ("$url".contains("https://portal.example/eservices/menu_data")) {
                     ACRA.getErrorReporter().handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
@@ -8223,7 +8223,7 @@ override suspend fun getInsuredRegistrationDocList(
             // error response instead of being rethrown.
             UtilHelpers.recordExceptionTrace(exception, logContent, "Exception")
             var callStack = ""
-            var causeErrorStackTraceStr = ""
+            var causeStackTrace = ""
             // Each frame goes on its own line with the " 0:" prefix. Cause frames below use two
             // leading spaces so the two traces stay apart in the log.
             for (i in exception.stackTrace.indices) {
@@ -8233,18 +8233,18 @@ override suspend fun getInsuredRegistrationDocList(
             // Without a cause, CauseStackTrace is logged as an empty string, not left out.
             if (exception.cause != null) {
                 for (i in StackTraceFormatter.causeFrames(exception).indices) {
-                    causeErrorStackTraceStr =
-                        StackTraceFormatter.appendFrame(causeErrorStackTraceStr, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
+                    causeStackTrace =
+                        StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
                 }
             }
             logContent["StackTrace"] = callStack
-            logContent["CauseStackTrace"] = causeErrorStackTraceStr
+            logContent["CauseStackTrace"] = causeStackTrace
             logContent["condition"] = "Exception"
             TaminLogger.putLog(logContent)
             // The error result is built the same way as in the non-2xx branch, so callers always
             // get the response type with an error status and never an exception.
-            val tempRes = LatestInsuranceInfoResponse::class.java.newInstance() as BaseResponseNew
-            return handleErrorNew(exception, tempRes) as LatestInsuranceInfoResponse
+            val emptyResponse = LatestInsuranceInfoResponse::class.java.newInstance() as BaseResponseNew
+            return handleErrorNew(exception, emptyResponse) as LatestInsuranceInfoResponse
         }
     }
 
@@ -8291,8 +8291,8 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // init base new response
                 val errorResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
-                val code = response?.raw()?.request()?.url()
-                if ("$code".contains("https://portal.example/eservices/menu_data")) {
+                val url = response?.raw()?.request()?.url()
+                if ("$url".contains("https://portal.example/eservices/menu_data")) {
                     ACRA.getErrorReporter().handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
@@ -8306,24 +8306,24 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (exception: Exception) {
             UtilHelpers.recordExceptionTrace(exception, logContent, "Exception")
             var callStack = ""
-            var causeErrorStackTraceStr = ""
+            var causeStackTrace = ""
             for (i in exception.stackTrace.indices) {
                 callStack =
                     StackTraceFormatter.appendFrame(callStack, " 0:", exception.stackTrace[i], "\n")
             }
             if (exception.cause != null) {
-                causeErrorStackTraceStr = ""
+                causeStackTrace = ""
                 for (i in StackTraceFormatter.causeFrames(exception).indices) {
-                    causeErrorStackTraceStr =
-                        StackTraceFormatter.appendFrame(causeErrorStackTraceStr, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
+                    causeStackTrace =
+                        StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
                 }
             }
             logContent["StackTrace"] = callStack
-            logContent["CauseStackTrace"] = causeErrorStackTraceStr
+            logContent["CauseStackTrace"] = causeStackTrace
             logContent["condition"] = "Exception"
             TaminLogger.putLog(logContent)
-            val tempRes = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
-            return handleErrorNew(exception, tempRes) as LegalStackHolderResponse
+            val emptyResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
+            return handleErrorNew(exception, emptyResponse) as LegalStackHolderResponse
         }
     }
 
@@ -8361,8 +8361,8 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // init base new response
                 val errorResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
-                val code = response?.raw()?.request()?.url()
-                if ("$code".contains("https://portal.example/eservices/menu_data")) {
+                val url = response?.raw()?.request()?.url()
+                if ("$url".contains("https://portal.example/eservices/menu_data")) {
                     ACRA.getErrorReporter().handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
@@ -8376,24 +8376,24 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (exception: Exception) {
             UtilHelpers.recordExceptionTrace(exception, logContent, "Exception")
             var callStack = ""
-            var causeErrorStackTraceStr = ""
+            var causeStackTrace = ""
             for (i in exception.stackTrace.indices) {
                 callStack =
                     StackTraceFormatter.appendFrame(callStack, " 0:", exception.stackTrace[i], "\n")
             }
             if (exception.cause != null) {
-                causeErrorStackTraceStr = ""
+                causeStackTrace = ""
                 for (i in StackTraceFormatter.causeFrames(exception).indices) {
-                    causeErrorStackTraceStr =
-                        StackTraceFormatter.appendFrame(causeErrorStackTraceStr, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
+                    causeStackTrace =
+                        StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
                 }
             }
             logContent["StackTrace"] = callStack
-            logContent["CauseStackTrace"] = causeErrorStackTraceStr
+            logContent["CauseStackTrace"] = causeStackTrace
             logContent["condition"] = "Exception"
             TaminLogger.putLog(logContent)
-            val tempRes = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
-            return handleErrorNew(exception, tempRes) as LegalStackHolderResponse
+            val emptyResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
+            return handleErrorNew(exception, emptyResponse) as LegalStackHolderResponse
         }
     }
 
@@ -8405,7 +8405,7 @@ override suspend fun getInsuredRegistrationDocList(
 
         var baseResponseNew: LegalWorkshopCEOInfoResponse
 
-        val mTrace: MutableMap<String, Any?> = UtilHelpers.newMapOfTwo(
+        val logMap: MutableMap<String, Any?> = UtilHelpers.newMapOfTwo(
             null,
             "CLASS",
             "ServicesRemoteDataSourceImpl",
@@ -8422,9 +8422,9 @@ override suspend fun getInsuredRegistrationDocList(
 
             // This is logged before the status check, so failed and successful responses both
             // leave a trace.
-            mTrace["response"] = "" + response.toString()
-            mTrace["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(mTrace)
+            logMap["response"] = "" + response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response.isSuccessful) {
                 val body = response.body()
@@ -8457,26 +8457,26 @@ override suspend fun getInsuredRegistrationDocList(
 
             // The key is reset to an empty string so each pass appends one frame line. Every frame
             // gets the same " 0:" prefix.
-            mTrace["StackTrace"] = ""
-            for (i in UtilHelpers.recordExceptionTrace(e, mTrace, "Exception")
+            logMap["StackTrace"] = ""
+            for (i in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
                 .indices) {
-                mTrace["StackTrace"] = mTrace["StackTrace"]
+                logMap["StackTrace"] = logMap["StackTrace"]
                     .toString() + " 0:" + e.stackTrace[i] + "\n"
             }
 
-            mTrace["CauseStackTrace"] = ""
+            logMap["CauseStackTrace"] = ""
             // Cause frames are gathered only when a cause exists. causeStackTrace is called again
             // on every pass of the loop.
             if (e.cause != null) {
                 for (j in StackTraceFormatter.causeStackTrace(e).indices) {
-                    mTrace["CauseStackTrace"] = mTrace["CauseStackTrace"].toString() + "  0:" + StackTraceFormatter.causeStackTrace(
+                    logMap["CauseStackTrace"] = logMap["CauseStackTrace"].toString() + "  0:" + StackTraceFormatter.causeStackTrace(
                         e
                     )[j] + "\n"
                 }
             }
 
-            mTrace["condition"] = "Exception"
-            TaminLogger.putLog(mTrace)
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // The exception path returns a fresh instance populated by handleErrorNew, never a
             // partially read body.
             baseResponseNew = handleErrorNew(e, LegalWorkshopCEOInfoResponse::class.java.newInstance())
@@ -8490,7 +8490,7 @@ override suspend fun getInsuredRegistrationDocList(
     ): LegalWorkshopInfoResponse {
         var baseResponseNew: LegalWorkshopInfoResponse
 
-        val mTrace: MutableMap<String, Any?> = UtilHelpers.newMapOfTwo(
+        val logMap: MutableMap<String, Any?> = UtilHelpers.newMapOfTwo(
             null,
             "CLASS",
             "ServicesRemoteDataSourceImpl",
@@ -8504,9 +8504,9 @@ override suspend fun getInsuredRegistrationDocList(
                 legalWorkshopID,
             )
 
-            mTrace["response"] = "" + response.toString()
-            mTrace["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(mTrace)
+            logMap["response"] = "" + response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response.isSuccessful) {
                 val body = response.body()
@@ -8531,24 +8531,24 @@ override suspend fun getInsuredRegistrationDocList(
             baseResponseNew = handleError(errorBody, code, baseResponseNew)
         } catch (e: Exception) {
 
-            mTrace["StackTrace"] = ""
-            for (i in UtilHelpers.recordExceptionTrace(e, mTrace, "Exception")
+            logMap["StackTrace"] = ""
+            for (i in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
                 .indices) {
-                mTrace["StackTrace"] = mTrace["StackTrace"]
+                logMap["StackTrace"] = logMap["StackTrace"]
                     .toString() + " 0:" + e.stackTrace[i] + "\n"
             }
 
-            mTrace["CauseStackTrace"] = ""
+            logMap["CauseStackTrace"] = ""
             if (e.cause != null) {
                 for (j in StackTraceFormatter.causeStackTrace(e).indices) {
-                    mTrace["CauseStackTrace"] = mTrace["CauseStackTrace"].toString() + "  0:" + StackTraceFormatter.causeStackTrace(
+                    logMap["CauseStackTrace"] = logMap["CauseStackTrace"].toString() + "  0:" + StackTraceFormatter.causeStackTrace(
                         e
                     )[j] + "\n"
                 }
             }
 
-            mTrace["condition"] = "Exception"
-            TaminLogger.putLog(mTrace)
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             baseResponseNew = handleErrorNew(e, LegalWorkshopInfoResponse::class.java.newInstance())
         }
         return baseResponseNew
@@ -8560,7 +8560,7 @@ override suspend fun getInsuredRegistrationDocList(
     ): LetterSubjectResponse {
         var baseResponseNew: LetterSubjectResponse
 
-        val mTrace: MutableMap<String, Any?> = UtilHelpers.newMapOfTwo(
+        val logMap: MutableMap<String, Any?> = UtilHelpers.newMapOfTwo(
             null,
             "CLASS",
             "ServicesRemoteDataSourceImpl",
@@ -8579,9 +8579,9 @@ override suspend fun getInsuredRegistrationDocList(
                 getQueryPageSize(paramsMap)
             )
 
-            mTrace["response"] = "" + response.toString()
-            mTrace["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(mTrace)
+            logMap["response"] = "" + response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response.isSuccessful) {
                 val body = response.body()
@@ -8606,24 +8606,24 @@ override suspend fun getInsuredRegistrationDocList(
             baseResponseNew = handleError(errorBody, code, baseResponseNew)
         } catch (e: Exception) {
 
-            mTrace["StackTrace"] = ""
-            for (i in UtilHelpers.recordExceptionTrace(e, mTrace, "Exception")
+            logMap["StackTrace"] = ""
+            for (i in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
                 .indices) {
-                mTrace["StackTrace"] = mTrace["StackTrace"]
+                logMap["StackTrace"] = logMap["StackTrace"]
                     .toString() + " 0:" + e.stackTrace[i] + "\n"
             }
 
-            mTrace["CauseStackTrace"] = ""
+            logMap["CauseStackTrace"] = ""
             if (e.cause != null) {
                 for (j in StackTraceFormatter.causeStackTrace(e).indices) {
-                    mTrace["CauseStackTrace"] = mTrace["CauseStackTrace"].toString() + "  0:" + StackTraceFormatter.causeStackTrace(
+                    logMap["CauseStackTrace"] = logMap["CauseStackTrace"].toString() + "  0:" + StackTraceFormatter.causeStackTrace(
                         e
                     )[j] + "\n"
                 }
             }
 
-            mTrace["condition"] = "Exception"
-            TaminLogger.putLog(mTrace)
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             baseResponseNew = handleErrorNew(e, LetterSubjectResponse::class.java.newInstance())
         }
         return baseResponseNew
@@ -8633,7 +8633,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): InspectionPerformedResponse {
-        val logBuilder = HashMap<String, String>().apply {
+        val logMap = HashMap<String, String>().apply {
             put("CLASS", "ServicesRemoteDataSourceImpl")
             put("METHOD", "getResultNew")
         }
@@ -8647,9 +8647,9 @@ override suspend fun getInsuredRegistrationDocList(
                 startIndex = startIndex,
                 size = pageSize
             )
-            logBuilder["response"] = "$response"
-            logBuilder["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logBuilder)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Both checks must pass. A 2xx reply whose body status is not 200 still goes to
             // handleError.
             if (response?.isSuccessful == true && response.body()?.status == 200) {
@@ -8680,11 +8680,11 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (e: Exception) {
             // The loop takes its count from the recorded trace but reads e.stackTrace, so the two
             // must have the same length.
-            val stackTrace = UtilHelpers.recordExceptionTrace(e, logBuilder, "Exception")
-            var stackTraceStringBuilder = ""
+            val stackTrace = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            var stackTraceText = ""
             for (i in stackTrace.indices) {
-                stackTraceStringBuilder =
-                    StackTraceFormatter.appendLine(stackTraceStringBuilder, " 0:", e.stackTrace[i], "\n")
+                stackTraceText =
+                    StackTraceFormatter.appendLine(stackTraceText, " 0:", e.stackTrace[i], "\n")
             }
             var stackCause = ""
             // Cause frames are gathered only when a cause exists. Otherwise CauseStackTrace is
@@ -8695,12 +8695,12 @@ override suspend fun getInsuredRegistrationDocList(
                         StackTraceFormatter.appendLine(stackCause, "  0:", StackTraceFormatter.causeFrames(e)[i], "\n")
                 }
             }
-            // If the failure came after the call, logBuilder still holds the "response" entry
+            // If the failure came after the call, logMap still holds the "response" entry
             // written earlier.
-            logBuilder["StackTrace"] = stackTraceStringBuilder
-            logBuilder["CauseStackTrace"] = stackCause
-            logBuilder["condition"] = "Exception"
-            TaminLogger.putLog(logBuilder)
+            logMap["StackTrace"] = stackTraceText
+            logMap["CauseStackTrace"] = stackCause
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             // A new instance is built because the one made inside try is out of scope here.
             return handleErrorNew(e, InspectionPerformedResponse::class.java.newInstance())
@@ -8711,7 +8711,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): MafasaHesabContractSubjectResponse {
-        val logBuilder = HashMap<String, String>().apply {
+        val logMap = HashMap<String, String>().apply {
             put("CLASS", "ServicesRemoteDataSourceImpl")
             put("METHOD", "getResultNew")
         }
@@ -8727,9 +8727,9 @@ override suspend fun getInsuredRegistrationDocList(
                 size = pageSize,
                 startIndex = startIndex
             )
-            logBuilder["response"] = "$response"
-            logBuilder["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logBuilder)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response?.isSuccessful == true && response.body()?.status == 200) {
                 return response.body()!!.apply {
                     this.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -8751,11 +8751,11 @@ override suspend fun getInsuredRegistrationDocList(
                 baseResponse = mafasaHesabContractSubjectResponse
             )
         } catch (e: Exception) {
-            val stackTrace = UtilHelpers.recordExceptionTrace(e, logBuilder, "Exception")
-            var stackTraceStringBuilder = ""
+            val stackTrace = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            var stackTraceText = ""
             for (i in stackTrace.indices) {
-                stackTraceStringBuilder =
-                    StackTraceFormatter.appendLine(stackTraceStringBuilder, " 0:", e.stackTrace[i], "\n")
+                stackTraceText =
+                    StackTraceFormatter.appendLine(stackTraceText, " 0:", e.stackTrace[i], "\n")
             }
             var stackCause = ""
             if (e.cause != null) {
@@ -8764,10 +8764,10 @@ override suspend fun getInsuredRegistrationDocList(
                         StackTraceFormatter.appendLine(stackCause, "  0:", StackTraceFormatter.causeFrames(e)[i], "\n")
                 }
             }
-            logBuilder["StackTrace"] = stackTraceStringBuilder
-            logBuilder["CauseStackTrace"] = stackCause
-            logBuilder["condition"] = "Exception"
-            TaminLogger.putLog(logBuilder)
+            logMap["StackTrace"] = stackTraceText
+            logMap["CauseStackTrace"] = stackCause
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(e, MafasaHesabContractSubjectResponse::class.java.newInstance())
         }
@@ -8812,7 +8812,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): MedicalMissionResponse {
-        val logBuilder = HashMap<String, String>().apply {
+        val logMap = HashMap<String, String>().apply {
             put("CLASS", "ServicesRemoteDataSourceImpl")
             put("METHOD", "getResultNew")
         }
@@ -8827,9 +8827,9 @@ override suspend fun getInsuredRegistrationDocList(
             // ServicesService.getMedicalMissionList.
             val response =
                 service.getMedicalMissionList(token, requestPage, startIndex, queryPageSize, creationDate)
-            logBuilder["response"] = "$response"
-            logBuilder["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logBuilder)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response?.isSuccessful == true && response.body()?.status == 200) {
                 return response.body()!!.apply {
                     this.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -8851,11 +8851,11 @@ override suspend fun getInsuredRegistrationDocList(
                 baseResponse = medicalMissionResponse
             )
         } catch (e: Exception) {
-            val stackTrace = UtilHelpers.recordExceptionTrace(e, logBuilder, "Exception")
-            var stackTraceStringBuilder = ""
+            val stackTrace = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            var stackTraceText = ""
             for (i in stackTrace.indices) {
-                stackTraceStringBuilder =
-                    StackTraceFormatter.appendLine(stackTraceStringBuilder, " 0:", e.stackTrace[i], "\n")
+                stackTraceText =
+                    StackTraceFormatter.appendLine(stackTraceText, " 0:", e.stackTrace[i], "\n")
             }
             var stackCause = ""
             if (e.cause != null) {
@@ -8864,10 +8864,10 @@ override suspend fun getInsuredRegistrationDocList(
                         StackTraceFormatter.appendLine(stackCause, "  0:", StackTraceFormatter.causeFrames(e)[i], "\n")
                 }
             }
-            logBuilder["StackTrace"] = stackTraceStringBuilder
-            logBuilder["CauseStackTrace"] = stackCause
-            logBuilder["condition"] = "Exception"
-            TaminLogger.putLog(logBuilder)
+            logMap["StackTrace"] = stackTraceText
+            logMap["CauseStackTrace"] = stackCause
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(e, MedicalMissionResponse::class.java.newInstance())
         }
@@ -8908,7 +8908,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): ViolationResponse {
-        val detailLOG = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         try {
             // Paging values come from paramsMap, which may be null.
             val requestPage = getRequestPage(paramsMap)
@@ -8917,9 +8917,9 @@ override suspend fun getInsuredRegistrationDocList(
             // The log entries are written before any null or success check. A null response is
             // logged as the text "null".
             service.getMyReportsOV(token, requestPage, startIndex, pageSize)
-                .also { detailLOG["response"] = it.toString() }
-                .also { detailLOG["condition"] = "After Call Request and get Response" }
-                .also { TaminLogger.putLog(detailLOG) }
+                .also { logMap["response"] = it.toString() }
+                .also { logMap["condition"] = "After Call Request and get Response" }
+                .also { TaminLogger.putLog(logMap) }
                 ?.apply {
                     if (isSuccessful) {
                         val result = body()
@@ -8933,7 +8933,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }.run {
                     // Reflection needs a public no-argument constructor. This empty instance is
                     // what handleError fills in and returns.
-                    val x = ViolationResponse::class.java.newInstance()
+                    val emptyResponse = ViolationResponse::class.java.newInstance()
                     val url = this?.raw()?.request?.url
                     // Failures of the menu data request are reported silently
                     if (url.toString()
@@ -8945,17 +8945,17 @@ override suspend fun getInsuredRegistrationDocList(
                     return handleError<ViolationResponse>(
                         this?.errorBody(),
                         this?.raw()?.code,
-                        x
+                        emptyResponse
                     ) as ViolationResponse
                 }
         } catch (ex: Exception) {
             // The exception goes into the same map, so it keeps the response and condition entries
             // if the call had already returned.
-            UtilHelpers.recordExceptionTrace(ex, detailLOG, "Exception")
-                .also { TaminLogger.putLog(detailLOG) }
+            UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
+                .also { TaminLogger.putLog(logMap) }
             // A fresh empty instance is used here because the one built in run is out of scope.
-            val x = ViolationResponse::class.java.newInstance()
-            return handleErrorNew<ViolationResponse>(ex, x) as ViolationResponse
+            val emptyResponse = ViolationResponse::class.java.newInstance()
+            return handleErrorNew<ViolationResponse>(ex, emptyResponse) as ViolationResponse
         }
     }
 
@@ -8963,15 +8963,15 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): NotExistRequestsResponse {
-        val detailLOG = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         try {
             val requestPage = getRequestPage(paramsMap)
             val startIndex = getStartIndex(paramsMap)
             val pageSize = getQueryPageSize(paramsMap)
             service.getNotExistRequests(token, requestPage, startIndex, pageSize)
-                .also { detailLOG["response"] = it.toString() }
-                .also { detailLOG["condition"] = "After Call Request and get Response" }
-                .also { TaminLogger.putLog(detailLOG) }
+                .also { logMap["response"] = it.toString() }
+                .also { logMap["condition"] = "After Call Request and get Response" }
+                .also { TaminLogger.putLog(logMap) }
                 ?.apply {
                     if (isSuccessful) {
                         val result = body()
@@ -8983,7 +8983,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }.run {
                     // Reflection needs a public no-argument constructor. This empty instance is
                     // what handleError fills in and returns.
-                    val x = NotExistRequestsResponse::class.java.newInstance()
+                    val emptyResponse = NotExistRequestsResponse::class.java.newInstance()
                     val url = this?.raw()?.request?.url
                     // Failures of the menu data request are reported silently
                     if (url.toString()
@@ -8995,14 +8995,14 @@ override suspend fun getInsuredRegistrationDocList(
                     return handleError<NotExistRequestsResponse>(
                         this?.errorBody(),
                         this?.raw()?.code,
-                        x
+                        emptyResponse
                     ) as NotExistRequestsResponse
                 }
         } catch (ex: Exception) {
-            UtilHelpers.recordExceptionTrace(ex, detailLOG, "Exception")
-                .also { TaminLogger.putLog(detailLOG) }
-            val x = NotExistRequestsResponse::class.java.newInstance()
-            return handleErrorNew<NotExistRequestsResponse>(ex, x) as NotExistRequestsResponse
+            UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
+                .also { TaminLogger.putLog(logMap) }
+            val emptyResponse = NotExistRequestsResponse::class.java.newInstance()
+            return handleErrorNew<NotExistRequestsResponse>(ex, emptyResponse) as NotExistRequestsResponse
         }
     }
 
@@ -9010,15 +9010,15 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): ObjectionInsuranceHistoryResponse {
-        val detailLOG = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         try {
             val requestPage = getRequestPage(paramsMap)
             val startIndex = getStartIndex(paramsMap)
             val pageSize = getQueryPageSize(paramsMap)
             service.getObjectionInsuranceHistory(token, requestPage, startIndex, pageSize)
-                .also { detailLOG["response"] = it.toString() }
-                .also { detailLOG["condition"] = "After Call Request and get Response" }
-                .also { TaminLogger.putLog(detailLOG) }
+                .also { logMap["response"] = it.toString() }
+                .also { logMap["condition"] = "After Call Request and get Response" }
+                .also { TaminLogger.putLog(logMap) }
                 ?.apply {
                     if (isSuccessful) {
                         val result = body()
@@ -9030,7 +9030,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }.run {
                     // Reflection needs a public no-argument constructor. This empty instance is
                     // what handleError fills in and returns.
-                    val x = ObjectionInsuranceHistoryResponse::class.java.newInstance()
+                    val emptyResponse = ObjectionInsuranceHistoryResponse::class.java.newInstance()
                     val url = this?.raw()?.request?.url
                     // Failures of the menu data request are reported silently
                     if (url.toString()
@@ -9042,16 +9042,16 @@ override suspend fun getInsuredRegistrationDocList(
                     return handleError<ObjectionInsuranceHistoryResponse>(
                         this?.errorBody(),
                         this?.raw()?.code,
-                        x
+                        emptyResponse
                     ) as ObjectionInsuranceHistoryResponse
                 }
         } catch (ex: Exception) {
-            UtilHelpers.recordExceptionTrace(ex, detailLOG, "Exception")
-                .also { TaminLogger.putLog(detailLOG) }
-            val x = ObjectionInsuranceHistoryResponse::class.java.newInstance()
+            UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
+                .also { TaminLogger.putLog(logMap) }
+            val emptyResponse = ObjectionInsuranceHistoryResponse::class.java.newInstance()
             return handleErrorNew<ObjectionInsuranceHistoryResponse>(
                 ex,
-                x
+                emptyResponse
             ) as ObjectionInsuranceHistoryResponse
         }
     }
@@ -9152,10 +9152,10 @@ override suspend fun getInsuredRegistrationDocList(
     override suspend fun getOptionalInsuranceLastPayment(
         token: String
     ): OptionalInsuranceLastPaymentResponse {
-        val inputsMap: HashMap<String?, String?> =
+        val logMap: HashMap<String?, String?> =
             HashMap()
-        inputsMap["CLASS"] = "ServicesRemoteDataSourceImpl"
-        inputsMap["METHOD"] = "getResultNew"
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             val response = service.getOptionalInsuranceLastPayment(
@@ -9164,9 +9164,9 @@ override suspend fun getInsuredRegistrationDocList(
 
             // Logged before the success check so failed calls are recorded too; a null response
             // logs as "null".
-            inputsMap["response"] = response.toString()
-            inputsMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(inputsMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response != null && response.isSuccessful) {
                 val result = response.body()
@@ -9204,25 +9204,25 @@ override suspend fun getInsuredRegistrationDocList(
             return handleError(errorBody, status, baseResponseNew)
 
         } catch (e: Exception) {
-            var sException = ""
-            val trace = UtilHelpers.recordExceptionTrace(e, inputsMap, "Exception")
+            var stackTrace = ""
+            val trace = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
             for (i in 0 until trace.size) {
-                sException += " 0:" + e.stackTrace[i].toString() + "\n"
+                stackTrace += " 0:" + e.stackTrace[i].toString() + "\n"
             }
 
-            var sCauseException = ""
+            var causeStackTrace = ""
             if (e.cause != null) {
                 // Cause frames are gathered only when a cause exists, leaving the logged entry
                 // empty otherwise.
                 for (i in 0 until StackTraceFormatter.causeFrames(e).size) {
-                    sCauseException += "  0:" + StackTraceFormatter.causeFrames(e)[i].toString() + "\n"
+                    causeStackTrace += "  0:" + StackTraceFormatter.causeFrames(e)[i].toString() + "\n"
                 }
             }
-            inputsMap["StackTrace"]= sException
-            inputsMap["CauseStackTrace"]= sCauseException
+            logMap["StackTrace"]= stackTrace
+            logMap["CauseStackTrace"]= causeStackTrace
 
-            inputsMap["condition"] = "Exception"
-            TaminLogger.putLog(inputsMap)
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             // Built anew because the instance from the try block is out of scope here;
             // handleErrorNew works from the exception itself rather than an HTTP status.
@@ -9235,10 +9235,10 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): PaymentListDefaultResponse {
-        val inputsMap: HashMap<String?, String?> =
+        val logMap: HashMap<String?, String?> =
             HashMap()
-        inputsMap["CLASS"] = "ServicesRemoteDataSourceImpl"
-        inputsMap["METHOD"] = "getResultNew"
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             // A null paramsMap yields "0" for both dates, but a map lacking "start_date" or
@@ -9250,15 +9250,15 @@ override suspend fun getInsuredRegistrationDocList(
             val rPage = getRequestPage(paramsMap)
             val sIndex = getStartIndex(paramsMap)
             val qPageSize = getQueryPageSize(paramsMap)
-            val aList = getArrayList(paramsMap)
+            val filters = getArrayList(paramsMap)
 
             val response = service.getOptionalInsurancePaymentCalculationDetailList(
-                token, sDate, eDate, rPage, sIndex, qPageSize, aList
+                token, sDate, eDate, rPage, sIndex, qPageSize, filters
             )
 
-            inputsMap["response"] = response.toString()
-            inputsMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(inputsMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response != null && response.isSuccessful) {
                 val result = response.body()
@@ -9287,23 +9287,23 @@ override suspend fun getInsuredRegistrationDocList(
             return handleError(errorBody, status, baseResponseNew)
 
         } catch (e: Exception) {
-            var sException = ""
-            val trace = UtilHelpers.recordExceptionTrace(e, inputsMap, "Exception")
+            var stackTrace = ""
+            val trace = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
             for (i in 0 until trace.size) {
-                sException += " 0:" + e.stackTrace[i].toString() + "\n"
+                stackTrace += " 0:" + e.stackTrace[i].toString() + "\n"
             }
 
-            var sCauseException = ""
+            var causeStackTrace = ""
             if (e.cause != null) {
                 for (i in 0 until StackTraceFormatter.causeFrames(e).size) {
-                    sCauseException += "  0:" + StackTraceFormatter.causeFrames(e)[i].toString() + "\n"
+                    causeStackTrace += "  0:" + StackTraceFormatter.causeFrames(e)[i].toString() + "\n"
                 }
             }
-            inputsMap["StackTrace"]= sException
-            inputsMap["CauseStackTrace"]= sCauseException
+            logMap["StackTrace"]= stackTrace
+            logMap["CauseStackTrace"]= causeStackTrace
 
-            inputsMap["condition"] = "Exception"
-            TaminLogger.putLog(inputsMap)
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             val baseResponseNew = PaymentListDefaultResponse::class.java.newInstance()
             return handleErrorNew(e, baseResponseNew)
@@ -9314,10 +9314,10 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): PaymentListDefaultResponse {
-        val inputsMap: HashMap<String?, String?> =
+        val logMap: HashMap<String?, String?> =
             HashMap()
-        inputsMap["CLASS"] = "ServicesRemoteDataSourceImpl"
-        inputsMap["METHOD"] = "getResultNew"
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             // Same key rules as in getOptionalInsurancePaymentCalculationDetailList: a null map
@@ -9328,15 +9328,15 @@ override suspend fun getInsuredRegistrationDocList(
             val rPage = getRequestPage(paramsMap)
             val sIndex = getStartIndex(paramsMap)
             val qPageSize = getQueryPageSize(paramsMap)
-            val aList = getArrayList(paramsMap)
+            val filters = getArrayList(paramsMap)
 
             val response = service.getPaymentCalculationDetailList(
-                token, sDate, eDate, rPage, sIndex, qPageSize, aList
+                token, sDate, eDate, rPage, sIndex, qPageSize, filters
             )
 
-            inputsMap["response"] = response.toString()
-            inputsMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(inputsMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response != null && response.isSuccessful) {
                 val result = response.body()
@@ -9365,23 +9365,23 @@ override suspend fun getInsuredRegistrationDocList(
             return handleError(errorBody, status, baseResponseNew)
 
         } catch (e: Exception) {
-            var sException = ""
-            val trace = UtilHelpers.recordExceptionTrace(e, inputsMap, "Exception")
+            var stackTrace = ""
+            val trace = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
             for (i in 0 until trace.size) {
-                sException += " 0:" + e.stackTrace[i].toString() + "\n"
+                stackTrace += " 0:" + e.stackTrace[i].toString() + "\n"
             }
 
-            var sCauseException = ""
+            var causeStackTrace = ""
             if (e.cause != null) {
                 for (i in 0 until StackTraceFormatter.causeFrames(e).size) {
-                    sCauseException += "  0:" + StackTraceFormatter.causeFrames(e)[i].toString() + "\n"
+                    causeStackTrace += "  0:" + StackTraceFormatter.causeFrames(e)[i].toString() + "\n"
                 }
             }
-            inputsMap["StackTrace"]= sException
-            inputsMap["CauseStackTrace"]= sCauseException
+            logMap["StackTrace"]= stackTrace
+            logMap["CauseStackTrace"]= causeStackTrace
 
-            inputsMap["condition"] = "Exception"
-            TaminLogger.putLog(inputsMap)
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             val baseResponseNew = PaymentListDefaultResponse::class.java.newInstance()
             return handleErrorNew(e, baseResponseNew)
@@ -9820,12 +9820,12 @@ override suspend fun getInsuredRegistrationDocList(
             // 2xx whose body status differs falls through to the error path.
             if (response?.isSuccessful == true) {
                 if (response.body()?.status == 200) {
-                    val r = response.body()
-                    if (r != null) {
+                    val body = response.body()
+                    if (body != null) {
                         // The body's own status is not enough for callers; they read baseStatus,
                         // so it is marked SUCCESS before returning.
-                        r.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                        return r
+                        body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
+                        return body
                     }
                 }
             }
@@ -9836,10 +9836,10 @@ override suspend fun getInsuredRegistrationDocList(
 
             // A null URL becomes the text "null", which never matches the menu address, so nothing
             // is reported then.
-            val urll = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request()?.url()
 
             // A failed menu file request is reported silently
-            if (urll.toString()
+            if (url.toString()
                     .contains("https://portal.example/eservices/menu_data") == true
             )
                 ACRA.getErrorReporter()
@@ -9885,10 +9885,10 @@ override suspend fun getInsuredRegistrationDocList(
 
             TaminLogger.putLog(hashMap)
 
-            val o = PersonalInfoResponse::class.java.newInstance()
+            val emptyResponse = PersonalInfoResponse::class.java.newInstance()
             // The exception is turned into a returned error object, so callers see a result, not
             // the exception.
-            return handleErrorNew(e, o)
+            return handleErrorNew(e, emptyResponse)
         }
 
     }
@@ -9913,20 +9913,20 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(hashMap)
             if (response?.isSuccessful == true) {
                 if (response.body()?.status == 200) {
-                    val r = response.body()
-                    if (r != null) {
-                        r.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                        return r
+                    val body = response.body()
+                    if (body != null) {
+                        body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
+                        return body
                     }
                 }
             }
 
             val resultError = PregnancyStatusResponse::class.java.newInstance()
 
-            val urll = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request()?.url()
 
             // A failed menu file request is reported silently
-            if (urll.toString()
+            if (url.toString()
                     .contains("https://portal.example/eservices/menu_data") == true
             )
                 ACRA.getErrorReporter()
@@ -9968,8 +9968,8 @@ override suspend fun getInsuredRegistrationDocList(
 
             TaminLogger.putLog(hashMap)
 
-            val o = PregnancyStatusResponse::class.java.newInstance()
-            return handleErrorNew(e, o)
+            val emptyResponse = PregnancyStatusResponse::class.java.newInstance()
+            return handleErrorNew(e, emptyResponse)
         }
 
     }
@@ -9994,20 +9994,20 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(hashMap)
             if (response?.isSuccessful == true) {
                 if (response.body()?.status == 200) {
-                    val r = response.body()
-                    if (r != null) {
-                        r.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                        return r
+                    val body = response.body()
+                    if (body != null) {
+                        body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
+                        return body
                     }
                 }
             }
 
             val resultError = PregnancyTypesResponse::class.java.newInstance()
 
-            val urll = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request()?.url()
 
             // A failed menu file request is reported silently
-            if (urll.toString()
+            if (url.toString()
                     .contains("https://portal.example/eservices/menu_data") == true
             )
                 ACRA.getErrorReporter()
@@ -10049,8 +10049,8 @@ override suspend fun getInsuredRegistrationDocList(
 
             TaminLogger.putLog(hashMap)
 
-            val o = PregnancyTypesResponse::class.java.newInstance()
-            return handleErrorNew(e, o)
+            val emptyResponse = PregnancyTypesResponse::class.java.newInstance()
+            return handleErrorNew(e, emptyResponse)
         }
 
     }
@@ -10076,7 +10076,7 @@ override suspend fun getInsuredRegistrationDocList(
                     } else {
                         // Reflective newInstance needs an accessible no-argument constructor.
                         // Without one it throws here, inside the try.
-                        val obj = ContractPremiumOptionsResponse::class.java.newInstance()
+                        val emptyResponse = ContractPremiumOptionsResponse::class.java.newInstance()
                         // Only failures whose request URL contains the menu-data path are sent to
                         // ACRA, silently, so the app keeps running. A null URL turns into the text
                         // "null" and never matches.
@@ -10084,16 +10084,16 @@ override suspend fun getInsuredRegistrationDocList(
                         handleError(
                             response?.errorBody(),
                             response?.raw()?.code(),
-                            obj
+                            emptyResponse
                         )
                     }
                 } else {
-                    val obj = ContractPremiumOptionsResponse::class.java.newInstance()
+                    val emptyResponse = ContractPremiumOptionsResponse::class.java.newInstance()
                     response?.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                     handleError(
                         response?.errorBody(),
                         response?.raw()?.code(),
-                        obj
+                        emptyResponse
                     )
                 }
             }catch (e:Exception){
@@ -10111,10 +10111,10 @@ override suspend fun getInsuredRegistrationDocList(
                 put("CauseStackTrace", causeStackTrace)
                 put("condition","Exception")
                 TaminLogger.putLog(this)
-                val obj = ContractPremiumOptionsResponse::class.java.newInstance()
+                val emptyResponse = ContractPremiumOptionsResponse::class.java.newInstance()
                 // Exceptions are turned into an error-status instance, so callers get a response
                 // object instead of a thrown exception.
-                handleErrorNew(e,obj)
+                handleErrorNew(e,emptyResponse)
             }
         }
     }
@@ -10124,7 +10124,7 @@ override suspend fun getInsuredRegistrationDocList(
      * passed to the error handlers.
      */
     override suspend fun getPrescriptionPdfFile(token: String,prescriptionID: String ): PdfDownloadResponse? {
-        val obj = PdfDownloadResponse()
+        val result = PdfDownloadResponse()
 
         return try {
             val response = service.getPrescriptionPdfFile(token ,prescriptionID )
@@ -10134,22 +10134,22 @@ override suspend fun getInsuredRegistrationDocList(
                 // read and close it. A successful reply with a null body falls through to
                 // handleError.
                 response.body()?.let { file ->
-                    obj.pdf = file.byteStream()
+                    result.pdf = file.byteStream()
                     // The body is raw bytes, so it carries no status field. 200 is set here so
                     // callers can test success the same way as for the JSON responses.
-                    obj.status = 200
-                    obj.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                    obj
+                    result.status = 200
+                    result.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
+                    result
                 } ?: handleError(
                     response?.errorBody(),
                     response?.raw()?.code(),
-                    obj
+                    result
                 )
             } else {
                 handleError(
                     response?.errorBody(),
                     response?.raw()?.code(),
-                    obj
+                    result
                 )
             }
         } catch (e: Exception) {
@@ -10158,7 +10158,7 @@ override suspend fun getInsuredRegistrationDocList(
             e.printStackTrace()
             return handleErrorNew(
                 e,
-                obj
+                result
             )
         }
     }
@@ -10180,21 +10180,21 @@ override suspend fun getInsuredRegistrationDocList(
                         data.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                         data
                     } else {
-                        val obj = ProfileResponse::class.java.newInstance()
+                        val emptyResponse = ProfileResponse::class.java.newInstance()
                         response.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                         handleError(
                             response?.errorBody(),
                             response?.raw()?.code(),
-                            obj
+                            emptyResponse
                         )
                     }
                 } else {
-                    val obj = ProfileResponse::class.java.newInstance()
+                    val emptyResponse = ProfileResponse::class.java.newInstance()
                     response?.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                     handleError(
                         response?.errorBody(),
                         response?.raw()?.code(),
-                        obj
+                        emptyResponse
                     )
                 }
             }catch (e:Exception){
@@ -10207,8 +10207,8 @@ override suspend fun getInsuredRegistrationDocList(
                 put("CauseStackTrace", causeStackTrace)
                 put("condition","Exception")
                 TaminLogger.putLog(this)
-                val obj = ProfileResponse::class.java.newInstance()
-                handleErrorNew(e,obj)
+                val emptyResponse = ProfileResponse::class.java.newInstance()
+                handleErrorNew(e,emptyResponse)
             }
         }
     }
@@ -10241,21 +10241,21 @@ override suspend fun getInsuredRegistrationDocList(
                         data.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                         data
                     } else {
-                        val obj = ProvinceResponse::class.java.newInstance()
+                        val emptyResponse = ProvinceResponse::class.java.newInstance()
                         response.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                         handleError(
                             response?.errorBody(),
                             response?.raw()?.code(),
-                            obj
+                            emptyResponse
                         )
                     }
                 } else {
-                    val obj = ProvinceResponse::class.java.newInstance()
+                    val emptyResponse = ProvinceResponse::class.java.newInstance()
                     response?.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                     handleError(
                         response?.errorBody(),
                         response?.raw()?.code(),
-                        obj
+                        emptyResponse
                     )
                 }
             }catch (e:Exception){
@@ -10268,8 +10268,8 @@ override suspend fun getInsuredRegistrationDocList(
                 put("CauseStackTrace", causeStackTrace)
                 put("condition","Exception")
                 TaminLogger.putLog(this)
-                val obj = ProvinceResponse::class.java.newInstance()
-                handleErrorNew(e,obj)
+                val emptyResponse = ProvinceResponse::class.java.newInstance()
+                handleErrorNew(e,emptyResponse)
             }
         }
     }
@@ -10277,9 +10277,9 @@ override suspend fun getInsuredRegistrationDocList(
     override suspend fun getProvinceListForOV(token: String, paramsMap: Map<String, String>?): ProvinceResponse {
         // One map is used for both log calls, so if an exception is thrown after the response is
         // logged, the exception log still carries the "response" entry.
-        var exceptionTrace = java.util.HashMap<String, String>()
-        exceptionTrace["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
-        exceptionTrace["METHOD"] = "getResultNew"
+        var logMap = java.util.HashMap<String, String>()
+        logMap["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
+        logMap["METHOD"] = "getResultNew"
         var response: Response<BaseResponseNew>? = null
         try {
             response = service.getProvinceListForOV(
@@ -10289,9 +10289,9 @@ override suspend fun getInsuredRegistrationDocList(
                 maxResult = getQueryPageSize(paramsMap),
             )
             // Logged before the success check so that every response, good or bad, is recorded.
-            exceptionTrace["response"] = response.toString()
-            exceptionTrace["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(exceptionTrace)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // A 2xx HTTP code alone is not enough: the body must be present and its own status
             // field must be 200, otherwise the error path runs.
             if (response != null && response!!.isSuccessful && response!!.body() != null &&
@@ -10319,7 +10319,7 @@ override suspend fun getInsuredRegistrationDocList(
             // no raw response exists.
             return handleError(response?.errorBody(), response?.raw()?.code(), body) as ProvinceResponse
         } catch (e: Exception) {
-            exceptionTrace["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             // Each frame goes on its own line. Cause frames get an extra leading space so the two
             // traces can be told apart in the log. Only the direct cause is included, not deeper
@@ -10333,19 +10333,19 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[j] + "\n"
                 }
             }
-            exceptionTrace["StackTrace"] = stackTrace
-            exceptionTrace["CauseStackTrace"] = causeStackTrace
-            exceptionTrace["condition"] = "Exception"
-            TaminLogger.putLog(exceptionTrace)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val baseResponse = ProvinceResponse::class.java.newInstance() as BaseResponseNew
             return handleErrorNew(e, baseResponse) as ProvinceResponse
         }
     }
 
     override suspend fun getReceiverList(token: String, paramsMap: Map<String, String>?): ActiveRelationResponse {
-        var exceptionTrace = java.util.HashMap<String, String>()
-        exceptionTrace["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
-        exceptionTrace["METHOD"] = "getResultNew"
+        var logMap = java.util.HashMap<String, String>()
+        logMap["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
+        logMap["METHOD"] = "getResultNew"
         var response: Response<ActiveRelationResponse>? = null
         try {
             response = service.getInsuranceActiveRelation(
@@ -10354,9 +10354,9 @@ override suspend fun getInsuredRegistrationDocList(
                 firstResult = getStartIndex(paramsMap),
                 maxResult = getQueryPageSize(paramsMap),
             )
-            exceptionTrace["response"] = response.toString()
-            exceptionTrace["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(exceptionTrace)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response != null && response!!.isSuccessful && response!!.body() != null &&
                 (response!!.body() as BaseResponseNew).getStatus() == 200
             ) {
@@ -10375,7 +10375,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             return handleError(response?.errorBody(), response?.raw()?.code(), body) as ActiveRelationResponse
         } catch (e: Exception) {
-            exceptionTrace["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             for (i in e.stackTrace.indices) {
                 stackTrace = stackTrace + " 0:" + e.stackTrace[i] + "\n"
@@ -10386,10 +10386,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[j] + "\n"
                 }
             }
-            exceptionTrace["StackTrace"] = stackTrace
-            exceptionTrace["CauseStackTrace"] = causeStackTrace
-            exceptionTrace["condition"] = "Exception"
-            TaminLogger.putLog(exceptionTrace)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val baseResponse = ActiveRelationResponse::class.java.newInstance() as BaseResponseNew
             return handleErrorNew(e, baseResponse) as ActiveRelationResponse
         }
@@ -10399,9 +10399,9 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         personalRequestId: Long?
     ): WorkshopRecentLyAddedMemberResponse {
-        var exceptionTrace = java.util.HashMap<String, String>()
-        exceptionTrace["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
-        exceptionTrace["METHOD"] = "getResultNew"
+        var logMap = java.util.HashMap<String, String>()
+        logMap["CLASS"] = ServicesRemoteDataSourceImpl::class.java.simpleName
+        logMap["METHOD"] = "getResultNew"
         var response: Response<WorkshopRecentLyAddedMemberResponse>? = null
         try {
             // Sent as a single-element JSON array string, for example
@@ -10419,9 +10419,9 @@ override suspend fun getInsuredRegistrationDocList(
                 token = token,
                 filters = jArray.toString()
             )
-            exceptionTrace["response"] = response.toString()
-            exceptionTrace["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(exceptionTrace)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response != null && response!!.isSuccessful && response!!.body() != null &&
                 (response!!.body() as BaseResponseNew).getStatus() == 200
             ) {
@@ -10440,7 +10440,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             return handleError(response?.errorBody(), response?.raw()?.code(), body) as WorkshopRecentLyAddedMemberResponse
         } catch (e: Exception) {
-            exceptionTrace["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             for (i in e.stackTrace.indices) {
                 stackTrace = stackTrace + " 0:" + e.stackTrace[i] + "\n"
@@ -10451,10 +10451,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace = causeStackTrace + "  0:" + e.cause!!.stackTrace[j] + "\n"
                 }
             }
-            exceptionTrace["StackTrace"] = stackTrace
-            exceptionTrace["CauseStackTrace"] = causeStackTrace
-            exceptionTrace["condition"] = "Exception"
-            TaminLogger.putLog(exceptionTrace)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val baseResponse =
                 WorkshopRecentLyAddedMemberResponse::class.java.newInstance() as BaseResponseNew
             return handleErrorNew(e, baseResponse) as WorkshopRecentLyAddedMemberResponse
@@ -10514,17 +10514,17 @@ override suspend fun getInsuredRegistrationDocList(
             }
             // The error result is a fresh instance made through its no-arg constructor, and
             // handleError fills it in.
-            val err = RecipientResponse::class.java.newInstance()
-            val errUrl = response?.raw()?.request()?.url()
+            val emptyResponse = RecipientResponse::class.java.newInstance()
+            val requestUrl = response?.raw()?.request()?.url()
             // A failure on the menu_data address is also sent to ACRA as a silent report, so it
-            // does not crash the app. With no response, errUrl is null, its toString() gives
+            // does not crash the app. With no response, requestUrl is null, its toString() gives
             // "null", and there is no match.
-            if (errUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
+            if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
                 ACRA.getErrorReporter().handleSilentException(e)
             }
             // With no response, both the error body and the code passed here are null.
-            return handleError(response?.errorBody(), response?.raw()?.code(), err)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
             // Each frame becomes one " 0:"-prefixed line. The loop count comes from the array
             // returned here, but the text comes from e.stackTrace.
@@ -10549,10 +10549,10 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
 
             // A new error instance is made because the one built in the try is out of scope here.
-            val err = RecipientResponse::class.java.newInstance()
+            val emptyResponse = RecipientResponse::class.java.newInstance()
             return handleErrorNew(
                 e,
-                err
+                emptyResponse
             )
         }
 
@@ -10588,13 +10588,13 @@ override suspend fun getInsuredRegistrationDocList(
                     return success as RegisteredMedicalCommissionResponse
                 }
             }
-            val err = RegisteredMedicalCommissionResponse::class.java.newInstance()
-            val errUrl = response?.raw()?.request()?.url()
-            if (errUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
+            val emptyResponse = RegisteredMedicalCommissionResponse::class.java.newInstance()
+            val requestUrl = response?.raw()?.request()?.url()
+            if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
                 ACRA.getErrorReporter().handleSilentException(e)
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), err)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
             val stackTraceElements: Array<StackTraceElement> =
                 UtilHelpers.recordExceptionTrace(e, map, "Exception")
@@ -10615,10 +10615,10 @@ override suspend fun getInsuredRegistrationDocList(
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
 
-            val err = RegisteredMedicalCommissionResponse::class.java.newInstance()
+            val emptyResponse = RegisteredMedicalCommissionResponse::class.java.newInstance()
             return handleErrorNew(
                 e,
-                err
+                emptyResponse
             )
         }
 
@@ -10695,13 +10695,13 @@ override suspend fun getInsuredRegistrationDocList(
                     return success as ConcludingStudentInsuranceContractResponse
                 }
             }
-            val err = ConcludingStudentInsuranceContractResponse::class.java.newInstance()
-            val errUrl = response?.raw()?.request()?.url()
-            if (errUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
+            val emptyResponse = ConcludingStudentInsuranceContractResponse::class.java.newInstance()
+            val requestUrl = response?.raw()?.request()?.url()
+            if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
                 ACRA.getErrorReporter().handleSilentException(e)
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), err)
+            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
             val stackTraceElements: Array<StackTraceElement> =
                 UtilHelpers.recordExceptionTrace(e, map, "Exception")
@@ -10722,10 +10722,10 @@ override suspend fun getInsuredRegistrationDocList(
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
 
-            val err = ConcludingStudentInsuranceContractResponse::class.java.newInstance()
+            val emptyResponse = ConcludingStudentInsuranceContractResponse::class.java.newInstance()
             return handleErrorNew(
                 e,
-                err
+                emptyResponse
             )
         }
 
@@ -10737,18 +10737,18 @@ override suspend fun getInsuredRegistrationDocList(
     ): Article16RequestInfoResponse {
         // Both log calls share this map, so an exception thrown after the first log still carries
         // the earlier "response" entry. All three methods log the same METHOD value.
-        val throwable = HashMap<String, String>()
-        throwable["CLASS"] = "ServicesRemoteDataSourceImpl"
-        throwable["METHOD"] = "getResultNew"
+        val logMap = HashMap<String, String>()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             val response = service.getRequestInfoArticle16(
                 token,
                 objectionNumber)
 
-            throwable["response"] = "$response"
-            throwable["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(throwable)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             // Success needs an HTTP 2xx and a body status of 200. A body that is not a
             // BaseResponseNew casts to null and takes the error path.
@@ -10763,7 +10763,7 @@ override suspend fun getInsuredRegistrationDocList(
 
                 // newInstance needs a public no-argument constructor on the response class. The
                 // empty instance is what handleError fills in.
-                val message = Article16RequestInfoResponse::class.java.newInstance()
+                val emptyResponse = Article16RequestInfoResponse::class.java.newInstance()
 
                 // Failures of the menu file request are also reported silently
                 if(response?.raw()?.request()?.url().toString() ==
@@ -10775,11 +10775,11 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                     response?.errorBody(),
                     response?.raw()?.code(),
-                    message
+                    emptyResponse
                 )
             }
         } catch (e: Exception) {
-            throwable["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             val stackTrace = e.stackTrace
             var finalStackTrace = ""
 
@@ -10795,10 +10795,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:${e.cause?.stackTrace?.get(i)}\n"
                 }
             }
-            throwable["StackTrace"] = finalStackTrace
-            throwable["CauseStackTrace"] = causeStackTrace
-            throwable["condition"] = "Exception"
-            TaminLogger.putLog(throwable)
+            logMap["StackTrace"] = finalStackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             // The exception is turned into a response object here, so callers never see it thrown
             // from this method.
@@ -10810,18 +10810,18 @@ override suspend fun getInsuredRegistrationDocList(
     }
 
     override suspend fun getRequestSummary(token: String, requestId: Long?): NewInsuredSummaryResponse {
-        val throwable = HashMap<String, String>()
-        throwable["CLASS"] = "ServicesRemoteDataSourceImpl"
-        throwable["METHOD"] = "getResultNew"
+        val logMap = HashMap<String, String>()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             val response = service.getRequestSummary(
                 token,
                 requestId)
 
-            throwable["response"] = "$response"
-            throwable["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(throwable)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response?.isSuccessful == true &&
                 (response.body() as? BaseResponseNew?)?.status == 200
@@ -10831,7 +10831,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }!!
             } else {
 
-                val message = NewInsuredSummaryResponse::class.java.newInstance()
+                val emptyResponse = NewInsuredSummaryResponse::class.java.newInstance()
 
                 // Failures of the menu file request are also reported silently
                 if(response?.raw()?.request()?.url().toString() ==
@@ -10841,11 +10841,11 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                     response?.errorBody(),
                     response?.raw()?.code(),
-                    message
+                    emptyResponse
                 )
             }
         } catch (e: Exception) {
-            throwable["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             val stackTrace = e.stackTrace
             var finalStackTrace = ""
 
@@ -10858,10 +10858,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:${e.cause?.stackTrace?.get(i)}\n"
                 }
             }
-            throwable["StackTrace"] = finalStackTrace
-            throwable["CauseStackTrace"] = causeStackTrace
-            throwable["condition"] = "Exception"
-            TaminLogger.putLog(throwable)
+            logMap["StackTrace"] = finalStackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(
                 e,
@@ -10874,9 +10874,9 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         paramsMap: Map<String, String>?
     ): InquirePensionStatusResponse {
-        val throwable = HashMap<String, String>()
-        throwable["CLASS"] = "ServicesRemoteDataSourceImpl"
-        throwable["METHOD"] = "getResultNew"
+        val logMap = HashMap<String, String>()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         try {
             // These paging values come from paramsMap, which may be null, and they are read before
@@ -10891,9 +10891,9 @@ override suspend fun getInsuredRegistrationDocList(
                 startIndex,
                 queryPageSize)
 
-            throwable["response"] = "$response"
-            throwable["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(throwable)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response?.isSuccessful == true &&
                 (response.body() as? BaseResponseNew?)?.status == 200
@@ -10903,7 +10903,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }!!
             } else {
 
-                val message = InquirePensionStatusResponse::class.java.newInstance()
+                val emptyResponse = InquirePensionStatusResponse::class.java.newInstance()
 
                 // Failures of the menu file request are also reported silently
                 if(response?.raw()?.request()?.url().toString() ==
@@ -10913,11 +10913,11 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                     response?.errorBody(),
                     response?.raw()?.code(),
-                    message
+                    emptyResponse
                 )
             }
         } catch (e: Exception) {
-            throwable["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             val stackTrace = e.stackTrace
             var finalStackTrace = ""
 
@@ -10930,10 +10930,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:${e.cause?.stackTrace?.get(i)}\n"
                 }
             }
-            throwable["StackTrace"] = finalStackTrace
-            throwable["CauseStackTrace"] = causeStackTrace
-            throwable["condition"] = "Exception"
-            TaminLogger.putLog(throwable)
+            logMap["StackTrace"] = finalStackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(
                 e,
@@ -11048,41 +11048,41 @@ override suspend fun getInsuredRegistrationDocList(
         // Filters are added in a fixed order: workshopId, branchCode, contractRow. A key present
         // with a null value still adds an entry, with a JSON null value.
         if (paramsMap?.containsKey("workshopId") == true) {
-            val item2 = JsonObject().apply {
+            val filter = JsonObject().apply {
                 addProperty("property", "workshopId")
                 addProperty("value", paramsMap["workshopId"])
                 addProperty("operator", "EQ")
             }
 
-            filterArray.add(item2)
+            filterArray.add(filter)
         }
         if (paramsMap?.containsKey("branchCode") == true) {
-            val item2 = JsonObject().apply {
+            val filter = JsonObject().apply {
                 addProperty("property", "branchCode")
                 addProperty("value", paramsMap["branchCode"])
                 addProperty("operator", "EQ")
             }
 
-            filterArray.add(item2)
+            filterArray.add(filter)
         }
         if (paramsMap?.containsKey("contractRow") == true) {
-            val item2 = JsonObject().apply {
+            val filter = JsonObject().apply {
                 addProperty("property", "contractRow")
                 addProperty("value", paramsMap["contractRow"])
                 addProperty("operator", "EQ")
             }
 
-            filterArray.add(item2)
+            filterArray.add(filter)
         }
 
         // For example, {"workshopId":"12"} gives
         // [{"property":"workshopId","value":"12","operator":"EQ"}]; a null or empty map gives
         // "[]".
-        val json = filterArray.toString()
+        val filterJson = filterArray.toString()
 
-        val resultLog: HashMap<String, String> = HashMap()
-        resultLog["CLASS"] = "ServicesRemoteDataSourceImpl"
-        resultLog["METHOD"] = "getResultNew"
+        val logMap: HashMap<String, String> = HashMap()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
 
         return try {
             // Paging values are read inside the try, so a failure while reading them is logged and
@@ -11092,10 +11092,10 @@ override suspend fun getInsuredRegistrationDocList(
             val startIndex = getStartIndex(paramsMap)
 
             val response =
-                service.getSpecialContracts(token, requestPage, startIndex, queryPageSize, json)
-            resultLog["response"] = "$response"
-            resultLog["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(resultLog)
+                service.getSpecialContracts(token, requestPage, startIndex, queryPageSize, filterJson)
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
                 val result = response.body()
                 result?.let {
@@ -11116,7 +11116,7 @@ override suspend fun getInsuredRegistrationDocList(
             )
 
         } catch (e: Exception) {
-            resultLog["Exception"] = "$e"
+            logMap["Exception"] = "$e"
             val trace: Array<StackTraceElement> = e.stackTrace
             var causeStackTrace = ""
             var fullStackTrace = ""
@@ -11128,10 +11128,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:" + e.cause!!.stackTrace[i] + "\n"
                 }
             }
-            resultLog["StackTrace"] = fullStackTrace
-            resultLog["CauseStackTrace"] = causeStackTrace
-            resultLog["condition"] = "Exception"
-            TaminLogger.putLog(resultLog)
+            logMap["StackTrace"] = fullStackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(e, WorkshopInfoResponse::class.java.newInstance())
         }
@@ -11220,7 +11220,7 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // The empty instance is handed to handleError to carry the error. The cast back
                 // assumes handleError returns a TitlesJobResponse.
-                val responses = TitlesJobResponse() as BaseResponseNew
+                val emptyResponse = TitlesJobResponse() as BaseResponseNew
                 // With no response, the chain turns into the text "null", which never matches, so
                 // nothing is reported.
                 if (response?.raw()?.request?.url.toString()
@@ -11236,7 +11236,7 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                     response?.errorBody(),
                     response?.raw()?.code,
-                    responses
+                    emptyResponse
                 ) as TitlesJobResponse
             }
         } catch (e: Exception) {
@@ -11259,12 +11259,12 @@ override suspend fun getInsuredRegistrationDocList(
             map["CauseStackTrace"] = causeStackTrace
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
-            val responses = TitlesJobResponse() as BaseResponseNew
+            val emptyResponse = TitlesJobResponse() as BaseResponseNew
             // Thrown failures go to handleErrorNew with the exception itself, not an HTTP code and
             // error body.
             return handleErrorNew(
                 e,
-                responses
+                emptyResponse
             ) as TitlesJobResponse
         }
     }
@@ -11300,7 +11300,7 @@ override suspend fun getInsuredRegistrationDocList(
                 return response.body()!!
             } else {
                 // This is filled by handleError, and the cast back assumes it returns this type.
-                val responses = TreatmentCostsExpensesResponse() as BaseResponseNew
+                val emptyResponse = TreatmentCostsExpensesResponse() as BaseResponseNew
                 if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data") == true
                 ) {
@@ -11310,7 +11310,7 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                     response?.errorBody(),
                     response?.raw()?.code,
-                    responses
+                    emptyResponse
                 ) as TreatmentCostsExpensesResponse
             }
         } catch (exception: Exception) {
@@ -11329,10 +11329,10 @@ override suspend fun getInsuredRegistrationDocList(
             map["CauseStackTrace"] = causeStackTrace
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
-            val responses = TreatmentCostsExpensesResponse() as BaseResponseNew
+            val emptyResponse = TreatmentCostsExpensesResponse() as BaseResponseNew
             return handleErrorNew(
                 exception,
-                responses
+                emptyResponse
             ) as TreatmentCostsExpensesResponse
         }
     }
@@ -11345,24 +11345,24 @@ override suspend fun getInsuredRegistrationDocList(
         // handleErrorNew.
         var response = PdfDownloadResponse()
         try {
-            val responses: Response<ResponseBody>? = service.getTreatmentCostsPDF(
+            val emptyResponse: Response<ResponseBody>? = service.getTreatmentCostsPDF(
                 token, repId
             )
             // The raw PDF body has no status field, so only HTTP success and a non-null body are
             // checked.
-            return if (responses != null && responses.isSuccessful && responses.body() != null) {
+            return if (emptyResponse != null && emptyResponse.isSuccessful && emptyResponse.body() != null) {
                 // byteStream reads from the open HTTP body, so whoever reads pdf must consume and
                 // close it.
-                response.pdf = responses.body()!!.byteStream()
+                response.pdf = emptyResponse.body()!!.byteStream()
                 // Status 200 is set by hand so callers can test this result like the JSON
-                // responses.
+                // emptyResponse.
                 response.status = 200
                 response.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 response
             } else {
                 handleError(
-                    responses?.errorBody(),
-                    responses?.raw()?.code,
+                    emptyResponse?.errorBody(),
+                    emptyResponse?.raw()?.code,
                     response
                 ) as PdfDownloadResponse
             }
@@ -11395,7 +11395,7 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // This is filled by handleError, and the cast back assumes it returns an
                 // AgeResponse.
-                val responses = AgeResponse() as BaseResponseNew
+                val emptyResponse = AgeResponse() as BaseResponseNew
                 if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data") == true
                 ) {
@@ -11405,7 +11405,7 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                     response?.errorBody(),
                     response?.raw()?.code,
-                    responses
+                    emptyResponse
                 ) as AgeResponse
             }
         } catch (exception: Exception) {
@@ -11424,10 +11424,10 @@ override suspend fun getInsuredRegistrationDocList(
             map["CauseStackTrace"] = causeStackTrace
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
-            val responses = AgeResponse() as BaseResponseNew
+            val emptyResponse = AgeResponse() as BaseResponseNew
             return handleErrorNew(
                 exception,
-                responses
+                emptyResponse
             ) as AgeResponse
         }
     }
@@ -11604,20 +11604,20 @@ override suspend fun getInsuredRegistrationDocList(
      * paramsMap may be null or lack keys, and each missing value is sent as an empty string.
      */
     override suspend fun getViewShorttermRequestList(token: String,paramsMap: Map<String,String>?): ViewShortTermRequestResponse {
-        var logger = hashMapOf<String, String>()
-        logger.put("CLASS", "ServicesRemoteDataSourceImpl")
-        logger.put("METHOD", "getResultNew")
+        var logMap = hashMapOf<String, String>()
+        logMap.put("CLASS", "ServicesRemoteDataSourceImpl")
+        logMap.put("METHOD", "getResultNew")
         try {
-            val requestList = getRequestPage(paramsMap)
+            val requestPage = getRequestPage(paramsMap)
             val startIndex = getStartIndex(paramsMap)
             val pageSize = getQueryPageSize(paramsMap)
 
             // The service takes page, start and size in that order, which differs from the order
             // the values are read above.
-            val response = service.getViewShorttermRequest(token,requestList, startIndex,pageSize)
-            logger.put("response", response.toString())
-            logger.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(logger)
+            val response = service.getViewShorttermRequest(token,requestPage, startIndex,pageSize)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
             // Success needs both an HTTP 2xx and a body whose own status is 200, so a 2xx with a
             // null body or another status goes to the failure path.
             if (response?.isSuccessful == true)
@@ -11647,9 +11647,9 @@ override suspend fun getInsuredRegistrationDocList(
         }catch (e:Exception)
         {
             var stackTrace: String = ""
-            // The logger map already holds the response entries if the exception came after the
+            // The logMap map already holds the response entries if the exception came after the
             // call, so the second putLog carries both.
-            UtilHelpers.recordExceptionTrace(e, logger,"Exception")
+            UtilHelpers.recordExceptionTrace(e, logMap,"Exception")
 
             for (i in 0 until e.stackTrace.size)
             {
@@ -11670,10 +11670,10 @@ override suspend fun getInsuredRegistrationDocList(
                     stackTraceException += "\n"
                 }
 
-            logger.put("StackTrace" , stackTrace)
-            logger.put("CauseStackTrace" , stackTraceException)
-            logger.put("condition", "Exception")
-            TaminLogger.putLog(logger)
+            logMap.put("StackTrace" , stackTrace)
+            logMap.put("CauseStackTrace" , stackTraceException)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
             // A new placeholder is built here because the one from the try block is out of scope.
             var failedResult = ViewShortTermRequestResponse::class.java.newInstance()
             return handleErrorNew(e,failedResult)
@@ -11687,18 +11687,18 @@ override suspend fun getInsuredRegistrationDocList(
      * paging parameters.
      */
     override suspend fun getWageAndHistoryInsurance(token: String,paramsMap: Map<String,String>?): WageAndHistoryResponse {
-        var logger = hashMapOf<String, String>()
-        logger.put("CLASS", "ServicesRemoteDataSourceImpl")
-        logger.put("METHOD", "getResultNew")
+        var logMap = hashMapOf<String, String>()
+        logMap.put("CLASS", "ServicesRemoteDataSourceImpl")
+        logMap.put("METHOD", "getResultNew")
         try {
-            val requestList = getRequestPage(paramsMap)
+            val requestPage = getRequestPage(paramsMap)
             val startIndex = getStartIndex(paramsMap)
             val pageSize = getQueryPageSize(paramsMap)
 
-            val response = service.getWageAndHistoryInsurance(token,requestList, startIndex,pageSize)
-            logger.put("response", response.toString())
-            logger.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(logger)
+            val response = service.getWageAndHistoryInsurance(token,requestPage, startIndex,pageSize)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
             if (response?.isSuccessful == true)
             {
                 val result = response.body()
@@ -11720,7 +11720,7 @@ override suspend fun getInsuredRegistrationDocList(
         }catch (e:Exception)
         {
             var stackTrace: String = ""
-            UtilHelpers.recordExceptionTrace(e, logger,"Exception")
+            UtilHelpers.recordExceptionTrace(e, logMap,"Exception")
 
             for (i in 0 until e.stackTrace.size)
             {
@@ -11738,10 +11738,10 @@ override suspend fun getInsuredRegistrationDocList(
                     stackTraceException += "\n"
                 }
 
-            logger.put("StackTrace" , stackTrace)
-            logger.put("CauseStackTrace" , stackTraceException)
-            logger.put("condition", "Exception")
-            TaminLogger.putLog(logger)
+            logMap.put("StackTrace" , stackTrace)
+            logMap.put("CauseStackTrace" , stackTraceException)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
             var failedResult = WageAndHistoryResponse::class.java.newInstance()
             return handleErrorNew(e,failedResult)
 
@@ -11755,14 +11755,14 @@ override suspend fun getInsuredRegistrationDocList(
      * methods above.
      */
     override suspend fun getWeddingPresent(token: String): WeddingPresentResponse {
-        var logger = hashMapOf<String, String>()
-        logger.put("CLASS", "ServicesRemoteDataSourceImpl")
-        logger.put("METHOD", "getResultNew")
+        var logMap = hashMapOf<String, String>()
+        logMap.put("CLASS", "ServicesRemoteDataSourceImpl")
+        logMap.put("METHOD", "getResultNew")
         try {
             val response = service.getWeddingPresent(token)
-            logger.put("response", response.toString())
-            logger.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(logger)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
             if (response?.isSuccessful == true)
             {
                 val result = response.body()
@@ -11784,7 +11784,7 @@ override suspend fun getInsuredRegistrationDocList(
         }catch (e:Exception)
         {
             var stackTrace: String = ""
-            UtilHelpers.recordExceptionTrace(e, logger,"Exception")
+            UtilHelpers.recordExceptionTrace(e, logMap,"Exception")
 
             for (i in 0 until e.stackTrace.size)
             {
@@ -11802,10 +11802,10 @@ override suspend fun getInsuredRegistrationDocList(
                     stackTraceException += "\n"
                 }
 
-            logger.put("StackTrace" , stackTrace)
-            logger.put("CauseStackTrace" , stackTraceException)
-            logger.put("condition", "Exception")
-            TaminLogger.putLog(logger)
+            logMap.put("StackTrace" , stackTrace)
+            logMap.put("CauseStackTrace" , stackTraceException)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
             var failedResult = WeddingPresentResponse::class.java.newInstance()
             return handleErrorNew(e,failedResult)
 
@@ -11820,16 +11820,16 @@ override suspend fun getInsuredRegistrationDocList(
         type: String
     ): WorkersPayDebitResponse {
         var response: Response<WorkersPayDebitResponse>? = null
-        val paramsMap: HashMap<String, Any> =
+        val logMap: HashMap<String, Any> =
             UtilHelpers.newMapOfTwo(null, "CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         try {
             // The third argument is a fixed app-scheme callback URI, independent of the type
             // parameter.
             response = service.getWorkersPayDebit(token, body ,"myapp://workers_payment_callback")
             // The response is logged before any status check, so failed calls are logged as well.
-            paramsMap["response"] = response.toString()
-            paramsMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(paramsMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response != null && response.isSuccessful) {
                 // Success needs both an HTTP 2xx and a body status of exactly 200; any other body
@@ -11861,33 +11861,33 @@ override suspend fun getInsuredRegistrationDocList(
             )
 
         } catch (error: Exception) {
-            var stackTraceTemp: String = ""
-            var stackTraceTempCause: String = ""
+            var stackTrace: String = ""
+            var causeStackTrace: String = ""
             // Only the size of the recorded trace is used here; the loop below formats frames of
             // error.stackTrace, one line each with a " 0:" prefix.
-            val traceLength: Int = UtilHelpers.recordExceptionTrace(error, paramsMap, "Exception").size
+            val traceLength: Int = UtilHelpers.recordExceptionTrace(error, logMap, "Exception").size
 
             if (traceLength > 0) {
                 for (i in 0 until traceLength - 0) {
-                    val current = error.stackTrace[i]
-                    stackTraceTemp += " 0:${current}\n"
+                    val frame = error.stackTrace[i]
+                    stackTrace += " 0:${frame}\n"
                 }
             }
             if (error.cause != null) {
-                stackTraceTempCause = ""
+                causeStackTrace = ""
                 // Cause frames get a two-space prefix, against one space for the main trace.
                 val causeTraceLength: Int = StackTraceFormatter.causeStackTrace(error).size
                 for (i in 0 until causeTraceLength) {
-                    val current = StackTraceFormatter.causeStackTrace(error)[i]
-                    stackTraceTempCause += "  0:${current}\n"
+                    val frame = StackTraceFormatter.causeStackTrace(error)[i]
+                    causeStackTrace += "  0:${frame}\n"
                 }
             }
             // Both keys are always written, left empty when there is no trace or no cause, and
             // condition overwrites any value set after the call.
-            paramsMap["StackTrace"] = stackTraceTemp
-            paramsMap["CauseStackTrace"] = stackTraceTempCause
-            paramsMap["condition"] = "Exception"
-            TaminLogger.putLog(paramsMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(
                 error,
                 WorkersPayDebitResponse::class.java.newInstance()
@@ -11897,13 +11897,13 @@ override suspend fun getInsuredRegistrationDocList(
 
     override suspend fun getWorkersPaymentInfo(token: String): WorkersPaymentInfoResponse {
         var response: Response<WorkersPaymentInfoResponse>? = null
-        val paramsMap: HashMap<String, Any> =
+        val logMap: HashMap<String, Any> =
             UtilHelpers.newMapOfTwo(null, "CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         try {
             response = service.getWorkersPaymentInfo(token)
-            paramsMap["response"] = response.toString()
-            paramsMap["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(paramsMap)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response != null && response.isSuccessful) {
                 if (response.body() != null && response.body()!!.status != null && response.body()!!.status == 200) {
@@ -11925,28 +11925,28 @@ override suspend fun getInsuredRegistrationDocList(
             )
 
         } catch (error: Exception) {
-            var stackTraceTemp: String = ""
-            var stackTraceTempCause: String = ""
-            val traceLength: Int = UtilHelpers.recordExceptionTrace(error, paramsMap, "Exception").size
+            var stackTrace: String = ""
+            var causeStackTrace: String = ""
+            val traceLength: Int = UtilHelpers.recordExceptionTrace(error, logMap, "Exception").size
 
             if (traceLength > 0) {
                 for (i in 0 until traceLength - 0) {
-                    val current = error.stackTrace[i]
-                    stackTraceTemp += " 0:${current}\n"
+                    val frame = error.stackTrace[i]
+                    stackTrace += " 0:${frame}\n"
                 }
             }
             if (error.cause != null) {
-                stackTraceTempCause = ""
+                causeStackTrace = ""
                 val causeTraceLength: Int = StackTraceFormatter.causeStackTrace(error).size
                 for (i in 0 until causeTraceLength) {
-                    val current = StackTraceFormatter.causeStackTrace(error)[i]
-                    stackTraceTempCause += "  0:${current}\n"
+                    val frame = StackTraceFormatter.causeStackTrace(error)[i]
+                    causeStackTrace += "  0:${frame}\n"
                 }
             }
-            paramsMap["StackTrace"] = stackTraceTemp
-            paramsMap["CauseStackTrace"] = stackTraceTempCause
-            paramsMap["condition"] = "Exception"
-            TaminLogger.putLog(paramsMap)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(
                 error,
                 WorkersPaymentInfoResponse::class.java.newInstance()
@@ -11959,8 +11959,7 @@ override suspend fun getInsuredRegistrationDocList(
         paramsMap: Map<String, String>?,
     ): WorkshopContractListResponse {
         var response: Response<WorkshopContractListResponse>? = null
-        // Named paramsMapNew because paramsMap is the caller's query map.
-        val paramsMapNew: HashMap<String, Any> =
+        val logMap: HashMap<String, Any> =
             UtilHelpers.newMapOfTwo(null, "CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         try {
             // A null paramsMap sends null workshopId and branchCode; the page, start index and
@@ -11969,9 +11968,9 @@ override suspend fun getInsuredRegistrationDocList(
                 paramsMap?.get("workshopId"),paramsMap?.get("branchCode"),getRequestPage(
                     paramsMap),getStartIndex(
                     paramsMap),getQueryPageSize(paramsMap))
-            paramsMapNew["response"] = response.toString()
-            paramsMapNew["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(paramsMapNew)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
             if (response != null && response.isSuccessful) {
                 if (response.body() != null && response.body()!!.status != null && response.body()!!.status == 200) {
@@ -11993,28 +11992,28 @@ override suspend fun getInsuredRegistrationDocList(
             )
 
         } catch (error: Exception) {
-            var stackTraceTemp: String = ""
-            var stackTraceTempCause: String = ""
-            val traceLength: Int = UtilHelpers.recordExceptionTrace(error, paramsMapNew, "Exception").size
+            var stackTrace: String = ""
+            var causeStackTrace: String = ""
+            val traceLength: Int = UtilHelpers.recordExceptionTrace(error, logMap, "Exception").size
 
             if (traceLength > 0) {
                 for (i in 0 until traceLength - 0) {
-                    val current = error.stackTrace[i]
-                    stackTraceTemp += " 0:${current}\n"
+                    val frame = error.stackTrace[i]
+                    stackTrace += " 0:${frame}\n"
                 }
             }
             if (error.cause != null) {
-                stackTraceTempCause = ""
+                causeStackTrace = ""
                 val causeTraceLength: Int = StackTraceFormatter.causeStackTrace(error).size
                 for (i in 0 until causeTraceLength) {
-                    val current = StackTraceFormatter.causeStackTrace(error)[i]
-                    stackTraceTempCause += "  0:${current}\n"
+                    val frame = StackTraceFormatter.causeStackTrace(error)[i]
+                    causeStackTrace += "  0:${frame}\n"
                 }
             }
-            paramsMapNew["StackTrace"] = stackTraceTemp
-            paramsMapNew["CauseStackTrace"] = stackTraceTempCause
-            paramsMapNew["condition"] = "Exception"
-            TaminLogger.putLog(paramsMapNew)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(
                 error,
                 WorkshopContractListResponse::class.java.newInstance()
@@ -12488,16 +12487,16 @@ override suspend fun getInsuredRegistrationDocList(
     }
 
     override suspend fun getWorkshopInfoDebtArticle16(token: String, paramsMap: Map<String, String>?): WorkShopInfoDebtArticle16Response {
-        val records=hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap=hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         try {
             // A missing workshopId or branchId is sent as "0" rather than left out of the request.
             val workshopId = paramsMap?.get("workshopId")?:"0"
             val branchId = paramsMap?.get("branchId")?:"0"
 
             val response = service.getWorkshopInfoDebtArticle16(token,workshopId,branchId)
-            records["response"]=response.toString()
-            records["condition"]="After Call Request and get Response"
-            TaminLogger.putLog(records)
+            logMap["response"]=response.toString()
+            logMap["condition"]="After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // An HTTP 2xx whose body status is not 200 is not treated as success. It falls through
             // to the error path below, and the body it carried is discarded.
             if(response!=null && response.isSuccessful && response.body()!=null){
@@ -12521,7 +12520,7 @@ override suspend fun getInsuredRegistrationDocList(
             val errorCode = response?.raw()?.code()
             return handleError(errorJson, errorCode, result)
         }catch(e:Exception){
-            records["Exception"]=e.toString()
+            logMap["Exception"]=e.toString()
             val stackTrace=e.stackTrace
             var causeTrace=""
             var trace=""
@@ -12537,16 +12536,16 @@ override suspend fun getInsuredRegistrationDocList(
                     causeTrace=causeTrace+"  0:"+cause.stackTrace[i]+"\n"
                 }
             }
-            records["StackTrace"]=trace
-            records["CauseStackTrace"]=causeTrace
-            records["condition"]="Exception"
-            TaminLogger.putLog(records)
+            logMap["StackTrace"]=trace
+            logMap["CauseStackTrace"]=causeTrace
+            logMap["condition"]="Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(e, WorkShopInfoDebtArticle16Response())
         }
     }
 
     override suspend fun getWorkshopListDefinitiveDebt(token: String, paramsMap: Map<String, String>?): WorkShopListDefinitiveArticle16Response {
-        val records=hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap=hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         try {
             // Each filter key present in paramsMap adds one EQ clause. For example, workshopId=123
             // and branchCode=45 give
@@ -12575,11 +12574,11 @@ override suspend fun getInsuredRegistrationDocList(
 
 
             // The filter travels as a JSON string in the request, not as a structured body.
-            val filter_str:String=filter.toString()
-            val response = service.getWorkshopListDefinitiveDebt(token,requestPage,startIndex,queryPageSize,filter_str)
-            records["response"]=response.toString()
-            records["condition"]="After Call Request and get Response"
-            TaminLogger.putLog(records)
+            val filters:String=filter.toString()
+            val response = service.getWorkshopListDefinitiveDebt(token,requestPage,startIndex,queryPageSize,filters)
+            logMap["response"]=response.toString()
+            logMap["condition"]="After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if(response!=null && response.isSuccessful && response.body()!=null){
                 val result =response.body()
                 if(result!!.status==200) {
@@ -12597,7 +12596,7 @@ override suspend fun getInsuredRegistrationDocList(
             val errorCode = response?.raw()?.code()
             return handleError(errorJson, errorCode, result)
         }catch(e:Exception){
-            records["Exception"]=e.toString()
+            logMap["Exception"]=e.toString()
             val stackTrace=e.stackTrace
             var causeTrace=""
             var trace=""
@@ -12610,16 +12609,16 @@ override suspend fun getInsuredRegistrationDocList(
                     causeTrace=causeTrace+"  0:"+cause.stackTrace[i]+"\n"
                 }
             }
-            records["StackTrace"]=trace
-            records["CauseStackTrace"]=causeTrace
-            records["condition"]="Exception"
-            TaminLogger.putLog(records)
+            logMap["StackTrace"]=trace
+            logMap["CauseStackTrace"]=causeTrace
+            logMap["condition"]="Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(e, WorkShopListDefinitiveArticle16Response())
         }
     }
 
     override suspend fun getWorkshopListInspectionPerformed(token: String, paramsMap: Map<String, String>?): InspectionPerformedResponse {
-        val records=hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap=hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         try {
             val requestPage=getRequestPage(paramsMap)
             val startIndex=getStartIndex(paramsMap)
@@ -12628,9 +12627,9 @@ override suspend fun getInsuredRegistrationDocList(
             // Unlike the definitive-debt list, this request sends only paging values and no
             // filter.
             val response = service.getWorkshopListInspectionPerformed(token,requestPage,startIndex,queryPageSize)
-            records["response"]=response.toString()
-            records["condition"]="After Call Request and get Response"
-            TaminLogger.putLog(records)
+            logMap["response"]=response.toString()
+            logMap["condition"]="After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if(response!=null && response.isSuccessful && response.body()!=null){
                 val result =response.body()
                 if(result!!.status==200) {
@@ -12648,7 +12647,7 @@ override suspend fun getInsuredRegistrationDocList(
             val errorCode = response?.raw()?.code()
             return handleError(errorJson, errorCode, result)
         }catch(e:Exception){
-            records["Exception"]=e.toString()
+            logMap["Exception"]=e.toString()
             val stackTrace=e.stackTrace
             var causeTrace=""
             var trace=""
@@ -12661,10 +12660,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeTrace=causeTrace+"  0:"+cause.stackTrace[i]+"\n"
                 }
             }
-            records["StackTrace"]=trace
-            records["CauseStackTrace"]=causeTrace
-            records["condition"]="Exception"
-            TaminLogger.putLog(records)
+            logMap["StackTrace"]=trace
+            logMap["CauseStackTrace"]=causeTrace
+            logMap["condition"]="Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(e, InspectionPerformedResponse())
         }
     }
@@ -12688,54 +12687,54 @@ override suspend fun getInsuredRegistrationDocList(
         return try {
 
             // Filter conditions for the members query
-            val sort = JsonArray()
+            val filters = JsonArray()
             // A filter is added only when its key is present, in this fixed order. A null map or
             // no matching keys leaves the array empty, which serializes as "[]".
             if (paramsMap != null && paramsMap.containsKey("workshop.workshopId")) {
-                val level1 = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "workshop.workshopId")
                     addProperty("value", paramsMap["workshop.workshopId"])
                     addProperty("operator", "EQ")
                 }
-                sort.add(level1)
+                filters.add(filter)
             }
             if (paramsMap != null && paramsMap.containsKey("workshop.branchCode")) {
-                val level2 = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "workshop.branchCode")
                     addProperty("value", paramsMap["workshop.branchCode"])
                     addProperty("operator", "EQ")
                 }
-                sort.add(level2)
+                filters.add(filter)
             }
             if (paramsMap != null && paramsMap.containsKey("insurance.id")) {
-                val level3 = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "insurance.id")
                     addProperty("value", paramsMap["insurance.id"])
                     addProperty("operator", "EQ")
                 }
-                sort.add(level3)
+                filters.add(filter)
             }
             if (paramsMap != null && paramsMap.containsKey("insurance.nationalId")) {
-                val level4 = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "insurance.nationalId")
                     addProperty("value", paramsMap["insurance.nationalId"])
                     addProperty("operator", "EQ")
                 }
-                sort.add(level4)
+                filters.add(filter)
             }
 
             val requestPage = getRequestPage(paramsMap)
             val queryPageSize = getQueryPageSize(paramsMap)
-            val queryFirstSize = getStartIndex(paramsMap)
+            val startIndex = getStartIndex(paramsMap)
             // For example, a map with only workshop.workshopId = "123" gives
             // [{"property":"workshop.workshopId","value":"123","operator":"EQ"}].
-            val queryFilter = sort.toString()
+            val queryFilter = filters.toString()
 
 
             response = service.getWorkshopMembers(
                 token,
                 requestPage,
-                queryFirstSize,
+                startIndex,
                 queryPageSize,
                 queryFilter
             )
@@ -12755,7 +12754,7 @@ override suspend fun getInsuredRegistrationDocList(
 
 
             // Empty response that handleError fills with the error details.
-            val retrofitError = WorkshopMemberResponse()
+            val emptyResponse = WorkshopMemberResponse()
 
             // Report failures of the menu data request
             val url = response.raw().request.url
@@ -12764,7 +12763,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             handleError(
                 response.errorBody(),
-                response.raw().code, retrofitError
+                response.raw().code, emptyResponse
             )
 
         } catch (exception: Exception) {
@@ -12812,7 +12811,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             val requestPage = getRequestPage(paramsMap)
             val queryPageSize = getQueryPageSize(paramsMap)
-            val queryFirstSize = getStartIndex(paramsMap)
+            val startIndex = getStartIndex(paramsMap)
 
 
             response = service.getWorkshopObjectionableDebitList(
@@ -12820,7 +12819,7 @@ override suspend fun getInsuredRegistrationDocList(
                 workshopId,
                 branchCode,
                 requestPage,
-                queryFirstSize,
+                startIndex,
                 queryPageSize
             )
 
@@ -12833,7 +12832,7 @@ override suspend fun getInsuredRegistrationDocList(
                 return response.body()!!
             }
 
-            val retrofitError = WorkShopDebtResponse()
+            val emptyResponse = WorkShopDebtResponse()
 
             // Report failures of the menu data request
             val url = response.raw().request.url
@@ -12842,7 +12841,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             handleError(
                 response.errorBody(),
-                response.raw().code, retrofitError
+                response.raw().code, emptyResponse
             )
 
         } catch (exception: Exception) {
@@ -12882,62 +12881,62 @@ override suspend fun getInsuredRegistrationDocList(
             // order, not the map's order. A null or empty map sends "[]". For example,
             // {"workshopId":"12"} gives [{"property":"workshopId","value":"12","operator":"EQ"}].
             if (paramsMap?.containsKey("workshopId") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "workshopId")
-                `object`.addProperty("value", paramsMap["workshopId"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "workshopId")
+                filter.addProperty("value", paramsMap["workshopId"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("branchCode") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "branchCode")
-                `object`.addProperty("value", paramsMap["branchCode"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "branchCode")
+                filter.addProperty("value", paramsMap["branchCode"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("payIdFrom") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "payIdFrom")
-                `object`.addProperty("value", paramsMap["payIdFrom"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "payIdFrom")
+                filter.addProperty("value", paramsMap["payIdFrom"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("payIdTo") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "payIdTo")
-                `object`.addProperty("value", paramsMap["payIdTo"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "payIdTo")
+                filter.addProperty("value", paramsMap["payIdTo"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
 
             if (paramsMap?.containsKey("docDateFrom") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "docDateFrom")
-                `object`.addProperty("value", paramsMap["docDateFrom"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "docDateFrom")
+                filter.addProperty("value", paramsMap["docDateFrom"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
 
             if (paramsMap?.containsKey("docDateTo") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "docDateTo")
-                `object`.addProperty("value", paramsMap["docDateTo"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "docDateTo")
+                filter.addProperty("value", paramsMap["docDateTo"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("debitReason") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "debitReason")
-                `object`.addProperty("value", paramsMap["debitReason"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "debitReason")
+                filter.addProperty("value", paramsMap["debitReason"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("paymentSheetStatus") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "paymentSheetStatus")
-                `object`.addProperty("value", paramsMap["paymentSheetStatus"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "paymentSheetStatus")
+                filter.addProperty("value", paramsMap["paymentSheetStatus"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             // The filters go to the service as one serialized JSON string, not as separate
             // parameters.
@@ -13035,34 +13034,34 @@ override suspend fun getInsuredRegistrationDocList(
         try {
             val array = JsonArray()
             if (paramsMap?.containsKey("workshopId") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "workshopId")
-                `object`.addProperty("value", paramsMap["workshopId"])
+                val filter = JsonObject()
+                filter.addProperty("property", "workshopId")
+                filter.addProperty("value", paramsMap["workshopId"])
                 // workshopId and organizationId send the operator "EQUAL", while the personal.*
                 // keys below send "EQ". These strings reach the server verbatim.
-                `object`.addProperty("operator", "EQUAL")
-                array.add(`object`)
+                filter.addProperty("operator", "EQUAL")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("organizationId") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "organizationId")
-                `object`.addProperty("value", paramsMap["organizationId"])
-                `object`.addProperty("operator", "EQUAL")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "organizationId")
+                filter.addProperty("value", paramsMap["organizationId"])
+                filter.addProperty("operator", "EQUAL")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("personal.nationalId") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "personal.nationalId")
-                `object`.addProperty("value", paramsMap["personal.nationalId"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "personal.nationalId")
+                filter.addProperty("value", paramsMap["personal.nationalId"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             if (paramsMap?.containsKey("personal.request.status.requestCode") == true) {
-                val `object` = JsonObject()
-                `object`.addProperty("property", "personal.request.status.requestCode")
-                `object`.addProperty("value", paramsMap["personal.request.status.requestCode"])
-                `object`.addProperty("operator", "EQ")
-                array.add(`object`)
+                val filter = JsonObject()
+                filter.addProperty("property", "personal.request.status.requestCode")
+                filter.addProperty("value", paramsMap["personal.request.status.requestCode"])
+                filter.addProperty("operator", "EQ")
+                array.add(filter)
             }
             // Sorting is always sent, with personal.request.refCode descending, whatever paramsMap
             // holds.
@@ -13144,36 +13143,36 @@ override suspend fun getInsuredRegistrationDocList(
             // A filter is added only when its key is present, so a null or empty map sends "[]".
             // Filters keep this check order.
             if (paramsMap != null && paramsMap.contains("workshopId.workshopId")) {
-                val json = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "workshopId.workshopId")
                     addProperty("value", paramsMap["workshopId.workshopId"])
                     addProperty("operator", "EQ")
                 }
-                jsonArray.add(json)
+                jsonArray.add(filter)
             }
             if (paramsMap != null && paramsMap.contains("workshopId.branchCode")) {
-                val json = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "workshopId.branchCode")
                     addProperty("value", paramsMap["workshopId.branchCode"])
                     addProperty("operator", "EQ")
                 }
-                jsonArray.add(json)
+                jsonArray.add(filter)
             }
             if (paramsMap != null && paramsMap.contains("workshopId.id")) {
-                val json = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "workshopId.id")
                     addProperty("value", paramsMap["workshopId.id"])
                     addProperty("operator", "EQ")
                 }
-                jsonArray.add(json)
+                jsonArray.add(filter)
             }
             if (paramsMap != null && paramsMap.contains("workshopId.nationalId")) {
-                val json = JsonObject().apply {
+                val filter = JsonObject().apply {
                     addProperty("property", "workshopId.nationalId")
                     addProperty("value", paramsMap["workshopId.nationalId"])
                     addProperty("operator", "EQ")
                 }
-                jsonArray.add(json)
+                jsonArray.add(filter)
             }
             val page = getRequestPage(paramsMap)
             val pageSize = getQueryPageSize(paramsMap)
@@ -13209,18 +13208,18 @@ override suspend fun getInsuredRegistrationDocList(
             // return value.
             handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (exception: Exception) {
-            val size = UtilHelpers.recordExceptionTrace(exception, logMap, "Exception").size
-            var stackTraceList = ""
-            var causesStackTraceList = ""
+            val frameCount = UtilHelpers.recordExceptionTrace(exception, logMap, "Exception").size
+            var stackTrace = ""
+            var causeStackTrace = ""
             // Each frame gets a " 0:" prefix and a newline, giving one frame per line in the log.
-            for (element in 0 until size) stackTraceList += " 0:" + exception.stackTrace[element] + "\n"
+            for (element in 0 until frameCount) stackTrace += " 0:" + exception.stackTrace[element] + "\n"
             // With no cause, CauseStackTrace is still logged, as an empty string.
             if (exception.cause != null) {
-                val sizeList = StackTraceFormatter.getCauseStackTrace(exception).size
-                for (element in 0 until sizeList) causesStackTraceList += "  0:" + StackTraceFormatter.getCauseStackTrace(exception)[element] + "\n"
+                val causeFrameCount = StackTraceFormatter.getCauseStackTrace(exception).size
+                for (element in 0 until causeFrameCount) causeStackTrace += "  0:" + StackTraceFormatter.getCauseStackTrace(exception)[element] + "\n"
             }
-            logMap["StackTrace"] = stackTraceList
-            logMap["CauseStackTrace"] = causesStackTraceList
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
             logMap["condition"] = "Exception"
             TaminLogger.putLog(logMap)
             // Errors thrown inside the try block end up here. A new response object is passed in,
@@ -13272,16 +13271,16 @@ override suspend fun getInsuredRegistrationDocList(
             }
             handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (exception: Exception) {
-            val size = UtilHelpers.recordExceptionTrace(exception, logMap, "Exception").size
-            var stackTraceList = ""
-            var causesStackTraceList = ""
-            for (element in 0 until size) stackTraceList += " 0:" + exception.stackTrace[element] + "\n"
+            val frameCount = UtilHelpers.recordExceptionTrace(exception, logMap, "Exception").size
+            var stackTrace = ""
+            var causeStackTrace = ""
+            for (element in 0 until frameCount) stackTrace += " 0:" + exception.stackTrace[element] + "\n"
             if (exception.cause != null) {
-                val sizeList = StackTraceFormatter.getCauseStackTrace(exception).size
-                for (element in 0 until sizeList) causesStackTraceList += "  0:" + StackTraceFormatter.getCauseStackTrace(exception)[element] + "\n"
+                val causeFrameCount = StackTraceFormatter.getCauseStackTrace(exception).size
+                for (element in 0 until causeFrameCount) causeStackTrace += "  0:" + StackTraceFormatter.getCauseStackTrace(exception)[element] + "\n"
             }
-            logMap["StackTrace"] = stackTraceList
-            logMap["CauseStackTrace"] = causesStackTraceList
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
             logMap["condition"] = "Exception"
             TaminLogger.putLog(logMap)
             handleErrorNew(exception, WorkshopSpecificationResponse())
@@ -13537,20 +13536,20 @@ override suspend fun getInsuredRegistrationDocList(
             // Body and code are passed as null when result is null.
             return handleError(result?.errorBody(), result?.raw()?.code(), response)
         } catch (e: Exception) {
-            val mapExt = UtilHelpers.recordExceptionTrace(e, map, "Exception")
-            var first = ""
-            var cause = ""
-            for (i in mapExt.indices) {
-                first = StackTraceFormatter.appendTrace(first," 0:",e.stackTrace[i],"\n")
+            val frames = UtilHelpers.recordExceptionTrace(e, map, "Exception")
+            var stackTrace = ""
+            var causeTrace = ""
+            for (i in frames.indices) {
+                stackTrace = StackTraceFormatter.appendTrace(stackTrace," 0:",e.stackTrace[i],"\n")
             }
             // CauseStackTrace stays an empty string when there is no cause.
             if (e.cause!= null){
                 for (i in StackTraceFormatter.causeTrace(e).indices) {
-                    cause = StackTraceFormatter.appendTrace(cause,"  0:",StackTraceFormatter.causeTrace(e)[i],"\n")
+                    causeTrace = StackTraceFormatter.appendTrace(causeTrace,"  0:",StackTraceFormatter.causeTrace(e)[i],"\n")
                 }
             }
-            map["StackTrace"] = first
-            map["CauseStackTrace"] = cause
+            map["StackTrace"] = stackTrace
+            map["CauseStackTrace"] = causeTrace
             map["condition"] = "Exception"
             TaminLogger.putLog(map);
             // This relies on the same no-argument construction as the error path above.
@@ -13590,19 +13589,19 @@ override suspend fun getInsuredRegistrationDocList(
             }
             return handleError(result?.errorBody(), result?.raw()?.code(), response)
         } catch (e: Exception) {
-            val mapExt = UtilHelpers.recordExceptionTrace(e, map, "Exception")
-            var first = ""
-            var cause = ""
-            for (i in mapExt.indices) {
-                first = StackTraceFormatter.appendTrace(first," 0:",e.stackTrace[i],"\n")
+            val frames = UtilHelpers.recordExceptionTrace(e, map, "Exception")
+            var stackTrace = ""
+            var causeTrace = ""
+            for (i in frames.indices) {
+                stackTrace = StackTraceFormatter.appendTrace(stackTrace," 0:",e.stackTrace[i],"\n")
             }
             if (e.cause!= null){
                 for (i in StackTraceFormatter.causeTrace(e).indices) {
-                    cause = StackTraceFormatter.appendTrace(cause,"  0:",StackTraceFormatter.causeTrace(e)[i],"\n")
+                    causeTrace = StackTraceFormatter.appendTrace(causeTrace,"  0:",StackTraceFormatter.causeTrace(e)[i],"\n")
                 }
             }
-            map["StackTrace"] = first
-            map["CauseStackTrace"] = cause
+            map["StackTrace"] = stackTrace
+            map["CauseStackTrace"] = causeTrace
             map["condition"] = "Exception"
             TaminLogger.putLog(map);
             return handleErrorNew(e = e,InquiryRegistryResponse::class.java.newInstance())
@@ -13641,19 +13640,19 @@ override suspend fun getInsuredRegistrationDocList(
             }
             return handleError(result?.errorBody(), result?.raw()?.code(), response)
         } catch (e: Exception) {
-            val mapExt = UtilHelpers.recordExceptionTrace(e, map, "Exception")
-            var first = ""
-            var cause = ""
-            for (i in mapExt.indices) {
-                first = StackTraceFormatter.appendTrace(first," 0:",e.stackTrace[i],"\n")
+            val frames = UtilHelpers.recordExceptionTrace(e, map, "Exception")
+            var stackTrace = ""
+            var causeTrace = ""
+            for (i in frames.indices) {
+                stackTrace = StackTraceFormatter.appendTrace(stackTrace," 0:",e.stackTrace[i],"\n")
             }
             if (e.cause!= null){
                 for (i in StackTraceFormatter.causeTrace(e).indices) {
-                    cause = StackTraceFormatter.appendTrace(cause,"  0:",StackTraceFormatter.causeTrace(e)[i],"\n")
+                    causeTrace = StackTraceFormatter.appendTrace(causeTrace,"  0:",StackTraceFormatter.causeTrace(e)[i],"\n")
                 }
             }
-            map["StackTrace"] = first
-            map["CauseStackTrace"] = cause
+            map["StackTrace"] = stackTrace
+            map["CauseStackTrace"] = causeTrace
             map["condition"] = "Exception"
             TaminLogger.putLog(map);
             return handleErrorNew(e = e,GeneralStringRes::class.java.newInstance())
@@ -13681,8 +13680,8 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
             // The body is only accepted when the server also reports status 200
             if (response != null && response.isSuccessful && (response.body() as BaseResponseNew?)?.status == 200) {
-                val response2 = response.body() as BaseResponseNew?
-                response2?.let {
+                val body = response.body() as BaseResponseNew?
+                body?.let {
                     // Callers read the outcome from baseStatus, so success is marked on the body
                     // itself before it is returned.
                     it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -13691,14 +13690,14 @@ override suspend fun getInsuredRegistrationDocList(
             }
             // Created by reflection, so GeneralRes must keep a public no-argument constructor; the
             // same call inside the catch block would pass its failure to the caller.
-            val response2: BaseResponseNew = GeneralRes::class.java.newInstance() as BaseResponseNew
-            val response3: okhttp3.Response? = response?.raw()
-            val request: Request? = response3?.request
-            val url1: HttpUrl? = request?.url
+            val emptyResponse: BaseResponseNew = GeneralRes::class.java.newInstance() as BaseResponseNew
+            val rawResponse: okhttp3.Response? = response?.raw()
+            val request: Request? = rawResponse?.request
+            val url: HttpUrl? = request?.url
             // With no response the URL is null, and its toString() gives the text "null", so the
             // check below runs on that text.
-            val string3 = url1.toString()
-            if (string3.startsWith("https://portal.example/eservices/menu_data")) {
+            val urlText = url.toString()
+            if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
                 // ACRA sends the report silently, and execution still falls through to the error
                 // handling below.
                 val errorReporter = ACRA.getErrorReporter()
@@ -13709,7 +13708,7 @@ override suspend fun getInsuredRegistrationDocList(
             val code = response?.raw()?.code
             // Any outcome not accepted above ends here, including a 2xx reply whose body status is
             // not 200, where errorBody() is null; with no response both arguments are null.
-            return handleError(errorBody, code, response2) as GeneralRes
+            return handleError(errorBody, code, emptyResponse) as GeneralRes
         }
         catch (exception: Exception) {
             val exception2 = exception
@@ -13717,18 +13716,18 @@ override suspend fun getInsuredRegistrationDocList(
             val exceptionTrace: Array<StackTraceElement> =
                 UtilHelpers.recordExceptionTrace(exception2, map, "Exception")
             var stackTrace: String = ""
-            for (i2 in 0 until exceptionTrace.size) {
-                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i2], "\n")
+            for (i in 0 until exceptionTrace.size) {
+                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i], "\n")
             }
-            var stackTrace2: String = ""
+            var causeStackTrace: String = ""
             if (exception2.cause != null) {
-                val stack = StackTraceFormatter.causeFrames(exception2)
-                for (i3 in 0 until stack.size) {
-                    stackTrace2 = StackTraceFormatter.appendFrame(stackTrace2, "  0:", StackTraceFormatter.causeFrames(exception2)[i3], "\n")
+                val causeFrames = StackTraceFormatter.causeFrames(exception2)
+                for (i in 0 until causeFrames.size) {
+                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception2)[i], "\n")
                 }
             }
             map.put("StackTrace", stackTrace)
-            map.put("CauseStackTrace", stackTrace2)
+            map.put("CauseStackTrace", causeStackTrace)
             map.put("condition", "Exception")
             TaminLogger.putLog(map as HashMap<String, String?>)
 
@@ -13757,21 +13756,21 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
             // The body is only accepted when the server also reports status 200
             if (response != null && response.isSuccessful && (response.body() as BaseResponseNew?)?.status == 200) {
-                val response2 = response.body() as BaseResponseNew?
-                response2?.let {
+                val body = response.body() as BaseResponseNew?
+                body?.let {
                     it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                     return it as DebtInstallmentResponse
                 }
             }
             // Needs a public no-argument constructor on DebtInstallmentResponse, as in
             // inspectTicket.
-            val response2: BaseResponseNew = DebtInstallmentResponse::class.java.newInstance() as BaseResponseNew
-            val response3: okhttp3.Response? = response?.raw()
-            val httpRequest: Request? = response3?.request
-            val url1: HttpUrl? = httpRequest?.url
+            val emptyResponse: BaseResponseNew = DebtInstallmentResponse::class.java.newInstance() as BaseResponseNew
+            val rawResponse: okhttp3.Response? = response?.raw()
+            val httpRequest: Request? = rawResponse?.request
+            val url: HttpUrl? = httpRequest?.url
             // With no response this is the text "null".
-            val string3 = url1.toString()
-            if (string3.startsWith("https://portal.example/eservices/menu_data")) {
+            val urlText = url.toString()
+            if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
                 val errorReporter = ACRA.getErrorReporter()
                 val thrown = Exception("خطا در دریافت فایل منوی ورژن - 57")
                 errorReporter.handleSilentException(thrown)
@@ -13779,25 +13778,25 @@ override suspend fun getInsuredRegistrationDocList(
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
             // A 2xx reply whose body status is not 200 arrives here with a null errorBody.
-            return handleError(errorBody, code, response2) as DebtInstallmentResponse
+            return handleError(errorBody, code, emptyResponse) as DebtInstallmentResponse
         }
         catch (exception: Exception) {
             val exception2 = exception
             val exceptionTrace: Array<StackTraceElement> =
                 UtilHelpers.recordExceptionTrace(exception2, map, "Exception")
             var stackTrace: String = ""
-            for (i2 in 0 until exceptionTrace.size) {
-                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i2], "\n")
+            for (i in 0 until exceptionTrace.size) {
+                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i], "\n")
             }
-            var stackTrace2: String = ""
+            var causeStackTrace: String = ""
             if (exception2.cause != null) {
-                val stack = StackTraceFormatter.causeFrames(exception2)
-                for (i3 in 0 until stack.size) {
-                    stackTrace2 = StackTraceFormatter.appendFrame(stackTrace2, "  0:", StackTraceFormatter.causeFrames(exception2)[i3], "\n")
+                val causeFrames = StackTraceFormatter.causeFrames(exception2)
+                for (i in 0 until causeFrames.size) {
+                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception2)[i], "\n")
                 }
             }
             map.put("StackTrace", stackTrace)
-            map.put("CauseStackTrace", stackTrace2)
+            map.put("CauseStackTrace", causeStackTrace)
             map.put("condition", "Exception")
             TaminLogger.putLog(map as HashMap<String, String?>)
 
@@ -13841,19 +13840,19 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
             // The body is only accepted when the server also reports status 200
             if (response != null && response.isSuccessful && (response.body() as BaseResponseNew?)?.status == 200) {
-                val response2 = response.body() as BaseResponseNew?
-                response2?.let {
+                val body = response.body() as BaseResponseNew?
+                body?.let {
                     it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                     return it as PaymentResponse
                 }
             }
             // Needs a public no-argument constructor on PaymentResponse, as in inspectTicket.
-            val response2: BaseResponseNew = PaymentResponse::class.java.newInstance() as BaseResponseNew
-            val response3: okhttp3.Response? = response?.raw()
-            val request: Request? = response3?.request
-            val url1: HttpUrl? = request?.url
-            val string3 = url1.toString()
-            if (string3.startsWith("https://portal.example/eservices/menu_data")) {
+            val emptyResponse: BaseResponseNew = PaymentResponse::class.java.newInstance() as BaseResponseNew
+            val rawResponse: okhttp3.Response? = response?.raw()
+            val request: Request? = rawResponse?.request
+            val url: HttpUrl? = request?.url
+            val urlText = url.toString()
+            if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
                 val errorReporter = ACRA.getErrorReporter()
                 val thrown = Exception("خطا در دریافت فایل منوی ورژن - 57")
                 errorReporter.handleSilentException(thrown)
@@ -13861,25 +13860,25 @@ override suspend fun getInsuredRegistrationDocList(
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
             // A 2xx reply whose body status is not 200 arrives here with a null errorBody.
-            return handleError(errorBody, code, response2) as PaymentResponse
+            return handleError(errorBody, code, emptyResponse) as PaymentResponse
         }
         catch (exception: Exception) {
             val exception2 = exception
             val exceptionTrace: Array<StackTraceElement> =
                 UtilHelpers.recordExceptionTrace(exception2, map, "Exception")
             var stackTrace: String = ""
-            for (i2 in 0 until exceptionTrace.size) {
-                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i2], "\n")
+            for (i in 0 until exceptionTrace.size) {
+                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i], "\n")
             }
-            var stackTrace2: String = ""
+            var causeStackTrace: String = ""
             if (exception2.cause != null) {
-                val stack = StackTraceFormatter.causeFrames(exception2)
-                for (i3 in 0 until stack.size) {
-                    stackTrace2 = StackTraceFormatter.appendFrame(stackTrace2, "  0:", StackTraceFormatter.causeFrames(exception2)[i3], "\n")
+                val causeFrames = StackTraceFormatter.causeFrames(exception2)
+                for (i in 0 until causeFrames.size) {
+                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception2)[i], "\n")
                 }
             }
             map.put("StackTrace", stackTrace)
-            map.put("CauseStackTrace", stackTrace2)
+            map.put("CauseStackTrace", causeStackTrace)
             map.put("condition", "Exception")
             TaminLogger.putLog(map as HashMap<String, String?>)
 
@@ -13894,9 +13893,9 @@ override suspend fun getInsuredRegistrationDocList(
                                              branchCode: String,
                                              insuranceNumber: String): MultipleWorkShopResponse {
         // Whether a successful response must also carry status 200
-        val insideTryCatch = true
-        val logOfFunction = HashMap<String, String>()
-        logOfFunction.apply {
+        val checkStatus = true
+        val logMap = HashMap<String, String>()
+        logMap.apply {
             put("CLASS", "ServicesRemoteDataSourceImpl")
             put("METHOD", "getResultNew")
         }
@@ -13907,17 +13906,17 @@ override suspend fun getInsuredRegistrationDocList(
                 branchCode,
                 insuranceNumber
             )
-            logOfFunction.apply {
+            logMap.apply {
                 // When response is null this logs the text "null", and the method then goes on to
                 // the error path.
                 put("response", response.toString())
                 put("condition", "After Call Request and get Response")
             }
-            TaminLogger.putLog(logOfFunction)
-            // Success needs a non-null response, an HTTP 2xx code and, because insideTryCatch is
+            TaminLogger.putLog(logMap)
+            // Success needs a non-null response, an HTTP 2xx code and, because checkStatus is
             // true, a body status of 200. A 2xx reply with another status or with no body falls
             // through to handleError.
-            if (response != null && response.isSuccessful && (!insideTryCatch || response.body()?.status == 200)) {
+            if (response != null && response.isSuccessful && (!checkStatus || response.body()?.status == 200)) {
                 val body = response.body()
                 if (body != null) {
                     // The success marker is written onto the body itself before it is returned, so
@@ -13938,7 +13937,7 @@ override suspend fun getInsuredRegistrationDocList(
             // If response is null, both the error body and the code passed on are null.
             return handleError(response?.errorBody(), response?.raw()?.code, baseResponseNew)
         } catch (e: Exception) {
-            logOfFunction["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             // Each frame goes on its own line with a " 0:" prefix. Frames of the cause use a
@@ -13951,12 +13950,12 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:" + cause.stackTrace[index] + "\n"
                 }
             }
-            logOfFunction.apply {
+            logMap.apply {
                 put("StackTrace", stackTrace)
                 put("CauseStackTrace", causeStackTrace)
                 put("condition", "Exception")
             }
-            TaminLogger.putLog(logOfFunction)
+            TaminLogger.putLog(logMap)
             val baseResponse = MultipleWorkShopResponse::class.java.newInstance()
             // Exceptions from the call or from logging come back as an error response built by
             // handleErrorNew and are not rethrown.
@@ -13966,9 +13965,9 @@ override suspend fun getInsuredRegistrationDocList(
 
     override suspend fun issuancePaymentSheet(token: String, debitNumber: String): GeneralStringRes {
         // Whether a successful response must also carry status 200
-        val insideTryCatch = true
-        val logOfFunction = HashMap<String, String>()
-        logOfFunction.apply {
+        val checkStatus = true
+        val logMap = HashMap<String, String>()
+        logMap.apply {
             put("CLASS", "ServicesRemoteDataSourceImpl")
             put("METHOD", "getResultNew")
         }
@@ -13978,14 +13977,14 @@ override suspend fun getInsuredRegistrationDocList(
                 token,
                 debitNumber
             )
-            logOfFunction.apply {
+            logMap.apply {
                 put("response", response.toString())
                 put("condition", "After Call Request and get Response")
             }
-            TaminLogger.putLog(logOfFunction)
+            TaminLogger.putLog(logMap)
             // The same success rule applies here: HTTP 2xx, a body status of 200 and a non-null
             // body.
-            if (response != null && response.isSuccessful && (!insideTryCatch || response.body()?.status == 200)) {
+            if (response != null && response.isSuccessful && (!checkStatus || response.body()?.status == 200)) {
                 val body = response.body()
                 if (body != null) {
                     body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -14000,7 +13999,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             return handleError(response?.errorBody(), response?.raw()?.code, baseResponseNew)
         } catch (e: Exception) {
-            logOfFunction["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             for (index in e.stackTrace.indices) {
@@ -14011,12 +14010,12 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:" + cause.stackTrace[index] + "\n"
                 }
             }
-            logOfFunction.apply {
+            logMap.apply {
                 put("StackTrace", stackTrace)
                 put("CauseStackTrace", causeStackTrace)
                 put("condition", "Exception")
             }
-            TaminLogger.putLog(logOfFunction)
+            TaminLogger.putLog(logMap)
             val baseResponse = GeneralStringRes::class.java.newInstance()
             return handleErrorNew(e, baseResponse)
         }
@@ -14030,9 +14029,9 @@ override suspend fun getInsuredRegistrationDocList(
         token: String, selectedSalary: Int, finalConfirmRequest: ContractRequest
     ): FinalConfirmResponse {
         // Whether a successful response must also carry status 200
-        val inTry = true
-        val infoOfFunction = HashMap<String, String>()
-        infoOfFunction.apply {
+        val checkStatus = true
+        val logMap = HashMap<String, String>()
+        logMap.apply {
             put("CLASS", "ServicesRemoteDataSourceImpl")
             put("METHOD", "getResultNew")
         }
@@ -14041,12 +14040,12 @@ override suspend fun getInsuredRegistrationDocList(
             val response = service.makeContract(
                 token, selectedSalary.toString(), finalConfirmRequest
             )
-            infoOfFunction.apply {
+            logMap.apply {
                 put("response", response.toString())
                 put("condition", "After Call Request and get Response")
             }
-            TaminLogger.putLog(infoOfFunction)
-            if (response != null && response.isSuccessful && (!inTry || response.body()?.status == 200)) {
+            TaminLogger.putLog(logMap)
+            if (response != null && response.isSuccessful && (!checkStatus || response.body()?.status == 200)) {
                 val body = response.body()
                 if (body != null) {
                     body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
@@ -14061,7 +14060,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             return handleError(response?.errorBody(), response?.raw()?.code, baseResponseNew)
         } catch (e: Exception) {
-            infoOfFunction["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             for (index in e.stackTrace.indices) {
@@ -14072,12 +14071,12 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:" + cause.stackTrace[index] + "\n"
                 }
             }
-            infoOfFunction.apply {
+            logMap.apply {
                 put("StackTrace", stackTrace)
                 put("CauseStackTrace", causeStackTrace)
                 put("condition", "Exception")
             }
-            TaminLogger.putLog(infoOfFunction)
+            TaminLogger.putLog(logMap)
             val baseResponse = FinalConfirmResponse::class.java.newInstance()
             return handleErrorNew(e, baseResponse)
         }
@@ -14283,7 +14282,7 @@ override suspend fun getInsuredRegistrationDocList(
                 response.body()!!.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 return response.body()!!
             } else {
-                val resultTmp = FinalConfirmResponse()
+                val emptyResponse = FinalConfirmResponse()
                 // Either link in the chain can be null. Then url.toString() gives "null", the
                 // contains check is false and nothing is reported.
                 val url = response?.raw()?.request()?.url()
@@ -14292,11 +14291,11 @@ override suspend fun getInsuredRegistrationDocList(
                     ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // Both arguments may be null when there is no response, and handleError fills
-                // resultTmp from whatever is present.
+                // emptyResponse from whatever is present.
                 return handleError(
                         response?.errorBody(),
                         response?.raw()?.code(),
-                        resultTmp
+                        emptyResponse
                 )
             }
         } catch (e : Exception){
@@ -14348,7 +14347,7 @@ override suspend fun getInsuredRegistrationDocList(
                 response.body()!!.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 return response.body()!!
             } else {
-                val resultTmp = GeneralRes()
+                val emptyResponse = GeneralRes()
                 val url = response?.raw()?.request()?.url()
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
@@ -14357,7 +14356,7 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                         response?.errorBody(),
                         response?.raw()?.code(),
-                        resultTmp
+                        emptyResponse
                 )
             }
         } catch (e : Exception){
@@ -14405,7 +14404,7 @@ override suspend fun getInsuredRegistrationDocList(
                 response.body()!!.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 return response.body()!!
             } else {
-                val resultTmp = PaymentResponse()
+                val emptyResponse = PaymentResponse()
                 val url = response?.raw()?.request()?.url()
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
@@ -14414,7 +14413,7 @@ override suspend fun getInsuredRegistrationDocList(
                 return handleError(
                         response?.errorBody(),
                         response?.raw()?.code(),
-                        resultTmp
+                        emptyResponse
                 )
             }
         } catch (e : Exception){
@@ -14449,17 +14448,17 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         filter: String
     ): PdfDownloadResponse {
-        val resultTmp = PdfDownloadResponse()
+        val result = PdfDownloadResponse()
         // The network call has its own try, so a failure here returns before any response is
         // inspected.
         val response = try {
             service.pensionerPayRollPDF(token, filter)
         } catch (e: Exception) {
             e.printStackTrace()
-            return handleErrorNew(e, resultTmp)
+            return handleErrorNew(e, result)
         }
         // This second try covers reading the body and building the result, and both failures
-        // return resultTmp through handleErrorNew.
+        // return result through handleErrorNew.
         try {
             // A successful response with a null body falls through to handleError below.
             if (response!=null && response.isSuccessful) {
@@ -14467,18 +14466,18 @@ override suspend fun getInsuredRegistrationDocList(
                 if (file != null) {
                     // The body is handed over as a stream and not read here, so the caller reads
                     // it.
-                    resultTmp.pdf = file.byteStream()
+                    result.pdf = file.byteStream()
                     // Status and baseStatus are set by hand because the body is raw bytes with no
                     // parsed status field.
-                    resultTmp.status = 200
-                    resultTmp.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                    return resultTmp
+                    result.status = 200
+                    result.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
+                    return result
                 }
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), resultTmp)
+            return handleError(response?.errorBody(), response?.raw()?.code(), result)
         } catch (e: Exception) {
             e.printStackTrace()
-            return handleErrorNew(e, resultTmp)
+            return handleErrorNew(e, result)
         }
     }
 
@@ -14486,7 +14485,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         body: AgreementDataModel
     ): GeneralRes {
-        var rs: GeneralRes
+        var result: GeneralRes
         // This map is mutated as the call goes on: "condition" is overwritten, and the exception
         // path adds trace keys before logging again.
         var map = UtilHelpers.newMapOfTwo("CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
@@ -14498,15 +14497,15 @@ override suspend fun getInsuredRegistrationDocList(
             // Success needs all of these: a response, an HTTP 2xx, a non-null body and a body
             // status of 200. A 2xx whose body carries any other status takes the error branch.
             return if (response!=null && response.isSuccessful && response.body()!=null&& response.body()?.status == 200) {
-                rs = response.body()!!
+                result = response.body()!!
                 // Callers read the outcome from baseStatus, so a successful body is tagged SUCCESS
                 // before it is returned.
-                rs.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                rs
+                result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
+                result
             } else {
                 // newInstance needs an accessible no-arg constructor on GeneralRes, otherwise it
                 // throws inside this try and lands in the catch.
-                rs= GeneralRes::class.java.newInstance()
+                result= GeneralRes::class.java.newInstance()
                 val url=response?.raw()?.request?.url
                 // A null url interpolates to the text "null", so a missing response never matches
                 // here. Only requests to the menu_data path are reported, and silently, so the app
@@ -14516,12 +14515,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
                 // The response may be null here; handleError then gets a null error body and a
                 // null code and fills the fresh rs.
-                handleError(response?.errorBody(), response?.raw()?.code, rs)
+                handleError(response?.errorBody(), response?.raw()?.code, result)
             }
         }catch (e:Exception){
             // The recorded trace's size bounds the loop below. It must not exceed e.stackTrace's
             // length, or the indexing throws inside the catch.
-            val numberOfConstraints = UtilHelpers.recordExceptionTrace(
+            val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
                 map,
                 "Exception"
@@ -14529,7 +14528,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             var stack = ""
             var stackCause = ""
-            for (i in 0 until numberOfConstraints) {
+            for (i in 0 until frameCount) {
                 stack = StackTraceFormatter.stringFormatAppend(stack, " 0:", "${e.stackTrace[i]}",  "\n")
             }
 
@@ -14559,7 +14558,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         dataModel: NewInsuredUserInfoReq?
     ): NewInsuredUserInfoResponse {
-        var rs: NewInsuredUserInfoResponse
+        var result: NewInsuredUserInfoResponse
         var map = UtilHelpers.newMapOfTwo("CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         // try is used as an expression, so whichever branch finishes, or the catch, supplies the
         // return value.
@@ -14569,26 +14568,26 @@ override suspend fun getInsuredRegistrationDocList(
             map["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(map)
             if (response != null && response.isSuccessful && response.body() != null && response.body()?.status == 200) {
-                rs = response.body()!!
-                rs.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                rs
+                result = response.body()!!
+                result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
+                result
             } else {
-                rs = NewInsuredUserInfoResponse::class.java.newInstance()
+                result = NewInsuredUserInfoResponse::class.java.newInstance()
                 val url = response?.raw()?.request?.url
                 if ("$url".contains("https://portal.example/eservices/menu_data")){
                     ACRA.errorReporter.handleSilentException( Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code, rs)
+                handleError(response?.errorBody(), response?.raw()?.code, result)
             }
         } catch (e: java.lang.Exception) {
-            val numberOfConstraints = UtilHelpers.recordExceptionTrace(
+            val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
                 map,
                 "Exception"
             ).size
             var stack = ""
             var stackCause = ""
-            for (i in 0 until numberOfConstraints) {
+            for (i in 0 until frameCount) {
                 stack = StackTraceFormatter.stringFormatAppend(stack, " 0:", "${e.stackTrace[i]}", "\n")
             }
             if (e.cause != null) {
@@ -14613,7 +14612,7 @@ override suspend fun getInsuredRegistrationDocList(
         personalId: String?,
         list: ArrayList<InsuredDoc>
     ): GeneralRes {
-        var rs: GeneralRes
+        var result: GeneralRes
         var map = UtilHelpers.newMapOfTwo("CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         return try {
             val response = service.putInsuredRegistrationDocList(token, personalId, list)
@@ -14621,26 +14620,26 @@ override suspend fun getInsuredRegistrationDocList(
             map["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(map)
             if (response != null && response.isSuccessful && response.body() != null && response.body()?.status == 200) {
-                rs = response.body()!!
-                rs.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                rs
+                result = response.body()!!
+                result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
+                result
             } else {
-                rs = GeneralRes::class.java.newInstance()
+                result = GeneralRes::class.java.newInstance()
                 val url = response?.raw()?.request?.url
                 if ("$url".contains("https://portal.example/eservices/menu_data")){
                     ACRA.errorReporter.handleSilentException( Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code, rs)
+                handleError(response?.errorBody(), response?.raw()?.code, result)
             }
         } catch (e: java.lang.Exception) {
-            val numberOfConstraints = UtilHelpers.recordExceptionTrace(
+            val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
                 map,
                 "Exception"
             ).size
             var stack = ""
             var stackCause = ""
-            for (i in 0 until numberOfConstraints) {
+            for (i in 0 until frameCount) {
                 stack = StackTraceFormatter.stringFormatAppend(stack, " 0:", "${e.stackTrace[i]}", "\n")
             }
             if (e.cause != null) {
@@ -14662,7 +14661,7 @@ override suspend fun getInsuredRegistrationDocList(
      * the body or an error status.
      */
     override suspend fun refreshDependent(token:String): GeneralRes {
-        val logger = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
 
 
         try {
@@ -14671,9 +14670,9 @@ override suspend fun getInsuredRegistrationDocList(
 
 
 
-            logger["response"] = response.toString()
-            logger["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logger)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // A result counts as success only when the HTTP call succeeded and the body's own
             // status is 200. Any other combination falls through to handleError.
             if (response != null && response.isSuccessful
@@ -14716,7 +14715,7 @@ override suspend fun getInsuredRegistrationDocList(
 
         } catch (e: Exception) {
 
-            logger["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             // Each stack frame is written on its own line with a " 0:" prefix. Only one level of
             // cause is expanded.
             var stackTrace = ""
@@ -14729,10 +14728,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:$element\n"
                 }
             }
-            logger["StackTrace"] = stackTrace
-            logger["CauseStackTrace"] = causeStackTrace
-            logger["condition"] = "Exception"
-            TaminLogger.putLog(logger)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             // Any Exception from the call is turned into an error-typed response here instead of
             // being rethrown.
@@ -14749,7 +14748,7 @@ override suspend fun getInsuredRegistrationDocList(
      * the service as is.
      */
     override suspend fun registerLetter(token:String,dataModel: RegisterLetterRequest?): RegisterLetterResponse {
-        val logger = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
 
 
         try {
@@ -14758,9 +14757,9 @@ override suspend fun getInsuredRegistrationDocList(
 
 
 
-            logger["response"] = response.toString()
-            logger["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logger)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response != null && response.isSuccessful
             ) {
                 val body = response.body()
@@ -14792,7 +14791,7 @@ override suspend fun getInsuredRegistrationDocList(
 
         } catch (e: Exception) {
 
-            logger["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             for (element in e.stackTrace) {
@@ -14803,10 +14802,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:$element\n"
                 }
             }
-            logger["StackTrace"] = stackTrace
-            logger["CauseStackTrace"] = causeStackTrace
-            logger["condition"] = "Exception"
-            TaminLogger.putLog(logger)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(
                 e,
@@ -14821,7 +14820,7 @@ override suspend fun getInsuredRegistrationDocList(
      * branch.
      */
     override suspend fun registrationRequestArticle16(token:String,body: RegisterArticle16RequestModel): RegisterArticle16Response {
-        val logger = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
+        val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
 
 
         try {
@@ -14830,9 +14829,9 @@ override suspend fun getInsuredRegistrationDocList(
 
 
 
-            logger["response"] = response.toString()
-            logger["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(logger)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             if (response != null && response.isSuccessful
             ) {
                 val body = response.body()
@@ -14864,7 +14863,7 @@ override suspend fun getInsuredRegistrationDocList(
 
         } catch (e: Exception) {
 
-            logger["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             var stackTrace = ""
             var causeStackTrace = ""
             for (element in e.stackTrace) {
@@ -14875,10 +14874,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace += "  0:$element\n"
                 }
             }
-            logger["StackTrace"] = stackTrace
-            logger["CauseStackTrace"] = causeStackTrace
-            logger["condition"] = "Exception"
-            TaminLogger.putLog(logger)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(
                 e,
@@ -14896,7 +14895,7 @@ override suspend fun getInsuredRegistrationDocList(
         val method = "getResultNew"
         // All three methods log the same CLASS and METHOD values, so their entries differ only in
         // the keys added later.
-        val log0 = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to LOG_TAG,
             "METHOD" to method
         )
@@ -14912,10 +14911,10 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             // The response is logged before any status check, so failed calls are recorded too.
-            log0["response"] = "$response"
-            log0["condition"] = "After Call Request and get Response"
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
 
-            TaminLogger.putLog(log0)
+            TaminLogger.putLog(logMap)
 
 
             // The call counts as a success only when the HTTP call succeeded and the body's own
@@ -14956,7 +14955,7 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (e: Exception) {
             // Only as many frames as recordExceptionTrace reports are copied from the exception.
             // The cause's frames are all copied, but only one cause level deep.
-            val stackTraceSize = UtilHelpers.recordExceptionTrace(e, log0, "Exception").size
+            val stackTraceSize = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
             var causeStackTrace = ""
             var stackTrace = ""
             for (i in 0 until stackTraceSize) {
@@ -14968,12 +14967,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            log0["StackTrace"] = stackTrace
-            log0["CauseStackTrace"] = causeStackTrace
-            log0["condition"] = "Exception"
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
 
 
-            TaminLogger.putLog(log0)
+            TaminLogger.putLog(logMap)
 
 
             // A new empty result is passed so handleErrorNew fills it from the exception alone.
@@ -14987,7 +14986,7 @@ override suspend fun getInsuredRegistrationDocList(
     ): DisabilitySaveInfoResponse {
         val LOG_TAG = "ServicesRemoteDataSourceImpl"
         val method = "getResultNew"
-        val log0 = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to LOG_TAG,
             "METHOD" to method
         )
@@ -14997,10 +14996,10 @@ override suspend fun getInsuredRegistrationDocList(
             val response = service.saveDisabilityUserInfo(token, body)
 
 
-            log0["response"] = "$response"
-            log0["condition"] = "After Call Request and get Response"
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
 
-            TaminLogger.putLog(log0)
+            TaminLogger.putLog(logMap)
 
 
             if (response != null) {
@@ -15034,7 +15033,7 @@ override suspend fun getInsuredRegistrationDocList(
 
         } catch (e: Exception) {
             // The frame copying is the same as in requestLegalStackHolderTicket.
-            val stackTraceSize = UtilHelpers.recordExceptionTrace(e, log0, "Exception").size
+            val stackTraceSize = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
             var causeStackTrace = ""
             var stackTrace = ""
             for (i in 0 until stackTraceSize) {
@@ -15046,11 +15045,11 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            log0["StackTrace"] = stackTrace
-            log0["CauseStackTrace"] = causeStackTrace
-            log0["condition"] = "Exception"
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
 
-            TaminLogger.putLog(log0)
+            TaminLogger.putLog(logMap)
 
 
             handleErrorNew(
@@ -15068,7 +15067,7 @@ override suspend fun getInsuredRegistrationDocList(
 
         val LOG_TAG = "ServicesRemoteDataSourceImpl"
         val method = "getResultNew"
-        val log0 = hashMapOf(
+        val logMap = hashMapOf(
             "CLASS" to LOG_TAG,
             "METHOD" to method
         )
@@ -15078,10 +15077,10 @@ override suspend fun getInsuredRegistrationDocList(
             val response = service.saveDocumentDisability(token, requestId, body)
 
 
-            log0["response"] = "$response"
-            log0["condition"] = "After Call Request and get Response"
+            logMap["response"] = "$response"
+            logMap["condition"] = "After Call Request and get Response"
 
-            TaminLogger.putLog(log0)
+            TaminLogger.putLog(logMap)
 
             if (response != null) {
                 if (response.isSuccessful) {
@@ -15111,7 +15110,7 @@ override suspend fun getInsuredRegistrationDocList(
 
         } catch (e: Exception) {
             // The frame copying is the same as in requestLegalStackHolderTicket.
-            val stackTraceSize = UtilHelpers.recordExceptionTrace(e, log0, "Exception").size
+            val stackTraceSize = UtilHelpers.recordExceptionTrace(e, logMap, "Exception").size
             var causeStackTrace = ""
             var stackTrace = ""
             for (i in 0 until stackTraceSize) {
@@ -15123,12 +15122,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            log0["StackTrace"] = stackTrace
-            log0["CauseStackTrace"] = causeStackTrace
-            log0["condition"] = "Exception"
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
 
 
-            TaminLogger.putLog(log0)
+            TaminLogger.putLog(logMap)
 
 
             handleErrorNew(e = e, baseResponse = GeneralRes::class.java.newInstance())
@@ -15288,16 +15287,16 @@ override suspend fun getInsuredRegistrationDocList(
 
     override suspend fun sendAllInsuranceHistoryToInstitution(token: String): SendInsuranceHistoryToInstitutionResponse? {
         // A new map is made for each call, so log fields from one call never leak into another.
-        val data: MutableMap<String, String> = HashMap()
-        data["CLASS"] = "ServicesRemoteDataSourceImpl"
-        data["METHOD"] = "getResultNew"
+        val logMap: MutableMap<String, String> = HashMap()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
         return try {
             val response = service.sendAllInsuranceHistoryToInstitution(token)
             // The log is written before the status check, so every call that returns is logged,
             // successful or not. A null response is logged as "null".
-            data["response"] = response.toString()
-            data["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(data)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Success needs both an HTTP 2xx and a body status of 200. A null response, a null
             // body, or a 2xx whose body status is anything else falls to the error branch.
             return if (response?.isSuccessful == true && response.body()?.status == 200
@@ -15315,9 +15314,9 @@ override suspend fun getInsuredRegistrationDocList(
                 // When the response is null, the safe-call chain yields null and toString() gives
                 // "null". That string never contains the target, so no silent report is made.
                 val url = response?.raw()?.request()?.url().toString()
-                val target = "https://portal.example/eservices/menu_data"
+                val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
-                if (url.contains(target)) {
+                if (url.contains(menuDataUrl)) {
                     ACRA.getErrorReporter().handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
@@ -15327,26 +15326,26 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
             }
         } catch (ex: Exception) {
-            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, data, "Exception")
-            var throwSt = ""
-            var throwCSt = ""
+            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
+            var stackTrace = ""
+            var causeStackTrace = ""
             // The count comes from the recorded trace, but each line is read from the exception's
             // own stack trace and prefixed " 0:".
             for (i in throwStackTrace.indices) {
-                throwSt += " 0:${ex.getStackTrace()[i]}\n"
+                stackTrace += " 0:${ex.getStackTrace()[i]}\n"
             }
             if (ex.cause != null) {
                 // Only runs when a cause exists. Otherwise CauseStackTrace is logged as an empty
                 // string.
                 val throwCauseStackTrace = StackTraceFormatter.causeStackTrace(ex)
                 for (i in throwCauseStackTrace.indices) {
-                    throwCSt += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
+                    causeStackTrace += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
                 }
             }
-            data["StackTrace"] = throwSt
-            data["CauseStackTrace"] = throwCSt
-            data["condition"] = "Exception"
-            TaminLogger.putLog(data)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val baseResponse =
                 SendInsuranceHistoryToInstitutionResponse::class.java.newInstance()
             // Any Exception ends here and is turned into an error response instead of being
@@ -15366,15 +15365,15 @@ override suspend fun getInsuredRegistrationDocList(
         // The constructor takes bankId before accountTypeId, which is the reverse of this method's
         // parameter order. Keep the order when editing either signature.
         val req = BankAccountReq(accountNumberStr, bankId, accountTypeId, startDate)
-        val data: MutableMap<String, String> = HashMap()
-        data["CLASS"] = "ServicesRemoteDataSourceImpl"
-        data["METHOD"] = "getResultNew"
+        val logMap: MutableMap<String, String> = HashMap()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
         return try {
 
             val response = service.sendBankAccountInfo(token, req)
-            data["response"] = response.toString()
-            data["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(data)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             return if (response?.isSuccessful == true && response.body()?.status == 200
             ) {
                 val baseResponse: GeneralRes? = response.body()
@@ -15385,9 +15384,9 @@ override suspend fun getInsuredRegistrationDocList(
                 val baseResponse = GeneralRes::class.java
                     .newInstance()
                 val url = response?.raw()?.request()?.url().toString()
-                val target = "https://portal.example/eservices/menu_data"
+                val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
-                if (url.contains(target)) {
+                if (url.contains(menuDataUrl)) {
                     ACRA.getErrorReporter().handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
@@ -15396,22 +15395,22 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
             }
         } catch (ex: Exception) {
-            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, data, "Exception")
-            var throwSt = ""
-            var throwCSt = ""
+            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
+            var stackTrace = ""
+            var causeStackTrace = ""
             for (i in throwStackTrace.indices) {
-                throwSt += " 0:${ex.getStackTrace()[i]}\n"
+                stackTrace += " 0:${ex.getStackTrace()[i]}\n"
             }
             if (ex.cause != null) {
                 val throwCauseStackTrace = StackTraceFormatter.causeStackTrace(ex)
                 for (i in throwCauseStackTrace.indices) {
-                    throwCSt += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
+                    causeStackTrace += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
                 }
             }
-            data["StackTrace"] = throwSt
-            data["CauseStackTrace"] = throwCSt
-            data["condition"] = "Exception"
-            TaminLogger.putLog(data)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val baseResponse =
                 GeneralRes::class.java.newInstance()
             handleErrorNew(ex, baseResponse)
@@ -15424,16 +15423,16 @@ override suspend fun getInsuredRegistrationDocList(
         token: String
     ): GeneralRes? {
 
-        val data: MutableMap<String, String> = HashMap()
-        data["CLASS"] = "ServicesRemoteDataSourceImpl"
-        data["METHOD"] = "getResultNew"
+        val logMap: MutableMap<String, String> = HashMap()
+        logMap["CLASS"] = "ServicesRemoteDataSourceImpl"
+        logMap["METHOD"] = "getResultNew"
         return try {
 
             // The token goes first here, the reverse of this method's parameter order.
             val response = service.sendCertificateRequest(token, filter)
-            data["response"] = response.toString()
-            data["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(data)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             return if (response?.isSuccessful == true && response.body()?.status == 200
             ) {
                 val baseResponse: GeneralRes? = response.body()
@@ -15444,9 +15443,9 @@ override suspend fun getInsuredRegistrationDocList(
                 val baseResponse = GeneralRes::class.java
                     .newInstance()
                 val url = response?.raw()?.request()?.url().toString()
-                val target = "https://portal.example/eservices/menu_data"
+                val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
-                if (url.contains(target)) {
+                if (url.contains(menuDataUrl)) {
                     ACRA.getErrorReporter().handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
@@ -15455,22 +15454,22 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
             }
         } catch (ex: Exception) {
-            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, data, "Exception")
-            var throwSt = ""
-            var throwCSt = ""
+            val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
+            var stackTrace = ""
+            var causeStackTrace = ""
             for (i in throwStackTrace.indices) {
-                throwSt += " 0:${ex.getStackTrace()[i]}\n"
+                stackTrace += " 0:${ex.getStackTrace()[i]}\n"
             }
             if (ex.cause != null) {
                 val throwCauseStackTrace = StackTraceFormatter.causeStackTrace(ex)
                 for (i in throwCauseStackTrace.indices) {
-                    throwCSt += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
+                    causeStackTrace += "  0:${StackTraceFormatter.causeStackTrace(ex)[i]}\n"
                 }
             }
-            data["StackTrace"] = throwSt
-            data["CauseStackTrace"] = throwCSt
-            data["condition"] = "Exception"
-            TaminLogger.putLog(data)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             val baseResponse =
                 GeneralRes::class.java.newInstance()
             handleErrorNew(ex, baseResponse)
@@ -15695,16 +15694,16 @@ override suspend fun getInsuredRegistrationDocList(
         // Every path assigns result before the return: either the response body or the object
         // returned by a handler.
         lateinit var result: BaseResponseNew
-        val table = HashMap<String, String>()
-        table.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
-        table.put("METHOD", "getResultNew")
+        val logMap = HashMap<String, String>()
+        logMap.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
+        logMap.put("METHOD", "getResultNew")
         try {
             val response = service.sendEdictPensionerToMyInbox(token, filter)
-            table.put("response", response.toString())
-            table.put("condition", "After Call Request and get Response")
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
             // The response is logged before the success check, so every response is recorded,
             // successful or not.
-            TaminLogger.putLog(table)
+            TaminLogger.putLog(logMap)
             // Success needs both an HTTP 2xx and a body status of 200. A null body makes the safe
             // call yield null, so the call falls to the error branch.
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
@@ -15732,8 +15731,8 @@ override suspend fun getInsuredRegistrationDocList(
         } catch (e: Exception) {
             // Catching Exception also catches coroutine CancellationException, so a cancelled call
             // ends here and returns an error result instead of propagating the cancellation.
-            UtilHelpers.recordExceptionTrace(e, table, "Exception")
-            var cStackTrace = ""
+            UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            var causeStackTrace = ""
             var stackTrace = ""
 
             for (i in e.stackTrace.iterator()) {
@@ -15749,8 +15748,8 @@ override suspend fun getInsuredRegistrationDocList(
             // logged as an empty string.
             if (e.cause !== null) {
                 for (i in StackTraceFormatter.causeStackTrace(e).iterator()) {
-                    cStackTrace = StackTraceFormatter.appendFrame(
-                        cStackTrace,
+                    causeStackTrace = StackTraceFormatter.appendFrame(
+                        causeStackTrace,
                         "  0:",
                         i,
                         "\n"
@@ -15759,10 +15758,10 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            table.put("StackTrace", stackTrace)
-            table.put("CauseStackTrace", cStackTrace)
-            table.put("condition", "Exception")
-            TaminLogger.putLog(table)
+            logMap.put("StackTrace", stackTrace)
+            logMap.put("CauseStackTrace", causeStackTrace)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
             result = GeneralRes::class.java.newInstance()
             result = handleErrorNew(e, result)
         }
@@ -15779,14 +15778,14 @@ override suspend fun getInsuredRegistrationDocList(
         token: String
     ): FinalConfirmConflictResponse {
         lateinit var result: BaseResponseNew
-        val table = HashMap<String, String>()
-        table.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
-        table.put("METHOD", "getResultNew")
+        val logMap = HashMap<String, String>()
+        logMap.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
+        logMap.put("METHOD", "getResultNew")
         try {
             val response = service.sendFinalConfirmConflict(token)
-            table.put("response", response.toString())
-            table.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(table)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
             // The same success rule applies: HTTP 2xx and a body status of 200.
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
 
@@ -15804,8 +15803,8 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
         } catch (e: Exception) {
-            UtilHelpers.recordExceptionTrace(e, table, "Exception")
-            var cStackTrace = ""
+            UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            var causeStackTrace = ""
             var stackTrace = ""
 
             for (i in e.stackTrace.iterator()) {
@@ -15819,8 +15818,8 @@ override suspend fun getInsuredRegistrationDocList(
             }
             if (e.cause !== null) {
                 for (i in StackTraceFormatter.causeStackTrace(e).iterator()) {
-                    cStackTrace = StackTraceFormatter.appendFrame(
-                        cStackTrace,
+                    causeStackTrace = StackTraceFormatter.appendFrame(
+                        causeStackTrace,
                         "  0:",
                         i,
                         "\n"
@@ -15829,10 +15828,10 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            table.put("StackTrace", stackTrace)
-            table.put("CauseStackTrace", cStackTrace)
-            table.put("condition", "Exception")
-            TaminLogger.putLog(table)
+            logMap.put("StackTrace", stackTrace)
+            logMap.put("CauseStackTrace", causeStackTrace)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
             result = FinalConfirmConflictResponse::class.java.newInstance()
             result = handleErrorNew(e, result)
         }
@@ -15847,14 +15846,14 @@ override suspend fun getInsuredRegistrationDocList(
         token: String
     ): SendFinalConfirmResponse {
         lateinit var result: BaseResponseNew
-        val table = HashMap<String, String>()
-        table.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
-        table.put("METHOD", "getResultNew")
+        val logMap = HashMap<String, String>()
+        logMap.put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
+        logMap.put("METHOD", "getResultNew")
         try {
             val response = service.sendFinalConfirmNotExist(token)
-            table.put("response", response.toString())
-            table.put("condition", "After Call Request and get Response")
-            TaminLogger.putLog(table)
+            logMap.put("response", response.toString())
+            logMap.put("condition", "After Call Request and get Response")
+            TaminLogger.putLog(logMap)
             // The same success rule applies: HTTP 2xx and a body status of 200.
             if (response != null && response.isSuccessful && response.body()?.status == 200) {
 
@@ -15872,8 +15871,8 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
         } catch (e: Exception) {
-            UtilHelpers.recordExceptionTrace(e, table, "Exception")
-            var cStackTrace = ""
+            UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            var causeStackTrace = ""
             var stackTrace = ""
 
             for (i in e.stackTrace.iterator()) {
@@ -15887,8 +15886,8 @@ override suspend fun getInsuredRegistrationDocList(
             }
             if (e.cause !== null) {
                 for (i in StackTraceFormatter.causeStackTrace(e).iterator()) {
-                    cStackTrace = StackTraceFormatter.appendFrame(
-                        cStackTrace,
+                    causeStackTrace = StackTraceFormatter.appendFrame(
+                        causeStackTrace,
                         "  0:",
                         i,
                         "\n"
@@ -15897,10 +15896,10 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
 
-            table.put("StackTrace", stackTrace)
-            table.put("CauseStackTrace", cStackTrace)
-            table.put("condition", "Exception")
-            TaminLogger.putLog(table)
+            logMap.put("StackTrace", stackTrace)
+            logMap.put("CauseStackTrace", causeStackTrace)
+            logMap.put("condition", "Exception")
+            TaminLogger.putLog(logMap)
             result = SendFinalConfirmResponse::class.java.newInstance()
             result = handleErrorNew(e, result)
         }
@@ -15914,14 +15913,14 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         submitResponse: SubmitResponse
     ): SubmitInspectionRequestResponse {
-        val info: MutableMap<String, Any?> =
+        val logMap: MutableMap<String, Any?> =
             UtilHelpers.newMapOfTwo(null, "CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         // The value of this try is the result; the early return of body skips the error path.
         return try {
             val response = service.sendInspectionRequest(token, submitResponse)
-            info["response"] = "" + response
-            info["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(info)
+            logMap["response"] = "" + response
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Success needs both an HTTP success code and a body whose status is 200; a 2xx reply
             // with any other body status falls through to the error path below.
             if (response != null && response.isSuccessful()) {
@@ -15936,13 +15935,13 @@ override suspend fun getInsuredRegistrationDocList(
             }
             // newInstance needs an accessible no-argument constructor on the response type; a
             // fresh object is made for each failed call.
-            val temp: SubmitInspectionRequestResponse = SubmitInspectionRequestResponse::class.java.newInstance()
+            val emptyResponse: SubmitInspectionRequestResponse = SubmitInspectionRequestResponse::class.java.newInstance()
             // When the service returns null, this chain yields null, so the URL check fails and
             // responseCode is also null.
-            val call = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request()?.url()
             // Only failures on the menu-data address are sent to ACRA as a silent report; other
             // failed calls are only passed to handleError.
-            if (call?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
+            if (url?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val error = response?.errorBody()
@@ -15950,15 +15949,15 @@ override suspend fun getInsuredRegistrationDocList(
             handleError(
                 error,
                 responseCode,
-                temp
+                emptyResponse
             )
         } catch (e: Exception) {
             var stackTrace = ""
             var causeStackTrace = ""
-            val unused = UtilHelpers.recordExceptionTrace(e, info, "Exception")
+            val frames = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
             // Each frame adds " 0:" plus the frame and a newline, so two frames give "
             // 0:<frame1>\n 0:<frame2>\n".
-            for (i in 0 until unused.size) {
+            for (i in 0 until frames.size) {
                 stackTrace += " 0:" + e.stackTrace[i] + "\n"
             }
             // CauseStackTrace is built only when the exception has a cause, so otherwise it is
@@ -15972,10 +15971,10 @@ override suspend fun getInsuredRegistrationDocList(
             }
             // The same info map is reused, so if the failure came after the response was logged,
             // this entry also carries the "response" value.
-            info["StackTrace"] = stackTrace
-            info["CauseStackTrace"] = causeStackTrace
-            info["condition"] = "Exception"
-            TaminLogger.putLog(info)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // An exception from the call or the logging above ends here, and the result comes from
             // handleErrorNew with a fresh instance.
             handleErrorNew(e, SubmitInspectionRequestResponse::class.java.newInstance())
@@ -15991,7 +15990,7 @@ override suspend fun getInsuredRegistrationDocList(
         historyAndWageSelected: Boolean,
         combineHistorySelected: Boolean
     ): SendInsuranceHistoryToInstitutionResponse {
-        val info: MutableMap<String, Any?> =
+        val logMap: MutableMap<String, Any?> =
             UtilHelpers.newMapOfTwo(null, "CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         return try {
             val response = service.sendInsuranceHistoryToInstitution(
@@ -16000,9 +15999,9 @@ override suspend fun getInsuredRegistrationDocList(
                 historyAndWageSelected,
                 combineHistorySelected
             )
-            info["response"] = "" + response
-            info["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(info)
+            logMap["response"] = "" + response
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Same rule as sendInspectionRequest: HTTP success and a body status of 200 are both
             // required.
             if (response != null && response.isSuccessful()) {
@@ -16013,10 +16012,10 @@ override suspend fun getInsuredRegistrationDocList(
                     return body
                 }
             }
-            val temp: SendInsuranceHistoryToInstitutionResponse = SendInsuranceHistoryToInstitutionResponse::class.java.newInstance()
-            val call = response?.raw()?.request()?.url()
+            val emptyResponse: SendInsuranceHistoryToInstitutionResponse = SendInsuranceHistoryToInstitutionResponse::class.java.newInstance()
+            val url = response?.raw()?.request()?.url()
             // As above, only the menu-data address is reported to ACRA.
-            if (call?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
+            if (url?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val error = response?.errorBody()
@@ -16024,13 +16023,13 @@ override suspend fun getInsuredRegistrationDocList(
             handleError(
                 error,
                 responseCode,
-                temp
+                emptyResponse
             )
         } catch (e: Exception) {
             var stackTrace = ""
             var causeStackTrace = ""
-            val unused = UtilHelpers.recordExceptionTrace(e, info, "Exception")
-            for (i in 0 until unused.size) {
+            val frames = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            for (i in 0 until frames.size) {
                 stackTrace += " 0:" + e.stackTrace[i] + "\n"
             }
             // The cause trace is left empty when there is no cause.
@@ -16041,10 +16040,10 @@ override suspend fun getInsuredRegistrationDocList(
                     )[i] + "\n"
                 }
             }
-            info["StackTrace"] = stackTrace
-            info["CauseStackTrace"] = causeStackTrace
-            info["condition"] = "Exception"
-            TaminLogger.putLog(info)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             handleErrorNew(
                 e,
                 SendInsuranceHistoryToInstitutionResponse::class.java.newInstance()
@@ -16059,13 +16058,13 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         request: RegistrationReq
     ): GeneralRes {
-        val info: MutableMap<String, Any?> =
+        val logMap: MutableMap<String, Any?> =
             UtilHelpers.newMapOfTwo(null, "CLASS", "ServicesRemoteDataSourceImpl", "METHOD", "getResultNew")
         return try {
             val response = service.sendInsuranceRegistration(token, request)
-            info["response"] = "" + response
-            info["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(info)
+            logMap["response"] = "" + response
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Same success rule: HTTP success and a body status of 200.
             if (response != null && response.isSuccessful()) {
                 val body = response.body()
@@ -16076,9 +16075,9 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             // GeneralRes needs a no-argument constructor for this call.
-            val temp: GeneralRes = GeneralRes::class.java.newInstance()
-            val call = response?.raw()?.request()?.url()
-            if (call?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
+            val emptyResponse: GeneralRes = GeneralRes::class.java.newInstance()
+            val url = response?.raw()?.request()?.url()
+            if (url?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val error = response?.errorBody()
@@ -16086,13 +16085,13 @@ override suspend fun getInsuredRegistrationDocList(
             handleError(
                 error,
                 responseCode,
-                temp
+                emptyResponse
             )
         } catch (e: Exception) {
             var stackTrace = ""
             var causeStackTrace = ""
-            val unused = UtilHelpers.recordExceptionTrace(e, info, "Exception")
-            for (i in 0 until unused.size) {
+            val frames = UtilHelpers.recordExceptionTrace(e, logMap, "Exception")
+            for (i in 0 until frames.size) {
                 stackTrace += " 0:" + e.stackTrace[i] + "\n"
             }
             // The cause trace is left empty when there is no cause.
@@ -16103,10 +16102,10 @@ override suspend fun getInsuredRegistrationDocList(
                     )[i] + "\n"
                 }
             }
-            info["StackTrace"] = stackTrace
-            info["CauseStackTrace"] = causeStackTrace
-            info["condition"] = "Exception"
-            TaminLogger.putLog(info)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             handleErrorNew(e, GeneralRes::class.java.newInstance())
         }
     }
@@ -16118,30 +16117,30 @@ override suspend fun getInsuredRegistrationDocList(
     ): GeneralRes {
         val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         return try {
-            val res = service.sendMafasaHesabRequest(token, id, body)
+            val response = service.sendMafasaHesabRequest(token, id, body)
             // This is logged before any status check, so failed responses are logged too.
-            logMap.put("response", res.toString())
+            logMap.put("response", response.toString())
             logMap.put("condition", "After Call Request and get Response")
             TaminLogger.putLog(logMap)
             // Success needs all three: a non-null response, an HTTP 2xx, and a body whose own
             // status field is 200. A 2xx with another status, or with no body, goes to the error
             // branch.
-            val successBody = if (res != null && res.isSuccessful && res.body()?.status == 200) res.body() else null
+            val successBody = if (response != null && response.isSuccessful && response.body()?.status == 200) response.body() else null
             if (successBody == null) {
                 // A fresh instance is made by reflection, so the response type must have a public
                 // no-arg constructor. handleError receives it, and what handleError returns
                 // becomes the result.
                 GeneralRes::class.java.newInstance().let {
-                    // When res is null, link is null and its toString() is "null", so the check
+                    // When response is null, url is null and its toString() is "null", so the check
                     // below never matches and nothing is reported.
-                    val link = res?.raw()?.request?.url
+                    val url = response?.raw()?.request?.url
                     // A failed menu data download is reported silently
-                    if (link.toString().contains("https://portal.example/eservices/menu_data")) {
+                    if (url.toString().contains("https://portal.example/eservices/menu_data")) {
                         val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
                         ACRA.errorReporter.handleSilentException(exception)
                     }
                     // A null res sends null for both the error body and the code.
-                    handleError(res?.errorBody(), res?.raw()?.code, it)
+                    handleError(response?.errorBody(), response?.raw()?.code, it)
                 }
             } else {
                 // apply returns the same body object, now tagged SUCCESS with a null first
@@ -16182,21 +16181,21 @@ override suspend fun getInsuredRegistrationDocList(
     ): ResultRequestSaveOfObjectionInsuranceResponse {
         val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         return try {
-            val res = service.sendObjectionInsuranceHistory(token, list)
-            logMap.put("response", res.toString())
+            val response = service.sendObjectionInsuranceHistory(token, list)
+            logMap.put("response", response.toString())
             logMap.put("condition", "After Call Request and get Response")
             TaminLogger.putLog(logMap)
             // Same success rule as sendMafasaHesabRequest: 2xx plus a body status of 200.
-            val successBody = if (res != null && res.isSuccessful && res.body()?.status == 200) res.body() else null
+            val successBody = if (response != null && response.isSuccessful && response.body()?.status == 200) response.body() else null
             if (successBody == null) {
                 ResultRequestSaveOfObjectionInsuranceResponse::class.java.newInstance().let {
-                    val link = res?.raw()?.request?.url
+                    val url = response?.raw()?.request?.url
                     // A failed menu data download is reported silently
-                    if (link.toString().contains("https://portal.example/eservices/menu_data")) {
+                    if (url.toString().contains("https://portal.example/eservices/menu_data")) {
                         val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
                         ACRA.errorReporter.handleSilentException(exception)
                     }
-                    handleError(res?.errorBody(), res?.raw()?.code, it)
+                    handleError(response?.errorBody(), response?.raw()?.code, it)
                 }
             } else {
                 successBody.apply { baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
@@ -16229,21 +16228,21 @@ override suspend fun getInsuredRegistrationDocList(
     ): OccurrenceResponse {
         val logMap = hashMapOf("CLASS" to "ServicesRemoteDataSourceImpl", "METHOD" to "getResultNew")
         return try {
-            val res = service.sendOccurrenceRequest(token, request)
-            logMap.put("response", res.toString())
+            val response = service.sendOccurrenceRequest(token, request)
+            logMap.put("response", response.toString())
             logMap.put("condition", "After Call Request and get Response")
             TaminLogger.putLog(logMap)
             // Same success rule as sendMafasaHesabRequest: 2xx plus a body status of 200.
-            val successBody = if (res != null && res.isSuccessful && res.body()?.status == 200) res.body() else null
+            val successBody = if (response != null && response.isSuccessful && response.body()?.status == 200) response.body() else null
             if (successBody == null) {
                 OccurrenceResponse::class.java.newInstance().let {
-                    val link = res?.raw()?.request?.url
+                    val url = response?.raw()?.request?.url
                     // A failed menu data download is reported silently
-                    if (link.toString().contains("https://portal.example/eservices/menu_data")) {
+                    if (url.toString().contains("https://portal.example/eservices/menu_data")) {
                         val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
                         ACRA.errorReporter.handleSilentException(exception)
                     }
-                    handleError(res?.errorBody(), res?.raw()?.code, it)
+                    handleError(response?.errorBody(), response?.raw()?.code, it)
                 }
             } else {
                 successBody.apply { baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
@@ -16278,13 +16277,13 @@ override suspend fun getInsuredRegistrationDocList(
         val className = "ServicesRemoteDataSourceImpl"
         // Every method here logs METHOD as "getResultNew", so only the response and condition
         // fields tell their entries apart.
-        val callInfo = hashMapOf("CLASS" to className, "METHOD" to method)
+        val logMap = hashMapOf("CLASS" to className, "METHOD" to method)
         try {
             val response = service.sendPayRollToInbox(token, filter)
             // Logged before any check, so a null response is recorded as the text "null".
-            callInfo["response"] = response.toString()
-            callInfo["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(callInfo)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Success needs both HTTP 2xx and a body status of 200; a 2xx reply with any other
             // body status takes the error path.
             return if (response != null && response.isSuccessful && response.body()?.status?.toInt() == 200 && response.body() != null) {
@@ -16305,7 +16304,7 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
         } catch (e: Exception) {
-            callInfo["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             val stackTrace = e.stackTrace
             var causeTrace = ""
             var trace = ""
@@ -16319,10 +16318,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeTrace = causeTrace + "  0:" + e.cause!!.stackTrace[index] + "\n"
                 }
             }
-            callInfo["StackTrace"] = trace
-            callInfo["CauseStackTrace"] = causeTrace
-            callInfo["condition"] = "Exception"
-            TaminLogger.putLog(callInfo)
+            logMap["StackTrace"] = trace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             // Exceptions go to handleErrorNew with a fresh empty object, unlike HTTP failures,
             // which go to handleError.
             return handleErrorNew(e, GeneralRes::class.java.newInstance())
@@ -16332,12 +16331,12 @@ override suspend fun getInsuredRegistrationDocList(
     override suspend fun sendReportOV(token: String, body: ViolationRequest): SendReportResponse {
         val method = "getResultNew"
         val className = "ServicesRemoteDataSourceImpl"
-        val callInfo = hashMapOf("CLASS" to className, "METHOD" to method)
+        val logMap = hashMapOf("CLASS" to className, "METHOD" to method)
         try {
             val response = service.sendReportOV(token, body)
-            callInfo["response"] = response.toString()
-            callInfo["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(callInfo)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Same success rule as in sendPayRollToInbox: HTTP 2xx and a body status of 200.
             return if (response != null && response.isSuccessful && response.body()?.status?.toInt() == 200 && response.body() != null) {
                 response.body()!!.apply { baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
@@ -16352,7 +16351,7 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
         } catch (e: Exception) {
-            callInfo["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             val stackTrace = e.stackTrace
             var causeTrace = ""
             var trace = ""
@@ -16364,10 +16363,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeTrace = causeTrace + "  0:" + e.cause!!.stackTrace[index] + "\n"
                 }
             }
-            callInfo["StackTrace"] = trace
-            callInfo["CauseStackTrace"] = causeTrace
-            callInfo["condition"] = "Exception"
-            TaminLogger.putLog(callInfo)
+            logMap["StackTrace"] = trace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(e, SendReportResponse::class.java.newInstance())
         }
     }
@@ -16375,12 +16374,12 @@ override suspend fun getInsuredRegistrationDocList(
     override suspend fun sendReqSaveNotExist(token: String, sendReq: BodySaveNonExistentHistory): CheckSaveNotExistModel {
         val method = "getResultNew"
         val className = "ServicesRemoteDataSourceImpl"
-        val callInfo = hashMapOf("CLASS" to className, "METHOD" to method)
+        val logMap = hashMapOf("CLASS" to className, "METHOD" to method)
         try {
             val response = service.sendReqSaveNotExist(token, sendReq)
-            callInfo["response"] = response.toString()
-            callInfo["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(callInfo)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
             // Same success rule: HTTP 2xx and a body status of 200.
             return if (response != null && response.isSuccessful && response.body()?.status?.toInt() == 200 && response.body() != null) {
                 response.body()!!.apply { baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
@@ -16395,7 +16394,7 @@ override suspend fun getInsuredRegistrationDocList(
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
         } catch (e: Exception) {
-            callInfo["Exception"] = e.toString()
+            logMap["Exception"] = e.toString()
             val stackTrace = e.stackTrace
             var causeTrace = ""
             var trace = ""
@@ -16407,10 +16406,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeTrace = causeTrace + "  0:" + e.cause!!.stackTrace[index] + "\n"
                 }
             }
-            callInfo["StackTrace"] = trace
-            callInfo["CauseStackTrace"] = causeTrace
-            callInfo["condition"] = "Exception"
-            TaminLogger.putLog(callInfo)
+            logMap["StackTrace"] = trace
+            logMap["CauseStackTrace"] = causeTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
             return handleErrorNew(e, CheckSaveNotExistModel::class.java.newInstance())
         }
     }
@@ -16448,7 +16447,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             // Created by reflection, so the response type needs an accessible no-argument
             // constructor.
-            val brn = DeferredInstallmentCertificateResponse::class.java.newInstance()
+            val emptyResponse = DeferredInstallmentCertificateResponse::class.java.newInstance()
             // A failed menu data request is reported silently
             if (response?.raw()?.request?.url.toString() == "https://menu.example/eservices/menu_data") {
                 ACRA.getErrorReporter()
@@ -16456,7 +16455,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             // A null result from handleError becomes a NullPointerException here, which the catch
             // below turns into an error response.
-            return handleError(response?.errorBody(), response?.raw()?.code, brn)!!
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)!!
 
         } catch (e: Exception) {
             val stackTrace = UtilHelpers.recordExceptionTrace(
@@ -16464,14 +16463,14 @@ override suspend fun getInsuredRegistrationDocList(
                 map,
                 "Exception"
             )
-            var msg = ""
+            var stackTraceText = ""
             var causeStackTrace = ""
 
 
             for (i in stackTrace.indices) {
-                msg =
+                stackTraceText =
                     StackTraceFormatter.append(
-                        msg,
+                        stackTraceText,
                         " 0:",
                         e.stackTrace[i],
                         "\n"
@@ -16489,7 +16488,7 @@ override suspend fun getInsuredRegistrationDocList(
                         )
                 }
 
-            map["StackTrace"] = msg
+            map["StackTrace"] = stackTraceText
             map["CauseStackTrace"] = causeStackTrace
 
             map["condition"] =
@@ -16497,11 +16496,11 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(map)
 
 
-            val brn = DeferredInstallmentCertificateResponse::class.java.newInstance()
+            val emptyResponse = DeferredInstallmentCertificateResponse::class.java.newInstance()
 
             // Exceptions from the call, from parsing or from the !! above come back as a response
             // object built by handleErrorNew.
-            return handleErrorNew(e, brn)
+            return handleErrorNew(e, emptyResponse)
 
         }
 
@@ -16530,14 +16529,14 @@ override suspend fun getInsuredRegistrationDocList(
                 return response.body()!!.apply { this.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
 
 
-            val brn = RequestPaymentForIllDayResponse::class.java.newInstance()
+            val emptyResponse = RequestPaymentForIllDayResponse::class.java.newInstance()
             // A failed menu data request is reported silently
             if (response?.raw()?.request?.url.toString() == "https://menu.example/eservices/menu_data") {
                 ACRA.getErrorReporter()
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // A null result from handleError throws here and is handled by the catch below.
-            return handleError(response?.errorBody(), response?.raw()?.code, brn)!!
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)!!
 
         } catch (e: Exception) {
             val stackTrace = UtilHelpers.recordExceptionTrace(
@@ -16545,14 +16544,14 @@ override suspend fun getInsuredRegistrationDocList(
                 map,
                 "Exception"
             )
-            var msg = ""
+            var stackTraceText = ""
             var causeStackTrace = ""
 
 
             for (i in stackTrace.indices) {
-                msg =
+                stackTraceText =
                     StackTraceFormatter.append(
-                        msg,
+                        stackTraceText,
                         " 0:",
                         e.stackTrace[i],
                         "\n"
@@ -16569,15 +16568,15 @@ override suspend fun getInsuredRegistrationDocList(
                         )
                 }
 
-            map["StackTrace"] = msg
+            map["StackTrace"] = stackTraceText
             map["CauseStackTrace"] = causeStackTrace
 
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
 
 
-            val brn = RequestPaymentForIllDayResponse::class.java.newInstance()
-            return handleErrorNew(e, brn)
+            val emptyResponse = RequestPaymentForIllDayResponse::class.java.newInstance()
+            return handleErrorNew(e, emptyResponse)
 
         }
     }
@@ -16599,22 +16598,22 @@ override suspend fun getInsuredRegistrationDocList(
             // status 200. Any other body takes the error path.
             if (response != null && response.isSuccessful && (response.body() as? BaseResponseNew)?.status == 200)
                 return response.body()!!.apply { this.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
-            val brn = RequestForPregnancyPayResponse::class.java.newInstance()
+            val emptyResponse = RequestForPregnancyPayResponse::class.java.newInstance()
             // A failed menu data request is reported silently
             if (response?.raw()?.request?.url.toString() == "https://menu.example/eservices/menu_data") {
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
              // A null result from handleError throws here and is handled by the catch below.
-             return handleError(response?.errorBody(), response?.raw()?.code, brn)!!
+             return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)!!
 
 
         } catch (e: Exception) {
             val stackTrace = UtilHelpers.recordExceptionTrace(e, map, "Exception")
-            var msg = ""
+            var stackTraceText = ""
             var causeStackTrace = ""
             for (i in stackTrace.indices) {
-                msg =
-                    StackTraceFormatter.append(msg, " 0:", e.stackTrace[i], "\n")
+                stackTraceText =
+                    StackTraceFormatter.append(stackTraceText, " 0:", e.stackTrace[i], "\n")
             }
             if (e.cause != null) for (i in StackTraceFormatter.causeStackTrace(e).indices) {
                 causeStackTrace = StackTraceFormatter.append(
@@ -16624,13 +16623,13 @@ override suspend fun getInsuredRegistrationDocList(
                     "\n"
                 )
             }
-            map["StackTrace"] = msg
+            map["StackTrace"] = stackTraceText
             map["CauseStackTrace"] = causeStackTrace
             map["condition"] = "Exception"
             TaminLogger.putLog(map)
 
-            val brn = RequestForPregnancyPayResponse::class.java.newInstance()
-            return handleErrorNew(e, brn)
+            val emptyResponse = RequestForPregnancyPayResponse::class.java.newInstance()
+            return handleErrorNew(e, emptyResponse)
 
         }
     }
@@ -16639,43 +16638,43 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         verifyCode: String
     ): EmployerCommitmentResponse {
-            val catLog = HashMap<String, String?>().apply {
+            val logMap = HashMap<String, String?>().apply {
                 put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
                 put("METHOD", "getResultNew")
             }
 
             try {
-                val request = service.sendVerificationCode(token,verifyCode)
+                val response = service.sendVerificationCode(token,verifyCode)
 
                 // The response is logged before the success check, so failed calls are logged too.
-                catLog["response"] = request.toString()
-                catLog["condition"] = "After Call Request and get Response"
-                TaminLogger.putLog(catLog)
+                logMap["response"] = response.toString()
+                logMap["condition"] = "After Call Request and get Response"
+                TaminLogger.putLog(logMap)
 
                 // Success needs both an HTTP 2xx and a body status of 200. A 2xx whose body
                 // reports any other status falls through to handleError.
-                if (request != null && request.isSuccessful && request.body()?.status == 200) {
+                if (response != null && response.isSuccessful && response.body()?.status == 200) {
                     // The body is marked SUCCESS in place before it is returned, so callers can
                     // branch on baseStatus alone.
-                    request.body()?.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                    return request.body()!!
+                    response.body()?.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
+                    return response.body()!!
                 }
                 // Reflection needs EmployerCommitmentResponse to have a no-argument constructor.
                 val errorResponse =EmployerCommitmentResponse::class.java.newInstance()
                 // If request is null, this becomes the string "null", so the URL check below is
                 // false.
-                val urlRequest= request?.raw()?.request?.url.toString()
+                val requestUrl= response?.raw()?.request?.url.toString()
 
                 // Only failures on the menu_data URL are sent to ACRA as a silent report. Other
                 // failures are only logged.
-                if (urlRequest.contains("https://services.example/eservices/menu_data")) {
+                if (requestUrl.contains("https://services.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // The error body and code are both null when request is null, and handleError
                 // receives them as they are.
-                return handleError(request?.errorBody(), request?.raw()?.code, errorResponse)
+                return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
             } catch (e: Exception) {
-                catLog["Exception"] = e.message
+                logMap["Exception"] = e.message
                 // Flatten the exception's and its cause's stack traces into the log entry
                 var stackTrace = ""
                 var causeStackTrace = ""
@@ -16689,10 +16688,10 @@ override suspend fun getInsuredRegistrationDocList(
                         causeStackTrace = "$causeStackTrace  0:${e.cause!!.stackTrace[i]}\n"
                     }
                 }
-                catLog["StackTrace"] = stackTrace
-                catLog["CauseStackTrace"] = causeStackTrace
-                catLog["condition"] = "Exception"
-                TaminLogger.putLog(catLog)
+                logMap["StackTrace"] = stackTrace
+                logMap["CauseStackTrace"] = causeStackTrace
+                logMap["condition"] = "Exception"
+                TaminLogger.putLog(logMap)
 
                 // Exceptions are turned into a response object here instead of being rethrown.
                 return handleErrorNew(e, EmployerCommitmentResponse::class.java.newInstance())
@@ -16703,32 +16702,32 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         body: TicketRequest
     ): GeneralRes {
-        val catLog = HashMap<String, String?>().apply {
+        val logMap = HashMap<String, String?>().apply {
             put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
             put("METHOD", "getResultNew")
         }
 
         try {
-            val request = service.sendVerifyTicketForLegalWorkshop(token,body)
+            val response = service.sendVerifyTicketForLegalWorkshop(token,body)
 
-            catLog["response"] = request.toString()
-            catLog["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(catLog)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
-            if (request != null && request.isSuccessful && request.body()?.status == 200) {
-                request.body()?.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                return request.body()!!
+            if (response != null && response.isSuccessful && response.body()?.status == 200) {
+                response.body()?.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
+                return response.body()!!
             }
             // Reflection needs GeneralRes to have a no-argument constructor.
             val errorResponse = GeneralRes::class.java.newInstance()
-            val urlRequest= request?.raw()?.request?.url.toString()
+            val requestUrl= response?.raw()?.request?.url.toString()
 
-            if (urlRequest.contains("https://services.example/eservices/menu_data")) {
+            if (requestUrl.contains("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(request?.errorBody(), request?.raw()?.code, errorResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
-            catLog["Exception"] = e.message
+            logMap["Exception"] = e.message
             // Flatten the exception's and its cause's stack traces into the log entry
             var stackTrace = ""
             var causeStackTrace = ""
@@ -16740,10 +16739,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace = "$causeStackTrace  0:${e.cause!!.stackTrace[i]}\n"
                 }
             }
-            catLog["StackTrace"] = stackTrace
-            catLog["CauseStackTrace"] = causeStackTrace
-            catLog["condition"] = "Exception"
-            TaminLogger.putLog(catLog)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(e, GeneralRes::class.java.newInstance())
         }
@@ -16753,7 +16752,7 @@ override suspend fun getInsuredRegistrationDocList(
         token: String,
         requestId: Int
     ): GeneralRes {
-        val catLog = HashMap<String, String?>().apply {
+        val logMap = HashMap<String, String?>().apply {
             put("CLASS", ServicesRemoteDataSourceImpl::class.java.simpleName)
             put("METHOD", "getResultNew")
         }
@@ -16761,25 +16760,25 @@ override suspend fun getInsuredRegistrationDocList(
             // requestId goes to the service twice, once as its own argument and once inside the
             // request body.
             val bodyReq=RequestModel(requestId=requestId)
-            val request = service.submitFinalSurvivorPension(token,requestId,bodyReq)
+            val response = service.submitFinalSurvivorPension(token,requestId,bodyReq)
 
-            catLog["response"] = request.toString()
-            catLog["condition"] = "After Call Request and get Response"
-            TaminLogger.putLog(catLog)
+            logMap["response"] = response.toString()
+            logMap["condition"] = "After Call Request and get Response"
+            TaminLogger.putLog(logMap)
 
-            if (request != null && request.isSuccessful && request.body()?.status == 200) {
-                request.body()?.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                return request.body()!!
+            if (response != null && response.isSuccessful && response.body()?.status == 200) {
+                response.body()?.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
+                return response.body()!!
             }
             val errorResponse = GeneralRes::class.java.newInstance()
-            val urlRequest= request?.raw()?.request?.url.toString()
+            val requestUrl= response?.raw()?.request?.url.toString()
 
-            if (urlRequest.contains("https://services.example/eservices/menu_data")) {
+            if (requestUrl.contains("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(request?.errorBody(), request?.raw()?.code, errorResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
-            catLog["Exception"] = e.message
+            logMap["Exception"] = e.message
             // Flatten the exception's and its cause's stack traces into the log entry
             var stackTrace = ""
             var causeStackTrace = ""
@@ -16791,10 +16790,10 @@ override suspend fun getInsuredRegistrationDocList(
                     causeStackTrace = "$causeStackTrace  0:${e.cause!!.stackTrace[i]}\n"
                 }
             }
-            catLog["StackTrace"] = stackTrace
-            catLog["CauseStackTrace"] = causeStackTrace
-            catLog["condition"] = "Exception"
-            TaminLogger.putLog(catLog)
+            logMap["StackTrace"] = stackTrace
+            logMap["CauseStackTrace"] = causeStackTrace
+            logMap["condition"] = "Exception"
+            TaminLogger.putLog(logMap)
 
             return handleErrorNew(e, GeneralRes::class.java.newInstance())
         }
