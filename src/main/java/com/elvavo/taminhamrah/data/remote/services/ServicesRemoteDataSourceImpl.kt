@@ -353,8 +353,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
                 // Exceptions are never rethrown; the caller always gets a response object
                 // describing the failure.
-                val exceptionBaseResponse = handleErrorNew(e, GeneralRes::class.java.newInstance())
-                return exceptionBaseResponse
+                return handleErrorNew(e, GeneralRes::class.java.newInstance())
             }
         }
     }
@@ -411,8 +410,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 this["condition"] = "Exception"
                 TaminLogger.putLog(this)
 
-                val exceptionBaseResponse = handleErrorNew(e, LetterListResponse::class.java.newInstance())
-                return exceptionBaseResponse
+                return handleErrorNew(e, LetterListResponse::class.java.newInstance())
             }
         }
     }
@@ -464,8 +462,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 this["condition"] = "Exception"
                 TaminLogger.putLog(this)
 
-                val exceptionBaseResponse = handleErrorNew(e, RetirementPersonalInfoResponse::class.java.newInstance())
-                return exceptionBaseResponse
+                return handleErrorNew(e, RetirementPersonalInfoResponse::class.java.newInstance())
             }
         }
     }
@@ -1618,9 +1615,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
 
             // A null response passes a null error body and a null code into handleError.
-            val errorResponse =
-                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
-            return errorResponse as GeneralRes
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
 
             var stackTrace = ""
@@ -1707,9 +1702,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
-            val errorResponse =
-                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
-            return errorResponse as RetirementConfirmIdentityInfoResponse
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
 
             var stackTrace = ""
@@ -1785,9 +1778,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
-            val errorResponse =
-                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
-            return errorResponse as ConfirmUserResponse
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
 
             var stackTrace = ""
@@ -2703,8 +2694,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             hashMap["CauseStackTrace"] = causeStackTraceText
             hashMap["condition"] = "Exception"
             TaminLogger.putLog(hashMap)
-            val response = handleErrorNew(e, AcraConfigResponse::class.java.newInstance())
-            return response
+            return handleErrorNew(e, AcraConfigResponse::class.java.newInstance())
         }
     }
 
@@ -2753,8 +2743,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             hashMap["CauseStackTrace"] = causeStackTraceText
             hashMap["condition"] = "Exception"
             TaminLogger.putLog(hashMap)
-            val response = handleErrorNew(e, BranchListResponse::class.java.newInstance())
-            return response
+            return handleErrorNew(e, BranchListResponse::class.java.newInstance())
         }
     }
 
@@ -3447,8 +3436,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // When there is no response, url is null and toString() yields "null", so no silent
             // report is sent.
             if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-                val r = ACRA.getErrorReporter()
-                r.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -3504,8 +3492,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val errorResponse = ContractResponse::class.java.newInstance()
             val url = response?.raw()?.request?.url
             if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-                val r = ACRA.getErrorReporter()
-                r.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -3550,8 +3537,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val errorResponse = AuthenticationResponse::class.java.newInstance()
             val url = response?.raw()?.request?.url
             if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-                val r = ACRA.getErrorReporter()
-                r.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -13700,9 +13686,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
                 // ACRA sends the report silently, and execution still falls through to the error
                 // handling below.
-                val errorReporter = ACRA.getErrorReporter()
-                val thrown = Exception("خطا در دریافت فایل منوی ورژن - 57")
-                errorReporter.handleSilentException(thrown)
+                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
@@ -13711,19 +13695,18 @@ override suspend fun getInsuredRegistrationDocList(
             return handleError(errorBody, code, emptyResponse) as GeneralRes
         }
         catch (exception: Exception) {
-            val exception2 = exception
             // Frames are joined one per line; the cause trace stays empty when there is no cause.
             val exceptionTrace: Array<StackTraceElement> =
-                UtilHelpers.recordExceptionTrace(exception2, map, "Exception")
+                UtilHelpers.recordExceptionTrace(exception, map, "Exception")
             var stackTrace: String = ""
             for (i in 0 until exceptionTrace.size) {
-                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i], "\n")
+                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception.stackTrace[i], "\n")
             }
             var causeStackTrace: String = ""
-            if (exception2.cause != null) {
-                val causeFrames = StackTraceFormatter.causeFrames(exception2)
+            if (exception.cause != null) {
+                val causeFrames = StackTraceFormatter.causeFrames(exception)
                 for (i in 0 until causeFrames.size) {
-                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception2)[i], "\n")
+                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
                 }
             }
             map.put("StackTrace", stackTrace)
@@ -13771,9 +13754,7 @@ override suspend fun getInsuredRegistrationDocList(
             // With no response this is the text "null".
             val urlText = url.toString()
             if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
-                val errorReporter = ACRA.getErrorReporter()
-                val thrown = Exception("خطا در دریافت فایل منوی ورژن - 57")
-                errorReporter.handleSilentException(thrown)
+                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
@@ -13781,18 +13762,17 @@ override suspend fun getInsuredRegistrationDocList(
             return handleError(errorBody, code, emptyResponse) as DebtInstallmentResponse
         }
         catch (exception: Exception) {
-            val exception2 = exception
             val exceptionTrace: Array<StackTraceElement> =
-                UtilHelpers.recordExceptionTrace(exception2, map, "Exception")
+                UtilHelpers.recordExceptionTrace(exception, map, "Exception")
             var stackTrace: String = ""
             for (i in 0 until exceptionTrace.size) {
-                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i], "\n")
+                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception.stackTrace[i], "\n")
             }
             var causeStackTrace: String = ""
-            if (exception2.cause != null) {
-                val causeFrames = StackTraceFormatter.causeFrames(exception2)
+            if (exception.cause != null) {
+                val causeFrames = StackTraceFormatter.causeFrames(exception)
                 for (i in 0 until causeFrames.size) {
-                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception2)[i], "\n")
+                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
                 }
             }
             map.put("StackTrace", stackTrace)
@@ -13853,9 +13833,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url: HttpUrl? = request?.url
             val urlText = url.toString()
             if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
-                val errorReporter = ACRA.getErrorReporter()
-                val thrown = Exception("خطا در دریافت فایل منوی ورژن - 57")
-                errorReporter.handleSilentException(thrown)
+                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
@@ -13863,18 +13841,17 @@ override suspend fun getInsuredRegistrationDocList(
             return handleError(errorBody, code, emptyResponse) as PaymentResponse
         }
         catch (exception: Exception) {
-            val exception2 = exception
             val exceptionTrace: Array<StackTraceElement> =
-                UtilHelpers.recordExceptionTrace(exception2, map, "Exception")
+                UtilHelpers.recordExceptionTrace(exception, map, "Exception")
             var stackTrace: String = ""
             for (i in 0 until exceptionTrace.size) {
-                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception2.stackTrace[i], "\n")
+                stackTrace = StackTraceFormatter.appendFrame(stackTrace, " 0:", exception.stackTrace[i], "\n")
             }
             var causeStackTrace: String = ""
-            if (exception2.cause != null) {
-                val causeFrames = StackTraceFormatter.causeFrames(exception2)
+            if (exception.cause != null) {
+                val causeFrames = StackTraceFormatter.causeFrames(exception)
                 for (i in 0 until causeFrames.size) {
-                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception2)[i], "\n")
+                    causeStackTrace = StackTraceFormatter.appendFrame(causeStackTrace, "  0:", StackTraceFormatter.causeFrames(exception)[i], "\n")
                 }
             }
             map.put("StackTrace", stackTrace)
@@ -16878,11 +16855,9 @@ override suspend fun getInsuredRegistrationDocList(
                     ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     baseResp
                 } else baseResp
-            val newResponse = handleError(
+            return handleError(
                 errorBody = errorBody, code = responseCode, baseResponse = errorResponse
             )
-
-            return newResponse
         } catch (e: Exception) {
             // The loop bound comes from the size that recordException returns. Frames are joined
             // as " 0:<frame>\n", and cause frames get one extra leading space.
@@ -16949,11 +16924,9 @@ override suspend fun getInsuredRegistrationDocList(
                     ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     baseResp
                 } else baseResp
-            val newResponse = handleError(
+            return handleError(
                 errorBody = errorBody, code = responseCode, baseResponse = errorResponse
             )
-
-            return newResponse
         } catch (e: Exception) {
             val traceLength = StackTraceFormatter.recordException(e, logParams, "Exception").size
             var causeStackTrace = ""
@@ -17019,11 +16992,9 @@ override suspend fun getInsuredRegistrationDocList(
                     ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     baseResp
                 } else baseResp
-            val newResponse = handleError(
+            return handleError(
                 errorBody = errorBody, code = responseCode, baseResponse = errorResponse
             )
-
-            return newResponse
         } catch (e: Exception) {
             val traceLength = StackTraceFormatter.recordException(e, logParams, "Exception").size
             var causeStackTrace = ""
