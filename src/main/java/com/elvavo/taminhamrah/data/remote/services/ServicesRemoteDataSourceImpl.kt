@@ -1042,7 +1042,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     // The message is null and the status is SUCCESS, so callers can check
                     // baseStatus alone without reading HTTP details.
                     result.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                    return result as MedicalStudentResponse
+                    return result
                 }
             }
 
@@ -1110,7 +1110,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val result = body.body()
                 if (result != null && result.status == 200) {
                     result.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                    return result as CheckAgeAndHistoryResponse
+                    return result
                 }
             }
 
@@ -1168,7 +1168,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val result = body.body()
                 if (result != null && result.status == 200) {
                     result.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                    return result as CheckContractStatusResponse
+                    return result
                 }
             }
 
@@ -1597,7 +1597,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                             // Setting baseStatus to SUCCESS lets callers check one field instead
                             // of re-reading the HTTP and body status codes.
                             it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                            return@confirmGirlSurvivor it as GeneralRes
+                            return@confirmGirlSurvivor it
                         }
                     }
                 }
@@ -1687,7 +1687,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     response.body()?.let {
                         if (it is BaseResponseNew) {
                             it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                            return@confirmIdentityAndHistoryInfo it as RetirementConfirmIdentityInfoResponse
+                            return@confirmIdentityAndHistoryInfo it
                         }
                     }
                 }
@@ -1764,7 +1764,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     response.body()?.let {
                         if (it is BaseResponseNew) {
                             it.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                            return@confirmRecentlyAddedUser it as ConfirmUserResponse
+                            return@confirmRecentlyAddedUser it
                         }
                     }
                 }
@@ -8913,7 +8913,7 @@ override suspend fun getInsuredRegistrationDocList(
                         // success whose body holds any other status takes the error path.
                         if (result != null && result.status == 200) {
                             result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                            return result as ViolationResponse
+                            return result
                         }
                     }
                 }.run {
@@ -8932,7 +8932,7 @@ override suspend fun getInsuredRegistrationDocList(
                         this?.errorBody(),
                         this?.raw()?.code,
                         emptyResponse
-                    ) as ViolationResponse
+                    )
                 }
         } catch (ex: Exception) {
             // The exception goes into the same map, so it keeps the response and condition entries
@@ -8941,7 +8941,7 @@ override suspend fun getInsuredRegistrationDocList(
                 .also { TaminLogger.putLog(logMap) }
             // A fresh empty instance is used here because the one built in run is out of scope.
             val emptyResponse = ViolationResponse::class.java.newInstance()
-            return handleErrorNew<ViolationResponse>(ex, emptyResponse) as ViolationResponse
+            return handleErrorNew<ViolationResponse>(ex, emptyResponse)
         }
     }
 
@@ -8963,7 +8963,7 @@ override suspend fun getInsuredRegistrationDocList(
                         val result = body()
                         if (result != null && result.status == 200) {
                             result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                            return result as NotExistRequestsResponse
+                            return result
                         }
                     }
                 }.run {
@@ -8982,13 +8982,13 @@ override suspend fun getInsuredRegistrationDocList(
                         this?.errorBody(),
                         this?.raw()?.code,
                         emptyResponse
-                    ) as NotExistRequestsResponse
+                    )
                 }
         } catch (ex: Exception) {
             UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
                 .also { TaminLogger.putLog(logMap) }
             val emptyResponse = NotExistRequestsResponse::class.java.newInstance()
-            return handleErrorNew<NotExistRequestsResponse>(ex, emptyResponse) as NotExistRequestsResponse
+            return handleErrorNew<NotExistRequestsResponse>(ex, emptyResponse)
         }
     }
 
@@ -9010,7 +9010,7 @@ override suspend fun getInsuredRegistrationDocList(
                         val result = body()
                         if (result != null && result.status == 200) {
                             result.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
-                            return result as ObjectionInsuranceHistoryResponse
+                            return result
                         }
                     }
                 }.run {
@@ -9029,7 +9029,7 @@ override suspend fun getInsuredRegistrationDocList(
                         this?.errorBody(),
                         this?.raw()?.code,
                         emptyResponse
-                    ) as ObjectionInsuranceHistoryResponse
+                    )
                 }
         } catch (ex: Exception) {
             UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
@@ -9038,7 +9038,7 @@ override suspend fun getInsuredRegistrationDocList(
             return handleErrorNew<ObjectionInsuranceHistoryResponse>(
                 ex,
                 emptyResponse
-            ) as ObjectionInsuranceHistoryResponse
+            )
         }
     }
 
@@ -11350,11 +11350,11 @@ override suspend fun getInsuredRegistrationDocList(
                     emptyResponse?.errorBody(),
                     emptyResponse?.raw()?.code,
                     response
-                ) as PdfDownloadResponse
+                )
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return handleErrorNew(e, response) as PdfDownloadResponse
+            return handleErrorNew(e, response)
         }
     }
 
@@ -11427,7 +11427,7 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(logMap)
             // Success needs both an HTTP 2xx response and a body whose own status converts to 200.
             // A 2xx response with any other body status takes the error path below.
-            if (response?.isSuccessful == true && response.body()?.status !=null && response.body()?.status?.toInt() == 200) {
+            if (response?.isSuccessful == true && response.body()?.status !=null && response.body()?.status == 200) {
                 val body = response.body()
                 // body() is read again here, so a null body still falls through to the error path
                 // instead of returning.
@@ -11477,7 +11477,7 @@ override suspend fun getInsuredRegistrationDocList(
             logMap["response"] = response.toString()
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
-            if (response?.isSuccessful == true && response.body()?.status !=null && response.body()?.status?.toInt() == 200) {
+            if (response?.isSuccessful == true && response.body()?.status !=null && response.body()?.status == 200) {
                 val body = response.body()
                 if (body != null) {
                     body.setBaseStatus(BaseStatus(null, ServiceStatus.SUCCESS))
@@ -11552,7 +11552,7 @@ override suspend fun getInsuredRegistrationDocList(
             logMap["response"] = response.toString()
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
-            if (response?.isSuccessful == true && response.body()?.status !=null && response.body()?.status?.toInt() == 200) {
+            if (response?.isSuccessful == true && response.body()?.status !=null && response.body()?.status == 200) {
                 val body = response.body()
                 if (body != null) {
                     body.setBaseStatus(BaseStatus(null, ServiceStatus.SUCCESS))
@@ -12944,7 +12944,7 @@ override suspend fun getInsuredRegistrationDocList(
             // exactly 200. A 2xx reply carrying any other status falls through to handleError like
             // a failed call.
             if (response != null && response.isSuccessful) {
-                val body = response.body() as WorkshopPaymentSheetResponse?
+                val body = response.body()
                 if (body != null) {
                     val status = body.status
                     if (status != null && status == 200) {
@@ -13069,7 +13069,7 @@ override suspend fun getInsuredRegistrationDocList(
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
             if (response != null && response.isSuccessful) {
-                val body = response.body() as WorkshopRecentLyAddedMemberResponse?
+                val body = response.body()
                 if (body != null) {
                     val status = body.status
                     if (status != null && status == 200) {
@@ -13712,7 +13712,7 @@ override suspend fun getInsuredRegistrationDocList(
             map.put("StackTrace", stackTrace)
             map.put("CauseStackTrace", causeStackTrace)
             map.put("condition", "Exception")
-            TaminLogger.putLog(map as HashMap<String, String?>)
+            TaminLogger.putLog(map)
 
             // An exception in the try ends as a typed error response instead of reaching the
             // caller.
@@ -13778,7 +13778,7 @@ override suspend fun getInsuredRegistrationDocList(
             map.put("StackTrace", stackTrace)
             map.put("CauseStackTrace", causeStackTrace)
             map.put("condition", "Exception")
-            TaminLogger.putLog(map as HashMap<String, String?>)
+            TaminLogger.putLog(map)
 
             return handleErrorNew(
                 exception,
@@ -13857,7 +13857,7 @@ override suspend fun getInsuredRegistrationDocList(
             map.put("StackTrace", stackTrace)
             map.put("CauseStackTrace", causeStackTrace)
             map.put("condition", "Exception")
-            TaminLogger.putLog(map as HashMap<String, String?>)
+            TaminLogger.putLog(map)
 
             return handleErrorNew(
                 exception,
@@ -14660,7 +14660,7 @@ override suspend fun getInsuredRegistrationDocList(
                         // The success status is set on the body before returning, so callers can
                         // check baseStatus the same way on success and failure paths.
                         body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                        return body as GeneralRes
+                        return body
                     }
                 }
             }
@@ -14743,7 +14743,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (body != null && body is BaseResponseNew) {
                     if (body.status == 200) {
                         body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                        return body as RegisterLetterResponse
+                        return body
                     }
                 }
             }
@@ -14815,7 +14815,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (body != null && body is BaseResponseNew) {
                     if (body.status == 200) {
                         body.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
-                        return body as RegisterArticle16Response
+                        return body
                     }
                 }
             }
@@ -16263,7 +16263,7 @@ override suspend fun getInsuredRegistrationDocList(
             TaminLogger.putLog(logMap)
             // Success needs both HTTP 2xx and a body status of 200; a 2xx reply with any other
             // body status takes the error path.
-            return if (response != null && response.isSuccessful && response.body()?.status?.toInt() == 200 && response.body() != null) {
+            return if (response != null && response.isSuccessful && response.body()?.status == 200 && response.body() != null) {
                 // Returns the same body object, marked SUCCESS with a null message.
                 response.body()!!.apply { baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
             } else {
@@ -16315,7 +16315,7 @@ override suspend fun getInsuredRegistrationDocList(
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
             // Same success rule as in sendPayRollToInbox: HTTP 2xx and a body status of 200.
-            return if (response != null && response.isSuccessful && response.body()?.status?.toInt() == 200 && response.body() != null) {
+            return if (response != null && response.isSuccessful && response.body()?.status == 200 && response.body() != null) {
                 response.body()!!.apply { baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
             } else {
                 // Needs a public no-argument constructor on SendReportResponse.
@@ -16358,7 +16358,7 @@ override suspend fun getInsuredRegistrationDocList(
             logMap["condition"] = "After Call Request and get Response"
             TaminLogger.putLog(logMap)
             // Same success rule: HTTP 2xx and a body status of 200.
-            return if (response != null && response.isSuccessful && response.body()?.status?.toInt() == 200 && response.body() != null) {
+            return if (response != null && response.isSuccessful && response.body()?.status == 200 && response.body() != null) {
                 response.body()!!.apply { baseStatus = BaseStatus(null, ServiceStatus.SUCCESS) }
             } else {
                 // Needs a public no-argument constructor on CheckSaveNotExistModel.
