@@ -249,15 +249,10 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.ResponseBody
 import org.acra.ACRA
-import org.acra.ErrorReporter
 import retrofit2.Response
 import retrofit2.Retrofit
 import unnamed.StackTraceFormatter
 import unnamed.UtilHelpers
-
-
-// The Java form of ACRA.errorReporter, as some calls below name it.
-private fun ACRA.getErrorReporter(): ErrorReporter = errorReporter
 
 /**
  * Each call logs its outcome to TaminLogger and never returns null. A result is marked SUCCESS
@@ -322,7 +317,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val baseResponse = GeneralRes::class.java.newInstance()
                 // Failures of the menu data request are reported silently
                 if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
                 return handleError(
@@ -385,7 +380,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val baseResponse = LetterListResponse::class.java.newInstance()
                 // Failures of the menu data request are reported silently
                 if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
                 return handleError(
@@ -437,7 +432,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val baseResponse = RetirementPersonalInfoResponse::class.java.newInstance()
                 // Failures of the menu data request are reported silently
                 if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
                 return handleError(
@@ -723,7 +718,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val result = GeneralRes::class.java.newInstance()
             // If response is null, toString gives "null", so this check is false.
             if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             // The error body and HTTP code are both null when response is null.
             return handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
@@ -773,7 +768,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             val result = GeneralRes::class.java.newInstance()
             if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             return handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -816,7 +811,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             val result = GeneralRes::class.java.newInstance()
             if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             return handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -872,7 +867,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = response?.raw()?.request?.url
             // A failed menu file download is reported silently
             if(url.toString().startsWith("https://app-host.example/eservices/menu_data")){
-                ACRA.getErrorReporter().handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // A null response passes a null error body and null code here.
             handleError(response?.errorBody(), response?.raw()?.code, result)
@@ -935,7 +930,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = response?.raw()?.request?.url
             // A failed menu file download is reported silently
             if(url.toString().startsWith("https://app-host.example/eservices/menu_data")){
-                ACRA.getErrorReporter().handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
@@ -993,7 +988,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = response?.raw()?.request?.url
             // A failed menu file download is reported silently
             if(url.toString().startsWith("https://app-host.example/eservices/menu_data")){
-                ACRA.getErrorReporter().handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
@@ -1054,7 +1049,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = body?.raw()?.request?.url
             // Silently report failures of the menu data file request
             if (url.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // The code is null when body is null, so handleError has to cope with a missing status
             // code as well as a missing error body.
@@ -1118,7 +1113,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = body?.raw()?.request?.url
             // Silently report failures of the menu data file request
             if (url.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 body?.errorBody(),
@@ -1176,7 +1171,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = body?.raw()?.request?.url
             // Silently report failures of the menu data file request
             if (url.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 body?.errorBody(),
@@ -1265,7 +1260,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // When the response is null, url is null and its toString() is "null". The match then
             // fails and nothing is reported.
             if (url.toString().contains("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
 
@@ -1325,7 +1320,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Menu data failures are reported silently so they can be tracked
             val url: HttpUrl? = response?.raw()?.request()?.url()
             if (url.toString().contains("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
 
@@ -1381,7 +1376,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Menu data failures are reported silently so they can be tracked
             val url: HttpUrl? = response?.raw()?.request()?.url()
             if (url.toString().contains("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
 
@@ -1445,7 +1440,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // Only failures of this one endpoint are also sent to ACRA, silently. If response is
                 // null, the chain yields "null", which never matches, so no report is made.
                 if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // If response is null, both the error body and the code passed on are null.
                 return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
@@ -1496,7 +1491,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
                 val errorResponse = NewInsuredUserStatusResponse::class.java.newInstance()
                 if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
             } catch (e: Exception) {
@@ -1544,7 +1539,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
                 val errorResponse = GeneralRes::class.java.newInstance()
                 if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
             } catch (e: Exception) {
@@ -1611,7 +1606,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = response?.raw()?.request?.url
 
             if (requestUrl.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
             // A null response passes a null error body and a null code into handleError.
@@ -1699,7 +1694,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = response?.raw()?.request?.url
 
             if (requestUrl.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
             return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
@@ -1775,7 +1770,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = response?.raw()?.request?.url
 
             if (requestUrl.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
             return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
@@ -2009,7 +2004,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             return GeneralRes::class.java.newInstance().run {
                 // A failed menu data request is also reported to ACRA
                 if (response?.raw()?.request()?.url().toString().contains("https://sso.example/eservices/menu_data"))
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
                 // Both the error body and the HTTP code are null when the response itself is null.
                 handleError(
@@ -2072,7 +2067,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             return DeleteNotExistResponse::class.java.newInstance().run {
                 // A failed menu data request is also reported to ACRA
                 if (response?.raw()?.request()?.url().toString().contains("https://sso.example/eservices/menu_data"))
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
                 handleError(
                     response?.errorBody(),
@@ -2129,7 +2124,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             return GeneralRes::class.java.newInstance().run {
                 // A failed menu data request is also reported to ACRA
                 if (response?.raw()?.request()?.url().toString().contains("https://sso.example/eservices/menu_data"))
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
                 handleError(
                     response?.errorBody(),
@@ -2611,7 +2606,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = result?.raw()?.request?.url
             // Silently report failures of the menu data request
             if (requestUrl.toString().startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = result?.errorBody()
             val status = result?.raw()?.code()
@@ -2667,7 +2662,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = result?.raw()?.request?.url
             // Silently report failures of the menu data request
             if (requestUrl.toString().startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = result?.errorBody()
             val status = result?.raw()?.code()
@@ -2715,7 +2710,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = result?.raw()?.request?.url
             // Silently report failures of the menu data request
             if (requestUrl.toString().startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = result?.errorBody()
@@ -2790,7 +2785,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception(
                             "خطا در دریافت فایل منوی ورژن - 57"
                         )
@@ -2811,7 +2806,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception(
                             "خطا در دریافت فایل منوی ورژن - 57"
                         )
@@ -2899,7 +2894,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception(
                             "خطا در دریافت فایل منوی ورژن - 57"
                         )
@@ -2919,7 +2914,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception(
                             "خطا در دریافت فایل منوی ورژن - 57"
                         )
@@ -3001,7 +2996,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception(
                             "خطا در دریافت فایل منوی ورژن - 57"
                         )
@@ -3021,7 +3016,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception(
                             "خطا در دریافت فایل منوی ورژن - 57"
                         )
@@ -3134,7 +3129,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // elsewhere are only returned through handleError.
             if (mUrl.startsWith("https://services.example/eservices/menu_data")) {
                 val errorMessage = "خطا در دریافت فایل منوی ورژن - 57"
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception(errorMessage))
             }
 
@@ -3246,7 +3241,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             if (mUrl.startsWith("https://services.example/eservices/menu_data")) {
                 val errorMessage = "خطا در دریافت فایل منوی ورژن - 57"
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception(errorMessage))
             }
 
@@ -3362,7 +3357,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             if (mUrl.startsWith("https://services.example/eservices/menu_data")) {
                 val errorMessage = "خطا در دریافت فایل منوی ورژن - 57"
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception(errorMessage))
             }
 
@@ -3436,7 +3431,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // When there is no response, url is null and toString() yields "null", so no silent
             // report is sent.
             if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -3492,7 +3487,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val errorResponse = ContractResponse::class.java.newInstance()
             val url = response?.raw()?.request?.url
             if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -3537,7 +3532,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val errorResponse = AuthenticationResponse::class.java.newInstance()
             val url = response?.raw()?.request?.url
             if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -3601,7 +3596,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // A null url becomes the text "null", so a failed or missing response never triggers
             // this report.
             if (url.toString().startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             //endregion
@@ -4062,7 +4057,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // When the response is null, url.toString() yields "null", so no silent report is
             // sent.
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             // The error result built here becomes the value of the try expression.
             handleError(response?.errorBody(), response?.raw()?.code(), result)
@@ -4144,7 +4139,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val result = CityResponse()
             val url = response?.raw()?.request()?.url()
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             handleError(response?.errorBody(), response?.raw()?.code(), result)
         } catch (e: Exception) {
@@ -4196,7 +4191,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val result = CityNameListResponse()
             val url = response?.raw()?.request()?.url()
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             handleError(response?.errorBody(), response?.raw()?.code(), result)
         } catch (e: Exception) {
@@ -4446,7 +4441,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Reported to ACRA without crashing, and only when the failed request targets the menu
             // data address.
             if (requestUrl.toString().contains("https://menu.service.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             val responseErrorBody = response?.errorBody()
             val responseCode = response?.raw()?.code
@@ -4518,7 +4513,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = response?.raw()?.request?.url
 
             if (requestUrl.toString().contains("https://menu.service.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             val responseErrorBody = response?.errorBody()
             val responseCode = response?.raw()?.code
@@ -4578,7 +4573,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val requestUrl = response?.raw()?.request?.url
 
             if (requestUrl.toString().contains("https://menu.service.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             val responseErrorBody = response?.errorBody()
             val responseCode = response?.raw()?.code
@@ -4710,7 +4705,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // Only requests whose URL contains this address are also reported silently to
                 // ACRA. The user flow goes on unchanged.
                 if (response?.raw()?.request()?.url().toString().contains("https://services.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
@@ -4783,7 +4778,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val result = ContractListResponse::class.java.newInstance() as BaseResponseNew
 
                 if (response?.raw()?.request()?.url().toString().contains("https://services.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
@@ -4840,7 +4835,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val result = ContractResponseNew::class.java.newInstance() as BaseResponseNew
 
                 if (response?.raw()?.request()?.url().toString().contains("https://services.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
@@ -4908,7 +4903,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = response?.raw()?.request()?.url()
             // A failed menu file request is reported silently
             if (url.toString().startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(
+                ACRA.errorReporter.handleSilentException(
                     Exception("خطا در دریافت فایل منوی ورژن - 57")
                 )
             }
@@ -4979,7 +4974,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = response?.raw()?.request()?.url()
             // A failed menu file request is reported silently
             if (url.toString().startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(
+                ACRA.errorReporter.handleSilentException(
                     Exception("خطا در دریافت فایل منوی ورژن - 57")
                 )
             }
@@ -5037,7 +5032,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val url = response?.raw()?.request()?.url()
             // A failed menu file request is reported silently
             if (url.toString().startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(
+                ACRA.errorReporter.handleSilentException(
                     Exception("خطا در دریافت فایل منوی ورژن - 57")
                 )
             }
@@ -5100,7 +5095,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     ) {
                         // Reported through ACRA as a silent exception, so the user sees nothing.
                         // handleError still runs afterwards.
-                        ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                        ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     // The dto is built by reflection, so the response class needs a public
                     // no-argument constructor. Without one, newInstance throws.
@@ -5170,7 +5165,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     if (response?.raw()?.request?.url.toString()
                             .contains("https://sso.portal.example/eservices/menu_data")
                     ) {
-                        ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                        ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     handleError(
                         errorBody = response?.errorBody(),
@@ -5234,7 +5229,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     if (response?.raw()?.request?.url.toString()
                             .contains("https://sso.portal.example/eservices/menu_data")
                     ) {
-                        ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                        ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     handleError(
                         errorBody = response?.errorBody(),
@@ -5466,7 +5461,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // the check is false instead of throwing.
                 if (response?.raw()?.request()?.url().toString().contains("https://sso.provider.example/eservices/menu_data")){
                     // The report is silent: the error branch still continues to handleError.
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
                 val errorbody = response?.errorBody()
@@ -5532,7 +5527,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             } else {
                 val empty = DependantsResponse::class.java.newInstance()
                 if (response?.raw()?.request()?.url().toString().contains("https://sso.provider.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
                 val errorbody = response?.errorBody()
@@ -5580,7 +5575,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             } else {
                 val empty = DependentInfoResponse::class.java.newInstance()
                 if (response?.raw()?.request()?.url().toString().contains("https://sso.provider.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
                 val errorbody = response?.errorBody()
@@ -5635,7 +5630,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // Failures of the menu file request are reported silently
             if (response?.raw()?.request()?.url().toString().startsWith("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             // Its value is the value of the try block, so it is what the function returns on
             // failure.
@@ -5736,7 +5731,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // Failures of the menu file request are reported silently
             if (response?.raw()?.request()?.url().toString().startsWith("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             handleError(
                 response?.errorBody(), response?.raw()?.code(), result
@@ -5802,7 +5797,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // Failures of the menu file request are reported silently
             if (response?.raw()?.request()?.url().toString().startsWith("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             handleError(
                 response?.errorBody(), response?.raw()?.code(), result
@@ -5861,7 +5856,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             ) {
                 // The silent report does not interrupt the flow, so the caller still gets the
                 // error response below.
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // Both the error body and the code are null when the call returned no response.
@@ -5915,7 +5910,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, instance)
@@ -5965,7 +5960,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, instance)
@@ -6024,7 +6019,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 ) {
                     // ACRA reports this without crashing the app, and execution still continues to
                     // handleError.
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // The code is null when there is no response.
@@ -6078,7 +6073,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .startsWith("https://services.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
@@ -6126,7 +6121,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 if (url.toString()
                         .startsWith("https://services.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
@@ -6194,7 +6189,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
                 // Failures of the menu file request are reported silently
                 if(url.toString().contains("https://portal.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
                 }
@@ -6271,7 +6266,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
                 // Failures of the menu file request are reported silently
                 if(url.toString().contains("https://portal.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
                 }
@@ -6347,7 +6342,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
                 // Failures of the menu file request are reported silently
                 if(url.toString().contains("https://portal.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
                 }
@@ -6454,7 +6449,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // A failed menu data download is reported silently
             if (url.toString().startsWith(menuDataUrl))
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             // The code is null when there is no response, so handleError has to accept a null
@@ -6554,7 +6549,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // A failed menu data download is reported silently
             if (url.toString().startsWith(menuDataUrl))
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
@@ -6625,7 +6620,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // A failed menu data download is reported silently
             if (url.toString().startsWith(menuDataUrl))
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
@@ -6825,7 +6820,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             if (urlCheck.toString().contains("https://sso.example/eservices/menu_data")) {
                 // Reporting is only a side effect; the same error result is still built and
                 // returned below.
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 resp?.errorBody(),
@@ -6895,7 +6890,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val urlCheck: HttpUrl? = resp?.raw()?.request()?.url()
             // A failed menu file request is reported silently
             if (urlCheck.toString().contains("https://sso.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 resp?.errorBody(),
@@ -6977,7 +6972,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val urlCheck: HttpUrl? = resp?.raw()?.request()?.url()
             // A failed menu file request is reported silently
             if (urlCheck.toString().contains("https://sso.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 resp?.errorBody(),
@@ -7102,7 +7097,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // A silent ACRA report is sent only when p returns true for this request URL. The
             // error handling below runs either way.
             if (url.startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(
@@ -7176,7 +7171,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // check Json Url
             val url = response.raw().request().url().toString()
             if (url.startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(
@@ -7231,7 +7226,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // check Json Url
             val url = response.raw().request().url().toString()
             if (url.startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(
@@ -7672,7 +7667,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // A null response gives a url of null, whose toString() is "null", so the silent
             // report fires only for a real response from the menu_data address.
             if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(
+                ACRA.errorReporter.handleSilentException(
                     Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
                 )
             }
@@ -7748,7 +7743,7 @@ override suspend fun getInsuredOrthosisInfo(token: String): InsuredOrthosisInfoR
         val errorBody = response?.errorBody()
         val url = response?.raw()?.request?.url
         if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-            ACRA.getErrorReporter().handleSilentException(
+            ACRA.errorReporter.handleSilentException(
                 Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
             )
         }
@@ -7837,7 +7832,7 @@ override suspend fun getInsuredRegistrationDocList(
         val errorBody = response?.errorBody()
         val url = response?.raw()?.request?.url
         if (url.toString().startsWith("https://portal.example/eservices/menu_data")) {
-            ACRA.getErrorReporter().handleSilentException(
+            ACRA.errorReporter.handleSilentException(
                 Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
             )
         }
@@ -7920,7 +7915,7 @@ override suspend fun getInsuredRegistrationDocList(
                             // prefix. It never changes the value returned. The same message is
                             // sent from every failure branch.
                             if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                             }
                             handleError(response.errorBody(),
                                 response.raw().code,
@@ -7930,7 +7925,7 @@ override suspend fun getInsuredRegistrationDocList(
                         val newResponseModel = InsuredRelationResponse()
                         val url = response.raw().request.url
                         if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                            ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                            ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                         }
                         handleError(response.errorBody(),
                             response.raw().code,
@@ -7943,7 +7938,7 @@ override suspend fun getInsuredRegistrationDocList(
                     // "null". The prefix check is then false rather than throwing.
                     val url = response?.raw()?.request?.url
                     if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                        ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                        ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     // With no response, handleError receives a null error body and a null code.
                     handleError(response?.errorBody(),
@@ -8021,7 +8016,7 @@ override suspend fun getInsuredRegistrationDocList(
                     } else {
                         val url = response.raw().request.url
                         if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                            ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                            ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                         }
                         handleError(response.errorBody(),
                             response.raw().code,
@@ -8031,7 +8026,7 @@ override suspend fun getInsuredRegistrationDocList(
                     val responseModel = JobTitleResponse()
                     val url = response.raw().request.url
                     if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                        ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                        ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     handleError(response.errorBody(),
                         response.raw().code,
@@ -8043,7 +8038,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // url.toString() on a null url yields "null", so the prefix check does not throw.
                 val url = response?.raw()?.request?.url
                 if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // Null error body and code are passed through when no response arrived.
                 handleError(response?.errorBody(),
@@ -8103,7 +8098,7 @@ override suspend fun getInsuredRegistrationDocList(
                     } else {
                         val url = response.raw().request.url
                         if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                            ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                            ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                         }
                         handleError(response.errorBody(),
                             response.raw().code,
@@ -8113,7 +8108,7 @@ override suspend fun getInsuredRegistrationDocList(
                     val responseModel = LastRelationResponse()
                     val url = response.raw().request.url
                     if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                        ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                        ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     handleError(response.errorBody(),
                         response.raw().code,
@@ -8126,7 +8121,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // sent.
                 val url = response?.raw()?.request?.url
                 if (url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 handleError(response?.errorBody(),
                     response?.raw()?.code,
@@ -8194,7 +8189,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // Requests to this address also raise a silent ACRA report, without crashing, on
                 // top of the normal error mapping.
                 if ("$url".contains("https://portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
+                    ACRA.errorReporter.handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
                 handleError(
@@ -8279,7 +8274,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val errorResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
                 val url = response?.raw()?.request()?.url()
                 if ("$url".contains("https://portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
+                    ACRA.errorReporter.handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
                 handleError(
@@ -8349,7 +8344,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val errorResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
                 val url = response?.raw()?.request()?.url()
                 if ("$url".contains("https://portal.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
+                    ACRA.errorReporter.handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
                 handleError(
@@ -8431,7 +8426,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Silently report a failed menu file download
             if (response.raw()?.request?.url.toString().contains("https://menu.example/eservices/menu_data")) {
                 // The report is silent; the caller still receives the handleError result below.
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
@@ -8508,7 +8503,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             // Silently report a failed menu file download
             if (response.raw()?.request?.url.toString().contains("https://menu.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
@@ -8583,7 +8578,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             // Silently report a failed menu file download
             if (response.raw()?.request?.url.toString().contains("https://menu.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
 
@@ -8925,7 +8920,7 @@ override suspend fun getInsuredRegistrationDocList(
                     if (url.toString()
                             .startsWith("https://services.example/eservices/menu_data")
                     ) {
-                        ACRA.getErrorReporter()
+                        ACRA.errorReporter
                             .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     return handleError<ViolationResponse>(
@@ -8975,7 +8970,7 @@ override suspend fun getInsuredRegistrationDocList(
                     if (url.toString()
                             .startsWith("https://services.example/eservices/menu_data")
                     ) {
-                        ACRA.getErrorReporter()
+                        ACRA.errorReporter
                             .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     return handleError<NotExistRequestsResponse>(
@@ -9022,7 +9017,7 @@ override suspend fun getInsuredRegistrationDocList(
                     if (url.toString()
                             .startsWith("https://services.example/eservices/menu_data")
                     ) {
-                        ACRA.getErrorReporter()
+                        ACRA.errorReporter
                             .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     }
                     return handleError<ObjectionInsuranceHistoryResponse>(
@@ -9179,7 +9174,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val error = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
                 // The report does not interrupt the flow, so the caller still receives the error
                 // response built below.
-                ACRA.getErrorReporter().handleSilentException(error)
+                ACRA.errorReporter.handleSilentException(error)
             }
 
             val errorBody = response?.errorBody()
@@ -9264,7 +9259,7 @@ override suspend fun getInsuredRegistrationDocList(
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 val error = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
-                ACRA.getErrorReporter().handleSilentException(error)
+                ACRA.errorReporter.handleSilentException(error)
             }
 
             val errorBody = response?.errorBody()
@@ -9342,7 +9337,7 @@ override suspend fun getInsuredRegistrationDocList(
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 val error = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
-                ACRA.getErrorReporter().handleSilentException(error)
+                ACRA.errorReporter.handleSilentException(error)
             }
 
             val errorBody = response?.errorBody()
@@ -9413,7 +9408,7 @@ override suspend fun getInsuredRegistrationDocList(
             // When response is null the URL is null and toString() yields "null", so the check is
             // false and nothing is reported.
             if (requestUrl.toString().contains("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
             // A null response passes null for both the error body and the code, and handleError
@@ -9480,7 +9475,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Report a silent error when the failed request was the menu data request
             val requestUrl = response?.raw()?.request()?.url()
             if (requestUrl.toString().contains("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
             return handleError(
@@ -9544,7 +9539,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Report a silent error when the failed request was the menu data request
             val requestUrl = response?.raw()?.request()?.url()
             if (requestUrl.toString().contains("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
             return handleError(
@@ -9828,7 +9823,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (url.toString()
                     .contains("https://portal.example/eservices/menu_data") == true
             )
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
 
             // If the response is null, both the error body and the HTTP code passed here are null.
@@ -9915,7 +9910,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (url.toString()
                     .contains("https://portal.example/eservices/menu_data") == true
             )
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
 
             return handleError(
@@ -9996,7 +9991,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (url.toString()
                     .contains("https://portal.example/eservices/menu_data") == true
             )
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
 
             return handleError(
@@ -10299,7 +10294,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (apiUrl.toString()
                     .contains("https://sso.example/eservices/menu_data") !== false
             ) {  // Report failures of the menu data endpoint silently
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
             }
             // Error body and HTTP code are passed through as they are, and either may be null when
             // no raw response exists.
@@ -10357,7 +10352,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (apiUrl.toString()
                     .contains("https://sso.example/eservices/menu_data") !== false
             ) {  // Report failures of the menu data endpoint silently
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
             }
             return handleError(response?.errorBody(), response?.raw()?.code(), body) as ActiveRelationResponse
         } catch (e: Exception) {
@@ -10422,7 +10417,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (apiUrl.toString()
                     .contains("https://sso.example/eservices/menu_data") !== false
             ) {  // Report failures of the menu data endpoint silently
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
             }
             return handleError(response?.errorBody(), response?.raw()?.code(), body) as WorkshopRecentLyAddedMemberResponse
         } catch (e: Exception) {
@@ -10507,7 +10502,7 @@ override suspend fun getInsuredRegistrationDocList(
             // "null", and there is no match.
             if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
-                ACRA.getErrorReporter().handleSilentException(e)
+                ACRA.errorReporter.handleSilentException(e)
             }
             // With no response, both the error body and the code passed here are null.
             return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
@@ -10578,7 +10573,7 @@ override suspend fun getInsuredRegistrationDocList(
             val requestUrl = response?.raw()?.request()?.url()
             if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
-                ACRA.getErrorReporter().handleSilentException(e)
+                ACRA.errorReporter.handleSilentException(e)
             }
             return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
@@ -10685,7 +10680,7 @@ override suspend fun getInsuredRegistrationDocList(
             val requestUrl = response?.raw()?.request()?.url()
             if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
-                ACRA.getErrorReporter().handleSilentException(e)
+                ACRA.errorReporter.handleSilentException(e)
             }
             return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
         } catch (e: Exception) {
@@ -10754,7 +10749,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // Failures of the menu file request are also reported silently
                 if(response?.raw()?.request()?.url().toString() ==
                     "https://ssodcfs.tamin.ir/eservices/menu_data")
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 // If response is null, the URL expression yields the string "null", so no silent
                 // report is sent. handleError then receives a null error body and a null code.
@@ -10822,7 +10817,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // Failures of the menu file request are also reported silently
                 if(response?.raw()?.request()?.url().toString() ==
                     "https://ssodcfs.tamin.ir/eservices/menu_data")
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 return handleError(
                     response?.errorBody(),
@@ -10894,7 +10889,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // Failures of the menu file request are also reported silently
                 if(response?.raw()?.request()?.url().toString() ==
                     "https://ssodcfs.tamin.ir/eservices/menu_data")
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 return handleError(
                     response?.errorBody(),
@@ -10990,7 +10985,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (response?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
             )
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(
                 response?.errorBody(),
@@ -11093,7 +11088,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (response?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
             )
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(
                 response?.errorBody(),
@@ -11145,7 +11140,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (response?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
             )
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(
                 response?.errorBody(),
@@ -11214,7 +11209,7 @@ override suspend fun getInsuredRegistrationDocList(
                 ) {
                     // This reports a non-fatal error through ACRA without crashing, only when the
                     // failed request went to the menu data URL.
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
@@ -11290,7 +11285,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data") == true
                 ) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(
@@ -11385,7 +11380,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data") == true
                 ) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(
@@ -11440,7 +11435,7 @@ override suspend fun getInsuredRegistrationDocList(
             // object is handed to handleError to be filled in.
             val errorResponse = UserInfoResponse::class.java.newInstance()
             if(response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // When response is null, both the error body and the code reach handleError as null.
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
@@ -11486,7 +11481,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             val errorResponse = GeneralStringRes::class.java.newInstance()
             if(response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -11561,7 +11556,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             val errorResponse = GeneralRes::class.java.newInstance()
             if(response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (e: Exception) {
@@ -12293,7 +12288,7 @@ override suspend fun getInsuredRegistrationDocList(
             // that into the text "null". The prefix check is then false rather than throwing.
             val urlCheck = response?.raw()?.request()?.url().toString()
             if (urlCheck.startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                       .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // When response is null, both the error body and the code passed here are null.
@@ -12358,7 +12353,7 @@ override suspend fun getInsuredRegistrationDocList(
             val result = WorkShopDemandDocResponse::class.java.newInstance()
             val urlCheck = response?.raw()?.request()?.url().toString()
             if (urlCheck.startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                       .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(response?.errorBody(), response?.raw()?.code(), result)
@@ -12447,7 +12442,7 @@ override suspend fun getInsuredRegistrationDocList(
             val result = WorkshopInfoResponse::class.java.newInstance()
             val urlCheck = response?.raw()?.request()?.url().toString()
             if (urlCheck.startsWith("https://services.example/eservices/menu_data")) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                       .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(response?.errorBody(), response?.raw()?.code(), result)
@@ -12498,7 +12493,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url =response?.raw()?.request()?.url()
             // a failed menu file request is reported silently
             if(url.toString().contains("https://menu.example/eservices/menu_data")){
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // Both values may be null when response is null. handleError receives them as they
             // are.
@@ -12576,7 +12571,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url =response?.raw()?.request()?.url()
             // a failed menu file request is reported silently
             if(url.toString().contains("https://menu.example/eservices/menu_data")){
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorJson = response?.errorBody()
             val errorCode = response?.raw()?.code()
@@ -12627,7 +12622,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url =response?.raw()?.request()?.url()
             // a failed menu file request is reported silently
             if(url.toString().contains("https://menu.example/eservices/menu_data")){
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorJson = response?.errorBody()
             val errorCode = response?.raw()?.code()
@@ -12964,7 +12959,7 @@ override suspend fun getInsuredRegistrationDocList(
             // only sent for a real response whose URL holds the menu-data address.
             if ("$url".contains("https://portal.example/eservices/menu_data")) {
                 val e = Exception("خطا در دریافت فایل منوی ورژن - " + 57)
-                ACRA.getErrorReporter().handleSilentException(e)
+                ACRA.errorReporter.handleSilentException(e)
             }
             // With a null response, both the error body and the code passed here are null.
             responseBase = handleError(response?.errorBody(), response?.raw()?.code, genericErrorResponse)
@@ -13083,7 +13078,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url = response?.raw()?.request?.url
             if ("$url".contains("https://portal.example/eservices/menu_data")) {
                 val e = Exception("خطا در دریافت فایل منوی ورژن - " + 57)
-                ACRA.getErrorReporter().handleSilentException(e)
+                ACRA.errorReporter.handleSilentException(e)
             }
             responseBase = handleError(response?.errorBody(), response?.raw()?.code, genericErrorResponse)
         }
@@ -13188,7 +13183,7 @@ override suspend fun getInsuredRegistrationDocList(
             // A null request URL becomes the text "null" and never matches, so nothing is reported
             // then.
             if (urlString.contains("https://menu.service.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // The handleError result is the value of the try expression and so the function's
             // return value.
@@ -13253,7 +13248,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url = response?.raw()?.request?.url
             val urlString = "$url"
             if (urlString.contains("https://menu.service.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
         } catch (exception: Exception) {
@@ -13517,7 +13512,7 @@ override suspend fun getInsuredRegistrationDocList(
             ) {
                 // This is reported silently so the user flow continues, and only for requests to
                 // the menu-data path.
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // Body and code are passed as null when result is null.
             return handleError(result?.errorBody(), result?.raw()?.code(), response)
@@ -13571,7 +13566,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (result?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(result?.errorBody(), result?.raw()?.code(), response)
         } catch (e: Exception) {
@@ -13622,7 +13617,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (result?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(result?.errorBody(), result?.raw()?.code(), response)
         } catch (e: Exception) {
@@ -13686,7 +13681,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
                 // ACRA sends the report silently, and execution still falls through to the error
                 // handling below.
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
@@ -13754,7 +13749,7 @@ override suspend fun getInsuredRegistrationDocList(
             // With no response this is the text "null".
             val urlText = url.toString()
             if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
@@ -13833,7 +13828,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url: HttpUrl? = request?.url
             val urlText = url.toString()
             if (urlText.startsWith("https://portal.example/eservices/menu_data")) {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = response?.errorBody()
             val code = response?.raw()?.code
@@ -13909,7 +13904,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Failures of the menu data request are reported silently
             if (response?.raw()?.request?.url.toString()==
                 "https://services.example/eservices/menu_data"){
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // If response is null, both the error body and the code passed on are null.
             return handleError(response?.errorBody(), response?.raw()?.code, baseResponseNew)
@@ -13972,7 +13967,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Failures of the menu data request are reported silently
             if (response?.raw()?.request?.url.toString()==
                 "https://services.example/eservices/menu_data"){
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, baseResponseNew)
         } catch (e: Exception) {
@@ -14033,7 +14028,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Failures of the menu data request are reported silently
             if (response?.raw()?.request?.url.toString()==
                 "https://services.example/eservices/menu_data"){
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(response?.errorBody(), response?.raw()?.code, baseResponseNew)
         } catch (e: Exception) {
@@ -14095,7 +14090,7 @@ override suspend fun getInsuredRegistrationDocList(
             // When there is no response, url is null and its string is "null", so this check is
             // false rather than throwing.
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             val errorBody = response?.errorBody()
             val responseCode = response?.raw()?.code()
             return handleError(errorBody, responseCode, errorResponse)
@@ -14151,7 +14146,7 @@ override suspend fun getInsuredRegistrationDocList(
             val errorResponse = FinalConfirmResponse::class.java.newInstance()
             val url = response?.raw()?.request()?.url()
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             val errorBody = response?.errorBody()
             val responseCode = response?.raw()?.code()
             return handleError(errorBody, responseCode, errorResponse)
@@ -14206,7 +14201,7 @@ override suspend fun getInsuredRegistrationDocList(
             val errorResponse = FinalConfirmResponse::class.java.newInstance()
             val url = response?.raw()?.request()?.url()
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             val errorBody = response?.errorBody()
             val responseCode = response?.raw()?.code()
             return handleError(errorBody, responseCode, errorResponse)
@@ -14265,7 +14260,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val url = response?.raw()?.request()?.url()
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // Both arguments may be null when there is no response, and handleError fills
                 // emptyResponse from whatever is present.
@@ -14328,7 +14323,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val url = response?.raw()?.request()?.url()
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(
                         response?.errorBody(),
@@ -14385,7 +14380,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val url = response?.raw()?.request()?.url()
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(
                         response?.errorBody(),
@@ -14676,7 +14671,7 @@ override suspend fun getInsuredRegistrationDocList(
                     .contains("https://services.example/eservices/menu_data")
             ) {
                 //  report error to ACRA
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             }
 
@@ -14754,7 +14749,7 @@ override suspend fun getInsuredRegistrationDocList(
                     .contains("https://services.example/eservices/menu_data")
             ) {
                 //  report error to ACRA
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             }
 
@@ -14826,7 +14821,7 @@ override suspend fun getInsuredRegistrationDocList(
                     .contains("https://services.example/eservices/menu_data")
             ) {
                 //  report error to ACRA
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             }
 
@@ -14920,7 +14915,7 @@ override suspend fun getInsuredRegistrationDocList(
             // false and no silent report is sent.
             if (url.contains("https://menu-host.example/eservices/menu_data")) {
                 val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
-                ACRA.getErrorReporter().handleSilentException(exception)
+                ACRA.errorReporter.handleSilentException(exception)
             }
 
             handleError(
@@ -14999,7 +14994,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url = response?.raw()?.request()?.url().toString()
             if (url.contains("https://menu-host.example/eservices/menu_data")) {
                 val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
-                ACRA.getErrorReporter().handleSilentException(exception)
+                ACRA.errorReporter.handleSilentException(exception)
             }
 
             handleError(
@@ -15076,7 +15071,7 @@ override suspend fun getInsuredRegistrationDocList(
             val url = response?.raw()?.request()?.url().toString()
             if (url.contains("https://menu-host.example/eservices/menu_data")) {
                 val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
-                ACRA.getErrorReporter().handleSilentException(exception)
+                ACRA.errorReporter.handleSilentException(exception)
             }
 
             handleError(
@@ -15294,7 +15289,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
                 if (url.contains(menuDataUrl)) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
                 }
@@ -15364,7 +15359,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
                 if (url.contains(menuDataUrl)) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
                 }
@@ -15423,7 +15418,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
                 if (url.contains(menuDataUrl)) {
-                    ACRA.getErrorReporter().handleSilentException(
+                    ACRA.errorReporter.handleSilentException(
                         Exception("خطا در دریافت فایل منوی ورژن - 57")
                     )
                 }
@@ -15699,7 +15694,7 @@ override suspend fun getInsuredRegistrationDocList(
                 ) {
                     // Reports silently through ACRA, without crashing the app, and only when the
                     // failed call went to the menu data address.
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // The error body and the code are both null when the response itself is null.
                 result = handleError(response?.errorBody(), response?.raw()?.code, result)
@@ -15774,7 +15769,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (requestUrl.toString()
                         .contains("https://api.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 result = handleError(response?.errorBody(), response?.raw()?.code, result)
             }
@@ -15842,7 +15837,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (requestUrl.toString()
                         .contains("https://api.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 result = handleError(response?.errorBody(), response?.raw()?.code, result)
             }
@@ -16275,7 +16270,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // A failed menu data request is reported silently
                 if (requestUrl.toString().startsWith("https://login.example/eservices/menu_data")) {
                     // Reported to ACRA as a silent exception, so the app keeps running.
-                    ACRA.getErrorReporter().handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
                 // Error body and HTTP code are both null when the response itself is null.
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
@@ -16323,7 +16318,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val requestUrl = response?.raw()?.request()?.url()
                 // A failed menu data request is reported silently
                 if (requestUrl.toString().startsWith("https://login.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
@@ -16366,7 +16361,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val requestUrl = response?.raw()?.request()?.url()
                 // A failed menu data request is reported silently
                 if (requestUrl.toString().startsWith("https://login.example/eservices/menu_data")) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
                 handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
             }
@@ -16427,7 +16422,7 @@ override suspend fun getInsuredRegistrationDocList(
             val emptyResponse = DeferredInstallmentCertificateResponse::class.java.newInstance()
             // A failed menu data request is reported silently
             if (response?.raw()?.request?.url.toString() == "https://menu.example/eservices/menu_data") {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // A null result from handleError becomes a NullPointerException here, which the catch
@@ -16509,7 +16504,7 @@ override suspend fun getInsuredRegistrationDocList(
             val emptyResponse = RequestPaymentForIllDayResponse::class.java.newInstance()
             // A failed menu data request is reported silently
             if (response?.raw()?.request?.url.toString() == "https://menu.example/eservices/menu_data") {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // A null result from handleError throws here and is handled by the catch below.
@@ -16578,7 +16573,7 @@ override suspend fun getInsuredRegistrationDocList(
             val emptyResponse = RequestForPregnancyPayResponse::class.java.newInstance()
             // A failed menu data request is reported silently
             if (response?.raw()?.request?.url.toString() == "https://menu.example/eservices/menu_data") {
-                ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
              // A null result from handleError throws here and is handled by the catch below.
              return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)!!
@@ -16852,7 +16847,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     baseResp
                 } else baseResp
             return handleError(
@@ -16921,7 +16916,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     baseResp
                 } else baseResp
             return handleError(
@@ -16989,7 +16984,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request()?.url().toString()
                     .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter().handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
+                    ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                     baseResp
                 } else baseResp
             return handleError(
@@ -17058,7 +17053,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // When the response is null, both the error body and the code passed here are
@@ -17141,7 +17136,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 handleError(
@@ -17216,7 +17211,7 @@ override suspend fun getInsuredRegistrationDocList(
                 if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
-                    ACRA.getErrorReporter()
+                    ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // When the response is null, the error body and the code passed here are null.
@@ -17325,7 +17320,7 @@ override suspend fun getInsuredRegistrationDocList(
             ) {
                 // The report is sent without interrupting the user. It runs before handleError, so
                 // it covers both non-2xx replies and 2xx replies whose body status is not 200.
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // The raw code is null when no raw response exists. The value returned here is the
@@ -17390,7 +17385,7 @@ override suspend fun getInsuredRegistrationDocList(
             if (requestUrl.toString()
                     .startsWith("https://files.example/eservices/menu_data")
             ) {
-                ACRA.getErrorReporter()
+                ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(
