@@ -1,5 +1,3 @@
-@file:Suppress("DEPRECATION_ERROR")
-
 package com.elvavo.taminhamrah.data.remote.services
 
 import com.elvavo.taminhamrah.data.remote.models.services.retirementPension.RetirementSaveDocumentRequest
@@ -1256,7 +1254,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
 
             // Menu data failures are reported silently so they can be tracked
-            val url: HttpUrl? = response?.raw()?.request()?.url()
+            val url: HttpUrl? = response?.raw()?.request?.url
             // When the response is null, url is null and its toString() is "null". The match then
             // fails and nothing is reported.
             if (url.toString().contains("https://portal.example/eservices/menu_data")) {
@@ -1268,7 +1266,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // RetirementStatusResponse is the fallback value passed in.
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 RetirementStatusResponse()
             )
 
@@ -1318,7 +1316,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
 
             // Menu data failures are reported silently so they can be tracked
-            val url: HttpUrl? = response?.raw()?.request()?.url()
+            val url: HttpUrl? = response?.raw()?.request?.url
             if (url.toString().contains("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
@@ -1327,7 +1325,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Non-success and null responses fall back to an empty CheckStatusConflictResponse.
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 CheckStatusConflictResponse()
             )
 
@@ -1374,7 +1372,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
 
             // Menu data failures are reported silently so they can be tracked
-            val url: HttpUrl? = response?.raw()?.request()?.url()
+            val url: HttpUrl? = response?.raw()?.request?.url
             if (url.toString().contains("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
@@ -1383,7 +1381,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Non-success and null responses fall back to an empty CheckStatusNotExistModel.
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 CheckStatusNotExistModel()
             )
 
@@ -1439,11 +1437,11 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val errorResponse = GeneralRes::class.java.newInstance()
                 // Only failures of this one endpoint are also sent to ACRA, silently. If response is
                 // null, the chain yields "null", which never matches, so no report is made.
-                if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
+                if (response?.raw()?.request?.url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // If response is null, both the error body and the code passed on are null.
-                return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
+                return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
             } catch (e: Exception) {
                 val exceptionTrace = UtilHelpers.recordExceptionTrace(e, this, "Exception")
                 var stackTrace = ""
@@ -1490,10 +1488,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     }
                 }
                 val errorResponse = NewInsuredUserStatusResponse::class.java.newInstance()
-                if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
+                if (response?.raw()?.request?.url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
+                return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
             } catch (e: Exception) {
                 val exceptionTrace = UtilHelpers.recordExceptionTrace(e, this, "Exception")
                 var stackTrace = ""
@@ -1538,10 +1536,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     }
                 }
                 val errorResponse = GeneralRes::class.java.newInstance()
-                if (response?.raw()?.request()?.url().toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
+                if (response?.raw()?.request?.url.toString().startsWith("https://sso.portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                return handleError(response?.errorBody(), response?.raw()?.code(), errorResponse)
+                return handleError(response?.errorBody(), response?.raw()?.code, errorResponse)
             } catch (e: Exception) {
                 val exceptionTrace = UtilHelpers.recordExceptionTrace(e, this, "Exception")
                 var stackTrace = ""
@@ -2003,13 +2001,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // throws, the catch block handles it.
             return GeneralRes::class.java.newInstance().run {
                 // A failed menu data request is also reported to ACRA
-                if (response?.raw()?.request()?.url().toString().contains("https://sso.example/eservices/menu_data"))
+                if (response?.raw()?.request?.url.toString().contains("https://sso.example/eservices/menu_data"))
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
                 // Both the error body and the HTTP code are null when the response itself is null.
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     this
                 )
             }
@@ -2066,12 +2064,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return DeleteNotExistResponse::class.java.newInstance().run {
                 // A failed menu data request is also reported to ACRA
-                if (response?.raw()?.request()?.url().toString().contains("https://sso.example/eservices/menu_data"))
+                if (response?.raw()?.request?.url.toString().contains("https://sso.example/eservices/menu_data"))
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     this
                 )
             }
@@ -2123,12 +2121,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return GeneralRes::class.java.newInstance().run {
                 // A failed menu data request is also reported to ACRA
-                if (response?.raw()?.request()?.url().toString().contains("https://sso.example/eservices/menu_data"))
+                if (response?.raw()?.request?.url.toString().contains("https://sso.example/eservices/menu_data"))
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     this
                 )
             }
@@ -2186,7 +2184,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             return pdfDownloadResponse.run {
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     this
                 )
             }
@@ -2223,7 +2221,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 pdfDownloadResponse
             )
         } catch (e: java.lang.Exception) {
@@ -2256,7 +2254,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 pdfDownloadResponse
             )
         } catch (e: java.lang.Exception) {
@@ -2286,7 +2284,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 pdfDownloadResponse
             )
         } catch (e: java.lang.Exception) {
@@ -2314,7 +2312,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 pdfDownloadResponse
             )
         } catch (e: java.lang.Exception) {
@@ -2346,7 +2344,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 pdfDownloadResponse
             )
         } catch (e: java.lang.Exception) {
@@ -2385,7 +2383,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 pdfDownloadResponse
             )
         } catch (e: java.lang.Exception) {
@@ -2416,7 +2414,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // this return sits inside the try, an exception thrown by handleError is caught
                 // below.
                 return handleError(
-                    response?.errorBody(), response?.raw()?.code(), pdfResponseModel
+                    response?.errorBody(), response?.raw()?.code, pdfResponseModel
                 )
             }
         } catch (e: Exception) {
@@ -2442,7 +2440,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 pdfResponseModel.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
             } else {
                 return handleError(
-                    response?.errorBody(), response?.raw()?.code(), pdfResponseModel
+                    response?.errorBody(), response?.raw()?.code, pdfResponseModel
                 )
             }
         } catch (e: Exception) {
@@ -2467,7 +2465,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             } else {
                 return handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     pdfResponseModel
                 )
             }
@@ -2505,7 +2503,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 pdfResponseModel.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
             } else {
                 return handleError(
-                    response?.errorBody(), response?.raw()?.code(), pdfResponseModel
+                    response?.errorBody(), response?.raw()?.code, pdfResponseModel
                 )
             }
         } catch (e: Exception) {
@@ -2533,7 +2531,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 pdfResponseModel.baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
             } else {
                 return handleError(
-                    response?.errorBody(), response?.raw()?.code(), pdfResponseModel
+                    response?.errorBody(), response?.raw()?.code, pdfResponseModel
                 )
             }
         } catch (e: Exception) {
@@ -2569,7 +2567,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 response.baseStatus = BaseStatus(status = ServiceStatus.SUCCESS)
             } else {
                 val errorBody = pdfResponse?.errorBody()
-                val status = pdfResponse?.raw()?.code()
+                val status = pdfResponse?.raw()?.code
                 response = handleError(errorBody, status, response)
             }
         } catch (e: Exception) {
@@ -2609,7 +2607,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = result?.errorBody()
-            val status = result?.raw()?.code()
+            val status = result?.raw()?.code
             // handleError takes the HTTP error body and code. Thrown exceptions go through
             // handleErrorNew instead.
             handleError(errorBody, status, response)
@@ -2665,7 +2663,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = result?.errorBody()
-            val status = result?.raw()?.code()
+            val status = result?.raw()?.code
             handleError(errorBody, status, response)
         } catch (e: Exception) {
             val stackTrace = e.stackTrace
@@ -2714,7 +2712,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody = result?.errorBody()
-            val status = result?.raw()?.code()
+            val status = result?.raw()?.code
             handleError(errorBody, status, response)
         } catch (e: Exception) {
             val stackTrace = e.stackTrace
@@ -4053,14 +4051,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             val result = CityResponse()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             // When the response is null, url.toString() yields "null", so no silent report is
             // sent.
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             // The error result built here becomes the value of the try expression.
-            handleError(response?.errorBody(), response?.raw()?.code(), result)
+            handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             // adds the exception to the log and returns its stack trace
             val stackTraceSize = UtilHelpers.putExceptionLog(e, log, "Exception").size
@@ -4137,11 +4135,11 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             val result = CityResponse()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
-            handleError(response?.errorBody(), response?.raw()?.code(), result)
+            handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             // adds the exception to the log and returns its stack trace
             val stackTraceSize = UtilHelpers.putExceptionLog(e, log, "Exception").size
@@ -4189,11 +4187,11 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             val result = CityNameListResponse()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
-            handleError(response?.errorBody(), response?.raw()?.code(), result)
+            handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             // adds the exception to the log and returns its stack trace
             val stackTraceSize = UtilHelpers.putExceptionLog(e, log, "Exception").size
@@ -4251,12 +4249,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val emptyResponse = CityNameListResponse::class.java.newInstance()
             // When response is null the url is null, its toString() gives "null", and the prefix
             // test below is false.
-            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request()?.url()
+            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request?.url
             // Failures of the menu data download are reported silently
             if (requestUrl.toString().startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             var stackTrace = ""
             // Each frame becomes one line prefixed with " 0:", so a three-frame trace gives three
@@ -4320,12 +4318,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Same fallback as in getCityNameWithPaging: an empty instance that handleError
             // receives with the error body and HTTP code.
             val emptyResponse = Clause38DetailResponse::class.java.newInstance()
-            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request()?.url()
+            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request?.url
             // Failures of the menu data download are reported silently
             if (requestUrl.toString().startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             var stackTrace = ""
             for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")) {
@@ -4379,12 +4377,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             // Same fallback as above, built for Clause38Response.
             val emptyResponse = Clause38Response::class.java.newInstance()
-            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request()?.url()
+            val requestUrl: okhttp3.HttpUrl? = response?.raw()?.request?.url
             // Failures of the menu data download are reported silently
             if (requestUrl.toString().startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             var stackTrace = ""
             for (element: StackTraceElement in UtilHelpers.recordExceptionTrace(e, logMap, "Exception")) {
@@ -4704,7 +4702,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
                 // Only requests whose URL contains this address are also reported silently to
                 // ACRA. The user flow goes on unchanged.
-                if (response?.raw()?.request()?.url().toString().contains("https://services.example/eservices/menu_data")) {
+                if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
@@ -4712,7 +4710,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
 
 
-                handleError(response?.errorBody(), response?.raw()?.code(), result)
+                handleError(response?.errorBody(), response?.raw()?.code, result)
             }
         } catch (e: Exception) {
 
@@ -4777,12 +4775,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // Reflection needs a public no-arg constructor on ContractListResponse.
                 val result = ContractListResponse::class.java.newInstance() as BaseResponseNew
 
-                if (response?.raw()?.request()?.url().toString().contains("https://services.example/eservices/menu_data")) {
+                if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
-                handleError(response?.errorBody(), response?.raw()?.code(), result)
+                handleError(response?.errorBody(), response?.raw()?.code, result)
             }
         } catch (e: Exception) {
 
@@ -4834,7 +4832,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // Reflection needs a public no-arg constructor on ContractResponseNew.
                 val result = ContractResponseNew::class.java.newInstance() as BaseResponseNew
 
-                if (response?.raw()?.request()?.url().toString().contains("https://services.example/eservices/menu_data")) {
+                if (response?.raw()?.request?.url.toString().contains("https://services.example/eservices/menu_data")) {
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
@@ -4843,7 +4841,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
 
 
-                handleError(response?.errorBody(), response?.raw()?.code(), result)
+                handleError(response?.errorBody(), response?.raw()?.code, result)
             }
         } catch (e: Exception) {
 
@@ -4900,7 +4898,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Built by reflection, so every response type used here needs a public no-argument
             // constructor, or this throws and lands in the catch block.
             val errorResult = ContractPremiumRateResponse::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             // A failed menu file request is reported silently
             if (url.toString().startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(
@@ -4910,7 +4908,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val errorBody = response?.errorBody()
             // For a 2xx reply rejected on its body status, this is still the 2xx code, not an
             // error code.
-            val httpCode = response?.raw()?.code()
+            val httpCode = response?.raw()?.code
             // Its result is the value of the whole try expression and so the function's return
             // value on every non-success path.
             handleError(errorBody, httpCode, errorResult)
@@ -4971,7 +4969,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             val errorResult = PaymentListDefaultResponse::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             // A failed menu file request is reported silently
             if (url.toString().startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(
@@ -4979,7 +4977,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 )
             }
             val errorBody = response?.errorBody()
-            val httpCode = response?.raw()?.code()
+            val httpCode = response?.raw()?.code
             handleError(errorBody, httpCode, errorResult)
         } catch (ex: Exception) {
             logMap["Exception"] = ex.toString()
@@ -5029,7 +5027,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             val errorResult = CovidResponse::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             // A failed menu file request is reported silently
             if (url.toString().startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(
@@ -5037,7 +5035,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 )
             }
             val errorBody = response?.errorBody()
-            val httpCode = response?.raw()?.code()
+            val httpCode = response?.raw()?.code
             handleError(errorBody, httpCode, errorResult)
         } catch (ex: Exception) {
             logMap["Exception"] = ex.toString()
@@ -5459,14 +5457,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 val empty = DependantUserUnder18Response::class.java.newInstance()
                 // With a null response the chain yields null, and null.toString() is "null", so
                 // the check is false instead of throwing.
-                if (response?.raw()?.request()?.url().toString().contains("https://sso.provider.example/eservices/menu_data")){
+                if (response?.raw()?.request?.url.toString().contains("https://sso.provider.example/eservices/menu_data")){
                     // The report is silent: the error branch still continues to handleError.
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
                 val errorbody = response?.errorBody()
                 // The code is null when there was no response at all.
-                handleError(errorbody, response?.raw()?.code(), empty)
+                handleError(errorbody, response?.raw()?.code, empty)
             }
 
         } catch (e: java.lang.Exception) {
@@ -5526,12 +5524,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 result
             } else {
                 val empty = DependantsResponse::class.java.newInstance()
-                if (response?.raw()?.request()?.url().toString().contains("https://sso.provider.example/eservices/menu_data")){
+                if (response?.raw()?.request?.url.toString().contains("https://sso.provider.example/eservices/menu_data")){
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
                 val errorbody = response?.errorBody()
-                handleError(errorbody, response?.raw()?.code(), empty)
+                handleError(errorbody, response?.raw()?.code, empty)
             }
 
         } catch (e: java.lang.Exception) {
@@ -5574,12 +5572,12 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 result
             } else {
                 val empty = DependentInfoResponse::class.java.newInstance()
-                if (response?.raw()?.request()?.url().toString().contains("https://sso.provider.example/eservices/menu_data")){
+                if (response?.raw()?.request?.url.toString().contains("https://sso.provider.example/eservices/menu_data")){
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
 
                 val errorbody = response?.errorBody()
-                handleError(errorbody, response?.raw()?.code(), empty)
+                handleError(errorbody, response?.raw()?.code, empty)
             }
 
         } catch (e: java.lang.Exception) {
@@ -5629,13 +5627,13 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val result = DeservedTreatmentResponse::class.java.newInstance()
 
             // Failures of the menu file request are reported silently
-            if (response?.raw()?.request()?.url().toString().startsWith("https://portal.example/eservices/menu_data"))
+            if (response?.raw()?.request?.url.toString().startsWith("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             // Its value is the value of the try block, so it is what the function returns on
             // failure.
             handleError(
-                response?.errorBody(), response?.raw()?.code(), result
+                response?.errorBody(), response?.raw()?.code, result
             )
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -5730,11 +5728,11 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val result = DetailConstructionInfoResponse::class.java.newInstance()
 
             // Failures of the menu file request are reported silently
-            if (response?.raw()?.request()?.url().toString().startsWith("https://portal.example/eservices/menu_data"))
+            if (response?.raw()?.request?.url.toString().startsWith("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             handleError(
-                response?.errorBody(), response?.raw()?.code(), result
+                response?.errorBody(), response?.raw()?.code, result
             )
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -5796,11 +5794,11 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val result = InstallmentDebitListResponse::class.java.newInstance()
 
             // Failures of the menu file request are reported silently
-            if (response?.raw()?.request()?.url().toString().startsWith("https://portal.example/eservices/menu_data"))
+            if (response?.raw()?.request?.url.toString().startsWith("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             handleError(
-                response?.errorBody(), response?.raw()?.code(), result
+                response?.errorBody(), response?.raw()?.code, result
             )
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -6013,7 +6011,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // newInstance needs a public no-argument constructor on the response class.
                 val emptyResponse = LetterListResponse::class.java.newInstance()
                 // With no response, url is null and its toString() gives "null".
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 if (url.toString()
                         .startsWith("https://services.example/eservices/menu_data")
                 ) {
@@ -6023,7 +6021,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // The code is null when there is no response.
-                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             }
 
         } catch (e: Exception) {
@@ -6069,14 +6067,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 response.body()!!
             } else {
                 val emptyResponse = DownloadFileResponse::class.java.newInstance()
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 if (url.toString()
                         .startsWith("https://services.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             }
 
         } catch (e: Exception) {
@@ -6117,14 +6115,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 response.body()!!
             } else {
                 val emptyResponse = GeneralRes::class.java.newInstance()
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 if (url.toString()
                         .startsWith("https://services.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             }
 
         } catch (e: Exception) {
@@ -6185,7 +6183,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 baseResponse = DocumentTypeResponse::class.java.newInstance()
                 // When response is null, url is null, and url.toString() yields "null", which
                 // never matches the menu path, so no silent report is sent.
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
 
                 // Failures of the menu file request are reported silently
                 if(url.toString().contains("https://portal.example/eservices/menu_data")){
@@ -6198,7 +6196,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 return handleError(
                     baseResponse = baseResponse,
                     errorBody = response?.errorBody(),
-                    code = response?.raw()?.code()
+                    code = response?.raw()?.code
                 )
             }
         } catch (e: Exception) {
@@ -6262,7 +6260,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // EdictPensionerResponse also needs a public no-argument constructor for this
                 // call.
                 baseResponse = EdictPensionerResponse::class.java.newInstance()
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
 
                 // Failures of the menu file request are reported silently
                 if(url.toString().contains("https://portal.example/eservices/menu_data")){
@@ -6274,7 +6272,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 return handleError(
                     baseResponse = baseResponse,
                     errorBody = response?.errorBody(),
-                    code = response?.raw()?.code()
+                    code = response?.raw()?.code
                 )
             }
 
@@ -6338,7 +6336,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // ElectronicFileResponse also needs a public no-argument constructor for
                 // reflection.
                 baseResponse = ElectronicFileResponse::class.java.newInstance()
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
 
                 // Failures of the menu file request are reported silently
                 if(url.toString().contains("https://portal.example/eservices/menu_data")){
@@ -6350,7 +6348,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 return handleError(
                     baseResponse = baseResponse,
                     errorBody = response?.errorBody(),
-                    code = response?.raw()?.code()
+                    code = response?.raw()?.code
                 )
             }
         } catch (e: Exception) {
@@ -6443,8 +6441,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             val emptyResponse = ElectronicPrescriptionDetailResponse::class.java.newInstance()
             // With no response, url is null and url.toString() gives "null", so the prefix check
             // below is false.
-            val request: Request? = response?.raw()?.request()
-            val url: HttpUrl? = request?.url()
+            val request: Request? = response?.raw()?.request
+            val url: HttpUrl? = request?.url
             val menuDataUrl: String = "https://portal.example/eservices/menu_data"
 
             // A failed menu data download is reported silently
@@ -6454,7 +6452,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
 
             // The code is null when there is no response, so handleError has to accept a null
             // status.
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             // The loop below indexes e.stackTrace by this count, so the count must not exceed
             // e.stackTrace.size.
@@ -6543,8 +6541,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }?.let { return it }
             }
             val emptyResponse = ElectronicPrescriptionResponse::class.java.newInstance()
-            val request: Request? = response?.raw()?.request()
-            val url: HttpUrl? = request?.url()
+            val request: Request? = response?.raw()?.request
+            val url: HttpUrl? = request?.url
             val menuDataUrl: String = "https://portal.example/eservices/menu_data"
 
             // A failed menu data download is reported silently
@@ -6552,7 +6550,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
@@ -6614,8 +6612,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }?.let { return it }
             }
             val emptyResponse = ElectronicPrescriptionPriceResponse::class.java.newInstance()
-            val request: Request? = response?.raw()?.request()
-            val url: HttpUrl? = request?.url()
+            val request: Request? = response?.raw()?.request
+            val url: HttpUrl? = request?.url
             val menuDataUrl: String = "https://portal.example/eservices/menu_data"
 
             // A failed menu data download is reported silently
@@ -6623,7 +6621,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             val frameCount = UtilHelpers.recordExceptionTrace(
                 e,
@@ -6771,10 +6769,10 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     // result as the value of the try expression.
                     return result
                 } else {
-                    handleError(response.errorBody(), response.raw().code(), result)
+                    handleError(response.errorBody(), response.raw().code, result)
                 }
             } else {
-                handleError(response?.errorBody(), response?.raw()?.code(), result)
+                handleError(response?.errorBody(), response?.raw()?.code, result)
             }
         } catch (e: Exception) {
             // The trace is printed before the error result is built. That result becomes the value
@@ -6815,7 +6813,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // Reflection needs a public no-argument constructor. If that fails, the exception is
             // caught below and handled like a failed call.
             val result = ResultFollowUpObjectionNonExitsResponse::class.java.newInstance()
-            val urlCheck: HttpUrl? = resp?.raw()?.request()?.url()
+            val urlCheck: HttpUrl? = resp?.raw()?.request?.url
             // A failed menu file request is reported silently
             if (urlCheck.toString().contains("https://sso.example/eservices/menu_data")) {
                 // Reporting is only a side effect; the same error result is still built and
@@ -6824,7 +6822,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             return handleError(
                 resp?.errorBody(),
-                resp?.raw()?.code(),
+                resp?.raw()?.code,
                 result
             ) as ResultFollowUpObjectionNonExitsResponse
         } catch (e: Exception) {
@@ -6887,14 +6885,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // This needs a public no-argument constructor; if it fails, the catch block handles
             // the exception.
             val result = FreelanceLastPaymentResponse::class.java.newInstance()
-            val urlCheck: HttpUrl? = resp?.raw()?.request()?.url()
+            val urlCheck: HttpUrl? = resp?.raw()?.request?.url
             // A failed menu file request is reported silently
             if (urlCheck.toString().contains("https://sso.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 resp?.errorBody(),
-                resp?.raw()?.code(),
+                resp?.raw()?.code,
                 result
             ) as FreelanceLastPaymentResponse
         } catch (e: Exception) {
@@ -6969,14 +6967,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             // This needs a public no-argument constructor; if it fails, the catch block handles
             // the exception.
             val result = FreelancerJobTitlesResponse::class.java.newInstance()
-            val urlCheck: HttpUrl? = resp?.raw()?.request()?.url()
+            val urlCheck: HttpUrl? = resp?.raw()?.request?.url
             // A failed menu file request is reported silently
             if (urlCheck.toString().contains("https://sso.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 resp?.errorBody(),
-                resp?.raw()?.code(),
+                resp?.raw()?.code,
                 result
             ) as FreelancerJobTitlesResponse
         } catch (e: Exception) {
@@ -7055,8 +7053,8 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                     status = ServiceStatus.SUCCESS
                 )
                 result
-            } ?: handleError(response.errorBody(), response.raw().code(), result)
-            else handleError(response.errorBody(), response.raw().code(), result)
+            } ?: handleError(response.errorBody(), response.raw().code, result)
+            else handleError(response.errorBody(), response.raw().code, result)
         } catch (e: Exception) {
             e.printStackTrace()
             handleErrorNew(e, result)
@@ -7093,7 +7091,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             // check Json Url
-            val url = response.raw().request().url().toString()
+            val url = response.raw().request.url.toString()
             // A silent ACRA report is sent only when p returns true for this request URL. The
             // error handling below runs either way.
             if (url.startsWith("https://portal.example/eservices/menu_data")) {
@@ -7102,7 +7100,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             }
             handleError(
                 response.errorBody(),
-                response.raw().code(),
+                response.raw().code,
                 IdentityInfoResponse()
             )
         } catch (ex: Exception) {
@@ -7169,14 +7167,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             // check Json Url
-            val url = response.raw().request().url().toString()
+            val url = response.raw().request.url.toString()
             if (url.startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(
                 response.errorBody(),
-                response.raw().code(),
+                response.raw().code,
                 BranchesInfoListResponse()
             )
         } catch (ex: Exception) {
@@ -7224,14 +7222,14 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
             }
             // check Json Url
-            val url = response.raw().request().url().toString()
+            val url = response.raw().request.url.toString()
             if (url.startsWith("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter
                     .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             handleError(
                 response.errorBody(),
-                response.raw().code(),
+                response.raw().code,
                 FuneralAllowanceResponse()
             )
         } catch (ex: Exception) {
@@ -7445,7 +7443,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // below handles it like a failed call.
                 val errorResponse = InstallmentLetterListResponse::class.java.newInstance()
                 // Failures of the menu data request are reported silently
-                if (result?.raw()?.request()?.url().toString().startsWith("https://sso.services.example/eservices/menu_data")
+                if (result?.raw()?.request?.url.toString().startsWith("https://sso.services.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter.handleSilentException(
                         Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
@@ -7454,7 +7452,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 // Both the error body and the HTTP code are null when result itself is null.
                 handleError(
                     result?.errorBody(),
-                    result?.raw()?.code(),
+                    result?.raw()?.code,
                     errorResponse
                 )
             }
@@ -7520,7 +7518,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             } else {
                 val errorResponse = ActiveRelationResponse::class.java.newInstance()
                 // Failures of the menu data request are reported silently
-                if (result?.raw()?.request()?.url().toString().startsWith("https://sso.services.example/eservices/menu_data")
+                if (result?.raw()?.request?.url.toString().startsWith("https://sso.services.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter.handleSilentException(
                         Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
@@ -7528,7 +7526,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
                 handleError(
                     result?.errorBody(),
-                    result?.raw()?.code(),
+                    result?.raw()?.code,
                     errorResponse
                 )
             }
@@ -7591,7 +7589,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
             } else {
                 val errorResponse = InsuranceTypeResponce::class.java.newInstance()
                 // Failures of the menu data request are reported silently
-                if (result?.raw()?.request()?.url().toString().startsWith("https://sso.services.example/eservices/menu_data")
+                if (result?.raw()?.request?.url.toString().startsWith("https://sso.services.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter.handleSilentException(
                         Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
@@ -7599,7 +7597,7 @@ class ServicesRemoteDataSourceImpl @Inject constructor
                 }
                 handleError(
                     result?.errorBody(),
-                    result?.raw()?.code(),
+                    result?.raw()?.code,
                     errorResponse
                 )
             }
@@ -8185,7 +8183,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val errorResponse = LatestInsuranceInfoResponse::class.java.newInstance() as BaseResponseNew
                 // Only used to decide whether to report. A null response or request turns into the
                 // text "null" in the template below, so it never matches.
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 // Requests to this address also raise a silent ACRA report, without crashing, on
                 // top of the normal error mapping.
                 if ("$url".contains("https://portal.example/eservices/menu_data")) {
@@ -8194,7 +8192,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // handle error to new standard model
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     errorResponse
                 ) as LatestInsuranceInfoResponse
 
@@ -8272,14 +8270,14 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // init base new response
                 val errorResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 if ("$url".contains("https://portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     errorResponse
                 ) as LegalStackHolderResponse
 
@@ -8342,14 +8340,14 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // init base new response
                 val errorResponse = LegalStackHolderResponse::class.java.newInstance() as BaseResponseNew
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 if ("$url".contains("https://portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception(("خطا در دریافت فایل منوی ورژن - 57")))
                 }
                 // handle error to new standard model
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     errorResponse
                 ) as LegalStackHolderResponse
 
@@ -8646,7 +8644,7 @@ override suspend fun getInsuredRegistrationDocList(
                     = InspectionPerformedResponse::class.java.newInstance()
 
             // Silently reports a failed menu data request
-            if ("${response?.raw()?.request()?.url()}".startsWith("https://services.example/eservices/menu_data")) {
+            if ("${response?.raw()?.request?.url}".startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(
                     Exception("خطا در دریافت فایل منوی ورژن - 57")
                 )
@@ -8655,7 +8653,7 @@ override suspend fun getInsuredRegistrationDocList(
             // response may be null, so both the error body and the code passed here may be null.
             return handleError(
                 errorBody = response?.errorBody(),
-                code = response?.raw()?.code(),
+                code = response?.raw()?.code,
                 baseResponse = inspectionPerformedResponse
             )
         } catch (e: Exception) {
@@ -8720,7 +8718,7 @@ override suspend fun getInsuredRegistrationDocList(
                     = MafasaHesabContractSubjectResponse::class.java.newInstance()
 
             // Silently reports a failed menu data request
-            if ("${response?.raw()?.request()?.url()}".startsWith("https://services.example/eservices/menu_data")) {
+            if ("${response?.raw()?.request?.url}".startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(
                     Exception("خطا در دریافت فایل منوی ورژن - 57")
                 )
@@ -8728,7 +8726,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleError(
                 errorBody = response?.errorBody(),
-                code = response?.raw()?.code(),
+                code = response?.raw()?.code,
                 baseResponse = mafasaHesabContractSubjectResponse
             )
         } catch (e: Exception) {
@@ -8779,7 +8777,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 errorBaseModel
             )
         } catch (e: Exception) {
@@ -8820,7 +8818,7 @@ override suspend fun getInsuredRegistrationDocList(
                 MedicalMissionResponse::class.java.newInstance()
 
             // Silently reports a failed menu data request
-            if ("${response?.raw()?.request()?.url()}".startsWith("https://services.example/eservices/menu_data")) {
+            if ("${response?.raw()?.request?.url}".startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(
                     Exception("خطا در دریافت فایل منوی ورژن - 57")
                 )
@@ -8828,7 +8826,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleError(
                 errorBody = response?.errorBody(),
-                code = response?.raw()?.code(),
+                code = response?.raw()?.code,
                 baseResponse = medicalMissionResponse
             )
         } catch (e: Exception) {
@@ -9168,7 +9166,7 @@ override suspend fun getInsuredRegistrationDocList(
             var baseResponseNew = OptionalInsuranceLastPaymentResponse::class.java.newInstance()
 
             // Failures of the menu data request are reported silently
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 val error = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
@@ -9180,7 +9178,7 @@ override suspend fun getInsuredRegistrationDocList(
             val errorBody = response?.errorBody()
             // Both values are null when no response came back, and handleError receives them as
             // such.
-            val status = response?.raw()?.code()
+            val status = response?.raw()?.code
 
             return handleError(errorBody, status, baseResponseNew)
 
@@ -9255,7 +9253,7 @@ override suspend fun getInsuredRegistrationDocList(
             var baseResponseNew = PaymentListDefaultResponse::class.java.newInstance()
 
             // Failures of the menu data request are reported silently
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 val error = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
@@ -9263,7 +9261,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             val errorBody = response?.errorBody()
-            val status = response?.raw()?.code()
+            val status = response?.raw()?.code
 
             return handleError(errorBody, status, baseResponseNew)
 
@@ -9333,7 +9331,7 @@ override suspend fun getInsuredRegistrationDocList(
             var baseResponseNew = PaymentListDefaultResponse::class.java.newInstance()
 
             // Failures of the menu data request are reported silently
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 val error = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
@@ -9341,7 +9339,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             val errorBody = response?.errorBody()
-            val status = response?.raw()?.code()
+            val status = response?.raw()?.code
 
             return handleError(errorBody, status, baseResponseNew)
 
@@ -9404,7 +9402,7 @@ override suspend fun getInsuredRegistrationDocList(
             // throws and the catch block handles it instead.
             val result = InstallmentPaymentResponse::class.java.newInstance()
             // Report a silent error when the failed request was the menu data request
-            val requestUrl = response?.raw()?.request()?.url()
+            val requestUrl = response?.raw()?.request?.url
             // When response is null the URL is null and toString() yields "null", so the check is
             // false and nothing is reported.
             if (requestUrl.toString().contains("https://portal.example/eservices/menu_data")) {
@@ -9415,7 +9413,7 @@ override suspend fun getInsuredRegistrationDocList(
             // fills result from whatever it gets.
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 result
             )
         } catch (e: Exception) {
@@ -9473,14 +9471,14 @@ override suspend fun getInsuredRegistrationDocList(
             }
             val result = PaymentResponse::class.java.newInstance()
             // Report a silent error when the failed request was the menu data request
-            val requestUrl = response?.raw()?.request()?.url()
+            val requestUrl = response?.raw()?.request?.url
             if (requestUrl.toString().contains("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 result
             )
         } catch (e: Exception) {
@@ -9537,14 +9535,14 @@ override suspend fun getInsuredRegistrationDocList(
             }
             val result = PaymentInfoResponse::class.java.newInstance()
             // Report a silent error when the failed request was the menu data request
-            val requestUrl = response?.raw()?.request()?.url()
+            val requestUrl = response?.raw()?.request?.url
             if (requestUrl.toString().contains("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter
                     .handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 result
             )
         } catch (e: Exception) {
@@ -9817,7 +9815,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             // A null URL becomes the text "null", which never matches the menu address, so nothing
             // is reported then.
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
 
             // A failed menu file request is reported silently
             if (url.toString()
@@ -9829,7 +9827,7 @@ override suspend fun getInsuredRegistrationDocList(
             // If the response is null, both the error body and the HTTP code passed here are null.
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 resultError
             )
 
@@ -9904,7 +9902,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             val resultError = PregnancyStatusResponse::class.java.newInstance()
 
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
 
             // A failed menu file request is reported silently
             if (url.toString()
@@ -9915,7 +9913,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 resultError
             )
 
@@ -9985,7 +9983,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             val resultError = PregnancyTypesResponse::class.java.newInstance()
 
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
 
             // A failed menu file request is reported silently
             if (url.toString()
@@ -9996,7 +9994,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 resultError
             )
 
@@ -10061,19 +10059,19 @@ override suspend fun getInsuredRegistrationDocList(
                         // Only failures whose request URL contains the menu-data path are sent to
                         // ACRA, silently, so the app keeps running. A null URL turns into the text
                         // "null" and never matches.
-                        response.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
+                        response.raw()?.request?.url.apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                         handleError(
                             response?.errorBody(),
-                            response?.raw()?.code(),
+                            response?.raw()?.code,
                             emptyResponse
                         )
                     }
                 } else {
                     val emptyResponse = ContractPremiumOptionsResponse::class.java.newInstance()
-                    response?.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
+                    response?.raw()?.request?.url.apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                     handleError(
                         response?.errorBody(),
-                        response?.raw()?.code(),
+                        response?.raw()?.code,
                         emptyResponse
                     )
                 }
@@ -10123,13 +10121,13 @@ override suspend fun getInsuredRegistrationDocList(
                     result
                 } ?: handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     result
                 )
             } else {
                 handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     result
                 )
             }
@@ -10162,19 +10160,19 @@ override suspend fun getInsuredRegistrationDocList(
                         data
                     } else {
                         val emptyResponse = ProfileResponse::class.java.newInstance()
-                        response.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
+                        response.raw()?.request?.url.apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                         handleError(
                             response?.errorBody(),
-                            response?.raw()?.code(),
+                            response?.raw()?.code,
                             emptyResponse
                         )
                     }
                 } else {
                     val emptyResponse = ProfileResponse::class.java.newInstance()
-                    response?.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
+                    response?.raw()?.request?.url.apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                     handleError(
                         response?.errorBody(),
-                        response?.raw()?.code(),
+                        response?.raw()?.code,
                         emptyResponse
                     )
                 }
@@ -10223,19 +10221,19 @@ override suspend fun getInsuredRegistrationDocList(
                         data
                     } else {
                         val emptyResponse = ProvinceResponse::class.java.newInstance()
-                        response.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
+                        response.raw()?.request?.url.apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) { ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                         handleError(
                             response?.errorBody(),
-                            response?.raw()?.code(),
+                            response?.raw()?.code,
                             emptyResponse
                         )
                     }
                 } else {
                     val emptyResponse = ProvinceResponse::class.java.newInstance()
-                    response?.raw()?.request()?.url().apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
+                    response?.raw()?.request?.url.apply { if (this.toString().contains("https://menu.example/eservices/menu_data")) {ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")) } }
                     handleError(
                         response?.errorBody(),
-                        response?.raw()?.code(),
+                        response?.raw()?.code,
                         emptyResponse
                     )
                 }
@@ -10288,7 +10286,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Needs a public no-argument constructor. A fresh empty instance is passed to
             // handleError as the result object, so callers always get the expected type back.
             val body = (ProvinceResponse::class.java.newInstance() as BaseResponseNew)
-            val apiUrl = response?.raw()?.request()?.url()
+            val apiUrl = response?.raw()?.request?.url
             // When there is no raw request, apiUrl is null and toString() gives "null", so no
             // report is sent.
             if (apiUrl.toString()
@@ -10298,7 +10296,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             // Error body and HTTP code are passed through as they are, and either may be null when
             // no raw response exists.
-            return handleError(response?.errorBody(), response?.raw()?.code(), body) as ProvinceResponse
+            return handleError(response?.errorBody(), response?.raw()?.code, body) as ProvinceResponse
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             var stackTrace = ""
@@ -10348,13 +10346,13 @@ override suspend fun getInsuredRegistrationDocList(
                 return baseResponse as ActiveRelationResponse
             }
             val body = (ActiveRelationResponse::class.java.newInstance() as BaseResponseNew)
-            val apiUrl = response?.raw()?.request()?.url()
+            val apiUrl = response?.raw()?.request?.url
             if (apiUrl.toString()
                     .contains("https://sso.example/eservices/menu_data") !== false
             ) {  // Report failures of the menu data endpoint silently
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), body) as ActiveRelationResponse
+            return handleError(response?.errorBody(), response?.raw()?.code, body) as ActiveRelationResponse
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             var stackTrace = ""
@@ -10413,13 +10411,13 @@ override suspend fun getInsuredRegistrationDocList(
             }
             val body =
                 (WorkshopRecentLyAddedMemberResponse::class.java.newInstance() as BaseResponseNew)
-            val apiUrl = response?.raw()?.request()?.url()
+            val apiUrl = response?.raw()?.request?.url
             if (apiUrl.toString()
                     .contains("https://sso.example/eservices/menu_data") !== false
             ) {  // Report failures of the menu data endpoint silently
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن" + " - " + 57))
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), body) as WorkshopRecentLyAddedMemberResponse
+            return handleError(response?.errorBody(), response?.raw()?.code, body) as WorkshopRecentLyAddedMemberResponse
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             var stackTrace = ""
@@ -10496,7 +10494,7 @@ override suspend fun getInsuredRegistrationDocList(
             // The error result is a fresh instance made through its no-arg constructor, and
             // handleError fills it in.
             val emptyResponse = RecipientResponse::class.java.newInstance()
-            val requestUrl = response?.raw()?.request()?.url()
+            val requestUrl = response?.raw()?.request?.url
             // A failure on the menu_data address is also sent to ACRA as a silent report, so it
             // does not crash the app. With no response, requestUrl is null, its toString() gives
             // "null", and there is no match.
@@ -10505,7 +10503,7 @@ override suspend fun getInsuredRegistrationDocList(
                 ACRA.errorReporter.handleSilentException(e)
             }
             // With no response, both the error body and the code passed here are null.
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             // Each frame becomes one " 0:"-prefixed line. The loop count comes from the array
             // returned here, but the text comes from e.stackTrace.
@@ -10570,12 +10568,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val emptyResponse = RegisteredMedicalCommissionResponse::class.java.newInstance()
-            val requestUrl = response?.raw()?.request()?.url()
+            val requestUrl = response?.raw()?.request?.url
             if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
                 ACRA.errorReporter.handleSilentException(e)
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             val stackTraceElements: Array<StackTraceElement> =
                 UtilHelpers.recordExceptionTrace(e, map, "Exception")
@@ -10628,13 +10626,13 @@ override suspend fun getInsuredRegistrationDocList(
                     response
                 } ?: handleError(
                     result?.errorBody(),
-                    result?.raw()?.code(),
+                    result?.raw()?.code,
                     response
                 )
             } else {
                 handleError(
                     result?.errorBody(),
-                    result?.raw()?.code(),
+                    result?.raw()?.code,
                     response
                 )
             }
@@ -10677,12 +10675,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val emptyResponse = ConcludingStudentInsuranceContractResponse::class.java.newInstance()
-            val requestUrl = response?.raw()?.request()?.url()
+            val requestUrl = response?.raw()?.request?.url
             if (requestUrl.toString().contains("https://sso.portal.example/eservices/menu_data")) {
                 val e = Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57")
                 ACRA.errorReporter.handleSilentException(e)
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+            return handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
         } catch (e: Exception) {
             val stackTraceElements: Array<StackTraceElement> =
                 UtilHelpers.recordExceptionTrace(e, map, "Exception")
@@ -10747,7 +10745,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val emptyResponse = Article16RequestInfoResponse::class.java.newInstance()
 
                 // Failures of the menu file request are also reported silently
-                if(response?.raw()?.request()?.url().toString() ==
+                if(response?.raw()?.request?.url.toString() ==
                     "https://ssodcfs.tamin.ir/eservices/menu_data")
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
@@ -10755,7 +10753,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // report is sent. handleError then receives a null error body and a null code.
                 return handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     emptyResponse
                 )
             }
@@ -10815,13 +10813,13 @@ override suspend fun getInsuredRegistrationDocList(
                 val emptyResponse = NewInsuredSummaryResponse::class.java.newInstance()
 
                 // Failures of the menu file request are also reported silently
-                if(response?.raw()?.request()?.url().toString() ==
+                if(response?.raw()?.request?.url.toString() ==
                     "https://ssodcfs.tamin.ir/eservices/menu_data")
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 return handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     emptyResponse
                 )
             }
@@ -10887,13 +10885,13 @@ override suspend fun getInsuredRegistrationDocList(
                 val emptyResponse = InquirePensionStatusResponse::class.java.newInstance()
 
                 // Failures of the menu file request are also reported silently
-                if(response?.raw()?.request()?.url().toString() ==
+                if(response?.raw()?.request?.url.toString() ==
                     "https://ssodcfs.tamin.ir/eservices/menu_data")
                     ACRA.errorReporter
                         .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 return handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     emptyResponse
                 )
             }
@@ -10982,14 +10980,14 @@ override suspend fun getInsuredRegistrationDocList(
             // With a null response the chain yields null and toString gives "null", so the silent
             // report fires only for a real reply from the menu-data address, on top of the normal
             // error return.
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             )
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 errorResponse
             )
 
@@ -11085,14 +11083,14 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val errorResponse = WorkshopInfoResponse::class.java.newInstance()
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             )
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 errorResponse
             )
 
@@ -11137,14 +11135,14 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             val errorResponse = SurvivorResponse::class.java.newInstance()
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             )
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
 
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 errorResponse
             )
 
@@ -11614,7 +11612,7 @@ override suspend fun getInsuredRegistrationDocList(
             var failedResult = ViewShortTermRequestResponse::class.java.newInstance()
             // If response is null, url is null and url.toString() yields "null", so the prefix
             // check below is false rather than throwing.
-            var url: HttpUrl? = response?.raw()?.request()?.url()
+            var url: HttpUrl? = response?.raw()?.request?.url
             // Silently report failed loads of the menu data endpoint
             if (url.toString().startsWith("https://ssodcfs.service.example/eservices/menu_data"))
             {
@@ -11623,7 +11621,7 @@ override suspend fun getInsuredRegistrationDocList(
             }
             val errorBody: ResponseBody? = response?.errorBody()
             // This is the raw HTTP status code, and it is null only when response is null.
-            val errorCode: Int? = response?.raw()?.code()
+            val errorCode: Int? = response?.raw()?.code
             return handleError(errorBody,errorCode,failedResult)
         }catch (e:Exception)
         {
@@ -11689,14 +11687,14 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             var failedResult = WageAndHistoryResponse::class.java.newInstance()
-            var url: HttpUrl? = response?.raw()?.request()?.url()
+            var url: HttpUrl? = response?.raw()?.request?.url
             // Silently report failed loads of the menu data endpoint
             if (url.toString().startsWith("https://ssodcfs.service.example/eservices/menu_data"))
             {
                 ACRA.errorReporter.handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody: ResponseBody? = response?.errorBody()
-            val errorCode: Int? = response?.raw()?.code()
+            val errorCode: Int? = response?.raw()?.code
             return handleError(errorBody,errorCode,failedResult)
         }catch (e:Exception)
         {
@@ -11753,14 +11751,14 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             var failedResult = WeddingPresentResponse::class.java.newInstance()
-            var url: HttpUrl? = response?.raw()?.request()?.url()
+            var url: HttpUrl? = response?.raw()?.request?.url
             // Silently report failed loads of the menu data endpoint
             if (url.toString().startsWith("https://ssodcfs.service.example/eservices/menu_data"))
             {
                 ACRA.errorReporter.handleSilentException(java.lang.Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorBody: ResponseBody? = response?.errorBody()
-            val errorCode: Int? = response?.raw()?.code()
+            val errorCode: Int? = response?.raw()?.code
             return handleError(errorBody,errorCode,failedResult)
         }catch (e:Exception)
         {
@@ -11826,7 +11824,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             // Report failed requests to the menu data endpoint
-            if (response?.raw()?.request()?.url().toString().contains("https://portal.example/eservices/menu_data")) {
+            if (response?.raw()?.request?.url.toString().contains("https://portal.example/eservices/menu_data")) {
                 // With a null response the safe-call chain's toString() gives the text null, so
                 // this report is only sent for a real response whose URL matches;
                 // handleSilentException records it without crashing the app.
@@ -11837,7 +11835,7 @@ override suspend fun getInsuredRegistrationDocList(
             // constructor or this throws.
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 WorkersPayDebitResponse::class.java.newInstance()
             )
 
@@ -11896,12 +11894,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             // Report failed requests to the menu data endpoint
-            if (response?.raw()?.request()?.url().toString().contains("https://portal.example/eservices/menu_data")) {
+            if (response?.raw()?.request?.url.toString().contains("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 WorkersPaymentInfoResponse::class.java.newInstance()
             )
 
@@ -11963,12 +11961,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             // Report failed requests to the menu data endpoint
-            if (response?.raw()?.request()?.url().toString().contains("https://portal.example/eservices/menu_data")) {
+            if (response?.raw()?.request?.url.toString().contains("https://portal.example/eservices/menu_data")) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 WorkshopContractListResponse::class.java.newInstance()
             )
 
@@ -12040,7 +12038,7 @@ override suspend fun getInsuredRegistrationDocList(
            val errorResponse = WorkshopDebitReasonResponse::class.java.newInstance()
                 // When result is null, url is null. Kotlin's toString() on null gives "null", so
                 // the check below is false rather than throwing.
-                val url = result?.raw()?.request()?.url()
+                val url = result?.raw()?.request?.url
                 if (url.toString().contains("https://portal.example/eservices/menu_data"))
                     // ACRA reports this silently, without crashing, and the error response is
                     // still built below.
@@ -12048,7 +12046,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // When result is null, both the error body and the code passed here are null.
                 responseService = handleError(
                         result?.errorBody(),
-                        result?.raw()?.code(),
+                        result?.raw()?.code,
                         errorResponse
                 )
             }
@@ -12134,12 +12132,12 @@ override suspend fun getInsuredRegistrationDocList(
                 )
             }else {
                 val errorResponse = WorkShopDebtResponse::class.java.newInstance()
-                val url = result?.raw()?.request()?.url()
+                val url = result?.raw()?.request?.url
                 if (url.toString().contains("https://portal.example/eservices/menu_data"))
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 responseService = handleError(
                         result?.errorBody(),
-                        result?.raw()?.code(),
+                        result?.raw()?.code,
                         errorResponse
                 )
             }
@@ -12205,12 +12203,12 @@ override suspend fun getInsuredRegistrationDocList(
                 )
             }else {
                 val errorResponse = WorkShopDebtInquiryResponse::class.java.newInstance()
-                val url = result?.raw()?.request()?.url()
+                val url = result?.raw()?.request?.url
                 if (url.toString().contains("https://portal.example/eservices/menu_data"))
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 responseService = handleError(
                         result?.errorBody(),
-                        result?.raw()?.code(),
+                        result?.raw()?.code,
                         errorResponse
                 )
             }
@@ -12286,13 +12284,13 @@ override suspend fun getInsuredRegistrationDocList(
             val result = WorkShopDebtResponse::class.java.newInstance()
             // If response is null, the chain yields null, and Kotlin's null-safe toString turns
             // that into the text "null". The prefix check is then false rather than throwing.
-            val urlCheck = response?.raw()?.request()?.url().toString()
+            val urlCheck = response?.raw()?.request?.url.toString()
             if (urlCheck.startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter
                       .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // When response is null, both the error body and the code passed here are null.
-            handleError(response?.errorBody(), response?.raw()?.code(), result)
+            handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             // Flatten the stack traces into plain text for the log
@@ -12351,12 +12349,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val result = WorkShopDemandDocResponse::class.java.newInstance()
-            val urlCheck = response?.raw()?.request()?.url().toString()
+            val urlCheck = response?.raw()?.request?.url.toString()
             if (urlCheck.startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter
                       .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            handleError(response?.errorBody(), response?.raw()?.code(), result)
+            handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             // Flatten the stack traces into plain text for the log
@@ -12440,12 +12438,12 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val result = WorkshopInfoResponse::class.java.newInstance()
-            val urlCheck = response?.raw()?.request()?.url().toString()
+            val urlCheck = response?.raw()?.request?.url.toString()
             if (urlCheck.startsWith("https://services.example/eservices/menu_data")) {
                 ACRA.errorReporter
                       .handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            handleError(response?.errorBody(), response?.raw()?.code(), result)
+            handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
             // Flatten the stack traces into plain text for the log
@@ -12490,7 +12488,7 @@ override suspend fun getInsuredRegistrationDocList(
             val result =WorkShopInfoDebtArticle16Response()
             // If response is null, url is null and url.toString() gives "null". The check below is
             // then simply false and does not throw.
-            val url =response?.raw()?.request()?.url()
+            val url =response?.raw()?.request?.url
             // a failed menu file request is reported silently
             if(url.toString().contains("https://menu.example/eservices/menu_data")){
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
@@ -12498,7 +12496,7 @@ override suspend fun getInsuredRegistrationDocList(
             // Both values may be null when response is null. handleError receives them as they
             // are.
             val errorJson = response?.errorBody()
-            val errorCode = response?.raw()?.code()
+            val errorCode = response?.raw()?.code
             return handleError(errorJson, errorCode, result)
         }catch(e:Exception){
             logMap["Exception"]=e.toString()
@@ -12568,13 +12566,13 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val result =WorkShopListDefinitiveArticle16Response()
-            val url =response?.raw()?.request()?.url()
+            val url =response?.raw()?.request?.url
             // a failed menu file request is reported silently
             if(url.toString().contains("https://menu.example/eservices/menu_data")){
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorJson = response?.errorBody()
-            val errorCode = response?.raw()?.code()
+            val errorCode = response?.raw()?.code
             return handleError(errorJson, errorCode, result)
         }catch(e:Exception){
             logMap["Exception"]=e.toString()
@@ -12619,13 +12617,13 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val result =InspectionPerformedResponse()
-            val url =response?.raw()?.request()?.url()
+            val url =response?.raw()?.request?.url
             // a failed menu file request is reported silently
             if(url.toString().contains("https://menu.example/eservices/menu_data")){
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val errorJson = response?.errorBody()
-            val errorCode = response?.raw()?.code()
+            val errorCode = response?.raw()?.code
             return handleError(errorJson, errorCode, result)
         }catch(e:Exception){
             logMap["Exception"]=e.toString()
@@ -13322,7 +13320,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }
                 // If response is null, the safe-call chain yields null, and toString() on it gives
                 // "null". The check is then false without throwing.
-                if (response?.raw()?.request()?.url().toString()
+                if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
                     // This silent report is sent only when the request URL contains the menu data
@@ -13333,7 +13331,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // response object is passed in as the error carrier.
                 return handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     WorkshopsDebtListResponse()
                 )
             } catch (ex: Exception) {
@@ -13387,14 +13385,14 @@ override suspend fun getInsuredRegistrationDocList(
                             baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                         }
                 }
-                if (response?.raw()?.request()?.url().toString()
+                if (response?.raw()?.request?.url.toString()
                         .contains("https://portal.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(
                     response?.errorBody(),
-                    response?.raw()?.code(),
+                    response?.raw()?.code,
                     WorkshopInfoWithoutContractResponse()
                 )
             } catch (ex: Exception) {
@@ -13443,14 +13441,14 @@ override suspend fun getInsuredRegistrationDocList(
                         baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                     }
             }
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             return handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 com.elvavo.taminhamrah.data.remote.models.services.requestFuneralAllowance.DeceasedInfoResponse()
             )
         } catch (ex: Exception) {
@@ -13507,7 +13505,7 @@ override suspend fun getInsuredRegistrationDocList(
             val response = InquiryEducationCodeResponse::class.java.newInstance()
             // With a null result the URL chain gives null, and toString() turns that into "null",
             // so this check is false rather than throwing.
-            if (result?.raw()?.request()?.url().toString()
+            if (result?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 // This is reported silently so the user flow continues, and only for requests to
@@ -13515,7 +13513,7 @@ override suspend fun getInsuredRegistrationDocList(
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             // Body and code are passed as null when result is null.
-            return handleError(result?.errorBody(), result?.raw()?.code(), response)
+            return handleError(result?.errorBody(), result?.raw()?.code, response)
         } catch (e: Exception) {
             val frames = UtilHelpers.recordExceptionTrace(e, map, "Exception")
             var stackTrace = ""
@@ -13563,12 +13561,12 @@ override suspend fun getInsuredRegistrationDocList(
 
             }
             val response = InquiryRegistryResponse::class.java.newInstance()
-            if (result?.raw()?.request()?.url().toString()
+            if (result?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(result?.errorBody(), result?.raw()?.code(), response)
+            return handleError(result?.errorBody(), result?.raw()?.code, response)
         } catch (e: Exception) {
             val frames = UtilHelpers.recordExceptionTrace(e, map, "Exception")
             var stackTrace = ""
@@ -13614,12 +13612,12 @@ override suspend fun getInsuredRegistrationDocList(
 
             }
             val response = GeneralStringRes::class.java.newInstance()
-            if (result?.raw()?.request()?.url().toString()
+            if (result?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
             ) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
-            return handleError(result?.errorBody(), result?.raw()?.code(), response)
+            return handleError(result?.errorBody(), result?.raw()?.code, response)
         } catch (e: Exception) {
             val frames = UtilHelpers.recordExceptionTrace(e, map, "Exception")
             var stackTrace = ""
@@ -14086,13 +14084,13 @@ override suspend fun getInsuredRegistrationDocList(
             // Reflective creation needs a public no-argument constructor on FinalConfirmResponse,
             // or it throws into the catch below.
             val errorResponse = FinalConfirmResponse::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             // When there is no response, url is null and its string is "null", so this check is
             // false rather than throwing.
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             val errorBody = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             return handleError(errorBody, responseCode, errorResponse)
         } catch (e: Exception) {
             val stackTraceSize = UtilHelpers.putExceptionAndGetStackTrace(e, logData, "Exception").size
@@ -14144,11 +14142,11 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             val errorResponse = FinalConfirmResponse::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             val errorBody = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             return handleError(errorBody, responseCode, errorResponse)
         } catch (e: Exception) {
             // Same stack-trace logging as makeContractByGuardian. The size must not exceed
@@ -14199,11 +14197,11 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             val errorResponse = FinalConfirmResponse::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             if (url.toString().contains("https://portal.example/eservices/menu_data"))
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             val errorBody = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             return handleError(errorBody, responseCode, errorResponse)
         } catch (e: Exception) {
             // Same stack-trace logging as makeContractByGuardian. The size must not exceed
@@ -14257,7 +14255,7 @@ override suspend fun getInsuredRegistrationDocList(
                 val emptyResponse = FinalConfirmResponse()
                 // Either link in the chain can be null. Then url.toString() gives "null", the
                 // contains check is false and nothing is reported.
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
@@ -14266,7 +14264,7 @@ override suspend fun getInsuredRegistrationDocList(
                 // emptyResponse from whatever is present.
                 return handleError(
                         response?.errorBody(),
-                        response?.raw()?.code(),
+                        response?.raw()?.code,
                         emptyResponse
                 )
             }
@@ -14320,14 +14318,14 @@ override suspend fun getInsuredRegistrationDocList(
                 return response.body()!!
             } else {
                 val emptyResponse = GeneralRes()
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(
                         response?.errorBody(),
-                        response?.raw()?.code(),
+                        response?.raw()?.code,
                         emptyResponse
                 )
             }
@@ -14377,14 +14375,14 @@ override suspend fun getInsuredRegistrationDocList(
                 return response.body()!!
             } else {
                 val emptyResponse = PaymentResponse()
-                val url = response?.raw()?.request()?.url()
+                val url = response?.raw()?.request?.url
                 // a failed menu file download is also reported silently
                 if (url.toString().contains("https://portal.example/eservices/menu_data")){
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 return handleError(
                         response?.errorBody(),
-                        response?.raw()?.code(),
+                        response?.raw()?.code,
                         emptyResponse
                 )
             }
@@ -14446,7 +14444,7 @@ override suspend fun getInsuredRegistrationDocList(
                     return result
                 }
             }
-            return handleError(response?.errorBody(), response?.raw()?.code(), result)
+            return handleError(response?.errorBody(), response?.raw()?.code, result)
         } catch (e: Exception) {
             e.printStackTrace()
             return handleErrorNew(e, result)
@@ -14667,7 +14665,7 @@ override suspend fun getInsuredRegistrationDocList(
             // A null response is safe here because Kotlin's toString on a null receiver yields
             // "null", and the check is only a substring match. So ACRA gets a silent report only
             // when the request went to the menu-data endpoint.
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://services.example/eservices/menu_data")
             ) {
                 //  report error to ACRA
@@ -14680,7 +14678,7 @@ override suspend fun getInsuredRegistrationDocList(
             // null.
             return handleError(
                 errorBody = response?.errorBody(),
-                code = response?.raw()?.code(),
+                code = response?.raw()?.code,
                 emptyValue
             )
 
@@ -14745,7 +14743,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             val emptyValue = RegisterLetterResponse::class.java.newInstance()
 
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://services.example/eservices/menu_data")
             ) {
                 //  report error to ACRA
@@ -14756,7 +14754,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleError(
                 errorBody = response?.errorBody(),
-                code = response?.raw()?.code(),
+                code = response?.raw()?.code,
                 emptyValue
             )
 
@@ -14817,7 +14815,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             val emptyValue = RegisterArticle16Response::class.java.newInstance()
 
-            if (response?.raw()?.request()?.url().toString()
+            if (response?.raw()?.request?.url.toString()
                     .contains("https://services.example/eservices/menu_data")
             ) {
                 //  report error to ACRA
@@ -14828,7 +14826,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             return handleError(
                 errorBody = response?.errorBody(),
-                code = response?.raw()?.code(),
+                code = response?.raw()?.code,
                 emptyValue
             )
 
@@ -14910,7 +14908,7 @@ override suspend fun getInsuredRegistrationDocList(
             val baseResponse = GeneralRes::class.java.newInstance()
 
             // Report a silent error when the menu data request fails
-            val url = response?.raw()?.request()?.url().toString()
+            val url = response?.raw()?.request?.url.toString()
             // When the response is null, the chained calls yield the text "null", so this check is
             // false and no silent report is sent.
             if (url.contains("https://menu-host.example/eservices/menu_data")) {
@@ -14920,7 +14918,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 baseResponse
             )
 
@@ -14991,7 +14989,7 @@ override suspend fun getInsuredRegistrationDocList(
 
 
             // Report a silent error when the menu data request fails
-            val url = response?.raw()?.request()?.url().toString()
+            val url = response?.raw()?.request?.url.toString()
             if (url.contains("https://menu-host.example/eservices/menu_data")) {
                 val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
                 ACRA.errorReporter.handleSilentException(exception)
@@ -14999,7 +14997,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 baseResponse
             )
 
@@ -15068,7 +15066,7 @@ override suspend fun getInsuredRegistrationDocList(
             val baseResponse = GeneralRes::class.java.newInstance()
 
             // Report a silent error when the menu data request fails
-            val url = response?.raw()?.request()?.url().toString()
+            val url = response?.raw()?.request?.url.toString()
             if (url.contains("https://menu-host.example/eservices/menu_data")) {
                 val exception = Exception("خطا در دریافت فایل منوی ورژن - 57")
                 ACRA.errorReporter.handleSilentException(exception)
@@ -15076,7 +15074,7 @@ override suspend fun getInsuredRegistrationDocList(
 
             handleError(
                 response?.errorBody(),
-                response?.raw()?.code(),
+                response?.raw()?.code,
                 baseResponse
             )
 
@@ -15285,7 +15283,7 @@ override suspend fun getInsuredRegistrationDocList(
                     .newInstance()
                 // When the response is null, the safe-call chain yields null and toString() gives
                 // "null". That string never contains the target, so no silent report is made.
-                val url = response?.raw()?.request()?.url().toString()
+                val url = response?.raw()?.request?.url.toString()
                 val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
                 if (url.contains(menuDataUrl)) {
@@ -15295,7 +15293,7 @@ override suspend fun getInsuredRegistrationDocList(
                 }
 
                 // The code passed here is null when the raw response is missing.
-                handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, baseResponse)
             }
         } catch (ex: Exception) {
             val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
@@ -15355,7 +15353,7 @@ override suspend fun getInsuredRegistrationDocList(
 
                 val baseResponse = GeneralRes::class.java
                     .newInstance()
-                val url = response?.raw()?.request()?.url().toString()
+                val url = response?.raw()?.request?.url.toString()
                 val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
                 if (url.contains(menuDataUrl)) {
@@ -15364,7 +15362,7 @@ override suspend fun getInsuredRegistrationDocList(
                     )
                 }
 
-                handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, baseResponse)
             }
         } catch (ex: Exception) {
             val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
@@ -15414,7 +15412,7 @@ override suspend fun getInsuredRegistrationDocList(
 
                 val baseResponse = GeneralRes::class.java
                     .newInstance()
-                val url = response?.raw()?.request()?.url().toString()
+                val url = response?.raw()?.request?.url.toString()
                 val menuDataUrl = "https://portal.example/eservices/menu_data"
                 // A failed menu data request is reported silently
                 if (url.contains(menuDataUrl)) {
@@ -15423,7 +15421,7 @@ override suspend fun getInsuredRegistrationDocList(
                     )
                 }
 
-                handleError(response?.errorBody(), response?.raw()?.code(), baseResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, baseResponse)
             }
         } catch (ex: Exception) {
             val throwStackTrace = UtilHelpers.recordExceptionTrace(ex, logMap, "Exception")
@@ -15474,12 +15472,12 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // A null response renders as the text "null" here, so it never matches the prefix.
                 // The silent report does not throw, so handleError still runs.
-                if ("${response?.raw()?.request()?.url()}".startsWith("https://portal.example/eservices/menu_data")) {
+                if ("${response?.raw()?.request?.url}".startsWith("https://portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
                 // With a null response, both the error body and the code passed on are null. The
                 // fresh GeneralRes is the object handleError fills.
-                handleError(response?.errorBody(), response?.raw()?.code(), GeneralRes())
+                handleError(response?.errorBody(), response?.raw()?.code, GeneralRes())
             }
         } catch (e: Exception) {
             // Each frame becomes a line prefixed " 0:". Cause frames get a two-space indent so the
@@ -15547,10 +15545,10 @@ override suspend fun getInsuredRegistrationDocList(
                     baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 }
             } else {
-                if ("${response?.raw()?.request()?.url()}".startsWith("https://portal.example/eservices/menu_data")) {
+                if ("${response?.raw()?.request?.url}".startsWith("https://portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), GeneralRes())
+                handleError(response?.errorBody(), response?.raw()?.code, GeneralRes())
             }
         } catch (e: Exception) {
             var stackTrace = ""
@@ -15592,10 +15590,10 @@ override suspend fun getInsuredRegistrationDocList(
                     baseStatus = BaseStatus(null, ServiceStatus.SUCCESS)
                 }
             } else {
-                if ("${response?.raw()?.request()?.url()}".startsWith("https://portal.example/eservices/menu_data")) {
+                if ("${response?.raw()?.request?.url}".startsWith("https://portal.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), SendConfirmConflictResponse())
+                handleError(response?.errorBody(), response?.raw()?.code, SendConfirmConflictResponse())
             }
         } catch (e: Exception) {
             var stackTrace = ""
@@ -15910,14 +15908,14 @@ override suspend fun getInsuredRegistrationDocList(
             val emptyResponse: SubmitInspectionRequestResponse = SubmitInspectionRequestResponse::class.java.newInstance()
             // When the service returns null, this chain yields null, so the URL check fails and
             // responseCode is also null.
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             // Only failures on the menu-data address are sent to ACRA as a silent report; other
             // failed calls are only passed to handleError.
             if (url?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val error = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             handleError(
                 error,
                 responseCode,
@@ -15985,13 +15983,13 @@ override suspend fun getInsuredRegistrationDocList(
                 }
             }
             val emptyResponse: SendInsuranceHistoryToInstitutionResponse = SendInsuranceHistoryToInstitutionResponse::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             // As above, only the menu-data address is reported to ACRA.
             if (url?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val error = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             handleError(
                 error,
                 responseCode,
@@ -16048,12 +16046,12 @@ override suspend fun getInsuredRegistrationDocList(
             }
             // GeneralRes needs a no-argument constructor for this call.
             val emptyResponse: GeneralRes = GeneralRes::class.java.newInstance()
-            val url = response?.raw()?.request()?.url()
+            val url = response?.raw()?.request?.url
             if (url?.toString()?.contains("https://sso.example/eservices/menu_data") == true) {
                 ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
             }
             val error = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             handleError(
                 error,
                 responseCode,
@@ -16266,14 +16264,14 @@ override suspend fun getInsuredRegistrationDocList(
                 val emptyResponse = GeneralRes::class.java.newInstance()
                 // If the response is null this is null, and toString() gives "null", so the prefix
                 // check below is false rather than throwing.
-                val requestUrl = response?.raw()?.request()?.url()
+                val requestUrl = response?.raw()?.request?.url
                 // A failed menu data request is reported silently
                 if (requestUrl.toString().startsWith("https://login.example/eservices/menu_data")) {
                     // Reported to ACRA as a silent exception, so the app keeps running.
                     ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
                 // Error body and HTTP code are both null when the response itself is null.
-                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             }
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -16315,12 +16313,12 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // Needs a public no-argument constructor on SendReportResponse.
                 val emptyResponse = SendReportResponse::class.java.newInstance()
-                val requestUrl = response?.raw()?.request()?.url()
+                val requestUrl = response?.raw()?.request?.url
                 // A failed menu data request is reported silently
                 if (requestUrl.toString().startsWith("https://login.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             }
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -16358,12 +16356,12 @@ override suspend fun getInsuredRegistrationDocList(
             } else {
                 // Needs a public no-argument constructor on CheckSaveNotExistModel.
                 val emptyResponse = CheckSaveNotExistModel::class.java.newInstance()
-                val requestUrl = response?.raw()?.request()?.url()
+                val requestUrl = response?.raw()?.request?.url
                 // A failed menu data request is reported silently
                 if (requestUrl.toString().startsWith("https://login.example/eservices/menu_data")) {
                     ACRA.errorReporter.handleSilentException(Exception("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0645\u0646\u0648\u06cc \u0648\u0631\u0698\u0646 - 57"))
                 }
-                handleError(response?.errorBody(), response?.raw()?.code(), emptyResponse)
+                handleError(response?.errorBody(), response?.raw()?.code, emptyResponse)
             }
         } catch (e: Exception) {
             logMap["Exception"] = e.toString()
@@ -16839,12 +16837,12 @@ override suspend fun getInsuredRegistrationDocList(
             // Null-safe calls keep this path working when response is null; responseCode is then
             // null too.
             val errorBody = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             val baseResp = GeneralRes()
-            // On a null response, url().toString() yields "null", so the check is false. The
+            // On a null response, url.toString() yields "null", so the check is false. The
             // silent report only sends data to ACRA and does not change what is returned.
             val errorResponse =
-                if (response?.raw()?.request()?.url().toString()
+                if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
@@ -16910,10 +16908,10 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             val errorBody = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             val baseResp = GeneralRes()
             val errorResponse =
-                if (response?.raw()?.request()?.url().toString()
+                if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
@@ -16978,10 +16976,10 @@ override suspend fun getInsuredRegistrationDocList(
             }
 
             val errorBody = response?.errorBody()
-            val responseCode = response?.raw()?.code()
+            val responseCode = response?.raw()?.code
             val baseResp = NewInsuredUserInfoResponse()
             val errorResponse =
-                if (response?.raw()?.request()?.url().toString()
+                if (response?.raw()?.request?.url.toString()
                     .contains("https://portal.example/eservices/menu_data")
                 ) {
                     ACRA.errorReporter.handleSilentException(Exception("خطا در دریافت فایل منوی ورژن - 57"))
