@@ -24,10 +24,10 @@ public final class ResponseObserver implements Observer {
     public final void onChanged(Object response) {
         switch (this.kind) {
             case 0:
-                BaseBottomSheetDialogFragment.e((BaseBottomSheetDialogFragment) this.fragment, (BaseResponseNew) response);
+                BaseBottomSheetDialogFragment.showErrorResponse((BaseBottomSheetDialogFragment) this.fragment, (BaseResponseNew) response);
                 return;
             default:
-                BaseFragment.c((BaseFragment) this.fragment, (BaseResponseNew) response);
+                BaseFragment.showErrorResponse((BaseFragment) this.fragment, (BaseResponseNew) response);
                 return;
         }
     }

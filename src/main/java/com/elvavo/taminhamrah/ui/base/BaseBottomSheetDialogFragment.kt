@@ -117,7 +117,7 @@ abstract class BaseBottomSheetDialogFragment<B : ViewBinding, VM : BaseViewModel
 
         /** Shows a failed response's message once. */
         @JvmStatic
-        fun e(fragment: BaseBottomSheetDialogFragment<*, *>, response: BaseResponseNew?) {
+        fun showErrorResponse(fragment: BaseBottomSheetDialogFragment<*, *>, response: BaseResponseNew?) {
             response ?: return
             fragment.mViewModelDialog.mldErrorState.value = null
             if (!fragment.isAdded) return

@@ -199,7 +199,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
         /** Shows a failed response's message; the view model's error is then cleared, so it shows once. */
         @JvmStatic
-        fun c(fragment: BaseFragment<*, *>, response: BaseResponseNew?) {
+        fun showErrorResponse(fragment: BaseFragment<*, *>, response: BaseResponseNew?) {
             response ?: return
             fragment.mViewModel.mldErrorState.value = null
             if (!fragment.isAdded) return
