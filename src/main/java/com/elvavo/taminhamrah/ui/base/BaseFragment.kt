@@ -211,30 +211,30 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
         @JvmStatic
         fun onServiceAppBarOffsetChanged(
-            fragment: BaseFragment<*, *>, binding: ViewAppbarServiceBinding, body: Ref.ObjectRef<*>,
-            img: AppCompatImageView, app: View, v: AppBarLayout, i: Int
-        ) = collapse(binding.toolbar, body, img, app, v, i)
+            fragment: BaseFragment<*, *>, binding: ViewAppbarServiceBinding, title: Ref.ObjectRef<*>,
+            img: AppCompatImageView, titleContainer: View, bar: AppBarLayout, offset: Int
+        ) = collapse(binding.toolbar, title, img, titleContainer, bar, offset)
 
         @JvmStatic
         fun onServiceStepperOffsetChanged(
-            fragment: BaseFragment<*, *>, binding: ViewAppbarServiceStepperBinding, body: Ref.ObjectRef<*>,
-            img: AppCompatImageView, app: View, v: AppBarLayout, i: Int
-        ) = collapse(binding.toolbar, body, img, app, v, i)
+            fragment: BaseFragment<*, *>, binding: ViewAppbarServiceStepperBinding, title: Ref.ObjectRef<*>,
+            img: AppCompatImageView, titleContainer: View, bar: AppBarLayout, offset: Int
+        ) = collapse(binding.toolbar, title, img, titleContainer, bar, offset)
 
         @JvmStatic
         fun onOptionsStepperOffsetChanged(
-            fragment: BaseFragment<*, *>, binding: ViewAppbarServiceStepperBinding, body: Ref.ObjectRef<*>,
-            img: AppCompatImageView, app: View, v: AppBarLayout, i: Int
-        ) = collapse(binding.toolbar, body, img, app, v, i)
+            fragment: BaseFragment<*, *>, binding: ViewAppbarServiceStepperBinding, title: Ref.ObjectRef<*>,
+            img: AppCompatImageView, titleContainer: View, bar: AppBarLayout, offset: Int
+        ) = collapse(binding.toolbar, title, img, titleContainer, bar, offset)
 
         /** Fades the large title and image out as the bar collapses; the toolbar shows the title once it is collapsed. */
         private fun collapse(
-            toolbar: ViewToolbarServiceBinding, title: Ref.ObjectRef<*>, img: View, app: View, bar: AppBarLayout, offset: Int
+            toolbar: ViewToolbarServiceBinding, title: Ref.ObjectRef<*>, img: View, titleContainer: View, bar: AppBarLayout, offset: Int
         ) {
             val range = bar.totalScrollRange
             val fraction = if (range == 0) 0f else -offset.toFloat() / range
             img.alpha = 1f - fraction
-            app.alpha = 1f - fraction
+            titleContainer.alpha = 1f - fraction
             toolbar.tvToolbarTitle.text = if (range != 0 && fraction >= 1f) title.element?.toString() else ""
         }
 
