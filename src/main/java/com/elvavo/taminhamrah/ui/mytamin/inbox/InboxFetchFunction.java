@@ -12,9 +12,9 @@ public final class InboxFetchFunction implements Function0 {
     public final Object argument;
     public final int kind;
 
-    public InboxFetchFunction(Object obj, int i) {
-        this.kind = i;
-        this.argument = obj;
+    public InboxFetchFunction(Object argument, int kind) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
