@@ -42,7 +42,7 @@ import com.elvavo.taminhamrah.ui.home.services.inspectionsPlaceEmployment.adapte
 import com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate.IssuanceWageCertificateFragment;
 import com.elvavo.taminhamrah.ui.home.services.mergeHistory.MergeHistoryFragment;
 import com.elvavo.taminhamrah.ui.home.services.objectionInsuranceHistory.adapter.HistoryEditedAdapter;
-import com.elvavo.taminhamrah.ui.imagePicker.GVH;
+import com.elvavo.taminhamrah.ui.imagePicker.GalleryViewHolder;
 import com.elvavo.taminhamrah.ui.imagePicker.GalleryPicturesAdapter;
 import com.elvavo.taminhamrah.ui.treatment.electronicPrescription.adapter.ElectronicPrescriptionDetailAdapter;
 import com.elvavo.taminhamrah.widget.edittext.SelectableItemView;
@@ -112,8 +112,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 FractionContractFragment.onUserInfoClick((FractionContractFragment) target, (ContractStepUserInfoBinding) extra, view);
                 return;
             case 11:
-                // The target is the GVH view holder and the extra is the adapter.
-                GalleryPicturesAdapter.onPictureClick((GVH) target, (GalleryPicturesAdapter) extra, view);
+                // The target is the GalleryViewHolder and the extra is the adapter.
+                GalleryPicturesAdapter.onPictureClick((GalleryViewHolder) target, (GalleryPicturesAdapter) extra, view);
                 return;
             case 12:
                 // Kinds 12 to 14 carry a String as extra.

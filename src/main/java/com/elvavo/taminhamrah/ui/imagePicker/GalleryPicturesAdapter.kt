@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvavo.taminhamrah.databinding.MultiGalleryListitemBinding
 
 /** A picture of the gallery. */
-class GVH(val binding: MultiGalleryListitemBinding) : RecyclerView.ViewHolder(binding.root)
+class GalleryViewHolder(val binding: MultiGalleryListitemBinding) : RecyclerView.ViewHolder(binding.root)
 
 /**
  * The gallery's pictures; a tap selects or unselects one. [onPositionSelected] hears the tapped
@@ -17,7 +17,7 @@ class GVH(val binding: MultiGalleryListitemBinding) : RecyclerView.ViewHolder(bi
 class GalleryPicturesAdapter(
     private val onPositionSelected: (Int) -> Unit,
     private val onItemsSelected: (List<String>) -> Unit
-) : RecyclerView.Adapter<GVH>() {
+) : RecyclerView.Adapter<GalleryViewHolder>() {
 
     val pictures = mutableListOf<String>()
     val selected = linkedSetOf<String>()
@@ -31,10 +31,10 @@ class GalleryPicturesAdapter(
 
     override fun getItemCount(): Int = pictures.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GVH =
-        GVH(MultiGalleryListitemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GalleryViewHolder =
+        GalleryViewHolder(MultiGalleryListitemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-    override fun onBindViewHolder(holder: GVH, position: Int) {
+    override fun onBindViewHolder(holder: GalleryViewHolder, position: Int) {
         val uri = pictures[position]
         holder.binding.ivImg.setImageURI(Uri.parse(uri))
         holder.binding.ivImg.alpha = if (uri in selected) SELECTED_ALPHA else 1f
@@ -45,7 +45,7 @@ class GalleryPicturesAdapter(
         private const val SELECTED_ALPHA = 0.4f
 
         @JvmStatic
-        fun onPictureClick(holder: GVH, adapter: GalleryPicturesAdapter, view: View) {
+        fun onPictureClick(holder: GalleryViewHolder, adapter: GalleryPicturesAdapter, view: View) {
             val position = holder.bindingAdapterPosition
             if (position == RecyclerView.NO_POSITION) return
             val uri = adapter.pictures[position]
