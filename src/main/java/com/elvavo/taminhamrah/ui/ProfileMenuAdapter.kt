@@ -61,13 +61,13 @@ class ProfileMenuAdapter(
 
             // 4. منطق گروه‌بندی و مدیریت حاشیه (فاصله گذاری)
             val groupIds = listOf("5", "6", "7")
-            val isChuDivari = groupIds.contains(item.id)
+            val isGrouped = groupIds.contains(item.id)
 
             // تعیین موقعیت قرارگیری آیتم در کارت گروه (بالا، وسط، پایین یا تکی)
-            val isTop = if (isChuDivari) item.id == "5" else true
+            val isTop = if (isGrouped) item.id == "5" else true
             // Ids "5", "6" and "7" share one card: "5" is its top, "7" its bottom and "6" the
             // middle. Any other id is both top and bottom, so it gets a single-item card.
-            val isBottom = if (isChuDivari) item.id == "7" else true
+            val isBottom = if (isGrouped) item.id == "7" else true
 
             val cardBg = when {
                 isTop && isBottom -> R.drawable.bg_menu_item_single
