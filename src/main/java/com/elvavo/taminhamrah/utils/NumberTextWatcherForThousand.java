@@ -21,19 +21,19 @@ public class NumberTextWatcherForThousand implements TextWatcher {
      * Only the first two dot-separated parts are kept. An empty value throws at the charAt below.
      */
     public static String getDecimalFormattedString(String value) {
-        StringTokenizer lst = new StringTokenizer(value, ".");
-        String str1 = "";
-        String str2 = "";
-        if (lst.countTokens() > 1) {
-            value = lst.nextToken();
-            str2 = lst.nextToken();
+        StringTokenizer tokenizer = new StringTokenizer(value, ".");
+        String formatted = "";
+        String decimals = "";
+        if (tokenizer.countTokens() > 1) {
+            value = tokenizer.nextToken();
+            decimals = tokenizer.nextToken();
         }
         int len = value.length();
         int i = len - 1;
         // a trailing dot is kept and skipped while grouping
         if (value.charAt(value.length() - 1) == '.') {
             i = len - 2;
-            str1 = ".";
+            formatted = ".";
         }
 
         // Walks from the rightmost character. The call below runs before every fourth, seventh,
@@ -41,16 +41,16 @@ public class NumberTextWatcherForThousand implements TextWatcher {
         int counter = 0;
         for (; i >= 0; i--) {
             if (counter == 3) {
-                str1 = GeneralUtils.concatStrings(",", str1);
+                formatted = GeneralUtils.concatStrings(",", formatted);
                 counter = 0;
             }
-            str1 = value.charAt(i) + str1;
+            formatted = value.charAt(i) + formatted;
             counter++;
         }
 
-        if (str2.length() > 0) return MiscUtils.concatThree(str1, ".", str2);
+        if (decimals.length() > 0) return MiscUtils.concatThree(formatted, ".", decimals);
 
-        return str1;
+        return formatted;
     }
 
     /**
@@ -89,9 +89,9 @@ public class NumberTextWatcherForThousand implements TextWatcher {
 
                 // Reads the field again so the replacements above take effect. Old commas are
                 // dropped so they are not counted as digits.
-                String str = editText.getText().toString().replaceAll(",", "");
-                if (!str.equals("")) {
-                    editText.setText(getDecimalFormattedString(str));
+                String digits = editText.getText().toString().replaceAll(",", "");
+                if (!digits.equals("")) {
+                    editText.setText(getDecimalFormattedString(digits));
                 }
                 // Reformatting changes the length, so the cursor is moved to the end.
                 editText.setSelection(editText.getText().toString().length());
