@@ -47,9 +47,9 @@ class EditTextNationalCode @JvmOverloads constructor(context: Context, attrs: At
         @JvmStatic
         fun isValid(code: String): Boolean {
             if (code.length != 10 || !code.all { it in '0'..'9' } || code.all { it == code[0] }) return false
-            val r = (0 until 9).sumOf { (code[it] - '0') * (10 - it) } % 11
+            val remainder = (0 until 9).sumOf { (code[it] - '0') * (10 - it) } % 11
             val check = code[9] - '0'
-            return if (r < 2) check == r else check == 11 - r
+            return if (remainder < 2) check == remainder else check == 11 - remainder
         }
     }
 }
