@@ -16,6 +16,6 @@ interface MenuInterface {
 
     /** The user typed a search text. */
     interface OnSearch {
-        fun onSearch(str: String)
+        fun onSearch(query: String)
     }
 }
