@@ -152,7 +152,7 @@ class InsuredJobsTest {
         val workshop = ObjectionNonExistentWorkshopStepBinding.bind(binding.stepper.getChildAt(1))
         workshop.layoutWorkShopCode.setTextWidget("7788990")
         workshop.layoutWorkShopName.setTextWidget("نانوایی امید")
-        (workshop.root as VerticalStepperItemView).next()
+        workshop.root.next()
         val duration = DataBindingUtil.getBinding<ObjectionNonExistentDurationWorkStepBinding>(binding.stepper.getChildAt(2))!!
         listOf(duration.widgetStartDatePicker, duration.widgetEndDatePicker).forEach { date ->
             date.inputDate.performClick()

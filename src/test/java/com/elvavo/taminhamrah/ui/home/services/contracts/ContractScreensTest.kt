@@ -371,7 +371,7 @@ class ContractScreensTest {
         (row as PaymentListAdapter.ViewHolder).binding.btnShowDetail.performClick()
         idle()
         assertTrue(shownText(row.itemView).toString(), shownText(row.itemView).contains("900100"))
-        (row as PaymentListAdapter.ViewHolder).binding.btnViewDetailOfPayment.performClick()
+        row.binding.btnViewDetailOfPayment.performClick()
         idle()
         val detail = payments.childFragmentManager.fragments.single { it is DetailPaymentBottomSheet } as DetailPaymentBottomSheet
         val item = waitFor { detail.viewBinding!!.recycler.findViewHolderForAdapterPosition(0) }
