@@ -19,7 +19,7 @@ class ContractSearchListener(
     private val type: ContractDialogType,
     private val dialogFragment: MenuDialogFragment
 ) : MenuInterface.OnSearch {
-    override fun onSearch(str: String) {
+    override fun onSearch(query: String) {
         // Cancelling first stops an older, slower query from overwriting results for newer text.
         searchJob.element?.cancel()
         // lifecycleScope ends the search when the fragment is destroyed.
@@ -27,27 +27,27 @@ class ContractSearchListener(
             when (type) {
                 // Uses the city code held in dataModel at the moment of typing.
                 ContractDialogType.BRANCH_LIST -> fragment.mViewModel.getBranchesInfoList(
-                    fragment.mViewModel.dataModel.cityCode, str
+                    fragment.mViewModel.dataModel.cityCode, query
                 ).collectLatest(SearchBranchesHandler(dialogFragment))
 
                 // Unlike CITY_LIST, no province code is passed here.
                 ContractDialogType.CITY_LIST_EMPTY_PROVINCE -> fragment.mViewModel.getCityListFlow(
-                    search = str
+                    search = query
                 ).collectLatest(SearchCitiesHandler2(dialogFragment))
 
                 ContractDialogType.CITY_LIST -> fragment.mViewModel.getCitiesList(
                     provinceId = if (type == ContractDialogType.CITY_LIST) {
                         fragment.mViewModel.dataModel.provinceCode
                     } else null,
-                    search = str
+                    search = query
                 ).collectLatest(SearchCitiesHandler(dialogFragment))
 
-                ContractDialogType.PROVINCES_LIST -> fragment.mViewModel.getProvincesList(str)
+                ContractDialogType.PROVINCES_LIST -> fragment.mViewModel.getProvincesList(query)
                     .collectLatest(
                         SearchProvincesHandler(dialogFragment)
                     )
 
-                ContractDialogType.JOB_TITLES -> fragment.mViewModel.getFreelancerJobTitles(str)
+                ContractDialogType.JOB_TITLES -> fragment.mViewModel.getFreelancerJobTitles(query)
                     .collectLatest {
                         // Each paged item becomes MenuModel(jobTitle, jobCode) for the dialog.
                         dialogFragment.updateData(it.map { model ->

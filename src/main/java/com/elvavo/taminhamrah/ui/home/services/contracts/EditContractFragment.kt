@@ -153,9 +153,9 @@ class EditContractFragment : ContractBaseFragment() {
 
     override fun searchListener(searchJob: Ref.ObjectRef<Job?>, type: ContractDialogType, dialog: MenuDialogFragment) =
         object : MenuInterface.OnSearch {
-            override fun onSearch(str: String) {
+            override fun onSearch(query: String) {
                 searchJob.element?.cancel()
-                searchJob.element = lifecycleScope.launch { collectSearchResults(type, this@EditContractFragment, str, dialog) }
+                searchJob.element = lifecycleScope.launch { collectSearchResults(type, this@EditContractFragment, query, dialog) }
             }
         }
 

@@ -116,9 +116,9 @@ class EditOptionalContractFragment : ContractBaseFragment() {
 
     override fun searchListener(searchJob: Ref.ObjectRef<Job?>, type: ContractDialogType, dialog: MenuDialogFragment) =
         object : MenuInterface.OnSearch {
-            override fun onSearch(str: String) {
+            override fun onSearch(query: String) {
                 searchJob.element?.cancel()
-                searchJob.element = lifecycleScope.launch { collectOptionalSearch(type, str, dialog) }
+                searchJob.element = lifecycleScope.launch { collectOptionalSearch(type, query, dialog) }
             }
         }
 

@@ -82,10 +82,10 @@ class FractionContractFragment : ContractBaseFragment() {
 
     override fun searchListener(searchJob: Ref.ObjectRef<Job?>, type: ContractDialogType, dialog: MenuDialogFragment) =
         object : MenuInterface.OnSearch {
-            override fun onSearch(str: String) {
+            override fun onSearch(query: String) {
                 searchJob.element?.cancel()
                 searchJob.element = lifecycleScope.launch {
-                    collectContractSearch(type, this@FractionContractFragment, str, dialog)
+                    collectContractSearch(type, this@FractionContractFragment, query, dialog)
                 }
             }
         }

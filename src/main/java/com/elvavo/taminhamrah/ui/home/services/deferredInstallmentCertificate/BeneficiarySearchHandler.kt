@@ -14,12 +14,12 @@ class BeneficiarySearchHandler(
 ) : MenuInterface.OnSearch {
     private var searchJob: Job? = null
 
-    override fun onSearch(str: String) {
+    override fun onSearch(query: String) {
         // Each search starts its own coroutine. The collector from the previous search is cancelled
         // before a new one starts.
         searchJob?.cancel()
         searchJob = fragment.lifecycleScope.launchWhenCreated {
-            fragment.mViewModel.getBeneficiaryListFlow(str).collectLatest {
+            fragment.mViewModel.getBeneficiaryListFlow(query).collectLatest {
                 dialog.updateData(it.map { beneficiaryModel -> beneficiaryModel.asDomainModel() })
             }
         }

@@ -12,14 +12,14 @@ class InsuranceCitySearchListener(
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnSearch {
 
-    override fun onSearch(str: String) {
+    override fun onSearch(query: String) {
 
         // Runs in the dialog's lifecycleScope, so it waits while the dialog is below CREATED
         // and stops when the dialog is destroyed.
         dialog.lifecycleScope.launchWhenCreated {
 
             // collectLatest abandons an older PagingData once a newer one arrives.
-            fragment.mViewModel.getCityListFlow(str)
+            fragment.mViewModel.getCityListFlow(query)
                 .collectLatest { pagingData ->
 
                     val menuPaging = pagingData.map { city ->

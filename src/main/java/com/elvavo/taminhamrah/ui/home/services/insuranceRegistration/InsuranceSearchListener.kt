@@ -10,12 +10,12 @@ class InsuranceSearchListener(
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnSearch {
 
-    override fun onSearch(str: String) {
+    override fun onSearch(query: String) {
 
         // Each query starts its own collection tied to the dialog's lifecycle, and collectLatest
         // drops work on a stale page once a newer one arrives.
         dialog.lifecycleScope.launchWhenCreated {
-            fragment.mViewModel.getCityListFlow(str).collectLatest(CitySearchUpdater(dialog))
+            fragment.mViewModel.getCityListFlow(query).collectLatest(CitySearchUpdater(dialog))
         }
     }
 

@@ -302,8 +302,8 @@ class InsuredRegistrationFragment : BaseFragment<FragmentInsuredRegistrationBind
             }
         }, result)
         dialog.onSearchListener = object : MenuInterface.OnSearch {
-            override fun onSearch(str: String) {
-                dialog.lifecycleScope.launch { searchDialogItems(type, str, dialog) }
+            override fun onSearch(query: String) {
+                dialog.lifecycleScope.launch { searchDialogItems(type, query, dialog) }
             }
         }
     }

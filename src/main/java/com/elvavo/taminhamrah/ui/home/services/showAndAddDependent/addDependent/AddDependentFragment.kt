@@ -155,8 +155,8 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding, Dependent
             }
         }, onResult)
         if (type == DialogTypeAddDependent.CITY_LIST) dialog.onSearchListener = object : MenuInterface.OnSearch {
-            override fun onSearch(str: String) {
-                dialog.lifecycleScope.launch { DependentSearchCollector(type, this@AddDependentFragment, str, dialog).collect() }
+            override fun onSearch(query: String) {
+                dialog.lifecycleScope.launch { DependentSearchCollector(type, this@AddDependentFragment, query, dialog).collect() }
             }
         }
     }

@@ -11,7 +11,7 @@ class MafasaHesabSearchListener(
     private val fragment: MafasaHesabRegisterFragment,
     private val dialog: MenuDialogFragment
 ) : MenuInterface.OnSearch {
-    override fun onSearch(str: String) {
+    override fun onSearch(query: String) {
         dialog.lifecycleScope.launchWhenCreated {
             // Each call starts another collector in the dialog's lifecycle scope (they end with the
             // dialog) and refills the dialog from mafasaHesabContractSubjects.
