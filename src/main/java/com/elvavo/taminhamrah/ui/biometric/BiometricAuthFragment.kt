@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.biometric
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentBiometricAuthBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class BiometricAuthFragment : BaseFragment<FragmentBiometricAuthBinding, Biometr
 
     override fun getLayoutId(): Int = R.layout.fragment_biometric_auth
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.tvMessage?.text = getString(R.string.biometric_prompt_hint)

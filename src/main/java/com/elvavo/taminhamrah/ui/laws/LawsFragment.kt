@@ -4,6 +4,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.Constants
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentLawsBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -20,7 +21,7 @@ class LawsFragment : BaseFragment<FragmentLawsBinding, LawsViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_laws
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     val pageUrl: String
         get() = arguments?.getString("webUrl") ?: Constants.LINK_LAWS

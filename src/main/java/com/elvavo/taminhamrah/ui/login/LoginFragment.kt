@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.DialogBiometricPostLoginBinding
@@ -41,7 +42,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_login
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val nationalCodeInput: EditTextNationalCode? get() = viewDataBinding?.parent?.findViewById(R.id.widgetNationalCode)
     private val mobileInput: MobileView? get() = viewDataBinding?.parent?.findViewById(R.id.widgetMobile)

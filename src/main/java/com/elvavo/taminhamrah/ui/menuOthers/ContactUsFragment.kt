@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.Constants
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentContactUsBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -20,7 +21,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, MenuOthersViewM
 
     override fun getLayoutId(): Int = R.layout.fragment_contact_us
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.menuOthers
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.FragmentMenuOthersBinding
@@ -22,7 +23,7 @@ class MenuOthersFragment : BaseFragment<FragmentMenuOthersBinding, MenuOthersVie
 
     override fun getLayoutId(): Int = R.layout.fragment_menu_others
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         // A tab's first screen: there is nothing to go back to.

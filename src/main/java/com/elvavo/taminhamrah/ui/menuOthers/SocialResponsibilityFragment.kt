@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.elvavo.taminhamrah.Constants
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.FragmentSocialResponsibilityBinding
@@ -21,7 +22,7 @@ class SocialResponsibilityFragment : BaseFragment<FragmentSocialResponsibilityBi
 
     // Data binding variable id paired with the view model
     override fun getBindingVariable(): Pair<Int, Any> {
-        return Pair(56, mViewModel)
+        return Pair(BR.viewModel, mViewModel)
     }
 
     override fun getLayoutId(): Int {

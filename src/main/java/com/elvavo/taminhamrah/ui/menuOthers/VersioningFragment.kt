@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.menuOthers
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.local.othersInfo.entity.VersionInfoModel
 import com.elvavo.taminhamrah.databinding.FragmentVersioningBinding
@@ -25,8 +26,7 @@ class VersioningFragment : Hilt_VersioningFragment<FragmentVersioningBinding, Me
     }
 
     override fun getBindingVariable(): Pair<Int, Any> {
-        // 56 is the generated data-binding id of the view model variable
-        return Pair(56, mViewModel)
+        return Pair(BR.viewModel, mViewModel)
     }
 
     override fun getData() {

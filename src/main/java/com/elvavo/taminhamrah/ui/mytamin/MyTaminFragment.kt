@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.mytamin
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.FragmentMytaminBinding
@@ -22,7 +23,7 @@ class MyTaminFragment : BaseFragment<FragmentMytaminBinding, MyTaminViewModel>()
 
     override fun getLayoutId(): Int = R.layout.fragment_mytamin
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding ?: return

@@ -5,6 +5,7 @@ import android.util.Patterns
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentEditProfileBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -31,7 +32,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
 
     override fun getLayoutId(): Int = R.layout.fragment_edit_profile
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding ?: return

@@ -9,6 +9,7 @@ import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.ui.appinterface.MenuInterface
 import com.elvavo.taminhamrah.ui.dialog.MenuDialogFragment
 import kotlinx.coroutines.launch
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.profile.TaminRelation
 import com.elvavo.taminhamrah.databinding.FragmentEditProfileImageBinding
@@ -28,7 +29,7 @@ class EditProfileImageFragment : BaseFragment<FragmentEditProfileImageBinding, P
 
     override fun getLayoutId(): Int = R.layout.fragment_edit_profile_image
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding ?: return

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.treatment
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ServiceItem
 import com.elvavo.taminhamrah.databinding.FragmentTreatmentRefactoredBinding
@@ -27,7 +28,7 @@ class TreatmentFragment : BaseFragment<FragmentTreatmentRefactoredBinding, Treat
 
     override fun getLayoutId(): Int = R.layout.fragment_treatment_refactored
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private var cards: List<TreatmentCardDataModel> = emptyList()
 

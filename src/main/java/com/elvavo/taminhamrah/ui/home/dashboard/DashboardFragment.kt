@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.dashboard
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.ServiceModel
 import com.elvavo.taminhamrah.databinding.FragmentDashboardBinding
@@ -23,7 +24,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, ServicesViewMod
 
     override fun getLayoutId(): Int = R.layout.fragment_dashboard
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val adapter by lazy { createDashboardAdapter() }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.ServiceModel
 import com.elvavo.taminhamrah.databinding.FragmentSearchServicesBinding
@@ -21,7 +22,7 @@ class SearchServiceFragment : BaseFragment<FragmentSearchServicesBinding, Servic
 
     override fun getLayoutId(): Int = R.layout.fragment_search_services
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.searchView?.apply {

@@ -14,6 +14,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.ServiceMainModel
 import com.elvavo.taminhamrah.data.entity.ServiceModel
@@ -40,7 +41,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding, ServicesViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_services
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val callbacks = ServicesCallbacks(this)
 

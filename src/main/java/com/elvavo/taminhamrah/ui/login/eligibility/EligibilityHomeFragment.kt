@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.login.eligibility
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentHomeEligibilityBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -23,7 +24,7 @@ class EligibilityHomeFragment : BaseFragment<FragmentHomeEligibilityBinding, Eli
 
     override fun getLayoutId(): Int = R.layout.fragment_home_eligibility
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding ?: return

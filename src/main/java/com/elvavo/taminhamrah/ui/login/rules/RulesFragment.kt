@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.login.rules
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentRulesBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -15,7 +16,7 @@ class RulesFragment : BaseFragment<FragmentRulesBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_rules
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding ?: return

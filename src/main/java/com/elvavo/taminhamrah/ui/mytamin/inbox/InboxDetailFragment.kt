@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.mytamin.inbox
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentInboxDetailBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -18,7 +19,7 @@ class InboxDetailFragment : BaseFragment<FragmentInboxDetailBinding, InboxViewMo
 
     override fun getLayoutId(): Int = R.layout.fragment_inbox_detail
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.user.InboxItem
 import com.elvavo.taminhamrah.databinding.FragmentInboxBinding
@@ -31,7 +32,7 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxViewModel>(),
 
     override fun getLayoutId(): Int = R.layout.fragment_inbox
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground, R.drawable.ic_search)

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.profile.RelatedPersonInfo
 import com.elvavo.taminhamrah.data.remote.models.services.electronicPrescription.ElectronicPrescription
@@ -49,7 +50,7 @@ class ElectronicPrescriptionListFragment : BaseFragment<FragmentMyElectronicPres
 
     override fun getLayoutId(): Int = R.layout.fragment_my_electronic_prescription
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = ElectronicPrescriptionAdapter(this)
     private val loadStateListener: (CombinedLoadStates) -> Unit = { onLoadStatesChanged(this, it) }

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.treatment.treatmentCard
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentTreatmentCardBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -21,7 +22,7 @@ class TreatmentCardFragment : BaseFragment<FragmentTreatmentCardBinding, Treatme
 
     override fun getLayoutId(): Int = R.layout.fragment_treatment_card
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val model = arguments?.let { TreatmentFragmentArgs.fromBundle(it).model } ?: return

@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.account
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentBankAccountDeclarationBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -17,7 +18,7 @@ class BankAccountDeclarationFragment : BaseFragment<FragmentBankAccountDeclarati
 
     override fun getLayoutId(): Int = R.layout.fragment_bank_account_declaration
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     var selectedBankId: String? = null
     var selectedAccountTypeId: String? = null

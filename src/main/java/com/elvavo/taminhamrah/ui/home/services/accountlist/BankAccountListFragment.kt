@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.BankAccount
 import com.elvavo.taminhamrah.databinding.FragmentBankAccountListBinding
@@ -21,7 +22,7 @@ class BankAccountListFragment : BaseFragment<FragmentBankAccountListBinding, Ban
 
     override fun getLayoutId(): Int = R.layout.fragment_bank_account_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     val listAdapter: BankAccountAdapter by lazy {
         BankAccountAdapter(object : AdapterInterface.OnItemClickListener<BankAccount> {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ActiveRelation
 import com.elvavo.taminhamrah.databinding.FragmentActiveRelationInquiryBinding
@@ -26,7 +27,7 @@ class ActiveRelationInquiryFragment : BaseFragment<FragmentActiveRelationInquiry
 
     override fun getLayoutId(): Int = R.layout.fragment_active_relation_inquiry
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = ActiveRelationAdapter(this)
 

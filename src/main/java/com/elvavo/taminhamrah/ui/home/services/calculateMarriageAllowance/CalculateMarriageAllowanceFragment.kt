@@ -6,6 +6,7 @@ import android.transition.TransitionManager
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.responses.CalculateMarriageResponse
 import com.elvavo.taminhamrah.databinding.FragmentCalculateMarriageAllowanceBinding
@@ -22,7 +23,7 @@ class CalculateMarriageAllowanceFragment :
     Hilt_CalculateMarriageAllowanceFragment<FragmentCalculateMarriageAllowanceBinding, WeddingPresentViewModel>() {
     override fun getBindingVariable(): Pair<Int, Any> {
         // data binding variable id of the view model
-        return Pair(56, mViewModel)
+        return Pair(BR.viewModel, mViewModel)
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.text.HtmlCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.Resource
@@ -31,8 +32,7 @@ class CalculateWageIllDaysFragment : BaseFragment<FragmentCalculateWageIllDaysBi
 
     override fun getLayoutId(): Int = R.layout.fragment_calculate_wage_ill_days
 
-    // 57 is the layout's "viewmodel" variable
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(57, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewmodel, mViewModel)
 
     var selectedStartDateString: String? = null
 

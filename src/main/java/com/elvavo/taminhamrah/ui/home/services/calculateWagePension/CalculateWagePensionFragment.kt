@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.calculateWagePension
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentCalculateWagePensionBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -16,7 +17,7 @@ class CalculateWagePensionFragment : BaseFragment<FragmentCalculateWagePensionBi
 
     override fun getLayoutId(): Int = R.layout.fragment_calculate_wage_pension
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

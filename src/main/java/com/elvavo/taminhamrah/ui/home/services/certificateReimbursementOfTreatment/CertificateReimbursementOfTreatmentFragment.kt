@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.certificateReimbursementOfTreatm
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
 import com.elvavo.taminhamrah.data.remote.models.services.treatmentServices.certificateReimbursementTreatmentExpenses.CertificateReimbursementTreatmentExpensesModel
@@ -30,7 +31,7 @@ class CertificateReimbursementOfTreatmentFragment :
     override fun getLayoutId(): Int = R.layout.fragment_certificate_reimbursement_of_treatment
 
     override fun getBindingVariable(): Pair<Int, Any> =
-        56 to getMViewModel()
+        BR.viewModel to getMViewModel()
 
     override fun onClick() {}
 

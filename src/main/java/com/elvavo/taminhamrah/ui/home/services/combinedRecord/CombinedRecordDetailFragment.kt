@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.combinedRecord
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
 import com.elvavo.taminhamrah.databinding.FragmentCombinedRecordDetailsBinding
@@ -15,7 +16,7 @@ class CombinedRecordDetailFragment : BaseFragment<FragmentCombinedRecordDetailsB
 
     override fun getLayoutId(): Int = R.layout.fragment_combined_record_details
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         @Suppress("DEPRECATION")

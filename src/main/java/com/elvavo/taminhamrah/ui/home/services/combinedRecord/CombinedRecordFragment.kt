@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
 import com.elvavo.taminhamrah.databinding.FragmentCombinedRecordBinding
@@ -28,7 +29,7 @@ class CombinedRecordFragment : BaseFragment<FragmentCombinedRecordBinding, Combi
 
     override fun getLayoutId(): Int = R.layout.fragment_combined_record
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = CombinedRecordAdapter(this)
     private var unit = CombinedDays.DAYS

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.construction.WorkersPaymentInfo
 import com.elvavo.taminhamrah.databinding.ConstructionWorkersInfoUiBinding
@@ -37,7 +38,7 @@ class WorkersPaymentInfoFragment : BaseFragment<ConstructionWorkersInfoUiBinding
 
     override fun getLayoutId(): Int = R.layout.construction_workers_info_ui
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.constructionInsurancePremium.ConstructionFileModel
 import com.elvavo.taminhamrah.databinding.FragmentConstructionInsurancePremiumBinding
@@ -35,7 +36,7 @@ class ConstructionInsurancePremiumFragment : BaseFragment<FragmentConstructionIn
 
     override fun getLayoutId(): Int = R.layout.fragment_construction_insurance_premium
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         listAdapter.onItemClickListener = this

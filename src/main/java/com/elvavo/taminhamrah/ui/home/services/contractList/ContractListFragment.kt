@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.user.ContractItem
@@ -33,7 +34,7 @@ class ContractListFragment : BaseFragment<FragmentContractListBinding, ContractL
 
     override fun getLayoutId(): Int = R.layout.fragment_contract_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     val listAdapter by lazy {
         ContractListAdapter(object : AdapterInterface.OnItemClickListener<ContractItem> {

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.contracts
 
 import androidx.fragment.app.createViewModelLazy
 import androidx.viewbinding.ViewBinding
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentStepperBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +22,7 @@ class DeficitContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_stepper
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding as? FragmentStepperBinding

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavArgsLazy
 import androidx.viewbinding.ViewBinding
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
@@ -70,7 +71,7 @@ class EditContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_show_contract
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun appBar(): ViewAppbarServiceCreateContractBinding? = (viewDataBinding as? FragmentShowContractBinding)?.appBar
 

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavArgsLazy
 import androidx.viewbinding.ViewBinding
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
 import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
@@ -47,7 +48,7 @@ class EditOptionalContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_show_contract
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun appBar(): ViewAppbarServiceCreateContractBinding? = (viewDataBinding as? FragmentShowContractBinding)?.appBar
 

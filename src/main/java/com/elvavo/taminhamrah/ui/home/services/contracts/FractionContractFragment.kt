@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.FinalConfirmResponse
 import com.elvavo.taminhamrah.databinding.ContractStepConditionTermsBinding
@@ -41,7 +42,7 @@ class FractionContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_student_contract
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun appBar(): ViewAppbarServiceCreateContractBinding? = (viewDataBinding as? FragmentStudentContractBinding)?.appBar
 

@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.RadioGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.viewbinding.ViewBinding
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.ContractStepConditionTermsBinding
 import com.elvavo.taminhamrah.databinding.ContractStepFinalBinding
@@ -41,7 +42,7 @@ class InsuranceContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_insurance_contract
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun appBar(): ViewAppbarServiceCreateContractBinding? = (viewDataBinding as? FragmentInsuranceContractBinding)?.appBar
 

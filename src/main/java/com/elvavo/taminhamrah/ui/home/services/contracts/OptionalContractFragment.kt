@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.createViewModelLazy
 import androidx.viewbinding.ViewBinding
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.ContractStepConditionTermsBinding
 import com.elvavo.taminhamrah.databinding.ContractStepFinalBinding
@@ -38,7 +39,7 @@ class OptionalContractFragment : ContractBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_optional_contract
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun appBar(): ViewAppbarServiceCreateContractBinding? = (viewDataBinding as? FragmentOptionalContractBinding)?.appBar
 

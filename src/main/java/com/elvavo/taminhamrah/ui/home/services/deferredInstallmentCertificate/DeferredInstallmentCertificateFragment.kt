@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.deferredInstallmentCertificate
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.services.DeferredInstallmentReq
@@ -26,7 +27,7 @@ class DeferredInstallmentCertificateFragment : BaseFragment<FragmentDeferredInst
 
     override fun getLayoutId(): Int = R.layout.fragment_deferred_installment_certificate
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private var selectedBankCode: String? = null
     private var guaranteeStatus: String? = null

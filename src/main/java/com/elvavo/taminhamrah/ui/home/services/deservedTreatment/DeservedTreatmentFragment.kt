@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.deservedTreatment
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDeservedTreatmentBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -14,7 +15,7 @@ class DeservedTreatmentFragment : BaseFragment<FragmentDeservedTreatmentBinding,
 
     override fun getLayoutId(): Int = R.layout.fragment_deserved_treatment
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = DeservedTreatmentAdapter()
 

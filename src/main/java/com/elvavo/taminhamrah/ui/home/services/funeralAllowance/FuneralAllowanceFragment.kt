@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
 import com.elvavo.taminhamrah.data.remote.models.services.requestFuneralAllowance.FuneralAllowanceRequest
@@ -21,7 +22,7 @@ class FuneralAllowanceFragment : BaseFragment<FragmentFuneralAllowanceBinding, F
 
     override fun getLayoutId(): Int = R.layout.fragment_funeral_allowance
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val userInfoAdapter by lazy { KeyValueAdapter() }
     private val deceasedInfoAdapter by lazy { KeyValueAdapter() }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ConfirmSurvivorRequest
 import com.elvavo.taminhamrah.databinding.FragmentGirlSurvivorBinding
@@ -22,7 +23,7 @@ class GirlSurvivorFragment : BaseFragment<FragmentGirlSurvivorBinding, GirlSurvi
 
     override fun getLayoutId(): Int = R.layout.fragment_girl_survivor
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val personalInfoAdapter by lazy { KeyValueAdapter() }
 

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.historyCertificate
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentHistoryCertificateBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -21,7 +22,7 @@ class HistoryCertificateFragment : BaseFragment<FragmentHistoryCertificateBindin
 
     override fun getLayoutId(): Int = R.layout.fragment_history_certificate
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     /** The chosen kind of history, -1 before a choice. */
     var type = -1

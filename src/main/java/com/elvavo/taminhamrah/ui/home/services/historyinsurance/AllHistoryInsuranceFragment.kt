@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentAllHistoryInsuranceBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
@@ -25,7 +26,7 @@ class AllHistoryInsuranceFragment : BaseFragment<FragmentAllHistoryInsuranceBind
 
     override fun getLayoutId(): Int = R.layout.fragment_all_history_insurance
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = HistoryAdapter(this)
 

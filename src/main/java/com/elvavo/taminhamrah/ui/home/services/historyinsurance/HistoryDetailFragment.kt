@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.filter
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentHistoryDetailBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
@@ -20,7 +21,7 @@ class HistoryDetailFragment : BaseFragment<FragmentHistoryDetailBinding, AllHist
 
     override fun getLayoutId(): Int = R.layout.fragment_history_detail
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = HistoryAdapter(this)
 

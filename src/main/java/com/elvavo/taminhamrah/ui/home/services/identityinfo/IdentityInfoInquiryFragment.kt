@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.identityinfo
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentIdentityInfoInquiryBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -15,7 +16,7 @@ class IdentityInfoInquiryFragment : BaseFragment<FragmentIdentityInfoInquiryBind
 
     override fun getLayoutId(): Int = R.layout.fragment_identity_info_inquiry
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val infoAdapter = KeyValueAdapter()
 

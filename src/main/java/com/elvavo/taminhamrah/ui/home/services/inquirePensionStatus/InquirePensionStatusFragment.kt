@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.inquirePensionStatus.InquirePensionStatusModel
 import com.elvavo.taminhamrah.databinding.FragmentInquirePensionStatusBinding
@@ -21,7 +22,7 @@ class InquirePensionStatusFragment : BaseFragment<FragmentInquirePensionStatusBi
 
     override fun getLayoutId(): Int = R.layout.fragment_inquire_pension_status
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     val listAdapter by lazy {
         InquirePensionStatusAdapter(object : AdapterInterface.OnItemClickListener<InquirePensionStatusModel> {

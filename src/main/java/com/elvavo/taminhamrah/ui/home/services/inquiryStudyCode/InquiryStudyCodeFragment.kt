@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.inquiryStudyCode
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.profile.RelatedPersonInfo
 import com.elvavo.taminhamrah.databinding.FragmentInquiryStudyCodeBinding
@@ -17,7 +18,7 @@ class InquiryStudyCodeFragment : BaseFragment<FragmentInquiryStudyCodeBinding, I
 
     override fun getLayoutId(): Int = R.layout.fragment_inquiry_study_code
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private var child: RelatedPersonInfo? = null
 

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.StringRes
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
@@ -46,7 +47,7 @@ class InsuranceRegistrationFragment : BaseFragment<FragmentInsuranceRegistration
 
     override fun getLayoutId(): Int = R.layout.fragment_insurance_registration
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     var selectedInsuranceId: String? = null
 

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.issuanceWageCertificate
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ActiveRelation
 import com.elvavo.taminhamrah.databinding.FragmentIssuanceWageCertificateBinding
@@ -23,7 +24,7 @@ class IssuanceWageCertificateFragment : BaseFragment<FragmentIssuanceWageCertifi
 
     override fun getLayoutId(): Int = R.layout.fragment_issuance_wage_certificate
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private var receiver: ActiveRelation? = null
     private var insurance: ActiveRelation? = null

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.local.models.ToolBarStepperModel
 import com.elvavo.taminhamrah.data.remote.models.services.medicalAuthorities.MedicalAuthoritiesModel
@@ -27,7 +28,7 @@ class MedicalAuthoritiesFragment() :
     override val mViewModel: MedicalAuthoritiesViewModel by viewModels()
 
     override fun getBindingVariable(): Pair<Int, MedicalAuthoritiesViewModel> =
-        Pair(56, mViewModel)
+        Pair(BR.viewModel, mViewModel)
 
     /**LIST OF RECORDS*/
     private val listAdapter: MedicalAuthoritiesAdapter by lazy { createListAdapter() }

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.medicalMission
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.medicalMission.MedicalMission
 import com.elvavo.taminhamrah.databinding.FragmentListBinding
@@ -27,7 +28,7 @@ class MedicalMissionListFragment :
     private val listAdapter: MedicalMissionAdapter by lazy { MedicalMissionAdapter() }
 
     override val bindingVariable: Pair<Int, Any>
-        get() = 56 to mViewModel
+        get() = BR.viewModel to mViewModel
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recyclerList as? CustomRecyclerView, listAdapter)

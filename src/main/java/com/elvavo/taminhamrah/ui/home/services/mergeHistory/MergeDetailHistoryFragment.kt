@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.home.services.mergeHistory
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
 import com.elvavo.taminhamrah.databinding.FragmentCombinedRecordDetailsBinding
@@ -16,7 +17,7 @@ class MergeDetailHistoryFragment : BaseFragment<FragmentCombinedRecordDetailsBin
 
     override fun getLayoutId(): Int = R.layout.fragment_combined_record_details
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         @Suppress("DEPRECATION")

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.CombinedRecordModel
 import com.elvavo.taminhamrah.databinding.FragmentMergeCombinedRecordBinding
@@ -34,7 +35,7 @@ class MergeHistoryFragment : BaseFragment<FragmentMergeCombinedRecordBinding, Me
 
     override fun getLayoutId(): Int = R.layout.fragment_merge_combined_record
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private var unit = CombinedDays.DAYS
 

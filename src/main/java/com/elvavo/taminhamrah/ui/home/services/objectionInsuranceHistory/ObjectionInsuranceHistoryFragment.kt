@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ObjectionInsuranceHistoryModel
 import com.elvavo.taminhamrah.databinding.FragmentObjectionInsuranceHistoryBinding
@@ -41,7 +42,7 @@ class ObjectionInsuranceHistoryFragment : BaseFragment<FragmentObjectionInsuranc
 
     override fun getLayoutId(): Int = R.layout.fragment_objection_insurance_history
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.apply {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.services.BodySaveNonExistentHistory
@@ -45,7 +46,7 @@ class ObjectionNotExistentHistoryFragment : BaseFragment<FragmentObjectionNonExi
 
     override fun getLayoutId(): Int = R.layout.fragment_objection_non_existent_history
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     /** The request being written: each step and choice fills its part. */
     var dataModel = BodySaveNonExistentHistory()

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.local.models.ToolBarStepperModel
@@ -40,7 +41,7 @@ class OrotezProtezFragment : BaseFragment<FragmentOrotezProtezBinding, OrotezPro
 
     override fun getLayoutId(): Int = R.layout.fragment_orotez_protez
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private var step1: OrotezStep1Binding? = null
     private var step2: OrotezStep2Binding? = null

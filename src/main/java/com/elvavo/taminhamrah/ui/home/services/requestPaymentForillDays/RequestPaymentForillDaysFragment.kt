@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.UploadedImageModel
 import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.asDomainModel
@@ -35,7 +36,7 @@ class RequestPaymentForillDaysFragment : BaseFragment<FragmentRequestPaymentForI
 
     override fun getLayoutId(): Int = R.layout.fragment_request_payment_for_ill_days
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     /** What is sent; the menus' listeners fill its branch and city. */
     var illDayRequest = RequestPaymentForillDayReq()

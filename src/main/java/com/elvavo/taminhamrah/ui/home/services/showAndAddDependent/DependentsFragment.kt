@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.showAndAddDependent
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentShowDependentsBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -18,7 +19,7 @@ class DependentsFragment : BaseFragment<FragmentShowDependentsBinding, Dependent
 
     override fun getLayoutId(): Int = R.layout.fragment_show_dependents
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     val dependentAdapter by lazy { DependentAdapter() }
 

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.showTitleJob
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentViewTitleJobBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -17,7 +18,7 @@ class ViewTitleJobFragment : BaseFragment<FragmentViewTitleJobBinding, ViewTitle
 
     override fun getLayoutId(): Int = R.layout.fragment_view_title_job
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter: JobTitleAdapter by lazy { provideValue() }
 

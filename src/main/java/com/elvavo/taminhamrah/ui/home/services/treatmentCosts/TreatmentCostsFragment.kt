@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.treatmentCosts
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.treatmentServices.costs.TreatmentCostsExpensesModel
 import com.elvavo.taminhamrah.databinding.FragmentTreatmentCostsBinding
@@ -23,7 +24,7 @@ class TreatmentCostsFragment : BaseFragment<FragmentTreatmentCostsBinding, Treat
 
     override fun getLayoutId(): Int = R.layout.fragment_treatment_costs
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter: TreatmentCostsAdapter by lazy { invokeAction(this) }
 

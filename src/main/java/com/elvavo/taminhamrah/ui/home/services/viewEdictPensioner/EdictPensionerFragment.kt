@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.databinding.FragmentEdictPensionerBinding
@@ -26,7 +27,7 @@ class EdictPensionerFragment : BaseFragment<FragmentEdictPensionerBinding, Edict
 
     override fun getLayoutId(): Int = R.layout.fragment_edict_pensioner
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     var selectedMonth: String = ""
 

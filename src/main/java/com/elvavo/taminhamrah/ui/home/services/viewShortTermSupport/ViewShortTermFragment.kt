@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.viewShortTermSupport
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ViewShortTermRequestResponse
 import com.elvavo.taminhamrah.databinding.FragmentViewShortTermBinding
@@ -28,7 +29,7 @@ class ViewShortTermFragment :
     }
 
     override fun getBindingVariable(): Pair<Int, Any> {
-        return Pair(56, mViewModel)
+        return Pair(BR.viewModel, mViewModel)
     }
 
     override fun initView() {

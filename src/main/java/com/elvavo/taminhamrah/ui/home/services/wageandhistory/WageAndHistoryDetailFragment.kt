@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.wageandhistory
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.filter
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWageAndHistoryDetailBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -17,7 +18,7 @@ class WageAndHistoryDetailFragment : BaseFragment<FragmentWageAndHistoryDetailBi
 
     override fun getLayoutId(): Int = R.layout.fragment_wage_and_history_detail
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = WageAndHistoryAdapter()
 

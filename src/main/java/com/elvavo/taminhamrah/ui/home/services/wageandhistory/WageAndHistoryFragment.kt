@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.WageAndHistoryModel
 import com.elvavo.taminhamrah.databinding.FragmentWageAndHistoryBinding
@@ -26,7 +27,7 @@ class WageAndHistoryFragment : BaseFragment<FragmentWageAndHistoryBinding, WageA
 
     override fun getLayoutId(): Int = R.layout.fragment_wage_and_history
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter = WageAndHistoryAdapter(this)
 

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.wedingpresent
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.ShorttermRequest
 import com.elvavo.taminhamrah.data.remote.models.services.ShorttremMariageReq
@@ -20,7 +21,7 @@ class WeddingPresentFragment : BaseFragment<FragmentWeddingPresentBinding, Weddi
 
     override fun getLayoutId(): Int = R.layout.fragment_wedding_present
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     /** The day of the marriage, as its timestamp in text form. */
     var selectedDateString: String? = null

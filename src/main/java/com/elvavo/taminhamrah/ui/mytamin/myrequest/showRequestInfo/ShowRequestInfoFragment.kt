@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.DownloadFileModel
 import com.elvavo.taminhamrah.data.entity.DownloadFileResponse
@@ -100,7 +101,7 @@ class ShowRequestInfoFragment : BaseFragment<FragmentShowRequestInfoBinding, Sho
 
 
     override fun getBindingVariable(): Pair<Int, ShowRequestInfoViewModel> {
-        return 56 to mViewModel
+        return BR.viewModel to mViewModel
     }
 
     override fun getData() {

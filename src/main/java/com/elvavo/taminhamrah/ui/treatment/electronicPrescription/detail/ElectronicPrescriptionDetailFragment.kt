@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.treatment.electronicPrescription.detail
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.electronicPrescription.ElectronicPrescriptionPriceResponse
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicPrescriptionDetailBinding
@@ -41,7 +42,7 @@ class ElectronicPrescriptionDetailFragment : Hilt_ElectronicPrescriptionDetailFr
     override fun getLayoutId(): Int = R.layout.fragment_my_electronic_prescription_detail
 
     override fun getBindingVariable(): Pair<Int, Any> =
-        Pair(56, mViewModel)
+        Pair(BR.viewModel, mViewModel)
 
     override val mViewModel: ElectronicPrescriptionViewModel by viewModels()
 

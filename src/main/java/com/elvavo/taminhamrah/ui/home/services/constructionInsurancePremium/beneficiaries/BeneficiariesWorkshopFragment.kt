@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.ben
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentBeneficiariesWorkshopBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -21,7 +22,7 @@ class BeneficiariesWorkshopFragment :
     override fun getLayoutId(): Int = R.layout.fragment_beneficiaries_workshop
 
     override fun getBindingVariable(): Pair<Int, ConstructionInsurancePremiumViewModel> =
-        Pair(56, mViewModel)
+        Pair(BR.viewModel, mViewModel)
 
     override fun getMViewModel(): ConstructionInsurancePremiumViewModel = viewModel
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.constructionInsurancePremium.InstallmentLetterListModel
 import com.elvavo.taminhamrah.databinding.FragmentIssuanceAndManagementPaymentSheetBinding
@@ -34,7 +35,7 @@ class IssuanceAndManagementPaymentSheetFragment : BaseFragment<FragmentIssuanceA
 
     override fun getLayoutId(): Int = R.layout.fragment_issuance_and_management_payment_sheet
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private fun arg(key: String) = arguments?.getString(key).orEmpty()
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentViewDetailRequestBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -27,7 +28,7 @@ class ViewDetailRequestFragment : BaseFragment<FragmentViewDetailRequestBinding,
 
     override fun getLayoutId(): Int = R.layout.fragment_view_detail_request
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.run {

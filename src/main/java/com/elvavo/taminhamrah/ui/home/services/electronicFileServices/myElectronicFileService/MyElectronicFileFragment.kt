@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.electronicFile.myElectronicFile.ElectronicFileModel
 import com.elvavo.taminhamrah.databinding.FragmentMyElectronicFileBinding
@@ -28,7 +29,7 @@ class MyElectronicFileFragment : BaseFragment<FragmentMyElectronicFileBinding, M
 
     override fun getLayoutId(): Int = R.layout.fragment_my_electronic_file
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val listAdapter: MyElectronicFileServiceAdapter by lazy { createFileAdapter().also { it.onItemClickListener = this } }
 

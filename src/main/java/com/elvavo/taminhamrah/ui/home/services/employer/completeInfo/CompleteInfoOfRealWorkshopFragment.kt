@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentCompleteRealWorkshopInfoBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -26,7 +27,7 @@ class CompleteInfoOfRealWorkshopFragment : BaseFragment<FragmentCompleteRealWork
 
     override fun getLayoutId(): Int = R.layout.fragment_complete_real_workshop_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.let { showVerifyStep(it, false) }

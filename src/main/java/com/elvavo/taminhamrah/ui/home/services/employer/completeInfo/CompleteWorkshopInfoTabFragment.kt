@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
 import androidx.viewpager2.widget.ViewPager2
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.request_pregnancy_pay.CurrentUserResponse
 import com.elvavo.taminhamrah.databinding.FragmentCompleteWorkshopInfoTabBinding
@@ -18,8 +19,7 @@ class CompleteWorkshopInfoTabFragment : BaseFragment<FragmentCompleteWorkshopInf
     override val mViewModel: CompleteInfoViewModel by viewModels()
 
     override fun getBindingVariable(): Pair<Int, Any> {
-        // 56 is the generated data binding id of the view model variable
-        return Pair(56, mViewModel)
+        return Pair(BR.viewModel, mViewModel)
     }
 
     override fun getData() {

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.employer.employerAgreement.EmployerAgreement
 import com.elvavo.taminhamrah.databinding.FragmentLegalWorkshopListBinding
@@ -26,7 +27,7 @@ class LegalWorkshopListFragment : BaseFragment<FragmentLegalWorkshopListBinding,
 
     override fun getLayoutId(): Int = R.layout.fragment_legal_workshop_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.recycler?.apply {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.contract.ContractInfo
 import com.elvavo.taminhamrah.data.remote.models.services.contract.ContractInfoNew
@@ -33,7 +34,7 @@ class ContractInfoFragment : BaseFragment<FragmentContractInfoBinding, ContractI
 
     override fun getLayoutId(): Int = R.layout.fragment_contract_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentDebtBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -36,7 +37,7 @@ class DebtFragment : BaseFragment<FragmentDebtBinding, InstallmentDebtViewModel>
 
     override fun getLayoutId(): Int = R.layout.fragment_debt
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding ?: return

@@ -6,6 +6,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopDebtModel
 import com.elvavo.taminhamrah.databinding.FragmentInstallmentDebtBinding
@@ -45,7 +46,7 @@ class InstallmentDebtFragment : BaseFragment<FragmentInstallmentDebtBinding, Ins
 
     override fun getLayoutId(): Int = R.layout.fragment_installment_debt
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, null, R.drawable.ic_search)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
 import com.elvavo.taminhamrah.data.remote.models.services.insuredInspectionPerformed.InspectionPerformedModel
@@ -33,7 +34,7 @@ open class PerformedInspectionFragment : BaseFragment<FragmentPerfomedInspection
 
     override fun getLayoutId(): Int = R.layout.fragment_perfomed_inspection
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     /** The list this screen shows. */
     open fun inspections(): Flow<PagingData<InspectionPerformedModel>> = mViewModel.getWorkshopInspections()

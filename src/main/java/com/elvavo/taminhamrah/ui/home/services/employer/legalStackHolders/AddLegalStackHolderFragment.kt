@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentAddLegalAgentBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -23,7 +24,7 @@ class AddLegalStackHolderFragment : BaseFragment<FragmentAddLegalAgentBinding, L
 
     override fun getLayoutId(): Int = R.layout.fragment_add_legal_agent
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.employer.legalStackHolder.LegalStackHolder
 import com.elvavo.taminhamrah.databinding.FragmentLegalStackholderListBinding
@@ -36,7 +37,7 @@ class AddLegalStackHolderListFragment : BaseFragment<FragmentLegalStackholderLis
 
     override fun getLayoutId(): Int = R.layout.fragment_legal_stackholder_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.legalStackHolders
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.employer.legalStackHolder.LegalStackHolder
 import com.elvavo.taminhamrah.databinding.FragmentLegalStackholderListBinding
@@ -33,7 +34,7 @@ class LegalStackHolderListFragment : BaseFragment<FragmentLegalStackholderListBi
 
     override fun getLayoutId(): Int = R.layout.fragment_legal_stackholder_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

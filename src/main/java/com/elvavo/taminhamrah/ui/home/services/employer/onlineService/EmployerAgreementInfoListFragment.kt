@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.employer.employerAgreement.EmployerAgreement
 import com.elvavo.taminhamrah.databinding.FragmentEmployerAgreementInfoBinding
@@ -34,7 +35,7 @@ class EmployerAgreementInfoListFragment : BaseFragment<FragmentEmployerAgreement
 
     override fun getLayoutId(): Int = R.layout.fragment_employer_agreement_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.onlineService
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopContractListBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -15,7 +16,7 @@ class EmployerWorkshopListFragment :
     override val layoutId: Int
         get() = R.layout.fragment_workshop_contract_list
     override val bindingVariable: Pair<Int, Any>
-        get() = Pair(56, mViewModel)
+        get() = Pair(BR.viewModel, mViewModel)
     override val mViewModel: EmployerAgreementInfoViewModel by viewModels()
 
     lateinit var listAdapter: EmployerWorkshopAdapter

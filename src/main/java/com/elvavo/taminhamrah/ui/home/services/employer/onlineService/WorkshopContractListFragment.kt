@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.onlineService
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopContractListBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -19,7 +20,7 @@ class WorkshopContractListFragment : BaseFragment<FragmentWorkshopContractListBi
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_contract_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

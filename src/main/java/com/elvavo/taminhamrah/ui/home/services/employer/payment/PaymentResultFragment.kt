@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.payment
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentPaymentResultBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -16,7 +17,7 @@ class PaymentResultFragment : BaseFragment<FragmentPaymentResultBinding, Payment
 
     override fun getLayoutId(): Int = R.layout.fragment_payment_result
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.let {

@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentUrlRequest
 import com.elvavo.taminhamrah.databinding.FragmentTfhBinding
@@ -24,7 +25,7 @@ class TFHFragment : BaseFragment<FragmentTfhBinding, TFHViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_tfh
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkShopObjection
@@ -37,7 +38,7 @@ class FollowObjectionsStatusFragment : BaseFragment<FragmentFollowProtestStatusB
 
     override fun getLayoutId(): Int = R.layout.fragment_follow_protest_status
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, null, R.drawable.ic_search)

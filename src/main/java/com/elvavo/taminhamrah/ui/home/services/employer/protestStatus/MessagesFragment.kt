@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.protestStatus
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.databinding.FragmentMessagesBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
 import com.elvavo.taminhamrah.utils.extentions.setupRecycler
@@ -18,8 +19,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding, MessageFragmentVi
      */
     lateinit var listAdapter: ObjectionSmsAdapter
 
-    // 56 is the data binding variable id the layout binds the view model to
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun getLayoutId() = com.elvavo.taminhamrah.R.layout.fragment_messages
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopNewMember
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopRecentlyAddedMemberListBinding
@@ -37,7 +38,7 @@ class WRecentlyAddedMemberListFragment : BaseFragment<FragmentWorkshopRecentlyAd
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_recently_added_member_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, null, R.drawable.ic_search)

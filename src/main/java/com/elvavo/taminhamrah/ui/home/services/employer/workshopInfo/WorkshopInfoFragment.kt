@@ -7,6 +7,7 @@ import android.widget.PopupMenu
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopInfo
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopListBinding
@@ -37,7 +38,7 @@ class WorkshopInfoFragment : BaseFragment<FragmentWorkshopListBinding, WorkshopI
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.run {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentListOfInspectionsPerformedBinding
 import com.elvavo.taminhamrah.ui.appinterface.AdapterInterface
@@ -39,7 +40,7 @@ class ListOfInspectionsPerformedFragment : BaseFragment<FragmentListOfInspection
 
     override fun getLayoutId(): Int = R.layout.fragment_list_of_inspections_performed
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.run {

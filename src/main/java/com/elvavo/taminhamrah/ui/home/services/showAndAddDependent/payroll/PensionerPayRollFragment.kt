@@ -6,6 +6,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
 import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
@@ -32,7 +33,7 @@ class PensionerPayRollFragment : BaseFragment<FragmentPensionerPayRollBinding, P
 
     override fun getLayoutId(): Int = R.layout.fragment_pensioner_pay_roll
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     var selectedMonth: String = ""
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.remote.models.services.GeneralRes
@@ -32,7 +33,7 @@ class CancelContractFragment : BaseFragment<FragmentCancelContractBinding, Contr
 
     override fun getLayoutId(): Int = R.layout.fragment_cancel_contract
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     /** The chosen reason's code; empty until one is chosen. */
     var reasonCode = ""

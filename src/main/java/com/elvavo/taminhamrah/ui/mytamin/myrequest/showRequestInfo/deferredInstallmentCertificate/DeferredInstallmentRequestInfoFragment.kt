@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.deferredInstallmentCertificate
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentShowRequestInfoBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -20,7 +21,7 @@ class DeferredInstallmentRequestInfoFragment : BaseFragment<FragmentShowRequestI
 
     override fun getLayoutId(): Int = R.layout.fragment_show_request_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

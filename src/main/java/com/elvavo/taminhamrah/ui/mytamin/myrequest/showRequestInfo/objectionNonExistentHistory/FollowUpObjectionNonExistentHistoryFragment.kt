@@ -1,6 +1,7 @@
 package com.elvavo.taminhamrah.ui.mytamin.myrequest.showRequestInfo.objectionNonExistentHistory
 
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.showRequestInfo.ResultFollowUpObjectionNonExitsResponse
 import com.elvavo.taminhamrah.databinding.FragmentFollowUpObjectionNonExistentHistoryBinding
@@ -46,9 +47,8 @@ class FollowUpObjectionNonExistentHistoryFragment :
         }
     }
 
-    // 56 is the data-binding variable id bound to the view model
     override val bindingVariable: Pair<Int, ShowRequestInfoViewModel>
-        get() = 56 to mViewModel
+        get() = BR.viewModel to mViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_follow_up_objection_non_existent_history
 

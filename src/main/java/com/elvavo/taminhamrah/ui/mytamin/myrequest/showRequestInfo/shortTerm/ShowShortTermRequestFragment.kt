@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
 import com.elvavo.taminhamrah.data.remote.models.showRequestInfo.ShortTermRequestInfoModel
@@ -39,7 +40,7 @@ class ShowShortTermRequestFragment : ShowRequestBaseFragment<FragmentShowRequest
 
     override fun getLayoutId(): Int = R.layout.fragment_show_request_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

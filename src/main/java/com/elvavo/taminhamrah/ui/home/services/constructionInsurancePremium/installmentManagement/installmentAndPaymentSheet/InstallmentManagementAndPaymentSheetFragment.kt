@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.constructionInsurancePremium.ins
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentInstallmentManagmentBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -25,7 +26,7 @@ class InstallmentManagementAndPaymentSheetFragment : BaseFragment<FragmentInstal
 
     override fun getLayoutId(): Int = R.layout.fragment_installment_managment
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private fun arg(key: String) = arguments?.getString(key).orEmpty()
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
 
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentInstallmentDebitListBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -26,7 +27,7 @@ class InstallmentDebitListFragment :
     var branchId: String = ""
     var debitNumber: String = ""
     override fun getBindingVariable(): Pair<Int, ConstructionInsurancePremiumViewModel> {
-        return Pair(56, mViewModel)
+        return Pair(BR.viewModel, mViewModel)
     }
 
     override fun getData() {

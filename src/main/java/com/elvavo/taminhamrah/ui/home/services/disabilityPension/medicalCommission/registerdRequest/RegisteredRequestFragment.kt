@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.disabilityPension.medicalCommiss
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.disabilityPension.medicalCommission.RegisteredMedicalCommissionModel
 import com.elvavo.taminhamrah.databinding.FragmentRegisteredRequestBinding
@@ -66,7 +67,6 @@ class RegisteredRequestFragment :
     }
 
     override fun getBindingVariable(): Pair<Int, DisabilityPensionViewModel> {
-        // 56 is the data binding variable id the view model is bound to
-        return 56 to mViewModel
+        return BR.viewModel to mViewModel
     }
 }

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContra
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
 import com.elvavo.taminhamrah.data.remote.models.services.contract.ContractInfo
@@ -22,7 +23,7 @@ class AssignerContractDetailFragment : BaseFragment<FragmentAssignerContractDeta
 
     override fun getLayoutId(): Int = R.layout.fragment_assigner_contract_detail
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

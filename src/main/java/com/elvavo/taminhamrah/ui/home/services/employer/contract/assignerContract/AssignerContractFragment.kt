@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.contract.assignerContra
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.contract.ContractInfo
 import com.elvavo.taminhamrah.databinding.FragmentContractInfoBinding
@@ -35,7 +36,7 @@ class AssignerContractFragment : BaseFragment<FragmentContractInfoBinding, Contr
 
     override fun getLayoutId(): Int = R.layout.fragment_contract_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

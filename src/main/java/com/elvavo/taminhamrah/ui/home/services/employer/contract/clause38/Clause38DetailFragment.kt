@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentClause38DetailBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class Clause38DetailFragment : BaseFragment<FragmentClause38DetailBinding, Claus
 
     override fun getLayoutId(): Int = R.layout.fragment_clause38_detail
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

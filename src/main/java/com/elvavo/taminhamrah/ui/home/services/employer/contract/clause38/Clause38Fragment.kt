@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.contract.clause38
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.contract.Clause38Info
 import com.elvavo.taminhamrah.databinding.FragmentClause38Binding
@@ -24,7 +25,7 @@ class Clause38Fragment : BaseFragment<FragmentClause38Binding, Clause38ViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_clause38
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupRecycler(viewDataBinding?.recycler, listAdapter)

@@ -2,6 +2,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.contract.computationalB
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.contract.ComputationalBase
 import com.elvavo.taminhamrah.databinding.FragmentComputationalBaseDetailBinding
@@ -24,7 +25,7 @@ class ComputationalBaseDetailFragment : BaseFragment<FragmentComputationalBaseDe
 
     override fun getLayoutId(): Int = R.layout.fragment_computational_base_detail
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, viewDataBinding?.appbarBackgroundImage?.imageBackground)

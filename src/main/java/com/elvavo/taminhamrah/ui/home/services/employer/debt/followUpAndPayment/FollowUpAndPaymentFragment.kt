@@ -5,6 +5,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.employer.debit.DebtPaidListModel
 import com.elvavo.taminhamrah.databinding.FragmentFollowUpAndPaymentBinding
@@ -36,7 +37,7 @@ class FollowUpAndPaymentFragment : BaseFragment<FragmentFollowUpAndPaymentBindin
 
     override fun getLayoutId(): Int = R.layout.fragment_follow_up_and_payment
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, null)

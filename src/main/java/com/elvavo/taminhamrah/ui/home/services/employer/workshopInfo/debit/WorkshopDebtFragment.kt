@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.PaymentModel
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentInfoResponse
@@ -40,7 +41,7 @@ class WorkshopDebtFragment : BaseFragment<FragmentWorkshopInfoBinding, WorkshopI
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private fun arg(key: String) = arguments?.getString(key).orEmpty()
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.paging.PagingData
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.definitiveDebtArticle16.WorkshopsDebtListModel
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopDepitInquiryBinding
@@ -28,7 +29,7 @@ class WorkshopDebtInquiryFragment : BaseFragment<FragmentWorkshopDepitInquiryBin
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_depit_inquiry
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         viewDataBinding?.run {

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.KeyValueModel
 import com.elvavo.taminhamrah.data.remote.models.employer.LetterRequestDetail
@@ -76,7 +77,7 @@ class DistantCorrespondenceFragment : BaseFragment<FragmentRegisterDistantCorres
 
     override fun getLayoutId(): Int = R.layout.fragment_register_distant_correspondence
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         val binding = viewDataBinding ?: return

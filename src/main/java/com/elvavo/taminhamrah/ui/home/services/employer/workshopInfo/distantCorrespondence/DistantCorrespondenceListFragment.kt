@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.workshopInfo.distantCor
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.employer.LetterInfo
 import com.elvavo.taminhamrah.databinding.FragmentDistantCorrespondenceListBinding
@@ -23,7 +24,7 @@ class DistantCorrespondenceListFragment : BaseFragment<FragmentDistantCorrespond
 
     override fun getLayoutId(): Int = R.layout.fragment_distant_correspondence_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val workshopId get() = arguments?.getString("workshopId").orEmpty()
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.asDomainModel
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopInfoBinding
@@ -32,7 +33,7 @@ class WorkshopMemberListFragment : BaseFragment<FragmentWorkshopInfoBinding, Wor
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private fun arg(key: String) = arguments?.getString(key).orEmpty()
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.asDomainModel
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopInfoBinding
@@ -23,7 +24,7 @@ class WorkshopStackHolderListFragment :
     private var collectJob: Job? = null
     override val mViewModel: WorkshopInfoViewModel by viewModels()
 
-    override fun getBindingVariable() = 56 to mViewModel
+    override fun getBindingVariable() = BR.viewModel to mViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_workshop_info

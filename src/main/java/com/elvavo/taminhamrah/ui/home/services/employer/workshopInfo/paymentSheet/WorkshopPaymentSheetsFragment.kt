@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.databinding.FragmentWorkshopInfoBinding
 import com.elvavo.taminhamrah.ui.base.BaseFragment
@@ -29,7 +30,7 @@ class WorkshopPaymentSheetsFragment :
     override fun getLayoutId(): Int = R.layout.fragment_workshop_info
 
     override fun getBindingVariable(): Pair<Int, Any> {
-        return Pair(56, mViewModel)
+        return Pair(BR.viewModel, mViewModel)
     }
 
     override fun initView() {

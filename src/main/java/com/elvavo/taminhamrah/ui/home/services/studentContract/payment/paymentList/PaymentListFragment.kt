@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.studentContract.payment.paymentL
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.paymentList.PaymentListDefaultResponse
 import com.elvavo.taminhamrah.data.remote.models.services.concludingStudentInsuranceContract.paymentList.PaymentListModel
@@ -21,7 +22,7 @@ class PaymentListFragment : BaseFragment<FragmentPaymentListBinding, PaymentList
 
     override fun getLayoutId(): Int = R.layout.fragment_payment_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private val contractNumber get() = arguments?.getString(ARG_CONTRACT_NUMBER).orEmpty()
 

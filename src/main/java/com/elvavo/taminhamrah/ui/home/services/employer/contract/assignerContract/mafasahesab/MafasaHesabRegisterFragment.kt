@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.MenuModel
 import com.elvavo.taminhamrah.data.entity.UploadedFileModel
@@ -61,7 +62,7 @@ class MafasaHesabRegisterFragment : BaseFragment<FragmentRegisterMafasahesabBind
 
     override fun getLayoutId(): Int = R.layout.fragment_register_mafasahesab
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     lateinit var contractInfoStep: MafasahesabStepContractInfoBinding
     lateinit var letterStep: MafasahesabStepLetterInfoBinding

@@ -3,6 +3,7 @@ package com.elvavo.taminhamrah.ui.home.services.employer.debt.followUpAndPayment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.employer.debit.DebtPaidListModel
 import com.elvavo.taminhamrah.data.remote.models.pdfFile.PdfDownloadResponse
@@ -26,7 +27,7 @@ class PaidDebtListFragment : BaseFragment<FragmentPaidListBinding, InstallmentDe
 
     override fun getLayoutId(): Int = R.layout.fragment_paid_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, null)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentInfoResponse
 import com.elvavo.taminhamrah.data.remote.models.services.payment.PaymentResponse
@@ -35,7 +36,7 @@ class PaymentDebtFragment : BaseFragment<FragmentPaymentDebtBinding, Installment
 
     override fun getLayoutId(): Int = R.layout.fragment_payment_debt
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     override fun initView() {
         setupToolbar(viewDataBinding?.appBar, null)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.definitiveDebtArticle16.WorkshopsDebtListModel
 import com.elvavo.taminhamrah.databinding.FragmentDebtListBinding
@@ -36,7 +37,7 @@ class Article16DebtListFragment : BaseFragment<FragmentDebtListBinding, Definiti
 
     override fun getLayoutId(): Int = R.layout.fragment_debt_list
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private fun arg(key: String) = arguments?.getString(key).orEmpty()
 

@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.WorkshopInfo
 import com.elvavo.taminhamrah.databinding.Article16DetailsStepBinding
@@ -48,7 +49,7 @@ class RequestArticle16Fragment : BaseFragment<FragmentRequestArticle16Binding, D
 
     override fun getLayoutId(): Int = R.layout.fragment_request_article16
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private fun arg(key: String) = arguments?.getString(key)
 

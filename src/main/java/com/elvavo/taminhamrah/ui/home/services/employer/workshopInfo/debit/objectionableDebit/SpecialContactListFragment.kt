@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.map
+import com.elvavo.taminhamrah.BR
 import com.elvavo.taminhamrah.R
 import com.elvavo.taminhamrah.data.entity.WorkshopInfoModel
 import com.elvavo.taminhamrah.data.remote.models.services.workshop.asDomainModel
@@ -26,7 +27,7 @@ class SpecialContactListFragment : BaseFragment<FragmentWorkshopInfoBinding, Wor
 
     override fun getLayoutId(): Int = R.layout.fragment_workshop_info
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(56, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> = Pair(BR.viewModel, mViewModel)
 
     private fun arg(key: String) = arguments?.getString(key).orEmpty()
 
