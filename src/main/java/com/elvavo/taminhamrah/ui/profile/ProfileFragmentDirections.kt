@@ -11,9 +11,20 @@ import com.elvavo.taminhamrah.R
  */
 class ProfileFragmentDirections private constructor() {
     /**
-     * Only the user-mode action here carries data; its "aaaa" value is written into a new Bundle
+     * The edit and user-mode actions carry data; their "aaaa" value is written into a new Bundle
      * on each read of arguments.
      */
+    data class ActionProfileToEdit(val aaaa: String) : NavDirections {
+        override val actionId: Int = R.id.action_profile_to_edit
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("aaaa", this.aaaa)
+                return result
+            }
+    }
+
     data class ActionProfileToUserMode(val aaaa: String) : NavDirections {
         override val actionId: Int = R.id.action_profile_to_user_mode
 
@@ -27,8 +38,8 @@ class ProfileFragmentDirections private constructor() {
 
     companion object {
         @CheckResult
-        fun actionProfileToEdit(): NavDirections =
-                ActionOnlyNavDirections(R.id.action_profile_to_edit)
+        fun actionProfileToEdit(aaaa: String): NavDirections =
+                ActionProfileToEdit(aaaa)
 
         @CheckResult
         fun actionProfileToEditImage(): NavDirections =
@@ -43,8 +54,8 @@ class ProfileFragmentDirections private constructor() {
                 ActionOnlyNavDirections(R.id.action_profile_to_active_relation)
 
         /**
-         * Returns the typed action so "aaaa" goes with the user-mode navigation; the other
-         * factories here send only an action id.
+         * Returns the typed action so "aaaa" goes with the user-mode navigation; the factories
+         * other than these two send only an action id.
          */
         @CheckResult
         fun actionProfileToUserMode(aaaa: String): NavDirections =

@@ -10,6 +10,19 @@ import com.elvavo.taminhamrah.R
  * Never instantiated; use the companion factories.
  */
 class DrawerFragmentDirections private constructor() {
+  data class ActionProfileToEdit(
+    val aaaa: String
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_profile_to_edit
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("aaaa", this.aaaa)
+        return result
+      }
+  }
+
   data class ActionProfileToUserMode(
     val aaaa: String
   ) : NavDirections {
@@ -44,8 +57,7 @@ class DrawerFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_profile_to_login)
 
     @CheckResult
-    public fun actionProfileToEdit(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_profile_to_edit)
+    public fun actionProfileToEdit(aaaa: String): NavDirections = ActionProfileToEdit(aaaa)
 
     @CheckResult
     public fun actionProfileToEditImage(): NavDirections =
