@@ -54,8 +54,8 @@ class ProfileFragmentDirections private constructor() {
                 ActionOnlyNavDirections(R.id.action_profile_to_active_relation)
 
         /**
-         * Returns the typed action so "aaaa" goes with the user-mode navigation; the factories
-         * other than these two send only an action id.
+         * Returns the typed action so "aaaa" goes with the user-mode navigation, as
+         * actionProfileToEdit does with the edit navigation; the other factories send only an action id.
          */
         @CheckResult
         fun actionProfileToUserMode(aaaa: String): NavDirections =
